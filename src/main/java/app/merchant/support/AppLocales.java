@@ -1,0 +1,48 @@
+/*
+ * Supplies the two locales the app uses, Arabic and English, plus a replaceable provider for the
+ * current locale. localeFor maps exactly "ar" to Arabic and every other code, even uppercase "AR",
+ * to English. provider starts as a supplier that always returns Arabic.
+ */
+package app.merchant.support;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class AppLocales {
+
+    public static final java.util.Locale ARABIC;
+    public static final java.util.Locale ENGLISH;
+
+    // Supplies the current locale; starts out returning Arabic.
+    @NotNull
+    public static volatile Lambda provider;
+
+    static {
+        ARABIC = java.util.Locale.forLanguageTag("ar");
+        ENGLISH = java.util.Locale.forLanguageTag("en");
+        // Because provider is volatile, a replacement supplier written on one thread is seen by
+        // readers on other threads.
+        provider = ArabicLocaleSupplier.INSTANCE;
+    }
+
+    @NotNull
+    public static java.util.Locale localeFor(@NotNull String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        return Intrinsics.areEqual(code, "ar") ? ARABIC : ENGLISH;
+    }
+
+    public static final class ArabicLocaleSupplier extends Lambda implements Function0 {
+
+        public static final ArabicLocaleSupplier INSTANCE = new ArabicLocaleSupplier(0);
+
+        @Override
+        @NotNull
+        public final Object invoke() {
+            return ARABIC;
+        }
+
+        public ArabicLocaleSupplier(int arity) { super(arity); }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Builds the app's color scheme and typography and applies them around a content block. ApplyTheme
+ * reads ThemeColors.current(), picks a scheme by its dark flag, and passes the scheme, the shared
+ * typography and the content to P1_2.a. The static block builds fontFamily from four font entries
+ * and derives fifteen text styles through withLineHeight, so both stay fixed for the whole
+ * process.
+ */
+package app.merchant.support;
+
+import app.merchant.ui.AppThemeRestartLambda;
+
+import s0.P1_2;
+import s0.i4_2;
+
+public final class AppTheme {
+    public static final u1.s_2 fontFamily;
+    public static final i4_2 typography;
+
+    /**
+     * Copies style with fontFamily and the line height j; every other argument is a fixed value,
+     * so a caller controls only the line height.
+     */
+    public static final p1.E_2 withLineHeight(p1.E_2 style, long j) {
+        return p1.E_2.a(style, 0L, 0L, null, fontFamily, A0.l_2.n(0), 0, 0, j, null, null, 16645983);
+    }
+
+    public static final void ApplyTheme(E0.a_2 content, w0.k_2 composer, int changed) {
+        s0.V_2 colorScheme;
+        w0.l_2 composerImpl = composer.p(1878822824);
+        // The scheme is built only when (changed & 11) differs from 2 or s() is false; otherwise
+        // only v() runs and content is not passed on.
+        if ((changed & 11) != 2 || !composerImpl.s()) {
+            AppColors colors = ThemeColors.current();
+            if (colors.dark) {
+                long primary = colors.primary;
+                long onPrimary = colors.onPrimary;
+                long primaryContainer = colors.primaryContainer;
+                long onPrimaryContainer = colors.onPrimaryContainer;
+                w0.q1_2 colorSchemeLocal = s0.W_2.a_5;
+                // The dark scheme is built straight from AppColors. It reuses primary, onPrimary,
+                // secondary, surface and onSurface in several slots, and the slots filled from
+                // v0.b_2 constants ignore AppColors entirely.
+                colorScheme = new s0.V_2(primary, onPrimary, primaryContainer, onPrimaryContainer, v0.b_2.b, colors.secondary, v0.b_2.d, v0.b_2.i, v0.b_2.e, v0.b_2.l, v0.b_2.f, v0.b_2.m, v0.b_2.g, colors.background, colors.onSurface, colors.surface, colors.onSurface, colors.surfaceVariant, colors.secondary, primary, v0.b_2.c, v0.b_2.a, colors.error, onPrimary, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, v0.b_2.h, v0.b_2.j, v0.b_2.k, colors.surface, colors.surface, colors.surfaceVariant, colors.surface, colors.background);
+            } else {
+                colorScheme = s0.W_2.e(colors.primary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.secondary, colors.background, colors.onSurface, colors.surface, colors.onSurface, colors.surfaceVariant, colors.secondary, colors.error, colors.onPrimary, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.surface, colors.surface, colors.surfaceVariant, colors.surface, colors.background, 808984528, 8);
+            }
+            P1_2.a(colorScheme, null, typography, content, composerImpl, 3456);
+        } else {
+            composerImpl.v();
+        }
+        w0.F0_2 scope = composerImpl.W();
+        if (scope != null) {
+            // The stored lambda keeps the same content and changed values.
+            scope.d = new AppThemeRestartLambda(content, changed);
+        }
+    }
+
+    static {
+        u1.n_2[] fonts = {Y0.d_2.a(2131230722, u1.A_2.h), Y0.d_2.a(2131230721, u1.A_2.i), Y0.d_2.a(2131230723, u1.A_2.j), Y0.d_2.a(2131230720, u1.A_2.k)};
+        fontFamily = new u1.s_2(J3.l_2.c(fonts));
+        long compact = TextSizes.lineHeightCompact;
+        long loose = TextSizes.lineHeightLoose;
+        // The first six styles get the compact line height and the other nine get the loose one;
+        // reordering these arguments changes which styles get which spacing.
+        typography = new i4_2(withLineHeight(v0.A_2.d, compact), withLineHeight(v0.A_2.e, compact), withLineHeight(v0.A_2.f, compact), withLineHeight(v0.A_2.g, compact), withLineHeight(v0.A_2.h, compact), withLineHeight(v0.A_2.i, compact), withLineHeight(v0.A_2.m, loose), withLineHeight(v0.A_2.n, loose), withLineHeight(v0.A_2.o, loose), withLineHeight(v0.A_2.a, loose), withLineHeight(v0.A_2.b, loose), withLineHeight(v0.A_2.c, loose), withLineHeight(v0.A_2.j, loose), withLineHeight(v0.A_2.k, loose), withLineHeight(v0.A_2.l, loose));
+    }
+}

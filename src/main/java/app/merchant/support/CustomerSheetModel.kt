@@ -1,0 +1,115 @@
+/*
+ * Holds Compose state for one customer's scan sheet and runs transactions against the API one at a
+ * time. perform marks an action pending, takes an idempotency key from the ledger and posts the
+ * request in the flow scope. The outcome goes through applyResult or applyError, and the pending
+ * action is cleared last. ConfirmAdjustJob drives the same callbacks from outside, so both paths
+ * share the pending guard, the ledger and the per-card maps keyed by card id.
+ */
+package app.merchant.support
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import lol.karam.merchant.core.Api
+import lol.karam.merchant.core.ApiException
+import lol.karam.merchant.core.RecordResult
+import lol.karam.merchant.core.ScanCard
+import lol.karam.merchant.core.ScanResult
+import scope.FlowScope
+
+class CustomerSheetModel(
+    val scan: ScanResult,
+    val api: Api,
+    val ledger: IdempotencyCache,
+    private val tokenProvider: () -> String?,
+    private val scope: FlowScope,
+) {
+    var status: ScanFlowStatus? = null
+
+    // The action in flight; only one runs at a time.
+    private var pendingAction by mutableStateOf<TransactionAction?>(null)
+    var error by mutableStateOf<ErrorMessage?>(null)
+
+    private val result = mutableStateOf<RecordResult?>(null)
+    private val currentCard = mutableStateOf<ScanCard?>(null)
+    private val confirmed = mutableStateMapOf<String, Boolean>()
+    private val amounts = mutableStateMapOf<String, Int>()
+    private val notes = mutableStateMapOf<String, String>()
+    val adjustments = mutableStateMapOf<String, Int>()
+    var selectedReward: String? by mutableStateOf(null)
+    var selectedItem by mutableStateOf<String?>(null)
+
+    private val pendingCounts = mutableStateMapOf<String, Int>()
+    private var pendingAmount by mutableStateOf<Double?>(null)
+
+    val loading = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+
+    var attempts by mutableIntStateOf(0)
+
+    /**
+     * Stores the latest result and card, updates the per-card maps under card.id, marks success
+     * and counts the attempt.
+     */
+    fun applyResult(result: RecordResult, card: ScanCard) {
+        val key = card.id
+        this.result.value = result
+        currentCard.value = card
+        // The pending count is removed on every result. Only the note write depends on a non-blank
+        // counter.
+        if (result.counter.isNotBlank()) notes[key] = result.counter; pendingCounts.remove(key)
+        confirmed[key] = result.rewardReady
+        // amounts keeps its old value for the card when rewards is null.
+        result.rewards?.let { amounts[key] = it.toInt() }
+        status = ScanFlowStatus.Success
+        attempts++
+    }
+
+    /**
+     * Cancellations and re-auth errors return before anything is set, so they leave error, status
+     * and attempts untouched.
+     */
+    fun applyError(e: Exception) {
+        if (e is CancellationException) return
+        // An error that calls for a fresh sign-in shows no message here.
+        if ((e as? ApiException)?.requiresReauth == true) return
+        error = ErrorMessage.ActionFailure(e)
+        status = ScanFlowStatus.Error
+        attempts++
+    }
+
+    fun perform(action: TransactionAction, card: ScanCard, prompt: AmountPrompt?,
+                amount: Double?, quantity: Int?) {
+        // A second call while one is pending is dropped silently, not queued.
+        if (pendingAction != null) return
+        setPendingAction(action); error = null
+        // The key is taken before launch and is released on every exit path below.
+        val key = ledger.idempotencyKey(action, card.id, amount, quantity)
+        scope.launch {
+            try {
+                // The amount goes to exactly one field, chosen by the prompt's kind. For example,
+                // an Invoice prompt with 12.5 sends invoiceTotal 12.5 and amount null. With no
+                // prompt, both are null.
+                val flatAmount = if (prompt?.field == AmountKind.Amount) amount else null
+                val invoice = if (prompt?.field ==
+                    AmountKind.Invoice) amount else null
+                val adapted = tokenProvider()
+                val result = api.postTransaction(
+                    action = action, identifier = card.id, amount = flatAmount,
+                    invoiceTotal = invoice, rewardId = adapted,
+                    quantity = quantity, idempotencyKey = key)
+                ledger.release(null, key); applyResult(result, card)
+            } catch (e: CancellationException) {
+                ledger.release(e, key); throw e
+            } catch (e: Exception) {
+                ledger.release(e, key); applyError(e)
+            } finally { setPendingAction(null) }
+        }
+    }
+
+    fun setPendingAction(action: TransactionAction?) {
+        pendingAction = action
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Singleton configuration block for a kotlinx.serialization Json instance; invoke sets two flags
+ * on the JsonBuilder passed to it and returns Unit.
+ */
+package app.merchant.support;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
+import org.jetbrains.annotations.NotNull;
+
+public final class JsonConfigurer extends Lambda implements Function1 {
+
+    public static final JsonConfigurer INSTANCE = new JsonConfigurer(1);
+
+    @Override
+    @NotNull
+    public final Object invoke(@NotNull Object arg) {
+        JsonBuilder $this$Json = (JsonBuilder) arg;
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+        // The fields b and d are set to true on the builder passed in; the builder is changed in
+        // place, not copied.
+        $this$Json.b = true;
+        $this$Json.d = true;
+        return Unit.INSTANCE;
+    }
+
+    public JsonConfigurer(int arity) { super(arity); }
+}

@@ -1,0 +1,25 @@
+/*
+ * A single-argument lambda applied to a v4.d_2 builder. configurer is the shared instance, and h
+ * sets the builder's b and d fields to true and returns I3.C_2.a.
+ */
+package app.merchant.support;
+
+/**
+ * Json builder setup: turns on two of the builder's flags.
+ */
+public final class JsonConfigurer2 extends W3.l_2 implements V3.l_2 {
+    public static final JsonConfigurer2 configurer = new JsonConfigurer2(1);
+
+    public JsonConfigurer2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v4.d_2 $this$Json = (v4.d_2) obj;
+        W3.k_2.e($this$Json, "$this$Json");
+        $this$Json.b = true;
+        $this$Json.d = true;
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Holds the Compose-observable state of the scan screen. resolve launches a lookup in the flow
+ * scope; on success it hands the ScanResult to showResult, which builds the customer sheet, while
+ * failures fill error and may keep the code for stamping. Status changes go through setStatus, and
+ * reset returns every field, including scanId and the job gate, to its starting value.
+ */
+package app.merchant.support
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.merchant.scope.FlowScope
+import app.merchant.session.SessionHolder
+import app.merchant.ui.ViewModelAction
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import lol.karam.merchant.core.Api
+import lol.karam.merchant.core.KaramError
+import lol.karam.merchant.core.ScanResult
+
+internal class ScanFlowState(
+    private val api: Api,
+    private val ledger: IdempotencyCache,
+    private val callBoard: ViewModelAction,
+    private val settings: SessionFunctionRef,
+    private val scope: FlowScope,
+    private val session: SessionHolder,
+) {
+    // Bumped on every status change.
+    private val revision = androidx.compose.runtime.mutableIntStateOf(0)
+
+    var loading by mutableStateOf(false); private set
+    var error by mutableStateOf<ErrorMessage?>(null); private set
+    var result by mutableStateOf<CustomerSheetModel?>(null); private set
+    var scannedCode by mutableStateOf<String?>(null); private set
+    var message by mutableStateOf<String?>(null)
+    var stamped by mutableStateOf(false); private set
+    var input by mutableStateOf("")
+    // Released when a lookup fails or is cancelled; reset together with the flow.
+    private val jobs = DebounceGate()
+    var scanId: Long? = null
+    var status: ScanFlowStatus? = null
+        private set
+
+    /**
+     * status is not snapshot state itself, and its private setter leaves setStatus as its only
+     * writer, so every change also bumps revision.
+     */
+    fun setStatus(s: ScanFlowStatus) { status = s; revision.intValue += 1 }
+
+    /** Back to a clean scanner — drops the preview and resets the job gate. */
+    fun reset() {
+        // Clears every field, so a new scan starts with no leftover preview, error, kept code,
+        // typed input or scanId.
+        loading = false; scannedCode = null; error = null; result = null
+        message = null; stamped = false; status = null; input = ""
+        scanId = null; jobs.reset()
+    }
+
+    /** Run a scanned or typed value through the lookup. A not-found for something that isn't a
+     *  9-digit number but looks like a phone number or email is kept as [scannedCode] when
+     *  stamping is enabled. */
+    fun resolve(code: String) {
+        // These are set before launching, so the old error and kept code disappear at once;
+        // finally clears loading on every outcome, cancellation included.
+        loading = true; error = null; scannedCode = null
+        scope.launch {
+            try {
+                val scan = api.resolveScan(code, session.session.country)
+                showResult(scan)
+                setStatus(ScanFlowStatus.Success)
+            } catch (e: CancellationException) {
+                // The gate is released first, then the exception is rethrown so the coroutine
+                // still ends as cancelled.
+                DebounceGate.release(jobs); throw e
+            } catch (e: KaramError) {
+                // When reauthentication is required no error is shown, but the status still
+                // becomes Error.
+                if (!e.requiresReauth) {
+                    error = if (e.isNotFound) ErrorMessage.Key("scan.not_found") else ErrorMessage.Failure(e)
+                }
+                // Exactly nine ASCII digits skip the fallback, so "123456789" never becomes
+                // scannedCode; other input is kept only if PhoneParser or EmailAddress accepts it
+                // and the stamp setting returns true.
+                if (e.isNotFound && !(code.length == 9 && code.all { it in '0'..'9' })) {
+                    val parsed = PhoneParser.parseWithFallback(code, session.session.country)
+                    if ((parsed != null || EmailAddress.normalize(code) != null) && settings("stamp") == true) scannedCode = code
+                }
+                setStatus(ScanFlowStatus.Error)
+                DebounceGate.release(jobs)
+            } catch (e: Exception) {
+                // Any other failure shows the short connection message; status is not updated on
+                // this path.
+                error = ErrorMessage.Key("error.connection.short"); DebounceGate.release(jobs)
+            } finally { loading = false }
+        }
+    }
+
+    /** Show a resolved customer's sheet. */
+    fun showResult(scan: ScanResult) {
+        message = null; scannedCode = null; error = null
+        // Each call builds a new CustomerSheetModel that shares this flow's api, ledger, callBoard
+        // and scope.
+        result = CustomerSheetModel(scan, api, ledger, callBoard, scope)
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Suspend block that calls b() on the stored sheet state once when run, swallowing any failure
+ * from that call.
+ */
+package app.merchant.ui;
+
+@O3.DebugMetadata(c = "lol.karam.merchant.ui.CustomerSheetKt$AmountSheet$1$1", f = "CustomerSheet.kt", l = {}, m = "invokeSuspend")
+public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.Function2 {
+    public final N0.z_2 sheetState;
+
+    public Object scopeValue;
+
+    public AmountSheetCoroutine(N0.z_2 sheetState, M3.Continuation<? super AmountSheetCoroutine> completion) {
+        super(2, (M3.Continuation) completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final M3.Continuation g(M3.Continuation completion, Object value) {
+        // g makes a fresh copy bound to the new continuation and keeps the passed value as
+        // scopeValue; invoke relies on this, so each call runs on its own instance.
+        AmountSheetCoroutine coroutine = new AmountSheetCoroutine(sheetState, completion);
+        coroutine.scopeValue = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        g4.A_2 scope = (g4.A_2) p1;
+        return ((AmountSheetCoroutine) g((M3.Continuation) p2, scope)).invokeSuspend(I3.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before the sheet is touched. The block has no
+        // suspension point, so it always finishes in this first call and returns Unit.
+        I3.ResultKt.throwOnFailure(result);
+        g4.A_2 scope = (g4.A_2) this.scopeValue;
+        final N0.z_2 sheet = this.sheetState;
+        try {
+            sheet.b();
+        } catch (Throwable e) {
+            I3.ResultKt.createFailure(e);
+        }
+        return I3.Unit.INSTANCE;
+    }
+}

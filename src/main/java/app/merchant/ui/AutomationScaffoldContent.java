@@ -1,0 +1,86 @@
+/*
+ * Supplies the content for each Automation passed in as the first argument. It bundles the
+ * automation with five shared states and the formatter into an AutomationExpiryContent, and hands
+ * that to ComposeComponents.cardSection as its body, with AppTheme2.j and 14 as spacing arguments.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.AppTheme2;
+import app.merchant.support.MessageFormatter2;
+
+import lol.karam.merchant.core.Automation;
+
+public final class AutomationScaffoldContent extends W3.l_2 implements V3.q_2 {
+
+    public final MessageFormatter2 plan;
+
+    public final w0.o0_2<String> defaultValue;
+
+    public final w0.o0_2<String> userState;
+
+    public final w0.o0_2<Throwable> errorState;
+
+    public final w0.o0_2<String> stringsKt;
+
+    public final w0.o0_2<Boolean> isLoading;
+
+    /**
+     * Parameters map out of order: the first state becomes defaultValue, the second userState, the
+     * third stringsKt and the fourth errorState, followed by the formatter and the loading state.
+     */
+    public AutomationScaffoldContent(w0.o0_2<String> mutableState,
+                              w0.o0_2<String> mutableState2,
+                              w0.o0_2<String> mutableState3,
+                              w0.o0_2<Throwable> mutableState4,
+                              MessageFormatter2 strings,
+                              w0.o0_2<Boolean> mutableState5) {
+        super(3);
+        this.defaultValue = mutableState;
+        this.userState = mutableState2;
+        this.stringsKt = mutableState3;
+        this.errorState = mutableState4;
+        this.plan = strings;
+        this.isLoading = mutableState5;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Automation automation = (Automation) obj;
+        w0.k_2 composer = (w0.k_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        W3.k_2.e(automation, "a");
+
+
+
+        // When bits 14 of changedFlags are zero, 4 or 2 is added depending on
+        // composer.J(automation). The result masked with 91 must equal 18 for composer.v() to run.
+        // For example, flags 16 with J false give 18 and pass, while flags 0 with J false give 2
+        // and build the card.
+        if ((((changedFlags & 14) == 0 ? (composer.J(automation) ? 4 : 2) | changedFlags : changedFlags) & 91) == 18 && composer.s()) {
+            composer.v();
+        } else {
+            float elevatedSpacing = AppTheme2.j;
+
+            MessageFormatter2 strings = this.plan;
+            w0.o0_2<Boolean> isLoading = this.isLoading;
+            w0.o0_2<String> expiryState = this.defaultValue;
+            w0.o0_2<String> jsonSelectorState1 = this.userState;
+            w0.o0_2<String> fieldName = this.stringsKt;
+            w0.o0_2<Throwable> errorState = this.errorState;
+
+            AutomationExpiryContent automationExpiryContent = new AutomationExpiryContent(
+                    automation, expiryState, jsonSelectorState1, fieldName, errorState, strings, isLoading
+            );
+
+
+            ComposeComponents.cardSection(
+                    null,
+                    elevatedSpacing,
+                    14,
+                    E0.b_2.b(831802099, automationExpiryContent, composer), composer, 3504, 1);
+        }
+
+
+        return I3.C_2.a;
+    }
+}

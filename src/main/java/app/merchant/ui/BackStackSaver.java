@@ -1,0 +1,28 @@
+/*
+ * Turns a NavigationBackStack into the list that gets saved, by reading routes.e().c.
+ * BackStackRestorer is the counterpart that rebuilds a stack from that list. One shared instance
+ * serves every save because it captures nothing.
+ */
+package app.merchant.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Saves a back stack as its list of routes. */
+public final class BackStackSaver extends Lambda implements Function2 {
+	public static final BackStackSaver instance = new BackStackSaver(2);
+
+	@Override
+	public final Object invoke(Object scope, Object stack) {
+		F0.o_2 saverScope = (F0.o_2) scope;
+		NavigationBackStack navigationBackStack = (NavigationBackStack) stack;
+		Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+		Intrinsics.checkNotNullParameter(navigationBackStack, "it");
+		return navigationBackStack.routes.e().c;
+	}
+
+	public BackStackSaver(int arity) {
+		super(arity);
+	}
+}

@@ -1,0 +1,64 @@
+/*
+ * Reacts to the result of a call action, depending on the call status captured at construction.
+ * Only a PickedUp status leads to any action. A linked loyalty account is published to resultState
+ * as a LoyaltyPickup, and any other result shows a localized pickup message. api, branches and
+ * lifecycleOwner are used only to build that LoyaltyPickup.
+ */
+package app.merchant.ui;
+
+import android.content.Context;
+
+import app.merchant.i18n.Strings;
+import app.merchant.support.CallEvent;
+import app.merchant.support.MessageFormatter2;
+
+import lol.karam.merchant.core.BranchSource;
+import lol.karam.merchant.core.CallActionResult;
+import lol.karam.merchant.core.CallBranch;
+import lol.karam.merchant.core.CallLoyalty;
+import lol.karam.merchant.core.LoyaltyPickup;
+import lol.karam.merchant.core.MerchantApi;
+
+public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
+	public final CallEvent callStatus;
+	public final MerchantApi api;
+	public final Context context;
+	public final BranchSource branches;
+	public final MessageFormatter2 localizer;
+	public final CallsViewModel lifecycleOwner;
+	public final w0.o0_2<LoyaltyPickup> resultState;
+	
+	public CallResultHandler(final CallEvent callStatus, final MerchantApi api, final BranchSource branches, final CallsViewModel lifecycleOwner, final Context context, final MessageFormatter2 localizer, final w0.o0_2<LoyaltyPickup> resultState) {
+		this.callStatus = callStatus;
+		this.api = api;
+		this.branches = branches;
+		this.lifecycleOwner = lifecycleOwner;
+		this.context = context;
+		this.localizer = localizer;
+		this.resultState = resultState;
+		super(1);
+	}
+	
+	@Override
+	public final Object h(final Object o) {
+		final CallActionResult callActionResult = (CallActionResult)o;
+		W3.k_2.e(callActionResult, "r");
+		// For every other callStatus, I3.C_2.a is returned without touching resultState or showing
+		// anything.
+		if (this.callStatus == CallEvent.PickedUp) {
+			final CallLoyalty loyalty = callActionResult.loyalty;
+			// A linked loyalty account opens the follow-up prompt; otherwise just confirm the pickup
+			if (loyalty != null && loyalty.linked) {
+				CallBranch branch;
+				// The branch id is null when branches.currentBranch() returns null; the value from
+				// androidx.lifecycle.K_2.a(lifecycleOwner) is passed along unchanged.
+				this.resultState.setValue(new LoyaltyPickup(this.api.session, callActionResult.call, loyalty, (branch = this.branches.currentBranch()) != null ? branch.id : null, androidx.lifecycle.K_2.a(this.lifecycleOwner)));
+			}
+			else {
+				// The message key call.pickup.done takes the call's callSlug as its only argument.
+				ComposeComponents.showMessage(this.context, Strings.l(this.localizer, "call.pickup.done", new Object[] { callActionResult.call.callSlug }));
+			}
+		}
+		return I3.C_2.a;
+	}
+}

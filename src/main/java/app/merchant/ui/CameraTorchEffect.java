@@ -1,0 +1,58 @@
+/*
+ * Coroutine body from the ScanScreen camera layer that passes the enabled flag to the current
+ * camera's controller. g() makes a fresh copy bound to a new continuation and stores the scope
+ * argument. k() builds that copy and runs its l() with the unit value. l() reads cameraRef when it
+ * runs, so it acts on whichever camera is stored at that moment.
+ */
+package app.merchant.ui;
+
+@O3.e_2(c = "app.merchant.ui.ScanScreenKt$CameraLayer$2$1", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
+public final class CameraTorchEffect extends O3.i_2 implements V3.p_2 {
+    public Object scope;
+    public final boolean enabled;
+    public final w0.o0_2<z.k_2> cameraRef;
+
+    public CameraTorchEffect(boolean enabled, w0.o0_2<z.k_2> mutableState, M3.d_2<? super CameraTorchEffect> continuation) {
+        super(2, (M3.d_2) continuation);
+        this.enabled = enabled;
+        this.cameraRef = mutableState;
+    }
+
+    @Override
+    public final M3.d_2 g(M3.d_2 continuation, Object object) {
+        CameraTorchEffect torchEffect = new CameraTorchEffect(this.enabled, this.cameraRef, continuation);
+        torchEffect.scope = object;
+        return torchEffect;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        g4.A_2 coroutineScope = (g4.A_2) object;
+        return ((CameraTorchEffect) g((M3.d_2) object2, coroutineScope)).l(I3.C_2.a);
+    }
+
+    @Override
+    public final Object l(Object object) {
+        I3.o_2.b(object);
+        g4.A_2 coroutineScope;
+        coroutineScope = (g4.A_2) this.scope;
+        boolean enabled_ = this.enabled;
+        final w0.p1_2 cameraState = this.cameraRef;
+
+        // A null camera or null controller means nothing is called. Any Throwable from reading the
+        // state or calling controller.e goes to I3.o_2.a rather than straight out of the try, and
+        // l() then returns I3.C_2.a.
+        try {
+            z.k_2 camera = (z.k_2) cameraState.getValue();
+            if (camera != null) {
+                z.l_2 controller = camera.a();
+                if (controller != null) {
+                    controller.e(enabled_);
+                }
+            }
+        } catch (Throwable throwable) {
+            I3.o_2.a(throwable);
+        }
+        return I3.C_2.a;
+    }
+}

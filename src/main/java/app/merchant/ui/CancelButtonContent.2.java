@@ -1,0 +1,31 @@
+/*
+ * Supplies a text button's cancel label: the common.cancel string drawn in the theme's
+ * secondaryText colour. It is skipped under the same 0x51 flag test as the other button labels.
+ */
+package app.merchant.ui;
+
+import app.merchant.common.AppTheme;
+
+public final class CancelButtonContent extends W3.l_2 implements V3.q_2 {
+   public static final CancelButtonContent INSTANCE = new CancelButtonContent(3);
+
+   public CancelButtonContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object e(Object o, Object o1, Object o2) {
+      d0.l0_2 $this$TextButton = (d0.l0_2) o;
+      w0.k_2 $composer = (w0.k_2) o1;
+      int $dirty = ((Number) o2).intValue();
+      W3.k_2.e($this$TextButton, "$this$TextButton");
+      if (($dirty & 0x51) == 16 && $composer.s()) {
+         $composer.v();
+      } else {
+         // The arguments match DoneButtonContent except for the string key and the colour, so keep
+         // the two calls in step when editing either.
+         s0.A3_2.b(LocalStrings.getString("common.cancel", new Object[0], $composer), null, AppTheme.colors().secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+      }
+      return I3.C_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+/*
+ * A text-button body that checks its row scope, then passes the common.cancel string to s0.A3_2.b
+ * in the theme dangerColor, with the other arguments null, zero or false. It draws the same thing
+ * as CancelTextButtonContent. When the flags masked by 81 equal 16 and s() returns true, it only
+ * calls v().
+ */
+package app.merchant.ui;
+
+import app.merchant.support.AppTheme;
+
+public final class CancelButtonContent extends W3.l_2 implements V3.q_2 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent(3);
+
+    @Override
+    public final Object e(Object textButtonScope, Object composer, Object num) {
+        d0.l0_2 rowScope = (d0.l0_2) textButtonScope;
+        w0.k_2 composer2 = (w0.k_2) composer;
+        int iIntValue = ((Number) num).intValue();
+        W3.k_2.e(rowScope, "$this$TextButton");
+        if ((iIntValue & 81) != 16 || !composer2.s()) {
+            s0.A3_2.b(StringsProvider.getString("common.cancel", new Object[0], composer2), null, AppTheme.colors().dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+        } else {
+            composer2.v();
+        }
+        return I3.C_2.a;
+    }
+
+    public CancelButtonContent(int i) {
+        super(i);
+    }
+}

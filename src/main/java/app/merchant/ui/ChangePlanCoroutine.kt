@@ -1,0 +1,31 @@
+/*
+ * Requests a plan change for one customer and stores the returned decision in the caller's Compose
+ * state.
+ */
+package app.merchant.ui
+
+import androidx.compose.runtime.MutableState
+import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.PlanDecision
+
+suspend fun changePlanCoroutine(
+    merchant: lol.karam.merchant.core.MerchantSession,
+    customerId: String,
+    newPlanId: String,
+    pendingPlanId: MutableState<String?>,
+    planDecision: MutableState<PlanDecision?>,
+    planError: MutableState<Throwable?>,
+    savingPlan: MutableState<Boolean>,
+) {
+    try {
+        // pendingPlanId is read at call time and may be null. On failure planDecision keeps its
+        // previous value.
+        planDecision.value = ApiEndpoints.changePlan(merchant.api, customerId, pendingPlanId.value, newPlanId)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Reauth errors leave planError untouched. savingPlan is cleared on every path,
+        // cancellation included.
+        if ((e as? lol.karam.merchant.core.KaramError)?.requiresReauth != true) planError.value = e
+    } finally { savingPlan.value = false }
+}

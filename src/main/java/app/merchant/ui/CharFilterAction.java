@@ -1,0 +1,32 @@
+/*
+ * Zero-argument callback that passes the code held in the captured state and the captured
+ * character to PhoneInput.appendDigit, then hands the session, the state and the resulting text to
+ * CallScreenKt.resetInput.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.PhoneInput;
+import lol.karam.merchant.core.CallSession;
+
+public final class CharFilterAction extends W3.l_2 implements V3.a_2 {
+    public final char $char;
+    public final w0.o0_2<String> $code$delegate;
+    public final CallSession $session;
+
+    public CharFilterAction(char c, w0.o0_2<String> mutableState, CallSession callSession) {
+        super(0);
+        this.$char = c;
+        this.$code$delegate = mutableState;
+        this.$session = callSession;
+    }
+
+    @Override
+    public final Object b() {
+        e4.f_2 pattern = PhoneInput.CODE_PATTERN;
+        w0.o0_2<String> code = this.$code$delegate;
+        String strValue = PhoneInput.appendDigit(code.getValue(), this.$char);
+        // The state itself is not written here; only resetInput receives the new text.
+        CallScreenKt.resetInput(this.$session, code, strValue);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Replaces the draft filter state with a new TxFilter whose four fields are all null. A fresh
+ * object is created on every invoke rather than one being reused.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.TxFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Resets the draft filter. */
+public final class ClearDraftAction extends Lambda implements Function0 {
+	public final w0.o0_2<TxFilter> draft;
+
+	public ClearDraftAction(w0.o0_2<TxFilter> draft) {
+		super(0);
+		this.draft = draft;
+	}
+
+	@Override
+	public final Object invoke() {
+		TxFilter txFilter = new TxFilter(null, null, null, null);
+		this.draft.setValue(txFilter);
+		return Unit.INSTANCE;
+	}
+}

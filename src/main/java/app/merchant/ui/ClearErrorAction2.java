@@ -1,0 +1,19 @@
+/*
+ * No-argument callback that sets valueState to null and returns I3.C_2.a.
+ */
+package app.merchant.ui;
+
+public final class ClearErrorAction2 extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<String> valueState;
+
+    public ClearErrorAction2(w0.o0_2<String> valueState) {
+        this.valueState = valueState;
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        valueState.setValue(null);
+        return I3.C_2.a;
+    }
+}

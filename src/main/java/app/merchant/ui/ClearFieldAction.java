@@ -1,0 +1,24 @@
+/*
+ * Zero-argument action that writes the literal string "delete" into its captured String holder on
+ * every call and returns Unit.
+ */
+package app.merchant.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearFieldAction extends Lambda implements Function0 {
+    public final w0.o0_2<String> field;
+
+    public ClearFieldAction(w0.o0_2<String> field) {
+        super(0);
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke() {
+        field.setValue("delete");
+        return Unit.INSTANCE;
+    }
+}

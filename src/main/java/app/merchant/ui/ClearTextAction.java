@@ -1,0 +1,19 @@
+/*
+ * Zero-argument action that resets the held String state to null whenever b() runs.
+ */
+package app.merchant.ui;
+
+public final class ClearTextAction extends W3.l_2 implements V3.a_2 {
+	public final w0.o0_2<String> text;
+	
+	public ClearTextAction(final w0.o0_2<String> text) {
+		this.text = text;
+		super(0);
+	}
+	
+	@Override
+	public final Object b() {
+		this.text.setValue(null);
+		return I3.C_2.a;
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Sets up a DisposableEffect for a slot registry. When isActive is set, it adds a Slot under key
+ * whose content wraps ScreenLambda3 over state.
+ */
+package app.merchant.ui;
+
+public final class DisposableEffectSetup extends W3.l_2 implements V3.l_2 {
+    public final boolean isActive;
+    public final SlotRegistry registry;
+    public final Object key;
+    public final w0.o0_2 state;
+
+    public DisposableEffectSetup(boolean isActive, SlotRegistry slotRegistry, Object key, w0.o0_2 mutableState) {
+        this.isActive = isActive;
+        this.registry = slotRegistry;
+        this.key = key;
+        this.state = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object o) {
+        W3.k_2.e((w0.O_2) o, "$this$DisposableEffect");
+        boolean active = this.isActive;
+        Object slotKey = this.key;
+        SlotRegistry slotRegistry = this.registry;
+        // An inactive call adds nothing but still returns a ListenerDisposable for the registry, 0
+        // and key, so both paths hand back a disposable.
+        if (active) {
+            slotRegistry.slots.add(new SlotRegistry.Slot(slotKey, new E0.a_2(-56486770, true, new ScreenLambda3(0, this.state))));
+        }
+        return new ListenerDisposable(slotRegistry, 0, slotKey);
+    }
+}

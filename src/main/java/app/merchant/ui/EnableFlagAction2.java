@@ -1,0 +1,21 @@
+/*
+ * Sets the stored boolean state to true whenever it is invoked; invoking it again leaves the state
+ * true.
+ */
+package app.merchant.ui;
+
+public final class EnableFlagAction2 extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<Boolean> flag;
+
+    public EnableFlagAction2(w0.o0_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        e4.f_2 pattern = InputPatterns.pattern;
+        this.flag.setValue(Boolean.TRUE);
+        return I3.C_2.a;
+    }
+}

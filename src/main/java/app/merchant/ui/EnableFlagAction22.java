@@ -1,0 +1,20 @@
+/*
+ * Callback that stores Boolean.TRUE into its shared flag state each time it runs and never clears
+ * it.
+ */
+package app.merchant.ui;
+
+public final class EnableFlagAction22 extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<Boolean> flag;
+
+    public EnableFlagAction22(w0.o0_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        flag.setValue(Boolean.TRUE);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Callback that sets the shared Boolean state to true each time it runs; it never sets it back to
+ * false.
+ */
+package app.merchant.ui;
+
+public final class EnableFlagAction3 extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<Boolean> flag;
+
+    public EnableFlagAction3(w0.o0_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        this.flag.setValue(Boolean.TRUE);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Action that starts enabling a sub-user. It resolves the users.enabled message from the captured
+ * catalog and wraps client and user in an ActivateUserCoroutine. It then passes these, along with
+ * the scope, the name, error and status states, the context and the user resource, to
+ * UsersScreensKt.runUserActionWithDefault.
+ */
+package app.merchant.ui;
+
+import android.content.Context;
+
+import app.merchant.common.StringCatalog;
+import app.merchant.i18n.Translations;
+
+import lol.karam.merchant.core.ApiClient;
+import lol.karam.merchant.core.SubUser;
+
+public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
+   public final StringCatalog resources;
+   public final ApiClient client;
+   public final SubUser user;
+   public final l4.e_2 scope;
+   public final w0.o0_2<String> nameState;
+   public final w0.o0_2<Throwable> errorState;
+   public final w0.o0_2<String> statusState;
+   public final Context context;
+   public final RemoteResource<SubUser> userState;
+
+   public EnableUserAction(StringCatalog $resources, ApiClient $client, SubUser $user, l4.e_2 $scope, w0.o0_2 $nameState, w0.o0_2 $errorState, w0.o0_2 $statusState, Context $context, RemoteResource $userState) {
+      super(0);
+      this.resources = $resources;
+      this.client = $client;
+      this.user = $user;
+      this.scope = $scope;
+      this.nameState = $nameState;
+      this.errorState = $errorState;
+      this.statusState = $statusState;
+      this.context = $context;
+      this.userState = $userState;
+   }
+
+   @Override
+   public final Object b() {
+      Object[] args = new Object[0];
+      // The message is looked up when the action fires, not at construction, and is passed along
+      // with the literal "status".
+      String message = Translations.getString(this.resources, "users.enabled", args);
+      SubUser user = this.user;
+      ApiClient client = this.client;
+      // One new coroutine object is created per invocation; the trailing null reaches its
+      // constructor unchanged.
+      ActivateUserCoroutine action = new ActivateUserCoroutine(client, user, null);
+      UsersScreensKt.runUserActionWithDefault(this.scope, this.nameState, this.errorState, this.statusState, this.context, this.userState, "status", message, action);
+      return I3.C_2.a;
+   }
+}

@@ -1,0 +1,42 @@
+/*
+ * Transfers an invoice with an attachment and external reference through the API, then updates
+ * Compose state and reloads the transferred resource.
+ */
+package app.merchant.ui
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import app.merchant.support.FilePart
+import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.BankDetails
+import lol.karam.merchant.core.Invoice
+import lol.karam.merchant.core.MerchantSession
+
+internal suspend fun submitInvoice(
+    service: MerchantSession,
+    invoice: Invoice,
+    attachment: FilePart,
+    onTransferred: RemoteResource<Pair<Invoice, BankDetails?>>,
+    externalRef: MutableState<String>,
+    success: MutableState<Boolean>,
+    documentPart: MutableState<FilePart?>,
+    error: MutableState<Throwable?>,
+    submitting: MutableState<Boolean>,
+) {
+    try {
+        ApiEndpoints.transferInvoice(service.client, invoice.id, attachment, externalRef.value)
+        success.value = true
+        documentPart.value = null
+        onTransferred.load()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Errors that require reauthentication are not stored; any other failure, including a
+        // failure in load, lands in error.
+        if ((e as? ApiError)?.requiresReauth != true) error.value = e
+    } finally {
+        // Runs on success, failure and cancellation, so the submitting flag is always cleared.
+        submitting.value = false
+    }
+}

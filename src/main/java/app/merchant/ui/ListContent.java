@@ -1,0 +1,31 @@
+/*
+ * Adds one item to a lazy column, and that item renders CustomerListEmptyState built from the
+ * loading, text and dialog state holders. The holders are only passed along here, never read, so
+ * each call adds exactly one item whatever their values.
+ */
+package app.merchant.ui;
+
+public final class ListContent extends W3.l_2 implements V3.l_2 {
+    public final w0.o0_2<Boolean> loadingState;
+    public final w0.o0_2<String> textState;
+    public final w0.o0_2<Boolean> dialogState;
+
+    public ListContent(w0.o0_2<Boolean> loadingState, w0.o0_2<String> textState, w0.o0_2<Boolean> dialogState) {
+        super(1);
+        this.loadingState = loadingState;
+        this.textState = textState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e0.A_2 lazyColumn = (e0.A_2) obj;
+        W3.k_2.e(lazyColumn, "$this$LazyColumn");
+        w0.o0_2<String> text = textState;
+        w0.o0_2<Boolean> dialog = dialogState;
+        w0.o0_2<Boolean> loading = loadingState;
+        CustomerListEmptyState content = new CustomerListEmptyState(loading, text, dialog);
+        e0.A_2.a(lazyColumn, null, new E0.a_2(1357971910, true, content), 3);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * A no-argument action that, when run, passes a new CustomerHistoryReloader to J3.l_2.q together
+ * with the navigator. The reloader receives the session, the customer id, the resources, and the
+ * loading, transactions, error and search states captured by this action, so it works on the same
+ * state objects the caller created.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.MessageFormatter2;
+import lol.karam.merchant.core.MerchantSession;
+import lol.karam.merchant.core.Transaction;
+
+import java.util.List;
+
+public final class LoadTransactionsAction extends W3.l_2 implements V3.a_2 {
+    public final l4.e_2 navigator;
+    public final MerchantSession client;
+    public final String customerId;
+    public final MessageFormatter2 resources;
+    public final w0.o0_2<Boolean> loadingState;
+    public final w0.o0_2<List<Transaction>> transactions;
+    public final w0.o0_2<String> errorState;
+    public final w0.o0_2<String> searchState;
+
+    public LoadTransactionsAction(String str, l4.e_2 navController, MerchantSession merchantSession, w0.o0_2<Boolean> mutableState, w0.o0_2<List<Transaction>> mutableState2, w0.o0_2<String> mutableState3, w0.o0_2<String> mutableState4, MessageFormatter2 messageFormatter2) {
+        super(0);
+        this.navigator = navController;
+        this.client = merchantSession;
+        this.customerId = str;
+        this.resources = messageFormatter2;
+        this.loadingState = mutableState;
+        this.transactions = mutableState2;
+        this.errorState = mutableState3;
+        this.searchState = mutableState4;
+    }
+
+    @Override
+    public final Object b() {
+        w0.o0_2<String> mutableState = this.searchState;
+        MerchantSession merchantSession = this.client;
+        String str = this.customerId;
+        MessageFormatter2 messageFormatter2 = this.resources;
+        w0.o0_2<Boolean> mutableState2 = this.loadingState;
+        w0.o0_2<List<Transaction>> mutableState3 = this.transactions;
+        w0.o0_2<String> mutableState4 = this.errorState;
+        // The constructor takes the customer id first and the states in its own order, but the
+        // reloader's arguments follow a different order: session, id, resources, loading,
+        // transactions, error, search.
+        J3.l_2.q(this.navigator, null, new CustomerHistoryReloader(merchantSession, str, messageFormatter2, mutableState2, mutableState3, mutableState4, mutableState, null), 3);
+        return I3.C_2.a;
+    }
+}

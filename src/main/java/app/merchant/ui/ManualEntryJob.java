@@ -1,0 +1,50 @@
+/*
+ * Runs b() once on the captured N0.z_2 state as a coroutine step. g makes a fresh copy bound to
+ * the given continuation and keeps the scope argument in L$0; k calls g and then l with I3.C_2.a,
+ * and l does the work. Any Throwable from state.b() is passed to I3.o_2.a, and l still returns
+ * I3.C_2.a.
+ */
+package app.merchant.ui;
+
+@O3.e_2(c = "example.shop.merchant.ui.ScanScreenKt$ManualEntryPanel$3$1$1", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
+public final class ManualEntryJob extends O3.i_2 implements V3.p_2 {
+    public Object L$0;
+    public final N0.z_2 $state;
+
+    public ManualEntryJob(N0.z_2 state, M3.d_2<? super ManualEntryJob> continuation) {
+        super(2, (M3.d_2) continuation);
+        this.$state = state;
+    }
+
+    @Override
+    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+        // Each start gets its own instance, so L$0 is never shared between two runs of the job.
+        ManualEntryJob job = new ManualEntryJob(this.$state, continuation);
+        job.L$0 = obj;
+        return job;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        g4.A_2 coroutineScope = (g4.A_2) obj;
+        // The first argument is cast to the scope and the second to the continuation; l then runs
+        // on the copy from g, not on this instance.
+        return ((ManualEntryJob) g((M3.d_2) obj2, coroutineScope)).l(I3.C_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        I3.o_2.b(obj);
+        g4.A_2 coroutineScope = (g4.A_2) this.L$0;
+        N0.z_2 state = this.$state;
+        try {
+            // This call is the only work the step does, and a throw from it is routed to I3.o_2.a
+            // instead of escaping l.
+            state.b();
+            I3.C_2 result = I3.C_2.a;
+        } catch (Throwable th) {
+            I3.o_2.a(th);
+        }
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Navigation callback whose class id selects the target: 0 adds the "call" route, and any other
+ * value adds "cards" and then "cards/new".
+ */
+package app.merchant.ui;
+
+import base.Unit;
+
+public final class NavigateAction2 extends internal.LambdaBase implements functions.Function0 {
+    public final int $r8$classId;
+    public final Navigator $navigator;
+
+    public NavigateAction2(Navigator navigator, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = $r8$classId;
+        if (i != 0) {
+            Navigator navigator = $navigator;
+            // The card list route is added before the new-card route.
+            navigator.addRoute("cards");
+            navigator.addRoute("cards/new");
+        } else {
+            $navigator.addRoute("call");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Keeps the routes in a G0.q_2 seeded from the initial list, and exposes a saver built from
+ * BackStackSaver and BackStackRestorer.
+ */
+package app.merchant.ui;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** An in-app back stack of route strings, restorable through [saver]. */
+public final class NavigationBackStack {
+	public static final F0.n_2 saver = B.z_2.i(BackStackSaver.instance, BackStackRestorer.instance);
+
+	public final G0.q_2<String> routes;
+
+	public NavigationBackStack(List<String> initial) {
+		Intrinsics.checkNotNullParameter(initial, "initial");
+		G0.q_2<String> stack = new G0.q_2<>();
+		stack.addAll(initial);
+		this.routes = stack;
+	}
+
+	/** Pushes [route] unless it is already on top. */
+	public final void addRoute(String route) {
+		Intrinsics.checkNotNullParameter(route, "route");
+		G0.q_2<String> routes = this.routes;
+		// Only an equal result from J3.u_2.K(routes) blocks the push. Otherwise the route is added
+		// even if it already occurs elsewhere in the stack.
+		if (!Intrinsics.areEqual(J3.u_2.K(routes), route)) {
+			routes.add(route);
+		}
+	}
+}

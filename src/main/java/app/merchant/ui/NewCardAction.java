@@ -1,0 +1,24 @@
+/*
+ * Click action that pushes the "cards/new" route onto the captured Navigator on each call, without
+ * removing the current route.
+ */
+package app.merchant.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NewCardAction extends Lambda implements Function0 {
+    public final Navigator navigator;
+
+    public NewCardAction(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.addRoute("cards/new");
+        return Unit.INSTANCE;
+    }
+}

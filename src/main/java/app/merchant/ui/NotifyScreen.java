@@ -1,0 +1,290 @@
+/*
+ * Renders the body of a broadcast composer inside a scroll column from state holders owned by the
+ * caller. From top to bottom it shows a success banner and an error banner when those states are
+ * set, a segment picker, the reach estimate, the message field with a short-message warning, a
+ * settings surface, and, when $showDetails is true, a row of date and time buttons. State is only
+ * read in this body. Writes go through callbacks handed to the child components, mostly remembered
+ * in composer slots.
+ */
+package app.merchant.ui;
+
+import alignment.Alignments;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.merchant.support.AppLocales;
+import common.AppTheme;
+import app.merchant.support.Formats;
+import common.Localizer;
+import app.merchant.support.MessageFormatter;
+import app.merchant.support.Segment;
+import app.merchant.support.TextSizes;
+
+import composables.ComposableLambdas;
+
+import errors.ComposeErrors;
+
+import formatting.Strings;
+
+import functions.Callable0;
+import functions.Callable1;
+import functions.Callable3;
+
+import icons.DateIcon;
+import icons.TimeIcon;
+
+import java.time.Instant;
+import java.util.Locale;
+
+import jvmsupport.Checks;
+import jvmsupport.LambdaBase;
+
+import layout.Arrangements;
+import layout.CardScope;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import layout.RowWeights;
+
+import lol.karam.merchant.core.Estimate;
+
+import material.TextComposable;
+
+import nodes.UiLayoutNode;
+import nodes.UiNode;
+
+import outlines.Outlines;
+
+import runtime.CompositionLocals;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import runtime.UiComposer;
+
+import textutil.TextUtils;
+
+import updating.NodeUpdater;
+
+import values.UnitValue;
+
+import vectors.VectorImage;
+
+/**
+ * Broadcast composer content: status banners, segment picker, reach estimate,
+ * message body, settings card and the optional date/time filters.
+ */
+public final class NotifyScreen extends LambdaBase implements Callable3 {
+    /**
+     * Only its data value is read; null means no estimate yet and shows the estimating text.
+     */
+    public final RemoteResource<Estimate> $estimate;
+    public final MutableValue<String> $body;
+    public final MutableValue<String> $successMessage;
+    public final MutableValue<Throwable> $error;
+    public final Localizer $resources;
+    public final MutableValue<Boolean> $isBusy;
+    /**
+     * Passed to the settings card; true reveals the date and time row.
+     */
+    public final MutableValue<Boolean> $showDetails;
+    /**
+     * Date-only ISO text from which the date button label is derived.
+     */
+    public final MutableValue<String> $dateIso;
+    /**
+     * Captured by both the date and the time button callbacks.
+     */
+    public final MutableValue<String> $dateText;
+    public final MutableValue<String> $timestamp;
+    public final MutableValue<Segment> $segment;
+
+    public NotifyScreen(final MutableValue<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableValue<String> $body, final MutableValue<String> $successMessage, final MutableValue<Throwable> $error, final Localizer $resources, final MutableValue<Boolean> $isBusy, final MutableValue<Boolean> $showDetails, final MutableValue<String> $dateIso, final MutableValue<String> $dateText, final MutableValue<String> $timestamp) {
+        super(3);
+        this.$segment = $segment;
+        this.$estimate = $estimate;
+        this.$body = $body;
+        this.$successMessage = $successMessage;
+        this.$error = $error;
+        this.$resources = $resources;
+        this.$isBusy = $isBusy;
+        this.$showDetails = $showDetails;
+        this.$dateIso = $dateIso;
+        this.$dateText = $dateText;
+        this.$timestamp = $timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CardScope $this$ScrollColumn = (CardScope) p1;
+        UiComposer $composer = (UiComposer) p2;
+        int $changed = ((Number) p3).intValue();
+        String string;
+        Checks.checkNotNullParameter($this$ScrollColumn, "$this$ScrollColumn");
+        // Skips the whole body when the composer allows skipping and the flags show no change.
+        if (($changed & 81) != 16 || !$composer.skipping()) {
+            String it = this.$successMessage.getValue();
+            // Each optional banner sits in its own replaceable group, so showing or hiding it does
+            // not shift later slots.
+            $composer.startReplaceableGroup(-242022547);
+            if (it != null) {
+                ComponentsKt.statusBanner(BannerStatus.Success, it, null, $composer, 6, 4);
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+            $composer.endReplaceableGroup();
+            Throwable it2 = this.$error.getValue();
+            $composer.startReplaceableGroup(-242020479);
+            Localizer localizer = this.$resources;
+            if (it2 != null) {
+                // The error text comes from describeError with the current localizer, not from a
+                // string key.
+                String errorText = MessageFormatter.describeError(localizer, it2);
+                ComponentsKt.statusBanner(BannerStatus.Error, errorText, null, $composer, 6, 4);
+                UnitValue unit2 = UnitValue.INSTANCE;
+            }
+            $composer.endReplaceableGroup();
+            String string$default = StringsProvider.getString("notify.segment", new Object[0], $composer);
+            MutableValue<Segment> mutableState = this.$segment;
+            Segment value = mutableState.getValue();
+            // Maps each segment to its localized label for the picker; a new mapper is created on
+            // every composition.
+            SegmentLabelMapper segmentLabelMapper = new SegmentLabelMapper(localizer);
+            $composer.startReplaceableGroup(-242014729);
+            boolean invalid = $composer.changed(mutableState);
+            Object rememberedValue = $composer.rememberedValue();
+            UiComposer.ComposerCompanion.EmptyMarker emptySlot = UiComposer.ComposerCompanion.EmptySlot;
+            // The selection callback is remembered and rebuilt only when the segment state object
+            // changes.
+            if (invalid || rememberedValue == emptySlot) {
+                rememberedValue = new SelectionUpdater(mutableState);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            Callable1 onSegmentSelected = (Callable1) rememberedValue;
+            $composer.endReplaceableGroup();
+            // The choices are always Segment.SEGMENTS, with the current value preselected.
+            ComposeComponents.SelectField(string$default, Segment.SEGMENTS, value, segmentLabelMapper, onSegmentSelected, $composer, 64);
+            Estimate value2 = (Estimate) this.$estimate.data.getValue();
+            // With an estimate, its count is formatted into notify.estimate; while data is still
+            // null, the estimating text appears instead.
+            if (value2 != null) {
+                string = Strings.format(localizer, "notify.estimate", value2.count);
+            } else {
+                string = null;
+            }
+            $composer.startReplaceableGroup(-242013410);
+            String estimateText = string == null ? StringsProvider.getString("notify.estimating", new Object[0], $composer) : string;
+            $composer.endReplaceableGroup();
+            long emphasisSize = TextSizes.emphasis;
+            TextComposable.Text(estimateText, null, AppTheme.colors().highlight, emphasisSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            String string$default2 = StringsProvider.getString("notify.body", new Object[0], $composer);
+            MutableValue<String> mutableState3 = this.$body;
+            String value3 = mutableState3.getValue();
+            $composer.startReplaceableGroup(-242007628);
+            boolean invalid2 = $composer.changed(mutableState3);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (invalid2 || rememberedValue2 == emptySlot) {
+                rememberedValue2 = new NameChangedHandler(mutableState3);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            Callable1 onBodyChanged = (Callable1) rememberedValue2;
+            $composer.endReplaceableGroup();
+            String placeholder = StringsProvider.getString("notify.body.placeholder", new Object[0], $composer);
+            // The field is limited to 200 characters and tagged notify.body for tests.
+            Integer maxLength = 200;
+            ReadableValue bodyState = mutableState3;
+            ComposeComponents.FormTextField(string$default2, value3, onBodyChanged, null, placeholder, 0, maxLength, false, "notify.body", $composer, 102236160, 168);
+            $composer.startReplaceableGroup(-242003873);
+            // Warn when the entered message is too short.
+            if (((String) bodyState.getValue()).length() > 0 && TextUtils.trim((String) bodyState.getValue()).toString().length() < 4) {
+                TextComposable.Text(StringsProvider.getString("notify.body.short", new Object[0], $composer), null, AppTheme.colors().error, emphasisSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            }
+            $composer.endReplaceableGroup();
+            MutableValue<Boolean> mutableState6 = this.$showDetails;
+            // The settings card receives $isBusy and $showDetails, so toggling details there
+            // controls the row below.
+            ComponentsKt.paddedSurface(null, 4, ComposableLambdas.of(-1873499446, new NotifySettingsCard(this.$isBusy, mutableState6), $composer), $composer, 432, 1);
+            if (mutableState6.getValue().booleanValue()) {
+                // Date and time filter row.
+                Arrangements.StartArrangement arrangementStart = Arrangements.START;
+                // The date and time buttons sit 10 apart and are centered vertically; each takes
+                // weight 1, so they split the row equally.
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(10), Alignments.Defaults.centerVertically, $composer, 6);
+                int rowKeyHash = $composer.compoundKeyHash();
+                CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.ui.c_2.c(companion, $composer);
+                UiNode.COMPANION.getClass();
+                UiLayoutNode.Factory factory = UiNode.Props.CONSTRUCTOR;
+                // A node can only be emitted with an applier; otherwise composition fails before
+                // the row is created.
+                if ($composer.applier() == null) {
+                    ComposeErrors.fail();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.inserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set(UiNode.Props.SET_POLICY, rowPolicy, $composer);
+                NodeUpdater.set(UiNode.Props.SET_LOCALS, rowLocals, $composer);
+                UiNode.Props.SetKeyHash setKeyHash = UiNode.Props.SET_KEY_HASH;
+                if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    Outlines.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(UiNode.Props.SET_MODIFIER, rowModifier, $composer);
+                // Appends noon UTC to the date-only text so it parses as an instant.
+                String dateSource = (String) this.$dateIso.getValue() + "T12:00:00Z";
+                // Throws if the localizer is null, because its language selects the locale for the
+                // date.
+                Checks.checkNotNullParameter(localizer, "s");
+                Formats formats = Formats.INSTANCE;
+                Instant instant = Formats.parseInstant(dateSource);
+                String dateLabel;
+                // An unparsable value leaves the date button with an empty label instead of
+                // throwing.
+                if (instant != null) {
+                    Locale defaultLocale = AppLocales.DEFAULT;
+                    dateLabel = Formats.formatDate(instant, AppLocales.forLanguage(localizer.language()));
+                } else {
+                    dateLabel = "";
+                }
+                RowWeights rowWeights = RowWeights.INSTANCE;
+                Modifier dateModifier = TestTagKt.testTag(rowWeights.weight(companion, 1.0f, true), "notify.date");
+                VectorImage dateIcon = DateIcon.get();
+                long dateColor = AppTheme.colors().primary;
+                $composer.startReplaceableGroup(-1415100518);
+                Object rememberedValue3 = $composer.rememberedValue();
+                MutableValue<String> dateText = this.$dateText;
+                // Both button callbacks are remembered only when the slot is empty, with no key
+                // checked, so they keep the $dateText state object from their first creation.
+                if (rememberedValue3 == emptySlot) {
+                    rememberedValue3 = new SetDateFieldAction(dateText);
+                    $composer.updateRememberedValue(rememberedValue3);
+                }
+                Callable0 function0 = (Callable0) rememberedValue3;
+                $composer.endReplaceableGroup();
+                ComponentsKt.outlinedBusyButton(dateLabel, dateModifier, dateIcon, dateColor, false, false, function0, $composer, 1572864, 48);
+                // The time label is the $timestamp value passed through wrapBidi.
+                String timeLabel = Formats.wrapBidi(this.$timestamp.getValue());
+                Modifier timeModifier = TestTagKt.testTag(rowWeights.weight(companion, 1.0f, true), "notify.time");
+                VectorImage timeIcon = TimeIcon.get();
+                long timeColor = AppTheme.colors().primary;
+                $composer.startReplaceableGroup(-1415094246);
+                Object rememberedValue4 = $composer.rememberedValue();
+                if (rememberedValue4 == emptySlot) {
+                    rememberedValue4 = new SetSortByTimeAction(dateText);
+                    $composer.updateRememberedValue(rememberedValue4);
+                }
+                Callable0 function02 = (Callable0) rememberedValue4;
+                $composer.endReplaceableGroup();
+                ComponentsKt.outlinedBusyButton(timeLabel, timeModifier, timeIcon, timeColor, false, false, function02, $composer, 1572864, 48);
+                // Closes the row node opened above.
+                $composer.endNode();
+            }
+        } else {
+            // Skipping keeps the earlier banners, fields and row without reading any state.
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Zero-argument action that asks navigator to navigate to the "automation" route each time b()
+ * runs.
+ */
+package app.merchant.ui;
+
+public final class OpenAutomationAction extends W3.l_2 implements V3.a_2 {
+	public final Navigator navigator;
+	
+	public OpenAutomationAction(final Navigator navigator) {
+		this.navigator = navigator;
+		super(0);
+	}
+	
+	@Override
+	public final Object b() {
+		this.navigator.navigate("automation");
+		return I3.C_2.a;
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * Click callback that asks the captured navigator to add the "users/new" route each time it is
+ * invoked.
+ */
+package app.merchant.ui;
+
+import base.Unit;
+
+public final class OpenNewUserAction extends internal.LambdaBase implements functions.Function0 {
+    public final Navigator $navigator;
+
+    public OpenNewUserAction(Navigator navigator) {
+        super(0);
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navigator.addRoute("users/new");
+        return Unit.INSTANCE;
+    }
+}

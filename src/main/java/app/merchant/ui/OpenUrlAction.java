@@ -1,0 +1,36 @@
+/*
+ * When invoked, starts an ACTION_VIEW intent for the stored url from the stored context, then
+ * returns Unit.
+ */
+package app.merchant.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenUrlAction extends W3.Lambda implements V3.Function0 {
+    public final Context context;
+    public final d0.l_2 scope;
+    public final String url;
+
+    public OpenUrlAction(d0.l_2 scope, final Context context, final String url) {
+        super(0);
+        this.scope = scope;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context targetContext = context;
+        String tgUrl = url;
+        // Any throwable here, such as ActivityNotFoundException when no app handles the link, goes
+        // to createFailure and is not rethrown.
+        try {
+            targetContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(tgUrl)));
+        } catch (Throwable e) {
+            I3.ResultKt.createFailure(e);
+        }
+        return I3.Unit.INSTANCE;
+    }
+}

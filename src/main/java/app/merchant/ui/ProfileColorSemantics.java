@@ -1,0 +1,27 @@
+/*
+ * Semantics callback that looks up profile.color through Translations with the captured
+ * StringCatalog and passes the result to n1.u_2.e.
+ */
+package app.merchant.ui;
+
+import app.merchant.common.StringCatalog;
+import app.merchant.i18n.Translations;
+
+public final class ProfileColorSemantics extends W3.l_2 implements V3.l_2 {
+   public final StringCatalog resources;
+
+   public ProfileColorSemantics(StringCatalog $resources) {
+      super(1);
+      this.resources = $resources;
+   }
+
+   @Override
+   public final Object h(Object o) {
+      n1.y_2 $this$semantics = (n1.y_2) o;
+      W3.k_2.e($this$semantics, "$this$semantics");
+      Object[] args = new Object[0];
+      // The lookup runs each time the callback is invoked, not once at construction.
+      n1.u_2.e($this$semantics, Translations.getString(this.resources, "profile.color", args));
+      return I3.C_2.a;
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * Fills a refreshable box with a content column whose body is a RefreshBoxItems. It passes along
+ * the session, current user, formatter, navigator, context and the shared refreshing state, so the
+ * items can read and change that state.
+ */
+package app.merchant.ui;
+
+import android.content.Context;
+import app.merchant.support.MessageFormatter2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import lol.karam.merchant.core.Me;
+import lol.karam.merchant.core.MerchantSession;
+
+public final class RefreshBoxContent2 extends Lambda implements Function3 {
+    public final MerchantSession session;
+    public final Me currentUser;
+    public final MessageFormatter2 resources;
+    public final Navigator model;
+    public final Context context;
+    public final w0.o0_2<Boolean> refreshing;
+
+    public RefreshBoxContent2(MerchantSession session, Me profile, MessageFormatter2 messageFormatter22, Navigator navigator, Context context, w0.o0_2<Boolean> mutableState) {
+        super(3);
+        this.session = session;
+        this.currentUser = profile;
+        this.resources = messageFormatter22;
+        this.model = navigator;
+        this.context = context;
+        this.refreshing = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        d0.h_2 boxScope = (d0.h_2) first;
+        w0.k_2 composer = (w0.k_2) second;
+        int changed = ((Number) third).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$RefreshBox");
+        // If the masked flags equal 16 and composer.s() returns true, only composer.v() runs.
+        // Otherwise the column is emitted.
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.v();
+        } else {
+            // The same refreshing state object is passed down, so the items and whoever created
+            // this lambda see one value.
+            ComposeComponents.contentColumn(null, 0.0f, 0.0f, E0.b_2.b(1479106073, new RefreshBoxItems(this.session, this.currentUser, this.resources, this.model, this.context, this.refreshing), composer), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,334 @@
+/*
+ * Renders the merchant reports tab: period and branch filters drive a fetch of the dashboard
+ * overview, which is then drawn as a stack of section cards. ReportsScreen keeps the chosen period
+ * and branch in saveable state and passes both to rememberRemoteResource, whose request lambda
+ * builds its query from them. The export action in the title bar and the error banner above the
+ * body share one state object from rememberCustomerModel. Each show function receives the fetched
+ * Overview and draws one section, and most of them draw nothing when their list or object is empty
+ * or null. formatDay turns a day string into a locale-formatted date for the activity list.
+ */
+package app.merchant.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CardGiftcard
+import androidx.compose.material.icons.filled.Payments
+import androidx.compose.material.icons.filled.PersonAdd
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.FileDownload
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.merchant.i18n.format
+import app.merchant.support.AppLocales
+import app.merchant.support.AppTheme2
+import app.merchant.support.Formats
+import app.merchant.support.ReportPeriod
+import app.merchant.support.Strings
+import app.merchant.support.TextSizes
+import app.merchant.support.describeError
+import lol.karam.merchant.core.MerchantSession
+import lol.karam.merchant.core.NamedRef
+import lol.karam.merchant.core.Overview
+import lol.karam.merchant.core.OverviewKpis
+import lol.karam.merchant.core.Segments
+
+@Composable
+fun ReportsScreen(session: MerchantSession) {
+    val strings = LocalStrings.current
+    // Month is the starting period, and rememberSaveable keeps the selection across configuration
+    // changes.
+    var period by rememberSaveable { mutableStateOf(ReportPeriod.Month) }
+    // Null means no branch filter, and the request then omits the branch parameter entirely.
+    var branch by rememberSaveable { mutableStateOf<String?>(null) }
+    val overviewState = rememberRemoteResource(session, period, branch) {
+        // For example, with period.days of 7 and branch "b1" the query is {days=7, branch=b1};
+        // with a null branch it is just {days=7}.
+        val query = buildMap {
+            put("days", period.days.toString())
+            branch?.let { put("branch", it) }
+        }
+        session.api.request("/api/dashboard/overview", query = query, serializer = Overview.serializer())
+    }
+    val exportState = rememberCustomerModel(session)
+    val wide = isWideScreen()
+    // Non-null when the session is limited to one branch; it hides the picker below and shows a
+    // scoped note instead.
+    val scope = session.scopedBranch()
+    // A session scoped to one branch gets no branch picker.
+    val branches = scope?.let { emptyList<NamedRef>() } ?: session.me()?.branches ?: emptyList()
+
+    TabFrame(
+        session,
+        title = localized("tab.reports"),
+        maxWidth = if (wide) AppTheme2.wideContentMaxWidth else AppTheme2.contentMaxWidth,
+        trailing = if (session.hasPermission("export_data")) {
+            {
+                // One resolved label serves as the button's accessibility description and as the
+                // argument handed to export.
+                val csvLabel = localized("export.csv")
+                // While an export runs, a spinner replaces the button, so no second export can be
+                // started from here.
+                if (exportState.isRunning.value) {
+                    CircularProgressIndicator(
+                        Modifier.size(22.dp),
+                        color = AppTheme2.colors().primary,
+                        strokeWidth = 2.dp,
+                    )
+                } else {
+                    IconButton(
+                        onClick = { exportState.export(csvLabel, period) },
+                        modifier = Modifier.testTag("reports.export").semantics { contentDescription = csvLabel },
+                    ) { Icon(Icons.Outlined.FileDownload, contentDescription = null) }
+                }
+            }
+        } else {
+            // Without the export_data permission the title bar gets no trailing action.
+            null
+        },
+        content = {
+            FilterBar(null) {
+                // One chip per ReportPeriod value; tapping a chip changes period, which changes
+                // the fetch's query.
+                ReportPeriod.values().forEach { option ->
+                    FilterChip(
+                        selected = period == option,
+                        onClick = { period = option },
+                        label = { Text(localized(option.labelKey)) },
+                    )
+                }
+            }
+            if (branches.size > 1) {
+                Spacer(Modifier.height(8.dp))
+                // A leading null option stands for all branches and is labelled with the branches
+                // title. The selected value is found by matching the stored branch id, so a null
+                // id selects the all-branches option.
+                ChipRow(
+                    "",
+                    options = listOf<NamedRef?>(null) + branches,
+                    value = branches.firstOrNull { it.id == branch },
+                    label = { it?.name ?: strings.get("branches.title") },
+                    onChange = { branch = it?.id },
+                )
+            }
+            session.scopedBranch()?.let {
+                // For scoped sessions the branch name is shown as a muted note under the period
+                // chips.
+                Spacer(Modifier.height(6.dp))
+                Text(
+                    localized("reports.scoped", it.name),
+                    color = AppTheme2.colors().textMuted,
+                    fontSize = TextSizes.small,
+                )
+            }
+            Spacer(Modifier.height(8.dp))
+            exportState.error.value?.let { error ->
+                ErrorBanner(BannerTone.Error, describeError(strings, error))
+                // The spacer sits inside the let block, so it is only added when an export error
+                // is shown.
+                Spacer(Modifier.height(8.dp))
+            }
+        },
+        body = {
+            StateBranch(overviewState, null) { overview ->
+                Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    // Sections always appear in this order. KPIs and activity always render, while
+                    // segments, hours, cards and products may render nothing.
+                    showKpis(overview)
+                    showSegments(overview)
+                    showHours(overview)
+                    showActivity(overview)
+                    showCards(overview)
+                    showProducts(overview)
+                }
+            }
+        },
+    )
+}
+
+@Composable
+fun showCards(report: Overview) {
+    val strings = LocalStrings.current
+    // With no active cards, the caption and card are skipped entirely.
+    if (report.activeCards.isEmpty()) return
+    Caption(text = localized("reports.cards"))
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            report.activeCards.forEach { card ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    // The weight makes the name take the leftover width and ellipsize, so the
+                    // count on the right always stays visible.
+                    Text(card.name, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(Formats.formatLong(card.count), fontWeight = FontWeight.Bold)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun showActivity(report: Overview) {
+    val strings = LocalStrings.current
+    Caption(text = localized("reports.activity"))
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // Rows follow the order of the activity list as received. An empty list still shows
+            // the caption and an empty card.
+            report.activity.forEach { day ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    // formatDay yields an empty string for an unparseable date, leaving the row
+                    // with only its count.
+                    Text(formatDay(strings, day.date))
+                    Text(Formats.formatLong(day.stamps), fontWeight = FontWeight.Bold)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun showHours(report: Overview) {
+    val strings = LocalStrings.current
+    // An empty list skips the section, since joinToString would otherwise produce an empty line.
+    if (report.visitHours.isEmpty()) return
+    Caption(text = localized("reports.hours"))
+    Card {
+        // Hours are listed busiest first: entries (9, 4) and (14, 10) become "14:00 (10) · 9:00
+        // (4)".
+        Text(
+            report.visitHours.sortedByDescending { it.visits }
+                .joinToString(" · ") { "%d:00 (%d)".format(it.hour, it.visits) },
+            modifier = Modifier.padding(12.dp),
+        )
+    }
+}
+
+@Composable
+fun showKpis(report: Overview) {
+    val strings = LocalStrings.current
+    // A missing kpis block falls back to OverviewKpis(0), so the four summary cards still render.
+    val k = report.kpis ?: OverviewKpis(0)
+    // Two rows of two cards each; weight(1f) gives the cards in a row equal widths.
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        SummaryCard(
+            value = Formats.formatLong(k.stamps),
+            label = localized("reports.kpi.stamps"),
+            icon = Icons.Filled.Star,
+            modifier = Modifier.weight(1f),
+        )
+        SummaryCard(
+            value = Formats.formatLong(k.redeems),
+            label = localized("reports.kpi.redeems"),
+            icon = Icons.Filled.CardGiftcard,
+            modifier = Modifier.weight(1f),
+            color = AppTheme2.colors().redeemTint,
+        )
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        SummaryCard(
+            value = Formats.formatLong(k.signups),
+            label = localized("reports.kpi.signups"),
+            icon = Icons.Filled.PersonAdd,
+            modifier = Modifier.weight(1f),
+            color = AppTheme2.colors().signupTint,
+        )
+        // The formatted number is inserted into the money.amount template. When sales is below
+        // zero it is wrapped first, as the comment below describes.
+        val amount = Formats.formatAmount(k.sales)
+        // Negative amounts are wrapped in left-to-right override marks so the minus sign stays in front.
+        val sales = strings.format("money.amount", if (k.sales < 0.0) "\u202d$amount\u202c" else amount)
+        SummaryCard(
+            value = sales,
+            label = localized("reports.kpi.sales"),
+            icon = Icons.Filled.Payments,
+            modifier = Modifier.weight(1f),
+            color = AppTheme2.colors().salesTint,
+        )
+    }
+}
+
+@Composable
+fun showStatLabel(color: Color, label: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        // Clipping to CircleShape before the background turns the 10dp square into a round colour
+        // dot.
+        Box(Modifier.size(10.dp).clip(CircleShape).background(color, RectangleShape))
+        Spacer(Modifier.width(6.dp))
+        Text(label, color = AppTheme2.colors().text, fontSize = TextSizes.small)
+    }
+}
+
+@Composable
+fun showProducts(report: Overview) {
+    // Like showCards, the section is left out when there are no top products.
+    if (report.topProducts.isEmpty()) return
+    Caption(text = localized("reports.products"))
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            report.topProducts.forEach { product ->
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    // The product name ellipsizes on one line, while the stamp count stays
+                    // unweighted at the row end.
+                    Text(product.name, modifier = Modifier.weight(1f), fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(Formats.formatLong(product.stamps), color = AppTheme2.colors().textMuted)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun showSegments(report: Overview) {
+    // A null segments object skips the whole section, caption included.
+    val s: Segments = report.segments ?: return
+    Caption(text = localized("reports.segments"))
+    Card {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // Each line reads "label · count", and its dot reuses the colours of the KPI cards:
+            // primary, redeemTint and signupTint.
+            showStatLabel(AppTheme2.colors().primary, localized("goal.active") + " · " + Formats.formatLong(s.active))
+            showStatLabel(AppTheme2.colors().redeemTint, localized("goal.dormant") + " · " + Formats.formatLong(s.dormant))
+            showStatLabel(AppTheme2.colors().signupTint, localized("goal.newBuyers") + " · " + Formats.formatLong(s.new))
+        }
+    }
+}
+
+fun formatDay(strings: Strings, day: String): String {
+    // Noon UTC keeps the calendar day the same in every time zone.
+    val iso = day + "T12:00:00Z"
+    // The day string is assumed to be a bare date; if the combined string fails to parse, the
+    // result is an empty string.
+    val instant = Formats.parseInstant(iso) ?: return ""
+    // The locale comes from the active strings' language tag, so dates follow the app language
+    // rather than the device setting.
+    return Formats.formatDate(instant, AppLocales.forTag(strings.languageTag()))
+}

@@ -1,0 +1,20 @@
+/*
+ * Each call to b writes Boolean.FALSE into the captured state and returns I3.C_2.a; repeated calls
+ * leave the state false.
+ */
+package app.merchant.ui;
+
+public final class ResetFlagLambda2 extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<Boolean> state;
+
+    public ResetFlagLambda2(w0.o0_2<Boolean> state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(Boolean.FALSE);
+        return I3.C_2.a;
+    }
+}

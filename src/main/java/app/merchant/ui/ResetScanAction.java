@@ -1,0 +1,54 @@
+/*
+ * Starts account deletion from the scan screen. When invoked, it puts the UI into a loading state,
+ * then hands a DeleteAccountCoroutine and the captured scope to J3.l_2.q. The coroutine receives
+ * the session, the search and pending-code states, and the error, deletion and loading states, so
+ * it can update them directly.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.MessageFormatter2;
+import lol.karam.merchant.core.DeletionState;
+import lol.karam.merchant.core.MerchantSession;
+
+public final class ResetScanAction extends W3.l_2 implements V3.a_2 {
+    public final l4.e_2 scope;
+    public final w0.o0_2<Boolean> cameraActive;
+    public final w0.o0_2<Boolean> loading;
+    public final w0.o0_2<String> errorMessage;
+    public final MerchantSession session;
+    public final w0.o0_2<String> searchQuery;
+    public final w0.o0_2<String> pendingCode;
+    public final MessageFormatter2 strings;
+    public final w0.o0_2<DeletionState> deletionState;
+
+    public ResetScanAction(l4.e_2 scope, w0.o0_2 mutableState, w0.o0_2 mutableState2,
+                          w0.o0_2 mutableState3, MerchantSession merchantSession,
+                          w0.o0_2 mutableState4, w0.o0_2 mutableState5,
+                          MessageFormatter2 strings, w0.o0_2 mutableState6) {
+        super(0);
+        this.scope = scope;
+        this.cameraActive = mutableState;
+        this.loading = mutableState2;
+        this.errorMessage = mutableState3;
+        this.session = merchantSession;
+        this.searchQuery = mutableState4;
+        this.pendingCode = mutableState5;
+        this.strings = strings;
+        this.deletionState = mutableState6;
+    }
+
+    @Override
+    public final Object b() {
+        // The camera is switched off, loading is set and any earlier error is cleared before the
+        // coroutine is created, so the screen shows the busy state from the start.
+        this.cameraActive.setValue(Boolean.FALSE);
+        this.loading.setValue(Boolean.TRUE);
+        this.errorMessage.setValue(null);
+        // The coroutine gets the same state holders this action holds, so its writes land in the
+        // screen's state without copying.
+        DeleteAccountCoroutine deleteAccountCoroutine = new DeleteAccountCoroutine(null, this.session, this.searchQuery, this.pendingCode, this.errorMessage, this.deletionState, this.loading, this.strings);
+        // b() returns right after this call and the unit value is its only result.
+        J3.l_2.q(this.scope, null, deleteAccountCoroutine, 3);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * No-argument action that writes the literal "revoke" into the captured string state. It leaves
+ * any reaction to whatever code reads that state.
+ */
+package app.merchant.ui;
+
+import I3.Unit;
+import W3.Lambda;
+import w0.MutableState;
+
+public final class RevokeAction extends Lambda implements V3.Function0<Unit> {
+    public final MutableState<String> $accountState;
+
+    public RevokeAction(MutableState<String> mutableState) {
+        super(0);
+        this.$accountState = mutableState;
+    }
+
+    @Override // V3.Function0
+    public final Unit invoke() {
+        this.$accountState.setValue("revoke");
+        return Unit.INSTANCE;
+    }
+}

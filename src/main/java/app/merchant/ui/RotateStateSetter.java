@@ -1,0 +1,22 @@
+/*
+ * Zero-argument callback that writes the fixed value "rotate" into the captured string state,
+ * overwriting whatever it held.
+ */
+package app.merchant.ui;
+
+import base.Unit;
+
+public final class RotateStateSetter extends internal.LambdaBase implements functions.Function0 {
+    public final runtime.MutableState<String> state;
+
+    public RotateStateSetter(runtime.MutableState<String> mutableState) {
+        super(0);
+        state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue("rotate");
+        return Unit.INSTANCE;
+    }
+}

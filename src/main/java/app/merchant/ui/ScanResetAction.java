@@ -1,0 +1,63 @@
+/*
+ * A no-argument action that clears the current scan result and then restarts the customers list
+ * load with all captured navigation, session and list state. Every piece of state is passed in at
+ * construction and forwarded unchanged to CustomersScreenKt.restartLoad.
+ */
+package app.merchant.ui;
+
+import java.util.List;
+
+import app.merchant.support.MessageFormatter2;
+import lol.karam.merchant.core.Customer;
+import lol.karam.merchant.core.MerchantSession;
+import lol.karam.merchant.core.ScanResult;
+
+public final class ScanResetAction extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<ScanResult> scanResult;
+    public final l4.e_2 navController;
+    public final w0.o0_2<g4.h0_2> resultHolder;
+    public final w0.o0_2<String> searchQuery;
+    public final MerchantSession session;
+    public final MessageFormatter2 formatter;
+    public final w0.l0_2 pageIndex;
+    public final w0.o0_2<Boolean> loading;
+    public final w0.o0_2<Boolean> hasMore;
+    public final w0.o0_2<List<Customer>> customers;
+    public final w0.o0_2<String> nameFilter;
+    public final w0.o0_2<Boolean> busy;
+    public final w0.o0_2<String> phone;
+
+    /**
+     * Parameters map by position: mutableState goes to scanResult, mutableState2 to resultHolder,
+     * and 3 to 9 go to searchQuery, loading, hasMore, customers, nameFilter, busy and phone. The
+     * w0.l0_2 parameter named loading is stored as pageIndex. Since most of these share one type,
+     * swapping two at a call site still compiles but mixes up the state.
+     */
+    public ScanResetAction(l4.e_2 navController, MerchantSession merchantSession, w0.l0_2 loading, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, w0.o0_2 mutableState6, w0.o0_2 mutableState7, w0.o0_2 mutableState8, w0.o0_2 mutableState9, MessageFormatter2 messageFormatter) {
+        super(0);
+        this.scanResult = mutableState;
+        this.navController = navController;
+        this.resultHolder = mutableState2;
+        this.searchQuery = mutableState3;
+        this.session = merchantSession;
+        this.formatter = messageFormatter;
+        this.pageIndex = loading;
+        this.loading = mutableState4;
+        this.hasMore = mutableState5;
+        this.customers = mutableState6;
+        this.nameFilter = mutableState7;
+        this.busy = mutableState8;
+        this.phone = mutableState9;
+    }
+
+    @Override
+    public final Object b() {
+        // The result is cleared before the reload starts, so restartLoad always runs with no scan
+        // result set.
+        this.scanResult.setValue(null);
+        // The argument order must match restartLoad's parameters exactly, and the final false is
+        // passed on every call.
+        CustomersScreenKt.restartLoad(this.navController, this.resultHolder, this.searchQuery, this.session, this.formatter, this.pageIndex, this.loading, this.hasMore, this.customers, this.nameFilter, this.busy, this.phone, false);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * A one-argument callback run with a ScanResult. It turns off the loading flag, stores the scan,
+ * and then restarts the customer list load through CustomersScreenKt.restartLoad, with false as
+ * the final argument. It follows the same steps as ResetAndReloadAction, except that it also
+ * stores the scan and passes the barcode state where that action passes its search query. Every
+ * field is state shared with the code that built it.
+ */
+package app.merchant.ui;
+
+import java.util.List;
+
+import app.merchant.support.MessageFormatter2;
+import lol.karam.merchant.core.Customer;
+import lol.karam.merchant.core.MerchantSession;
+import lol.karam.merchant.core.ScanResult;
+
+public final class ScanResultAction extends W3.l_2 implements V3.l_2 {
+    public final w0.o0_2<Boolean> loading;
+    public final w0.o0_2<ScanResult> scanResult;
+    public final l4.e_2 session;
+    public final w0.o0_2<g4.h0_2> formState;
+    public final w0.o0_2<String> barcode;
+    public final MerchantSession api;
+    public final MessageFormatter2 strings;
+    public final w0.l0_2 listState;
+    public final w0.o0_2<Boolean> isBusy;
+    public final w0.o0_2<Boolean> showDialog;
+    public final w0.o0_2<List<Customer>> customers;
+    public final w0.o0_2<String> filter;
+    public final w0.o0_2<Boolean> hasMore;
+    public final w0.o0_2<String> errorText;
+
+    /**
+     * The fourteen parameters are ordered differently from the fields: the loading and scan states
+     * are fourth and fifth, and the formatter is last.
+     */
+    public ScanResultAction(l4.e_2 scope, MerchantSession merchantSession, w0.l0_2 listState, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, w0.o0_2 mutableState6, w0.o0_2 mutableState7, w0.o0_2 mutableState8, w0.o0_2 mutableState9, w0.o0_2 mutableState10, MessageFormatter2 formatter) {
+        super(1);
+        this.loading = mutableState;
+        this.scanResult = mutableState2;
+        this.session = scope;
+        this.formState = mutableState3;
+        this.barcode = mutableState4;
+        this.api = merchantSession;
+        this.strings = formatter;
+        this.listState = listState;
+        this.isBusy = mutableState5;
+        this.showDialog = mutableState6;
+        this.customers = mutableState7;
+        this.filter = mutableState8;
+        this.hasMore = mutableState9;
+        this.errorText = mutableState10;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ScanResult scan = (ScanResult) obj;
+        W3.k_2.e(scan, "scan");
+        // Loading is cleared and the scan is stored before restartLoad runs, so the load starts
+        // with the new scan already in place.
+        this.loading.setValue(Boolean.FALSE);
+        this.scanResult.setValue(scan);
+        w0.o0_2<String> mutableState = this.errorText;
+        CustomersScreenKt.restartLoad(this.session, this.formState, this.barcode, this.api, this.strings, this.listState, this.isBusy, this.showDialog, this.customers, this.filter, this.hasMore, mutableState, false);
+        return I3.C_2.a;
+    }
+}

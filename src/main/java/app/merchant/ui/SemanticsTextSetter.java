@@ -1,0 +1,59 @@
+/*
+ * Applies the captured text to a semantics receiver in one of four ways, chosen by mode.
+ */
+package app.merchant.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SemanticsTextSetter extends Lambda implements Function1 {
+    public final int mode;
+    public final String text;
+
+    /**
+     * The text comes first and the mode second, which is the reverse of the field order.
+     */
+    public SemanticsTextSetter(String str, int i) {
+        super(1);
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object first) {
+        int mode = this.mode;
+        String text = this.text;
+        switch (mode) {
+            case 0: {
+                n1.y_2 semantics = (n1.y_2) first;
+                Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+                // Modes 0 and 2 make the same n1.u_2.e call. Only mode 0 null-checks the receiver
+                // first.
+                n1.u_2.e(semantics, text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                n1.y_2 semantics = (n1.y_2) first;
+                // Mode 1 wraps the text in a p1.b_2, stores it under n1.r_2.u through J3.n_2.m,
+                // and then calls n1.u_2.h with 0.
+                p1.b_2 annotated = new p1.b_2(text, null, 6);
+                c4.g_2<Object>[] properties = n1.u_2.a;
+                semantics.c(n1.r_2.u, J3.n_2.m(annotated));
+                n1.u_2.h(semantics, 0);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                n1.u_2.e((n1.y_2) first, text);
+                return Unit.INSTANCE;
+            default: {
+                n1.y_2 semantics = (n1.y_2) first;
+                c4.g_2<Object>[] properties = n1.u_2.a;
+                // Any mode other than 0 to 2 stores the raw string under n1.r_2.D.
+                semantics.c(n1.r_2.D, text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

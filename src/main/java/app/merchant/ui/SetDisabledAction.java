@@ -1,0 +1,28 @@
+/*
+ * A callback that writes the literal "disable" into the captured MutableState<String>. It reads
+ * nothing, so repeated calls give the same result.
+ */
+package app.merchant.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetDisabledAction extends Lambda implements Function0 {
+    public final MutableState<String> state;
+
+    public SetDisabledAction(MutableState<String> $state) {
+        this.state = $state;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        String str = "disable";
+        MutableState<String> state = this.state;
+        state.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Zero-argument action that sets the shared Boolean flag to TRUE and returns I3.C_2.a.
+ */
+package app.merchant.ui;
+
+public final class SetFlagAction2 extends W3.l_2 implements V3.a_2 {
+	public final w0.o0_2<Boolean> flag;
+	
+	public SetFlagAction2(final w0.o0_2<Boolean> flag) {
+		this.flag = flag;
+		super(0);
+	}
+	
+	@Override
+	public final Object b() {
+		final e4.f_2 hexColorRegex = ColorPickerKt.hexColorRegex;
+		this.flag.setValue(Boolean.TRUE);
+		return I3.C_2.a;
+	}
+}

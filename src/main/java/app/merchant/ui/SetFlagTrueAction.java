@@ -1,0 +1,21 @@
+/*
+ * Zero-argument callback that sets the captured Boolean state holder to true each time it runs and
+ * returns I3.C_2.a.
+ */
+package app.merchant.ui;
+
+public final class SetFlagTrueAction extends W3.l_2 implements V3.a_2 {
+    public final w0.o0_2<Boolean> state;
+
+    public SetFlagTrueAction(w0.o0_2<Boolean> state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        w0.q1_2 navigatorLocal = NavKt.NavigatorLocal;
+        this.state.setValue(true);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Fills a start and end date text state with the 30-day range that ends on the stored date, with
+ * both ends included.
+ */
+package app.merchant.ui;
+
+import java.time.LocalDate;
+
+public final class SetLast30DaysAction extends W3.l_2 implements V3.a_2 {
+    public final LocalDate endDate;
+    public final w0.o0_2<String> startState;
+    public final w0.o0_2<String> endState;
+
+    public SetLast30DaysAction(LocalDate localDate, w0.o0_2<String> mutableState, w0.o0_2<String> mutableState2) {
+        super(0);
+        this.endDate = localDate;
+        this.startState = mutableState;
+        this.endState = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        LocalDate today = this.endDate;
+        // Going back 29 days makes 30 days counting both ends: an end on day N gives a start on
+        // day N-29. Both values are written as ISO LocalDate strings.
+        this.startState.setValue(today.minusDays(29L).toString());
+        this.endState.setValue(today.toString());
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Zero-argument action that stores the captured LabelModel into profileState and returns I3.C_2.a.
+ */
+package app.merchant.ui;
+
+public final class SetProfileValueAction extends W3.l_2 implements V3.a_2 {
+    public final LabelModel profile;
+    public final w0.o0_2<LabelModel> profileState;
+
+    public SetProfileValueAction(LabelModel labelModel, w0.o0_2<LabelModel> mutableState) {
+        super(0);
+        this.profile = labelModel;
+        this.profileState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        w0.q1_2 navigatorLocal = NavKt.navigatorLocal;
+        this.profileState.setValue(this.profile);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Copies each received string into the stored text state without change, after W3.k_2.e is called
+ * with it under the name "it".
+ */
+package app.merchant.ui;
+
+public final class SetTextValueAction extends W3.l_2 implements V3.l_2 {
+    public final w0.o0_2<String> textState;
+
+    public SetTextValueAction(w0.o0_2<String> mutableState) {
+        super(1);
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        String it = (String) object;
+        W3.k_2.e(it, "it");
+        this.textState.setValue(it);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Writes a text input into the captured state. Kind 0 and every other kind both store the string
+ * exactly as given, with no trimming or filtering.
+ */
+package app.merchant.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Writes the entered text into [state]. */
+public final class SetValueAction extends Lambda implements Function1 {
+	public final int kind;
+	public final w0.o0_2 state;
+
+	public SetValueAction(w0.o0_2 state, int kind) {
+		super(1);
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		int kind = this.kind;
+		w0.o0_2 state = this.state;
+		switch (kind) {
+			case 0:
+				String value = (String) input;
+				// checkNotNullParameter throws for a null input, so state is never set to null.
+				Intrinsics.checkNotNullParameter(value, "it");
+				e4.f_2 pattern = CatalogScreens.keyPattern;
+				state.setValue(value);
+				return Unit.INSTANCE;
+			default:
+				String value2 = (String) input;
+				Intrinsics.checkNotNullParameter(value2, "it");
+				e4.f_2 pattern2 = SettingsScreenKt.hexColorRegex;
+				state.setValue(value2);
+				return Unit.INSTANCE;
+		}
+	}
+}

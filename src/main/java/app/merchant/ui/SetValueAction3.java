@@ -1,0 +1,28 @@
+/*
+ * Callback with no arguments that writes the captured $value into the captured $state on every
+ * invocation and returns the unit value; nothing is read first, so repeated calls rewrite the same
+ * string.
+ */
+package app.merchant.ui;
+
+import functions.Callable0;
+import jvmsupport.LambdaBase;
+import runtime.MutableValue;
+import values.UnitValue;
+
+public final class SetValueAction3 extends LambdaBase implements Callable0 {
+    public final String $value;
+    public final MutableValue<String> $state;
+
+    public SetValueAction3(String $value, MutableValue<String> $state) {
+        super(0);
+        this.$value = $value;
+        this.$state = $state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$state.setValue(this.$value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Callback whose b() adds the route "billing" to the Navigator it was built with, then returns
+ * I3.C_2.a.
+ */
+package app.merchant.ui;
+
+import W3.l_2;
+import V3.a_2;
+
+public final class Settings extends l_2 implements a_2 {
+    public final Navigator controller;
+
+    public Settings(Navigator controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override // V3.a_2
+    public final Object b() {
+        this.controller.addRoute("billing");
+        return I3.C_2.a;
+    }
+}

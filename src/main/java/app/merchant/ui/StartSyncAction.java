@@ -1,0 +1,46 @@
+/*
+ * Starts creating a card from the current draft when invoked, and does nothing when there is no
+ * draft. It marks the screen as loading, clears any earlier error and launches a
+ * CardWizardCreateTask through J3.l_2.q on the stored scope. The task receives the service, the
+ * draft, the back stack and the text, saved, error and loading states.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.CardDraft;
+import lol.karam.merchant.core.MerchantSession;
+
+public final class StartSyncAction extends W3.l_2 implements V3.a_2 {
+    public final CardDraft session;
+    public final l4.e_2 scope;
+    public final w0.o0_2<Boolean> saved;
+    public final w0.o0_2<Boolean> loading;
+    public final w0.o0_2<String> text;
+    public final w0.o0_2<Throwable> error;
+    public final NavigationBackStack handler;
+    public final MerchantSession service;
+
+    public StartSyncAction(CardDraft session, l4.e_2 scope, w0.o0_2 loading, w0.o0_2 error, MerchantSession service, NavigationBackStack handler, w0.o0_2 text, w0.o0_2 saved) {
+        super(0);
+        this.session = session;
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.service = service;
+        this.handler = handler;
+        this.text = text;
+        this.saved = saved;
+    }
+
+    @Override
+    public final Object b() {
+        CardDraft draft = this.session;
+        if (draft != null) {
+            // Loading is set and the error cleared before the launch, so no earlier error is shown
+            // while the new task runs.
+            this.loading.setValue(Boolean.TRUE);
+            this.error.setValue(null);
+            J3.l_2.q(this.scope, null, new CardWizardCreateTask(this.service, draft, this.handler, this.text, this.saved, this.error, this.loading, null), 3);
+        }
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * A callback whose effect depends on kind. Kinds 0 and 1 both store Boolean.TRUE into a
+ * MutableState. Any other kind calls c() on a b.A_2.
+ */
+package app.merchant.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateResetAction extends Lambda implements Function0 {
+    public final Object state;
+    public final int kind;
+
+    public StateResetAction(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // state is cast per kind. Kinds 0 and 1 must be paired with a MutableState and higher
+        // kinds with a b.A_2, or invoke throws ClassCastException.
+        switch (kind) {
+            case 0:
+                ((MutableState) state).setValue(Boolean.TRUE);
+                break;
+            case 1:
+                ((MutableState) state).setValue(Boolean.TRUE);
+                break;
+            default:
+                ((b.A_2) state).c();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

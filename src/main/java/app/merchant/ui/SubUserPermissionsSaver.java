@@ -1,0 +1,59 @@
+/*
+ * Click handler that saves a sub-user's permission set. It looks up the "users.perm.saved" text
+ * and builds a UserPermissionsUpdate from the session, the user and the permissions state. It then
+ * passes the update to runUserActionWithDefault under the action name "perm", along with the
+ * status, error and message states, the context and onSaved.
+ */
+package app.merchant.ui;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import app.merchant.strings.Strings;
+import app.merchant.support.MessageFormatter2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import lol.karam.merchant.core.MerchantSession;
+import lol.karam.merchant.core.SubUser;
+
+public final class SubUserPermissionsSaver extends Lambda implements Function0 {
+    public final MessageFormatter2 resources;
+    public final MerchantSession session;
+    public final SubUser user;
+    public final w0.o0_2<Set<String>> permissions;
+    public final l4.e_2 api;
+    public final w0.o0_2<String> status;
+    public final w0.o0_2<Throwable> error;
+    public final w0.o0_2<String> message;
+    public final Context context;
+    public final ItemListState<SubUser> onSaved;
+
+    /**
+     * Argument order does not follow the field names: mutableState2 is permissions, mutableState3
+     * is status, mutableState is error and mutableState4 is message. Callers must keep this order.
+     */
+    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, w0.o0_2 mutableState2, l4.e_2 scope, w0.o0_2 mutableState3, w0.o0_2 mutableState, w0.o0_2 mutableState4, Context context, ItemListState itemListState) {
+        super(0);
+        this.resources = messageFormatter2;
+        this.session = session;
+        this.user = subUser2;
+        this.permissions = mutableState2;
+        this.api = scope;
+        this.status = mutableState3;
+        this.error = mutableState;
+        this.message = mutableState4;
+        this.context = context;
+        this.onSaved = itemListState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = Strings.getString(this.resources, "users.perm.saved", new Object[0]);
+        // The state holder itself is passed, not a value read from it here.
+        UserPermissionsUpdate userPermissionsUpdate = new UserPermissionsUpdate(this.session, this.user, this.permissions, null);
+        UsersScreensKt.runUserActionWithDefault(this.api, this.status, this.error, this.message, this.context, this.onSaved, "perm", string, userPermissionsUpdate);
+        return Unit.INSTANCE;
+    }
+}

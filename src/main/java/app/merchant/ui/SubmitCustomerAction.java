@@ -1,0 +1,29 @@
+/*
+ * A no-argument action that starts an export: it wraps the current report filter in an
+ * ExportRequest.ReportExport and hands it, with the captured name, to the Exporter.
+ */
+package app.merchant.ui;
+
+import app.merchant.support.ExportRequest;
+import app.merchant.support.ReportState;
+
+public final class SubmitCustomerAction extends W3.l_2 implements V3.a_2 {
+    public final Exporter store;
+    public final String name;
+    public final w0.o0_2<ReportState> customer;
+
+    public SubmitCustomerAction(Exporter store, String str, w0.o0_2<ReportState> mutableState) {
+        super(0);
+        this.store = store;
+        this.name = str;
+        this.customer = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // The filter is read from the state when the action runs, not when it is built, so the
+        // export uses whatever filter is current at the click.
+        this.store.export(new ExportRequest.ReportExport(this.customer.getValue().filter), this.name);
+        return I3.C_2.a;
+    }
+}

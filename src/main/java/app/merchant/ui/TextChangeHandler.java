@@ -1,0 +1,38 @@
+/*
+ * One-argument callback whose behaviour is chosen by the kind passed to its constructor, with the
+ * target object used only by kind 0.
+ */
+package app.merchant.ui;
+
+import I3.Unit;
+import V3.Function1;
+import W3.Intrinsics;
+import W3.Lambda;
+
+public final class TextChangeHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public TextChangeHandler(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // V3.Function1
+    public final Object invoke(Object obj) {
+        // Kind 0 expects a non-null String and stores it in the target CardDraft's points state.
+        // Any other kind ignores the target, casts the argument to P0.V_2 and calls g(1.0F) on it.
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                ((CardDraft) this.target).pointsState.setValue(str);
+                return Unit.INSTANCE;
+            }
+            default:
+                ((P0.V_2) obj).g(1.0F);
+                return Unit.INSTANCE;
+        }
+    }
+}

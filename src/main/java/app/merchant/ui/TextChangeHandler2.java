@@ -1,0 +1,24 @@
+/*
+ * Text-change callback that stores each new string in the captured state. A null argument fails
+ * the not-null check before the state is written.
+ */
+package app.merchant.ui;
+
+import base.Unit;
+
+public final class TextChangeHandler2 extends internal.LambdaBase implements functions.Function1 {
+    public final runtime.MutableState<String> text;
+
+    public TextChangeHandler2(runtime.MutableState<String> mutableState) {
+        super(1);
+        text = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String s = (String) obj;
+        internal.Intrinsics.checkNotNullParameter(s, "it");
+        text.setValue(s);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * One-argument callback that casts its argument to String, passes it to W3.k_2.e under the name
+ * "it", then writes it into textState.
+ */
+package app.merchant.ui;
+
+public final class TextChangeHandler3 extends W3.l_2 implements V3.l_2 {
+    public final w0.o0_2<String> textState;
+
+    public TextChangeHandler3(w0.o0_2<String> textState) {
+        this.textState = textState;
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String string = (String) obj;
+        W3.k_2.e(string, "it");
+        textState.setValue(string);
+        return I3.C_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.merchant.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable content that draws ScanScreenKt.CameraPreview with the stored enabled and checked
+ * values, change callback and state. The int constructor argument is not stored.
+ */
+public final class ToggleContent extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function1<Boolean, Unit> onChange;
+    public final ToggleState state;
+
+    public ToggleContent(boolean enabled, boolean checked, Function1 onChange, ToggleState 
+    state, int i) {
+        super(2);
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.k_2 composer = (w0.k_2) obj;
+        ((Number) obj2).intValue();
+        // The flags passed are built from the constant 384 | 1, not from the int given at call
+        // time, which is read and dropped.
+        ScanScreenKt.CameraPreview(enabled, checked, onChange, state, composer, ScreenHelpers.spreadBits(384 | 1));
+        return Unit.INSTANCE;
+    }
+}

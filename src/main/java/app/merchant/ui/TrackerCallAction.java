@@ -1,0 +1,24 @@
+/*
+ * Zero-argument callback that pushes the "call" route onto the held NavigationBackStack each time
+ * it is invoked and returns Unit.
+ */
+package app.merchant.ui;
+
+import base.Unit;
+import functions.Function0;
+import jvm.LambdaBase;
+
+public final class TrackerCallAction extends LambdaBase implements Function0 {
+    public final NavigationBackStack tracker;
+
+    public TrackerCallAction(NavigationBackStack tracker) {
+        super(0);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.tracker.addRoute("call");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Draws the error card for a customer's transaction history as a list item. The card is a padded
+ * column holding an error icon, a "history.error.title" heading with the text from titleState, and
+ * a retry button. Retry builds a TransactionRetryAction carrying the customer id, actions and
+ * session together with the loading, transactions, error and title holders, so the retry works on
+ * the same state this card shows.
+ */
+package app.merchant.ui;
+
+import java.util.List;
+
+import common.AppTheme;
+import app.merchant.support.MessageFormatter2;
+
+import lol.karam.merchant.core.MerchantSession;
+import lol.karam.merchant.core.Transaction;
+
+public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
+{
+	public final w0.o0_2<String> titleState; public final l4.e_2 actions; public final MerchantSession customer; public final String customerId; public final MessageFormatter2 strings; public final w0.o0_2<Boolean> loadingState; public final w0.o0_2<List<Transaction>> transactions; public final w0.o0_2<String> errorState;
+
+	public TransactionHistoryContent(final String customerId, final l4.e_2 actions, final MerchantSession customer, final w0.o0_2 titleState, final w0.o0_2 loadingState, final w0.o0_2 transactions, final w0.o0_2 errorState, final MessageFormatter2 strings)
+	{
+		super(3); this.titleState = titleState; this.actions = actions; this.customer = customer; this.customerId = customerId; this.strings = strings; this.loadingState = loadingState; this.transactions = transactions; this.errorState = errorState;
+	}
+
+	@Override
+	public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg)
+	{
+		final e0.e_2 itemScope = (e0.e_2)scopeArg;
+		final w0.k_2 composer = (w0.k_2)composerArg;
+		final int changed = ((Number)changedArg).intValue();
+		W3.k_2.e(itemScope, "$this$item");
+		if((changed & 0x51) == 16 && composer.s()) composer.v();
+		else
+		{
+			final float padding = 16;
+			final androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+			// A padding of 16 is applied to the bare modifier first, and cardSurface then adds
+			// AppTheme.card on top of it.
+			final androidx.compose.ui.d_2 cardModifier = Components.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding), AppTheme.card);
+			final d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+			final int compositeKeyHash = composer.E();
+			final w0.z0_2 localMap = composer.A();
+			final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
+			final g1.B_2.a factory = g1.g_2.a_2.b_4;
+			if(composer.u() == null)
+			{
+				// When composer.u() returns null, c3.b5.d() is called and the method ends with a
+				// throw, so none of the card is built.
+				c3.b5.d();
+				throw null;
+			}
+			composer.r();
+			if(composer.l()) composer.L(factory);
+			else composer.B();
+			// The column policy, the local map and the materialized modifier are each passed
+			// through g4.E_2.l with their own key, while the composite key hash is written only
+			// when composer.l() is true or the stored value differs from it.
+			g4.E_2.l(g1.g_2.a_2.f, columnPolicy, composer);
+			g4.E_2.l(g1.g_2.a_2.e_4, localMap, composer);
+			final g1.g_2.a_2.a setCompositeKeyHash = g1.g_2.a_2.g;
+			if(composer.l() || !W3.k_2.a(composer.f(), compositeKeyHash)) W.N_2.g(compositeKeyHash,
+				composer, compositeKeyHash, setCompositeKeyHash);
+			g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
+			final V0.c_2 icon = q0.k1_2.a();
+			final String title = Localization.string("history.error.title", new Object[0], composer);
+			final w0.o0_2<String> titleState = this.titleState;
+			// The heading is a fixed localized string, while the text passed beside it is read
+			// from titleState on each pass.
+			Components.messageBlock(icon, title, titleState.getValue(), null, composer, 0, 8);
+			Components.outlinedButton(Localization.string("common.retry", new Object[0], composer),
+				androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0F, 280, 1), q0.P0_2.a(),
+				0L, false, false, new TransactionRetryAction(customerId,
+					actions,
+					customer,
+					loadingState,
+					transactions,
+					errorState,
+					titleState,
+					strings), composer, 48, 56);
+			composer.I();
+		}
+		return I3.C_2.a;
+	}
+}

@@ -1,0 +1,59 @@
+/*
+ * Builds the body of a lazy list that shows a merchant's transaction history. When invoked with
+ * the list scope, it bundles the captured title, refresh flag, transaction list, filter, session,
+ * coroutine scope and formatter into one TransactionHistoryContent. It then adds that content as a
+ * single list item. The state holders are the caller's own objects, so anything the item content
+ * writes to them is seen by whoever created them.
+ */
+package app.merchant.ui;
+
+import java.util.List;
+
+import app.merchant.support.MessageFormatter2;
+import lol.karam.merchant.core.MerchantSession;
+import lol.karam.merchant.core.Transaction;
+
+public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
+    public final w0.o0_2<String> title;
+    public final l4.e_2 scope;
+    public final MerchantSession merchant;
+    public final String merchantId;
+    public final MessageFormatter2 viewModel;
+    public final w0.o0_2<Boolean> isRefreshing;
+    public final w0.o0_2<List<Transaction>> transactions;
+    public final w0.o0_2<String> filter;
+
+    public TransactionListContent(String merchantId, l4.e_2 scope, MerchantSession merchant, w0.o0_2 title, w0.o0_2 isRefreshing, w0.o0_2 transactions, w0.o0_2 filter, MessageFormatter2 viewModel) {
+        super(1);
+        this.title = title;
+        this.scope = scope;
+        this.merchant = merchant;
+        this.merchantId = merchantId;
+        this.viewModel = viewModel;
+        this.isRefreshing = isRefreshing;
+        this.transactions = transactions;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e0.A_2 listScope = (e0.A_2) obj;
+        W3.k_2.e(listScope, "$this$LazyColumn");
+        w0.o0_2<List<Transaction>> mutableState = this.transactions;
+        w0.o0_2<String> mutableState2 = this.filter;
+        String str = this.merchantId;
+        l4.e_2 coroutineScope = this.scope;
+        MerchantSession merchantSession = this.merchant;
+        w0.o0_2<String> mutableState3 = this.title;
+        w0.o0_2<Boolean> mutableState4 = this.isRefreshing;
+        MessageFormatter2 formatter = this.viewModel;
+        // TransactionHistoryContent takes its arguments in a different order from this class's
+        // constructor: merchantId, scope, session, title, refresh flag, transactions, filter,
+        // formatter. The locals above are lined up to match that order.
+        TransactionHistoryContent transactionHistoryContent = new TransactionHistoryContent(str, coroutineScope, merchantSession, mutableState3, mutableState4, mutableState, mutableState2, formatter);
+        // The whole history goes in as one list entry rather than one entry per transaction, and
+        // the number passed with it is a constant that does not depend on the data.
+        e0.A_2.a(listScope, null, new E0.a_2(809542127, true, transactionHistoryContent), 3);
+        return I3.C_2.a;
+    }
+}

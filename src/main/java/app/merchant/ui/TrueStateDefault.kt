@@ -1,0 +1,11 @@
+/*
+ * Factory that returns a new Compose Boolean state starting at true on each call.
+ */
+package app.merchant.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+internal object TrueStateDefault : () -> MutableState<Boolean> {
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(true)
+}

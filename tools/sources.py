@@ -15,7 +15,7 @@ with open(os.path.join(base, "excluded-sources.txt"), encoding="utf-8") as f:
             glob = line.split(" : ", 1)[0].strip()
             parts = (re.escape(p).replace(r"\*", "[^/]*") for p in glob.split("**"))
             patterns.append(re.compile(".*".join(parts) + "$"))
-root = os.path.join(base, "src", "main", "java")
+root = os.path.abspath(os.path.join(base, "src", "main", "java"))
 shutil.rmtree(out, ignore_errors=True)
 kept = 0
 for folder, _, names in os.walk(root):

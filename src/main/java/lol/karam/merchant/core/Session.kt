@@ -1,0 +1,188 @@
+/*
+ * The signed-in merchant's session, kept by the activity's ViewModelStore: the Api with its tokens,
+ * the auth state, the current user (Me), country and branch preferences, online state and one-shot
+ * events. Session is the loading half as the coroutine bodies in app.merchant.support see it;
+ * MerchantSession is the same object as the screens and the start chain see it.
+ */
+package lol.karam.merchant.core
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.merchant.support.DistributionChannel
+import app.merchant.support.InstallSourceCheck
+import app.merchant.support.LoadBranchAction
+import app.merchant.support.LoadCountryAction
+import app.merchant.support.NetworkMonitor
+import app.merchant.support.RefreshSessionTask
+import app.merchant.support.SecureTokenStore
+import app.merchant.support.SessionEvent
+import app.merchant.support.SessionExpiryTask
+import app.merchant.support.SetLoadedTask
+import app.merchant.support.SignOutJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import lol.karam.merchant.R
+
+open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore) : ViewModel() {
+    @JvmField val appContext: Context = app.applicationContext
+    @JvmField val context: Context = appContext
+    @JvmField val countryKey = "session.country"
+    @JvmField val branchKey = "session.branch"
+    @JvmField val labelKey = "session.label"
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(task: Any) {
+        viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmField val api: Api = Api(
+        baseUrl(appContext),
+        tokenStore,
+        onExpired = { launchTask(SessionExpiryTask(this as MerchantSession, null)) },
+        onSignedIn = { launchTask(SetLoadedTask(this as MerchantSession, null)) },
+        onChanged = { launchTask(RefreshSessionTask(this as MerchantSession, null)) },
+    )
+    val apiClient: Api get() = api
+
+    private val authStateValue = mutableStateOf(MerchantSession.AuthState.Unknown)
+    val authState: MerchantSession.AuthState get() = authStateValue.value
+
+    @JvmField val currentUser = mutableStateOf<Me?>(null)
+    @JvmField val displayName = mutableStateOf<String?>(null)
+    @JvmField val event = mutableStateOf<SessionEvent?>(null)
+    @JvmField val sessionEvent = event
+    @JvmField val loaded = mutableStateOf(false)
+    @JvmField val distributionChannel = mutableStateOf(InstallSourceCheck(this).invoke() as DistributionChannel)
+    private val onlineValue = mutableStateOf(true)
+    private val countryValue = mutableStateOf<Country?>(null)
+
+    @JvmField var lastRefreshAt = 0L
+    @JvmField var networkMonitor: NetworkMonitor? = null
+    @JvmField var started = false
+    @JvmField var startupTaskLaunched = false
+
+    fun preferences(): SharedPreferences = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    fun prefs(): SharedPreferences = preferences()
+
+    val me: Me? get() = currentUser.value
+    fun me(): Me? = currentUser.value
+    fun merchantId(): String? = me?.merchant?.id
+    fun role(): String? = me?.user?.role
+    fun isOwner(): Boolean = role() == "owner"
+
+    var country: Country
+        get() = countryValue.value ?: (CountryDetector(this as MerchantSession).invoke() as Country? ?: Country.SA)
+        set(value) {
+            countryValue.value = value
+            preferences().edit().putString(countryKey, value.code).apply()
+        }
+    fun country(): Country = country
+
+    fun isOnline(): Boolean = onlineValue.value
+    fun setOnline(online: Boolean) {
+        val wasOffline = !onlineValue.value
+        onlineValue.value = online
+        if (online && wasOffline) refresh()
+    }
+    fun onMonitoringUpdate(connected: Boolean) = setOnline(connected)
+
+    /** Signs in and loads the user; a refused sign-in throws the server's KaramError. */
+    suspend fun signIn(contact: String?, country: Country?, password: String?) {
+        if (country != null) this.country = country
+        api.login(contact, (country ?: this.country).code, password)
+        loadMe()
+        event.value = null
+        authStateValue.value = MerchantSession.AuthState.SignedIn
+    }
+
+    suspend fun loadMe(): Me {
+        val loaded = api.request("/api/me", serializer = Me.serializer())
+        currentUser.value = loaded
+        return loaded
+    }
+
+    /** Renews the stored session at start: SignedIn when the refresh token still works, else SignedOut. */
+    suspend fun restoreSavedSession() {
+        loadCountry()
+        authStateValue.value = try {
+            if (api.hasSession() && api.refresh()) MerchantSession.AuthState.SignedIn else MerchantSession.AuthState.SignedOut
+        } catch (e: KaramError) {
+            // Offline: the refresh token stays, and the next call renews it.
+            if (api.hasSession()) MerchantSession.AuthState.SignedIn else MerchantSession.AuthState.SignedOut
+        }
+    }
+
+    suspend fun loadProfile() {
+        if (authState == MerchantSession.AuthState.SignedIn) loadMe()
+    }
+
+    suspend fun loadCountry(): Country? {
+        val code: String? = io(LoadCountryAction(this, null))
+        return Country.Companion.fromIsoCode(code)?.also { countryValue.value = it }
+    }
+
+    suspend fun loadBranch(): String? = io(LoadBranchAction(this, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+
+    /** Reloads the user in the background while signed in; failures other than re-auth are shown where data is read. */
+    fun refresh() {
+        if (authState != MerchantSession.AuthState.SignedIn) return
+        viewModelScope.launch {
+            try {
+                loadMe()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                System.err.println("[karam] refresh: " + Api.JsonSupport.describeError(e))
+            }
+        }
+    }
+
+    /** Forgets the session on this device. */
+    fun clear() {
+        api.clearSession()
+        clearLocal()
+    }
+
+    fun clearLocal() {
+        currentUser.value = null
+        displayName.value = null
+        preferences().edit().remove(labelKey).remove(branchKey).apply()
+        authStateValue.value = MerchantSession.AuthState.SignedOut
+    }
+
+    fun signOut() {
+        viewModelScope.launch { SignOutJob(this@Session as MerchantSession).run() }
+    }
+
+    companion object {
+        const val PREFS = "karam.prefs"
+        /** Points the app at a server other than the built-in one (the tests and the start command use it). */
+        const val BASE_URL_KEY = "karam.apiBaseUrl"
+
+        fun baseUrl(context: Context): String =
+            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(BASE_URL_KEY, null)
+                ?: context.getString(R.string.api_base_url)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `access$loadCountry`(session: Session, continuation: Continuation<*>): Any? =
+            suspend { session.loadCountry() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Country?>)
+    }
+}
+
+class MerchantSession(app: Application, tokenStore: SecureTokenStore, @Suppress("UNUSED_PARAMETER") observer: Any?) :
+    Session(app, tokenStore) {
+    enum class AuthState { Unknown, SignedOut, SignedIn }
+}

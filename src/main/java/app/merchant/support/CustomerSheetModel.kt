@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import lol.karam.merchant.core.Api
-import lol.karam.merchant.core.ApiException
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.RecordResult
 import lol.karam.merchant.core.ScanCard
 import lol.karam.merchant.core.ScanResult
@@ -74,7 +74,7 @@ class CustomerSheetModel(
     fun applyError(e: Exception) {
         if (e is CancellationException) return
         // An error that calls for a fresh sign-in shows no message here.
-        if ((e as? ApiException)?.requiresReauth == true) return
+        if ((e as? KaramError)?.requiresReauth == true) return
         error = ErrorMessage.ActionFailure(e)
         status = ScanFlowStatus.Error
         attempts++

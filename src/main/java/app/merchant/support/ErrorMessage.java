@@ -12,7 +12,7 @@ import java.util.Set;
 import app.merchant.text.Strings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import lol.karam.merchant.core.AppError;
+import lol.karam.merchant.core.KaramError;
 
 /**
  * Implementations must be one of the three nested classes, because any other type makes resolve
@@ -60,9 +60,9 @@ public interface ErrorMessage {
     }
 
     final class Failure implements ErrorMessage {
-        public final AppError error;
+        public final KaramError error;
 
-        public Failure(AppError error) {
+        public Failure(KaramError error) {
             this.error = error;
         }
 

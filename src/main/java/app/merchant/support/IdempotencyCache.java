@@ -93,9 +93,9 @@ public final class IdempotencyCache {
             }
             // When the outcome is unknown, the entry is kept so a retry reuses the same key.
             boolean cancelled = false;
-            if (error instanceof lol.karam.merchant.core.ApiError) {
+            if (error instanceof lol.karam.merchant.core.KaramError) {
                 Companion companion = Companion;
-                lol.karam.merchant.core.ApiError apiError = (lol.karam.merchant.core.ApiError) error;
+                lol.karam.merchant.core.KaramError apiError = (lol.karam.merchant.core.KaramError) error;
                 companion.getClass();
                 if (apiError.isRetryable()) {
                     this.entries.set(i, PendingOperation.markUncertain((PendingOperation) this.entries.get(i)));

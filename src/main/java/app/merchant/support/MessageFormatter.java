@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import i18n.Strings;
-import lol.karam.merchant.core.ApiError;
+import lol.karam.merchant.core.KaramError;
 import lol.karam.merchant.core.RecordResult;
 
 public final class MessageFormatter {
@@ -114,8 +114,8 @@ public final class MessageFormatter {
     public static String describeErrorWithRetry(StringTable stringTable, Throwable th) {
         W3.k_2.e(stringTable, "s");
         String describeError = MessageFormatter.describeError(stringTable, th);
-        if (th instanceof ApiError) {
-            ApiError apiError = (ApiError) th;
+        if (th instanceof KaramError) {
+            KaramError apiError = (KaramError) th;
             if (apiError.isRetryable()) {
                 int status = apiError.status;
                 // A retryable error with a 2xx status picks the maybe_recorded template and any
@@ -136,13 +136,13 @@ public final class MessageFormatter {
      */
     public static String describeError(StringTable stringTable, Throwable th) {
         W3.k_2.e(stringTable, "s");
-        ApiError apiError = th instanceof ApiError ? (ApiError) th : null;
+        KaramError apiError = th instanceof KaramError ? (KaramError) th : null;
         if (apiError == null) {
             return Strings.text(stringTable, "error.connection");
         }
         // Also used as the key when no HTTP status is known (-1)
         String s = "error.offline";
-        if (apiError.isOffline()) {
+        if (apiError.isNetworkError()) {
             return Strings.text(stringTable, "error.offline");
         }
         int i2 = apiError.status;
@@ -258,7 +258,7 @@ public final class MessageFormatter {
         if (Strings.prefersServerText(stringTable) && str4 != null) {
             return str4;
         }
-        int i3 = new ApiError(null, i2, 30).status;
+        int i3 = new KaramError(i2).status;
         if (i3 != -1) {
             // Statuses 401 through 404, 409, 413 and 429 take their key from Y0.a_2.d with the
             // error.http. prefix and the status. 426 has its own UPDATE_REQUIRED key, every 5xx

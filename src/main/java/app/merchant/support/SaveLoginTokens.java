@@ -37,7 +37,7 @@ public final class SaveLoginTokens extends O3.i_2 implements V3.p_2 {
         // Saving comes first, so a failed save throws ApiError with SESSION_SAVE before any access
         // token is set. A null refresh token skips the save but still sets the access token.
         if (str != null && !api.tokenStore.save(str, api.refreshKey)) {
-            throw new lol.karam.merchant.core.ApiError("SESSION_SAVE", 0, 28);
+            throw new lol.karam.merchant.core.KaramError(0, "SESSION_SAVE");
         }
         String str2 = authTokens.access;
         Integer num = authTokens.expiresIn;

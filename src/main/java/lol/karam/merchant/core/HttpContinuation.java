@@ -22,7 +22,7 @@ public final class HttpContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) throws KaramError {
         this.result = result;
         // http is re-entered with null or false for every argument except this continuation;
         // ApiException from that call propagates out of invokeSuspend.

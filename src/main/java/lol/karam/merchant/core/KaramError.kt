@@ -10,23 +10,25 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class KaramError(
+class KaramError @JvmOverloads constructor(
     /** HTTP status. -1 (see [createDefault]) = offline/transport; 0 malformed 2xx. */
-    val status: Int,
+    @JvmField val status: Int,
     /** The API's error code, if any (e.g. "CARD_REQUIRED"). */
-    val code: String? = null,
+    @JvmField val code: String? = null,
     /** Raw detail string values — used to surface e.g. the card picker. */
-    val details: Map<String, String> = emptyMap(),
+    @JvmField val details: Map<String, String> = emptyMap(),
     /** Non-code body message (raw path). */
-    val reason: String? = null,
+    @JvmField val reason: String? = null,
     /** Whether reauthentication is required; true by default iff status is 401. */
     requiresReauth: Boolean? = null,
+    /** What the failure concerns; AUTH marks a session that could not be renewed. */
+    val domain: ErrorDomain? = null,
 ) : Exception("KaramError(status=$status, code=$code)") {
     /**
      * An explicit argument wins; otherwise status 401 gives true, e.g. KaramError(401) requires
      * reauth but KaramError(401, requiresReauth = false) does not.
      */
-    val requiresReauth: Boolean = requiresReauth ?: (status == 401)
+    @JvmField val requiresReauth: Boolean = requiresReauth ?: (status == 401)
 
     /** True for offline/transport failures, malformed responses, 5xx and 2xx statuses. */
     val isRetryable: Boolean

@@ -29,6 +29,6 @@ public final class LogoutRefreshAction extends O3.i_2 implements V3.p_2 {
         I3.o_2.b(obj);
         lol.karam.merchant.core.Api api = this.api;
         // Whatever load returns becomes this block's result unchanged.
-        return api.tokenStore.load(api.refreshKey);
+        return api.tokenStore.read(api.refreshKey);
     }
 }

@@ -36,7 +36,7 @@ public final class SaveLoginTokens extends O3.i_2 implements V3.p_2 {
         lol.karam.merchant.core.Api api = this.api;
         // Saving comes first, so a failed save throws ApiError with SESSION_SAVE before any access
         // token is set. A null refresh token skips the save but still sets the access token.
-        if (str != null && !api.tokenStore.save(str, api.refreshKey)) {
+        if (str != null && !api.tokenStore.write(str, api.refreshKey)) {
             throw new lol.karam.merchant.core.KaramError(0, "SESSION_SAVE");
         }
         String str2 = authTokens.access;

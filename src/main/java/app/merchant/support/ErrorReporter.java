@@ -5,7 +5,7 @@
 package app.merchant.support;
 
 import I3.ResultKt;
-import I3.Unit;
+import kotlin.Unit;
 
 public final class ErrorReporter {
     public static final ErrorReporter instance = new ErrorReporter();

@@ -14,20 +14,20 @@ public final class HasSessionContinuation extends O3.i_2 implements V3.p_2 {
 
     public final Api api;
 
-    public HasSessionContinuation(Api api, M3.d_2<? super HasSessionContinuation> continuation) {
-        super(2, (M3.d_2) continuation);
+    public HasSessionContinuation(Api api, kotlin.coroutines.Continuation<? super HasSessionContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.api = api;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HasSessionContinuation(api, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g4.A_2 scope = (g4.A_2) obj;
-        return ((HasSessionContinuation) g((M3.d_2) obj2, scope)).l(I3.C_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((HasSessionContinuation) g((kotlin.coroutines.Continuation) obj2, scope)).l(I3.C_2.a);
     }
 
     @Override

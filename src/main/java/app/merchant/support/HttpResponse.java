@@ -15,10 +15,10 @@ public final class HttpResponse {
     public final String statusText;
     public final LinkedHashMap headers;
 
-    public HttpResponse(int i, String str, K3.c_2 rawHeaders) {
+    public HttpResponse(int i, String str, Map rawHeaders) {
         this.statusCode = i;
         this.statusText = str;
-        LinkedHashMap lowered = new LinkedHashMap(J3.F_2.m(rawHeaders.l));
+        LinkedHashMap lowered = new LinkedHashMap(J3.F_2.m(rawHeaders.size()));
         // Header names are stored lower-cased so lookups ignore case.
         for (Map.Entry entry : (Set<Map.Entry>) rawHeaders.entrySet()) {
             // Locale.ROOT keeps the casing rule the same on every device locale. Two raw names

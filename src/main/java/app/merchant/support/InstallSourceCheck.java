@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import I3.Result;
+import kotlin.Result;
 import I3.ResultKt;
 import V3.Function0;
 import W3.Intrinsics;

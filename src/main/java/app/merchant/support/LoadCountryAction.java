@@ -6,12 +6,12 @@
 package app.merchant.support;
 
 import I3.ResultKt;
-import I3.Unit;
-import M3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import O3.DebugMetadata;
 import O3.SuspendLambda;
 import V3.Function2;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lol.karam.merchant.core.Session;
 
 @DebugMetadata(c = "lol.karam.merchant.core.Session$loadCountry$2", f = "Session.kt", l = {}, m = "invokeSuspend")

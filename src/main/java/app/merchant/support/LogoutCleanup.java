@@ -8,19 +8,19 @@ package app.merchant.support;
 public final class LogoutCleanup extends O3.i_2 implements V3.p_2 {
     public final lol.karam.merchant.core.Api api;
 
-    public LogoutCleanup(lol.karam.merchant.core.Api api, M3.d_2<? super LogoutCleanup> continuation) {
-        super(2, (M3.d_2) continuation);
+    public LogoutCleanup(lol.karam.merchant.core.Api api, kotlin.coroutines.Continuation<? super LogoutCleanup> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.api = api;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LogoutCleanup(this.api, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LogoutCleanup) g((M3.d_2) obj2, (g4.A_2) obj)).l(I3.C_2.a);
+        return ((LogoutCleanup) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(I3.C_2.a);
     }
 
     @Override

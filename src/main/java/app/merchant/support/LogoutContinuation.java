@@ -10,7 +10,7 @@ public final class LogoutContinuation extends O3.c_2 {
     // here.
     public lol.karam.merchant.core.Api apiRef;
     public String token;
-    public p4.d_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public Object outcome;
     public int label;
     public final lol.karam.merchant.core.Api api;

@@ -9,19 +9,19 @@ package app.merchant.support;
 public final class LogoutRefreshAction extends O3.i_2 implements V3.p_2 {
     public final lol.karam.merchant.core.Api api;
 
-    public LogoutRefreshAction(lol.karam.merchant.core.Api api, M3.d_2<? super LogoutRefreshAction> continuation) {
-        super(2, (M3.d_2) continuation);
+    public LogoutRefreshAction(lol.karam.merchant.core.Api api, kotlin.coroutines.Continuation<? super LogoutRefreshAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.api = api;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LogoutRefreshAction(this.api, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LogoutRefreshAction) g((M3.d_2) obj2, (g4.A_2) obj)).l(I3.C_2.a);
+        return ((LogoutRefreshAction) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(I3.C_2.a);
     }
 
     @Override

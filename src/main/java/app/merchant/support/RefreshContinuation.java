@@ -11,7 +11,7 @@ public final class RefreshContinuation extends O3.c_2 {
     public lol.karam.merchant.core.Api apiRef;
     public Object previousResult;
     public Object refreshToken;
-    public p4.d_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public Object result;
     public int label;
     public final lol.karam.merchant.core.Api api;

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "lol.karam.merchant.core.ApkUpdater$restore$rec$1", f = "ApkUpdater.kt", l = {}, m = "invokeSuspend")
-public final class RestoreRecursiveLambda extends SuspendLambda implements Function2 {
+public final class RestoreRecursiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final lol.karam.merchant.core.ApkUpdater updater;
 
@@ -30,7 +30,7 @@ public final class RestoreRecursiveLambda extends SuspendLambda implements Funct
     @Override
     @Nullable
     public final Object invoke(@Nullable Object p1, @Nullable Object p2) {
-        g4.A_2 scope = (g4.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // The scope goes to g, which does not use it, because the body needs only the captured
         // updater.
         return ((RestoreRecursiveLambda) g((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);

@@ -11,9 +11,9 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import I3.Lazy;
+import kotlin.Lazy;
 import I3.ResultKt;
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import W3.Intrinsics;
 import W3.Lambda;

@@ -10,19 +10,19 @@ import lol.karam.merchant.core.MerchantSession;
 public final class SetLoadedTask extends O3.i_2 implements V3.p_2 {
     public final MerchantSession session;
 
-    public SetLoadedTask(MerchantSession merchantSession, M3.d_2<? super SetLoadedTask> continuation) {
-        super(2, (M3.d_2) continuation);
+    public SetLoadedTask(MerchantSession merchantSession, kotlin.coroutines.Continuation<? super SetLoadedTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.session = merchantSession;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetLoadedTask(this.session, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetLoadedTask) g((M3.d_2) obj2, (g4.A_2) obj)).l(I3.C_2.a);
+        return ((SetLoadedTask) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(I3.C_2.a);
     }
 
     @Override

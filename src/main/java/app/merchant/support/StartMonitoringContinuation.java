@@ -16,21 +16,21 @@ public final class StartMonitoringContinuation extends O3.i_2 implements V3.p_2 
     // Captured once; every copy made by g reports this same value.
     public final boolean connected;
 
-    public StartMonitoringContinuation(Session session, boolean connected, M3.d_2<? super StartMonitoringContinuation> completion) {
-        super(2, (M3.d_2) completion);
+    public StartMonitoringContinuation(Session session, boolean connected, kotlin.coroutines.Continuation<? super StartMonitoringContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.session = session;
         this.connected = connected;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object obj) {
         return new StartMonitoringContinuation(session, connected, completion);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g4.A_2 scope = (g4.A_2) obj;
-        return ((StartMonitoringContinuation) g((M3.d_2) obj2, scope)).l(I3.C_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((StartMonitoringContinuation) g((kotlin.coroutines.Continuation) obj2, scope)).l(I3.C_2.a);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class ApkDownloadProgressTask extends O3.i_2 implements V3.p_2 {
     public final ApkUpdater this$0;
     public final int $percent;
 
-    public ApkDownloadProgressTask(ApkUpdater apkUpdater, int i, M3.d_2<? super ApkDownloadProgressTask> continuation) {
-        super(2, (M3.d_2) continuation);
+    public ApkDownloadProgressTask(ApkUpdater apkUpdater, int i, kotlin.coroutines.Continuation<? super ApkDownloadProgressTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = apkUpdater;
         this.$percent = i;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ApkDownloadProgressTask(this.this$0, this.$percent, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ApkDownloadProgressTask) g((M3.d_2) obj2, (g4.A_2) obj)).l(I3.C_2.a);
+        return ((ApkDownloadProgressTask) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(I3.C_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@
 package lol.karam.merchant.core;
 
 import g4.P_2;
-import g4.h0_2;
+import kotlinx.coroutines.Job;
 
 import app.merchant.support.CallEvent;
 import app.merchant.support.CallLoyaltyAdd;
@@ -22,22 +22,22 @@ public final class CallEndpoints {
         return Api.request$default(api, "/api/call/calls/" + Api.JsonSupport.urlEncode(str) + '/' + callEvent.wireName, "POST", callEvent == CallEvent.Cancel ? J3.F_2.n(new I3.l_2("reason", null)) : J3.x_2.d, null, null, CallActionResult.Companion.serializer(), callActionCoroutine, 120);
     }
 
-    public static final j4.d_2<Api.StreamEvent> streamBranchCalls(Api api, String str) {
+    public static final kotlinx.coroutines.flow.Flow<Api.StreamEvent> streamBranchCalls(Api api, String str) {
         W3.k_2.e(api, "<this>");
         W3.k_2.e(str, "branchId");
         Api.Companion.getClass();
         String str2 = "/api/call/branches/" + Api.JsonSupport.urlEncode(str) + "/stream";
         W3.k_2.e(str2, "path");
         ApiStreamJob apiStreamJob = new ApiStreamJob(api, str2, null);
-        i4.a_2 overflow = i4.a_2.SUSPEND;
-        M3.h_2 emptyContext = M3.h_2.d;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The stream job is wrapped with the empty context, a capacity argument of -2 and the
         // SUSPEND overflow mode.
         j4.b_2<Api.StreamEvent> flow = new j4.b_2<>(apiStreamJob, emptyContext, -2, overflow);
-        g4.w_2 dispatcher = P_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.b;
         // A dispatcher that carries a job element is rejected, as the message says, before the
         // flow is moved onto it.
-        if (dispatcher.Z(h0_2.b_2.d) != null) {
+        if (dispatcher.get(Job.Key) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + dispatcher);
         }
         // If the dispatcher equals the empty context, the flow is returned unchanged. Otherwise it

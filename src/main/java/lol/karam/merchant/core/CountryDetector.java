@@ -38,7 +38,7 @@ public final class CountryDetector extends W3.l_2 implements V3.a_2 {
             // turns it into null, so later steps see only a missing manager.
             result = I3.o_2.a(th);
         }
-        TelephonyManager telephonyManager = (TelephonyManager) (result instanceof I3.n_2.a_2 ? null : result);
+        TelephonyManager telephonyManager = (TelephonyManager) (result instanceof kotlin.Result.Failure ? null : result);
         // Slots are filled in priority order: 0 SIM, 1 network, 2 locale. Slots 0 and 1 stay null
         // when there is no manager.
         String[] codes = new String[3];
@@ -52,7 +52,7 @@ public final class CountryDetector extends W3.l_2 implements V3.a_2 {
         } else {
             simCountryIso = null;
         }
-        codes[0] = (String) (simCountryIso instanceof I3.n_2.a_2 ? null : simCountryIso);
+        codes[0] = (String) (simCountryIso instanceof kotlin.Result.Failure ? null : simCountryIso);
         Object networkCountryIso;
         if (telephonyManager != null) {
             try {
@@ -63,7 +63,7 @@ public final class CountryDetector extends W3.l_2 implements V3.a_2 {
         } else {
             networkCountryIso = null;
         }
-        codes[1] = (String) (networkCountryIso instanceof I3.n_2.a_2 ? null : networkCountryIso);
+        codes[1] = (String) (networkCountryIso instanceof kotlin.Result.Failure ? null : networkCountryIso);
         codes[2] = Locale.getDefault().getCountry();
         // First code that maps to a known country wins: SIM, then network, then locale.
         for (String code : (ArrayList<String>) J3.m_2.y(codes)) {

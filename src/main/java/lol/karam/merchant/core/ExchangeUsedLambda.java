@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "lol.karam.merchant.core.Api$exchange$used$1", f = "Api.kt", l = {}, m = "invokeSuspend")
-public final class ExchangeUsedLambda extends SuspendLambda implements Function2 {
+public final class ExchangeUsedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Api this$0;
 
     public ExchangeUsedLambda(Api api, Continuation<? super ExchangeUsedLambda> continuation) {

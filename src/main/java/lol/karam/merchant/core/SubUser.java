@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -135,7 +135,7 @@ public final class SubUser {
         }
         // Same bit test as the other fields, written as a conditional; mask 2048 is element 11,
         // overrides.
-        this.overrides = (seen & 2048) == 0 ? EmptyMap.INSTANCE : overrides;
+        this.overrides = (seen & 2048) == 0 ? MapsKt.emptyMap() : overrides;
         if ((seen & 4096) == 0) {
             this.activeSessions = 0;
         } else {

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.SetsKt (R8 host J3.I_2): C = setOf(vararg).
+package J3;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> C(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8 host (J3.l_2) of kotlin.collections.ArraysKt and kotlinx.coroutines.BuildersKt:
+// c = asList, q = launch$default (mask bit 1: context left out, start is DEFAULT).
+package J3;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <T> List<T> c(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

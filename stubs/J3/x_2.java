@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyMap (R8 name J3.x_2; the real class is not public): d is the real EmptyMap
+// that emptyMap returns.
+package J3;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class x_2 {
+    public static final Map<Object, Object> d = MapsKt.emptyMap();
+
+    private x_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda (spelled W3.Lambda): the project's lambdas extend the real Lambda through it.
+package W3;
+
+@SuppressWarnings({"rawtypes", "serial"})
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -16,10 +16,10 @@ public final class JsonConfigurer2 extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        v4.d_2 $this$Json = (v4.d_2) obj;
+        kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) obj;
         W3.k_2.e($this$Json, "$this$Json");
-        $this$Json.b = true;
-        $this$Json.d = true;
+        $this$Json.setExplicitNulls(true);
+        $this$Json.setLenient(true);
         return I3.C_2.a;
     }
 }

@@ -30,15 +30,15 @@ public final class JsonMapper {
 
         // LinkedHashMap keeps the object's key order in the result.
         Map linkedHashMap = new LinkedHashMap();
-        for (Map.Entry<String, JsonElement> entry : jsonObject.d.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             String key = entry.getKey();
             final JsonElement value = entry.getValue();
             if (value instanceof JsonNull) {
                 // null values are left out
             } else if (value instanceof JsonPrimitive) {
                 JsonPrimitive primitive = (JsonPrimitive) value;
-                boolean isString = primitive.e();
-                String content = primitive.c();
+                boolean isString = primitive.isString();
+                String content = primitive.getContent();
                 if (isString) {
                     linkedHashMap.put(key, content);
                 } else {

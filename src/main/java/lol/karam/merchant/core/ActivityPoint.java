@@ -132,7 +132,7 @@ public final class ActivityPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ActivityPoint.Companion;
             throw null;
         }

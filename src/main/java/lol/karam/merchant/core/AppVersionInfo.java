@@ -234,7 +234,7 @@ public final class AppVersionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = AppVersionInfo.Companion;
             throw null;
         }

@@ -112,11 +112,11 @@ public final class Automation {
             // Registers five element names in index order. The indices that deserialize switches
             // on refer to this order, so the l calls and the branches below must change together.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.Automation", serializer, 5);
-            generatedDescriptor.l("kind", true);
-            generatedDescriptor.l("enabled", true);
-            generatedDescriptor.l("body", true);
-            generatedDescriptor.l("daysBefore", true);
-            generatedDescriptor.l("canEdit", true);
+            generatedDescriptor.addElement("kind", true);
+            generatedDescriptor.addElement("enabled", true);
+            generatedDescriptor.addElement("body", true);
+            generatedDescriptor.addElement("daysBefore", true);
+            generatedDescriptor.addElement("canEdit", true);
             descriptor = generatedDescriptor;
         }
 
@@ -145,7 +145,7 @@ public final class Automation {
         public Automation deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t4.a_2 composite = decoder.q(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // seen gathers one bit per decoded element. The locals start at placeholder values,
             // which the constructor ignores unless the matching bit is set.
             int seen = 0;
@@ -159,20 +159,20 @@ public final class Automation {
                 // A returns the index of the next element present in the input, or -1 once the
                 // object is finished. Elements may therefore arrive in any order, and absent ones
                 // simply leave their bit clear.
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    kind = composite.y(serialDescriptor, 0);
+                    kind = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    enabled = composite.t(serialDescriptor, 1);
+                    enabled = composite.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    body = composite.y(serialDescriptor, 2);
+                    body = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    daysBefore = composite.i(serialDescriptor, 3);
+                    daysBefore = composite.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 4 is rejected by throwing q4.c_2 instead of being
@@ -180,12 +180,12 @@ public final class Automation {
                     if (index != 4) {
                         throw new q4.c_2(index);
                     }
-                    canEdit = composite.t(serialDescriptor, 4);
+                    canEdit = composite.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
             // The composite read is ended with e before the value is built.
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Automation(seen, kind, enabled, body, daysBefore, canEdit);
         }
 
@@ -194,7 +194,7 @@ public final class Automation {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Automation.Companion;
             throw null;
         }

@@ -104,10 +104,10 @@ public final class BankDetails {
             // Registers the four names in the order of the indices that deserialize handles, from
             // 0 for bank to 3 for note.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.BankDetails", serializer, 4);
-            generatedDescriptor.l("bank", true);
-            generatedDescriptor.l("holder", true);
-            generatedDescriptor.l("iban", true);
-            generatedDescriptor.l("note", true);
+            generatedDescriptor.addElement("bank", true);
+            generatedDescriptor.addElement("holder", true);
+            generatedDescriptor.addElement("iban", true);
+            generatedDescriptor.addElement("note", true);
             descriptor = generatedDescriptor;
         }
 
@@ -135,7 +135,7 @@ public final class BankDetails {
         public BankDetails deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t4.a_2 composite = decoder.q(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Only bits for elements the input actually contains get set. An input with no
             // elements leaves seen at 0, which yields the same value as the no-argument
             // constructor: three empty strings and a null note.
@@ -146,17 +146,17 @@ public final class BankDetails {
             String note = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    bank = composite.y(serialDescriptor, 0);
+                    bank = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    holder = composite.y(serialDescriptor, 1);
+                    holder = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    iban = composite.y(serialDescriptor, 2);
+                    iban = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index beyond 3 is rejected with q4.c_2 instead of being skipped.
@@ -165,12 +165,12 @@ public final class BankDetails {
                     }
                     // note is read through C with d0_2 and the value held so far, unlike the plain
                     // y reads used for the three other strings.
-                    note = (String) composite.C(serialDescriptor, 3, d0_2.a, note);
+                    note = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, d0_2.a, note);
                     seen |= 8;
                 }
             }
             // The composite read is finished with e before the object is built.
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BankDetails(seen, bank, holder, iban, note);
         }
 
@@ -179,7 +179,7 @@ public final class BankDetails {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BankDetails.Companion;
             throw null;
         }

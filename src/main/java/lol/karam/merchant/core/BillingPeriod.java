@@ -110,10 +110,10 @@ public final class BillingPeriod {
             // Names are registered in the index order that deserialize switches on: 0 start, 1
             // end, 2 priceHalalas, 3 status.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.BillingPeriod", serializer, 4);
-            generatedDescriptor.l("start", true);
-            generatedDescriptor.l("end", true);
-            generatedDescriptor.l("priceHalalas", true);
-            generatedDescriptor.l("status", true);
+            generatedDescriptor.addElement("start", true);
+            generatedDescriptor.addElement("end", true);
+            generatedDescriptor.addElement("priceHalalas", true);
+            generatedDescriptor.addElement("status", true);
             descriptor = generatedDescriptor;
         }
 
@@ -142,7 +142,7 @@ public final class BillingPeriod {
         public BillingPeriod deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t4.a_2 composite = decoder.q(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The constructor keeps these null and 0 placeholders only when the matching bit in
             // seen is set.
             int seen = 0;
@@ -154,29 +154,29 @@ public final class BillingPeriod {
             while (reading) {
                 // A reports the next element present in the input, or -1 at the end, so input
                 // order does not matter. Each branch stores its value and sets its own bit.
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    start = (String) composite.C(serialDescriptor, 0, d0_2.a, start);
+                    start = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d0_2.a, start);
                     seen |= 1;
                 } else if (index == 1) {
-                    end = (String) composite.C(serialDescriptor, 1, d0_2.a, end);
+                    end = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, end);
                     seen |= 2;
                 } else if (index == 2) {
-                    priceHalalas = composite.i(serialDescriptor, 2);
+                    priceHalalas = composite.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Indices other than 0 to 3 throw q4.c_2.
                     if (index != 3) {
                         throw new q4.c_2(index);
                     }
-                    status = (String) composite.C(serialDescriptor, 3, d0_2.a, status);
+                    status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, d0_2.a, status);
                     seen |= 8;
                 }
             }
             // The composite read is ended with e before construction.
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BillingPeriod(seen, start, end, priceHalalas, status);
         }
 
@@ -185,7 +185,7 @@ public final class BillingPeriod {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BillingPeriod.Companion;
             throw null;
         }

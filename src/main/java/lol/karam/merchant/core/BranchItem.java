@@ -30,7 +30,7 @@ public final class BranchItem {
      * deserialize build those serializers inline. Adding a property means growing this array so
      * the two list slots keep their indices.
      */
-    public static final KSerializer<Object>[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new u4.d_2<>(RecentTx.$serializer.INSTANCE), new u4.d_2<>(StaffRef.$serializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new u4.d_2<>(RecentTx.$serializer.INSTANCE), new u4.d_2<>(StaffRef.$serializer.INSTANCE)};
     public final String address;
     public final String branchId;
     public final String branchName;
@@ -236,22 +236,22 @@ public final class BranchItem {
             // switches on and the mask bit 1<<n; for example, qrPng is index 13 and bit 8192. Only
             // id is registered with false, matching its lack of a constructor default.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.BranchItem", INSTANCE, 16);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("name", true);
-            pluginGeneratedSerialDescriptor.l("city", true);
-            pluginGeneratedSerialDescriptor.l("district", true);
-            pluginGeneratedSerialDescriptor.l("address", true);
-            pluginGeneratedSerialDescriptor.l("lat", true);
-            pluginGeneratedSerialDescriptor.l("lng", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("createdAt", true);
-            pluginGeneratedSerialDescriptor.l("joinUrl", true);
-            pluginGeneratedSerialDescriptor.l("customers", true);
-            pluginGeneratedSerialDescriptor.l("transactions", true);
-            pluginGeneratedSerialDescriptor.l("canEdit", true);
-            pluginGeneratedSerialDescriptor.l("qrPng", true);
-            pluginGeneratedSerialDescriptor.l("recent", true);
-            pluginGeneratedSerialDescriptor.l("staff", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("city", true);
+            pluginGeneratedSerialDescriptor.addElement("district", true);
+            pluginGeneratedSerialDescriptor.addElement("address", true);
+            pluginGeneratedSerialDescriptor.addElement("lat", true);
+            pluginGeneratedSerialDescriptor.addElement("lng", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+            pluginGeneratedSerialDescriptor.addElement("joinUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("customers", true);
+            pluginGeneratedSerialDescriptor.addElement("transactions", true);
+            pluginGeneratedSerialDescriptor.addElement("canEdit", true);
+            pluginGeneratedSerialDescriptor.addElement("qrPng", true);
+            pluginGeneratedSerialDescriptor.addElement("recent", true);
+            pluginGeneratedSerialDescriptor.addElement("staff", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -285,7 +285,7 @@ public final class BranchItem {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Locals start at the same values the constructor uses as fallbacks, but the
             // constructor chooses between them and its defaults by mask bit, not by these values.
-            t4.a_2 composite = decoder.q(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializers = BranchItem.$childSerializers;
             String id = null;
             String name = null;
@@ -309,75 +309,75 @@ public final class BranchItem {
             // that index. Bits are only ever OR-ed in, so a repeated index never clears a bit, and
             // a repeated id, name or status overwrites the earlier value.
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.y(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.y(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // Each nullable property and both lists pass their current local value
                         // back in along with the index and serializer.
-                        city = composite.C(serialDescriptor, 2, d0_2.a, city);
+                        city = composite.decodeNullableSerializableElement(serialDescriptor, 2, d0_2.a, city);
                         mask |= 4;
                         break;
                     case 3:
-                        district = composite.C(serialDescriptor, 3, d0_2.a, district);
+                        district = composite.decodeNullableSerializableElement(serialDescriptor, 3, d0_2.a, district);
                         mask |= 8;
                         break;
                     case 4:
-                        address = composite.C(serialDescriptor, 4, d0_2.a, address);
+                        address = composite.decodeNullableSerializableElement(serialDescriptor, 4, d0_2.a, address);
                         mask |= 16;
                         break;
                     case 5:
-                        lat = composite.C(serialDescriptor, 5, u4.r_2.a, lat);
+                        lat = composite.decodeNullableSerializableElement(serialDescriptor, 5, u4.r_2.a, lat);
                         mask |= 32;
                         break;
                     case 6:
-                        lng = composite.C(serialDescriptor, 6, u4.r_2.a, lng);
+                        lng = composite.decodeNullableSerializableElement(serialDescriptor, 6, u4.r_2.a, lng);
                         mask |= 64;
                         break;
                     case 7:
-                        status = composite.y(serialDescriptor, 7);
+                        status = composite.decodeStringElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        createdAt = composite.C(serialDescriptor, 8, d0_2.a, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 8, d0_2.a, createdAt);
                         mask |= 256;
                         break;
                     case 9:
-                        joinUrl = composite.C(serialDescriptor, 9, d0_2.a, joinUrl);
+                        joinUrl = composite.decodeNullableSerializableElement(serialDescriptor, 9, d0_2.a, joinUrl);
                         mask |= 512;
                         break;
                     case 10:
-                        customers = composite.i(serialDescriptor, 10);
+                        customers = composite.decodeIntElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        transactions = composite.i(serialDescriptor, 11);
+                        transactions = composite.decodeIntElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        canEdit = composite.t(serialDescriptor, 12);
+                        canEdit = composite.decodeBooleanElement(serialDescriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        qrPng = composite.C(serialDescriptor, 13, d0_2.a, qrPng);
+                        qrPng = composite.decodeNullableSerializableElement(serialDescriptor, 13, d0_2.a, qrPng);
                         mask |= 8192;
                         break;
                     case 14:
-                        recent = composite.F(serialDescriptor, 14, serializers[14], recent);
+                        recent = (List) composite.decodeSerializableElement(serialDescriptor, 14, serializers[14], recent);
                         mask |= 16384;
                         break;
                     case 15:
-                        staff = composite.F(serialDescriptor, 15, serializers[15], staff);
+                        staff = (List) composite.decodeSerializableElement(serialDescriptor, 15, serializers[15], staff);
                         mask |= 32768;
                         break;
                     default:
@@ -387,7 +387,7 @@ public final class BranchItem {
             // Closes the composite read before constructing. Because presence is signalled by the
             // mask, a property that appears with an explicit null keeps that null instead of
             // taking its default.
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BranchItem(mask, id, name, city, district, address, lat, lng, status, createdAt, joinUrl, customers, transactions, canEdit, qrPng, recent, staff);
         }
 
@@ -395,7 +395,7 @@ public final class BranchItem {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BranchItem.Companion;
             throw null;
         }

@@ -101,10 +101,10 @@ public final class BranchSaved {
             // All four names are registered as optional, in the index order deserialize tests;
             // index n sets mask bit 1<<n.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.BranchSaved", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("saved", true);
-            pluginGeneratedSerialDescriptor.l("slug", true);
-            pluginGeneratedSerialDescriptor.l("lat", true);
-            pluginGeneratedSerialDescriptor.l("lng", true);
+            pluginGeneratedSerialDescriptor.addElement("saved", true);
+            pluginGeneratedSerialDescriptor.addElement("slug", true);
+            pluginGeneratedSerialDescriptor.addElement("lat", true);
+            pluginGeneratedSerialDescriptor.addElement("lng", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -129,7 +129,7 @@ public final class BranchSaved {
         public BranchSaved deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t4.a_2 composite = decoder.q(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean saved = false;
             String slug = null;
@@ -139,29 +139,29 @@ public final class BranchSaved {
             // Index -1 ends the loop. Any index other than 0..3 reaches the final branch and
             // throws q4.c_2.
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    saved = composite.t(serialDescriptor, 0);
+                    saved = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    slug = composite.C(serialDescriptor, 1, d0_2.a, slug);
+                    slug = composite.decodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, slug);
                     mask |= 2;
                 } else if (index == 2) {
-                    lat = composite.C(serialDescriptor, 2, u4.r_2.a, lat);
+                    lat = composite.decodeNullableSerializableElement(serialDescriptor, 2, u4.r_2.a, lat);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new q4.c_2(index);
                     }
-                    lng = composite.C(serialDescriptor, 3, u4.r_2.a, lng);
+                    lng = composite.decodeNullableSerializableElement(serialDescriptor, 3, u4.r_2.a, lng);
                     mask |= 8;
                 }
             }
             // Closes the composite read before building the result from the collected values and
             // mask.
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BranchSaved(mask, saved, slug, lat, lng);
         }
 
@@ -169,7 +169,7 @@ public final class BranchSaved {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BranchSaved.Companion;
             throw null;
         }

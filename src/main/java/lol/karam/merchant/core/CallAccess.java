@@ -93,12 +93,12 @@ public final class CallAccess {
             // Registers six optional names. Index n is the case deserialize tests and mask bit
             // 1<<n; for example, live is index 3 and bit 8.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.CallAccess", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("plan", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("subscribed", true);
-            pluginGeneratedSerialDescriptor.l("live", true);
-            pluginGeneratedSerialDescriptor.l("periodEnd", true);
-            pluginGeneratedSerialDescriptor.l("loyaltyActive", true);
+            pluginGeneratedSerialDescriptor.addElement("plan", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("subscribed", true);
+            pluginGeneratedSerialDescriptor.addElement("live", true);
+            pluginGeneratedSerialDescriptor.addElement("periodEnd", true);
+            pluginGeneratedSerialDescriptor.addElement("loyaltyActive", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -127,7 +127,7 @@ public final class CallAccess {
         public CallAccess deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t4.a_2 composite = decoder.q(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String plan = null;
             String status = null;
             String periodEnd = null;
@@ -140,35 +140,35 @@ public final class CallAccess {
             // subscribed and live gives mask 4|8 = 12. The constructor then keeps those two flags,
             // leaves plan, status and periodEnd null, and sets loyaltyActive to false.
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    plan = composite.C(serialDescriptor, 0, d0_2.a, plan);
+                    plan = composite.decodeNullableSerializableElement(serialDescriptor, 0, d0_2.a, plan);
                     mask |= 1;
                 } else if (index == 1) {
-                    status = composite.C(serialDescriptor, 1, d0_2.a, status);
+                    status = composite.decodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, status);
                     mask |= 2;
                 } else if (index == 2) {
-                    subscribed = composite.t(serialDescriptor, 2);
+                    subscribed = composite.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    live = composite.t(serialDescriptor, 3);
+                    live = composite.decodeBooleanElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (index == 4) {
-                    periodEnd = composite.C(serialDescriptor, 4, d0_2.a, periodEnd);
+                    periodEnd = composite.decodeNullableSerializableElement(serialDescriptor, 4, d0_2.a, periodEnd);
                     mask |= 16;
                 } else {
                     if (index != 5) {
                         throw new q4.c_2(index);
                     }
-                    loyaltyActive = composite.t(serialDescriptor, 5);
+                    loyaltyActive = composite.decodeBooleanElement(serialDescriptor, 5);
                     mask |= 32;
                 }
             }
             // Closes the composite read before passing the values and mask to the annotated
             // constructor.
-            composite.e(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CallAccess(mask, plan, status, subscribed, live, periodEnd, loyaltyActive);
         }
 
@@ -176,7 +176,7 @@ public final class CallAccess {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallAccess.Companion;
             throw null;
         }

@@ -459,7 +459,7 @@ public final class CallLoyalty {
 
         public void serialize(Encoder encoder, CallLoyalty value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallLoyalty.Companion;
             throw null;
         }

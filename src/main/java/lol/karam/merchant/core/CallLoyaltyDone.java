@@ -114,7 +114,7 @@ public final class CallLoyaltyDone {
 
         public void serialize(Encoder encoder, CallLoyaltyDone value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallLoyaltyDone.Companion;
             throw null;
         }

@@ -216,7 +216,7 @@ public final class CallMe {
 
         public void serialize(Encoder encoder, CallMe value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallMe.Companion;
             throw null;
         }

@@ -296,7 +296,7 @@ public final class CallMerchant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(callMerchant, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallMerchant.Companion;
             throw null;
         }

@@ -212,7 +212,7 @@ public final class CallStreamEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(callStreamEvent, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallStreamEvent.Companion;
             throw null;
         }

@@ -295,7 +295,7 @@ public final class CallUsage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(callUsage, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CallUsage.Companion;
             throw null;
         }

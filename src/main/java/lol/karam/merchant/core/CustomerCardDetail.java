@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.ArrayListSerializer;
 import serialinternal.BooleanSerializer;
 import serialinternal.DoubleSerializer;
@@ -35,7 +35,7 @@ import serialinternal.StringSerializer;
 public final class CustomerCardDetail {
     public static final Companion Companion = new Companion();
     /** Per-field serializers; only the two list fields need one here. */
-    public static final KSerializer<Object>[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer<>(Redemption.$serializer.INSTANCE), new ArrayListSerializer<>(WalletStatus.$serializer.INSTANCE)};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer<>(Redemption.$serializer.INSTANCE), new ArrayListSerializer<>(WalletStatus.$serializer.INSTANCE)};
     /**
      * balance is the only floating-point field. It defaults to 0.0, and equals compares it with
      * Double.compare.
@@ -613,7 +613,7 @@ public final class CustomerCardDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CustomerCardDetail.Companion;
             throw null;
         }

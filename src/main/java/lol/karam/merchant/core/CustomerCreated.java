@@ -182,7 +182,7 @@ public final class CustomerCreated {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CustomerCreated.Companion;
             CustomerRef.$serializer customerSerializer = CustomerRef.$serializer.INSTANCE;
             throw null;

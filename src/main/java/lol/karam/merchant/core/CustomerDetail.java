@@ -195,7 +195,7 @@ public final class CustomerDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CustomerDetail.Companion;
             CustomerProfile.$serializer customerSerializer = CustomerProfile.$serializer.INSTANCE;
             throw null;

@@ -261,7 +261,7 @@ public final class CustomerProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Always ends in a NullPointerException.
             throw null;
         }
@@ -363,7 +363,7 @@ public final class CustomerProfile {
             jsonObject = null;
         }
         if (jsonObject != null) {
-            Map<String, JsonElement> content = jsonObject.d;
+            Map<String, JsonElement> content = jsonObject;
             // The capacity comes from mapCapacity for the entry count, so the map is sized to hold
             // every entry up front.
             LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));

@@ -135,7 +135,7 @@ public final class CustomerRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Always ends in a NullPointerException.
             throw null;
         }

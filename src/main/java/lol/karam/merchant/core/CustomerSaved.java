@@ -104,7 +104,7 @@ public final class CustomerSaved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CustomerSaved.Companion;
             // Always ends in a NullPointerException.
             throw null;

@@ -48,10 +48,10 @@ public final class DashboardKpis {
             // The element count 4 must agree with the four names registered below and with indices
             // 0 to 3 handled in deserialize; adding a field means changing all three together.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.DashboardKpis", INSTANCE, 4);
-            serialDescriptor.l("customers", true);
-            serialDescriptor.l("todayVisits", true);
-            serialDescriptor.l("newCustomers", true);
-            serialDescriptor.l("rewards", true);
+            serialDescriptor.addElement("customers", true);
+            serialDescriptor.addElement("todayVisits", true);
+            serialDescriptor.addElement("newCustomers", true);
+            serialDescriptor.addElement("rewards", true);
             descriptor = serialDescriptor;
         }
 
@@ -70,10 +70,6 @@ public final class DashboardKpis {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DashboardKpis) obj);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // DashboardKpis is not generic, so this returns the shared T_2.a array rather than
@@ -87,7 +83,7 @@ public final class DashboardKpis {
             SerialDescriptor descriptor = getDescriptor();
             // Every read below goes through the object returned here, and e(descriptor) must be
             // called on that same object once the loop ends.
-            t4.a_2 inputBeginStructure = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder inputBeginStructure = decoder.beginStructure(descriptor);
             int customers = 0;
             int todayVisits = 0;
             int newCustomers = 0;
@@ -100,17 +96,17 @@ public final class DashboardKpis {
             // The loop stops only when the index is -1; if an index comes twice, the later int
             // overwrites the earlier one and the bit is simply set again.
             while (reading) {
-                int index = inputBeginStructure.A(descriptor);
+                int index = inputBeginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    customers = inputBeginStructure.i(descriptor, 0);
+                    customers = inputBeginStructure.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    todayVisits = inputBeginStructure.i(descriptor, 1);
+                    todayVisits = inputBeginStructure.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    newCustomers = inputBeginStructure.i(descriptor, 2);
+                    newCustomers = inputBeginStructure.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -118,13 +114,13 @@ public final class DashboardKpis {
                         // index, so no partly filled object is returned.
                         throw new q4.c_2(index);
                     }
-                    rewards = inputBeginStructure.i(descriptor, 3);
+                    rewards = inputBeginStructure.decodeIntElement(descriptor, 3);
                     seen |= 8;
                 }
             }
             // Called only after the loop has seen -1, so every element present has been consumed
             // first.
-            inputBeginStructure.e(descriptor);
+            inputBeginStructure.endStructure(descriptor);
             return new DashboardKpis(seen, customers, todayVisits, newCustomers, rewards);
         }
 
@@ -132,7 +128,7 @@ public final class DashboardKpis {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DashboardKpis.Companion;
             // Always fails with a NullPointerException.
             throw null;

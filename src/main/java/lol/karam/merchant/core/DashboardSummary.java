@@ -39,8 +39,8 @@ public final class DashboardSummary {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.DashboardSummary", INSTANCE, 2);
-            serialDescriptor.l("kpis", true);
-            serialDescriptor.l("recent", true);
+            serialDescriptor.addElement("kpis", true);
+            serialDescriptor.addElement("recent", true);
             descriptor = serialDescriptor;
         }
 
@@ -61,10 +61,6 @@ public final class DashboardSummary {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DashboardSummary) obj);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -74,7 +70,7 @@ public final class DashboardSummary {
         public DashboardSummary deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            t4.a_2 inputBeginStructure = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder inputBeginStructure = decoder.beginStructure(descriptor);
             // Read once before the loop, so every recent element decoded below uses slot 1 of this
             // shared array.
             KSerializer<Object>[] kSerializerArr = DashboardSummary.$childSerializers;
@@ -87,11 +83,11 @@ public final class DashboardSummary {
             // Elements may arrive in either order; the loop ends only on -1, and an index above 1
             // throws q4.c_2 with that index.
             while (reading) {
-                int index = inputBeginStructure.A(descriptor);
+                int index = inputBeginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    kpis = inputBeginStructure.C(descriptor, 0, DashboardKpis.$serializer.INSTANCE, kpis);
+                    kpis = inputBeginStructure.decodeNullableSerializableElement(descriptor, 0, DashboardKpis.$serializer.INSTANCE, kpis);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -99,11 +95,11 @@ public final class DashboardSummary {
                     }
                     // The current value of recent is passed into F along with slot 1 of
                     // $childSerializers.
-                    recent = inputBeginStructure.F(descriptor, 1, kSerializerArr[1], recent);
+                    recent = (List) inputBeginStructure.decodeSerializableElement(descriptor, 1, kSerializerArr[1], recent);
                     seen |= 2;
                 }
             }
-            inputBeginStructure.e(descriptor);
+            inputBeginStructure.endStructure(descriptor);
             return new DashboardSummary(seen, kpis, recent);
         }
 
@@ -111,7 +107,7 @@ public final class DashboardSummary {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DashboardSummary.Companion;
             // Always fails with a NullPointerException.
             throw null;

@@ -31,8 +31,8 @@ public final class DecisionLine {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.DecisionLine", INSTANCE, 2);
-            serialDescriptor.l("label", true);
-            serialDescriptor.l("amountHalalas", true);
+            serialDescriptor.addElement("label", true);
+            serialDescriptor.addElement("amountHalalas", true);
             descriptor = serialDescriptor;
         }
 
@@ -51,10 +51,6 @@ public final class DecisionLine {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DecisionLine) obj);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -64,7 +60,7 @@ public final class DecisionLine {
         public DecisionLine deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            t4.a_2 inputBeginStructure = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder inputBeginStructure = decoder.beginStructure(descriptor);
             // Bit 1 marks label and bit 2 marks amountHalalas; an input with only amountHalalas
             // gives seen = 2.
             int seen = 0;
@@ -76,11 +72,11 @@ public final class DecisionLine {
             while (reading) {
                 // The two elements can come in any order; a repeated index overwrites the earlier
                 // value.
-                int index = inputBeginStructure.A(descriptor);
+                int index = inputBeginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    label = inputBeginStructure.y(descriptor, 0);
+                    label = inputBeginStructure.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -88,11 +84,11 @@ public final class DecisionLine {
                         // index.
                         throw new q4.c_2(index);
                     }
-                    amountHalalas = inputBeginStructure.i(descriptor, 1);
+                    amountHalalas = inputBeginStructure.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            inputBeginStructure.e(descriptor);
+            inputBeginStructure.endStructure(descriptor);
             // Arguments go as label, seen, amount, which is this constructor's own order, unlike
             // the masked constructors of the other types here that take seen first.
             return new DecisionLine(label, seen, amountHalalas);
@@ -102,7 +98,7 @@ public final class DecisionLine {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DecisionLine.Companion;
             // Always fails with a NullPointerException.
             throw null;

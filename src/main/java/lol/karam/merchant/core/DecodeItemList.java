@@ -31,13 +31,13 @@ public final class DecodeItemList extends W3.l_2 implements V3.l_2 {
             KSerializer<Object> kSerializer = this.$serializer;
             String str = this.$label;
             ArrayList arrayList = new ArrayList();
-            Iterator it = jsonArray.d.iterator();
+            Iterator it = jsonArray.iterator();
             while (it.hasNext()) {
                 JsonElement jsonElement2 = (JsonElement) it.next();
                 try {
                     // Each element gets its own try, so one bad item never aborts the rest of the
                     // list.
-                    obj = api.json.a(kSerializer, jsonElement2);
+                    obj = api.json.decodeFromJsonElement(kSerializer, jsonElement2);
                 } catch (Exception e) {
                     PrintStream printStream = System.err;
                     Api.Companion.getClass();

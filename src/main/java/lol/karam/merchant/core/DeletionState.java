@@ -37,9 +37,9 @@ public final class DeletionState {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.DeletionState", INSTANCE, 3);
-            serialDescriptor.l("pending", true);
-            serialDescriptor.l("purgeAfter", true);
-            serialDescriptor.l("daysLeft", true);
+            serialDescriptor.addElement("pending", true);
+            serialDescriptor.addElement("purgeAfter", true);
+            serialDescriptor.addElement("daysLeft", true);
             descriptor = serialDescriptor;
         }
 
@@ -58,10 +58,6 @@ public final class DeletionState {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DeletionState) obj);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -71,7 +67,7 @@ public final class DeletionState {
         public DeletionState deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            t4.a_2 inputBeginStructure = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder inputBeginStructure = decoder.beginStructure(descriptor);
             boolean pending = false;
             // Bits 1, 2 and 4 mark pending, purgeAfter and daysLeft; an input with only pending =
             // true gives seen = 1, yielding purgeAfter null and daysLeft 0.
@@ -80,26 +76,26 @@ public final class DeletionState {
             String purgeAfter = null;
             boolean reading = true;
             while (reading) {
-                int index = inputBeginStructure.A(descriptor);
+                int index = inputBeginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    pending = inputBeginStructure.t(descriptor, 0);
+                    pending = inputBeginStructure.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The previous purgeAfter value is passed into C together with d0_2.a.
-                    purgeAfter = inputBeginStructure.C(descriptor, 1, d0_2.a, purgeAfter);
+                    purgeAfter = inputBeginStructure.decodeNullableSerializableElement(descriptor, 1, d0_2.a, purgeAfter);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Indices outside -1 to 2 end decoding with q4.c_2 carrying the index.
                         throw new q4.c_2(index);
                     }
-                    daysLeft = inputBeginStructure.i(descriptor, 2);
+                    daysLeft = inputBeginStructure.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            inputBeginStructure.e(descriptor);
+            inputBeginStructure.endStructure(descriptor);
             // Argument order is seen, pending, purgeAfter, daysLeft, which must match the masked
             // constructor's parameters.
             return new DeletionState(seen, pending, purgeAfter, daysLeft);
@@ -109,7 +105,7 @@ public final class DeletionState {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DeletionState.Companion;
             // Always fails with a NullPointerException.
             throw null;

@@ -29,9 +29,9 @@ public final class Envelope<T> {
         // Uses the same name and three element names as the $serializer constructor, but passes
         // null where that constructor passes itself.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.Envelope", null, 3);
-        serialDescriptor.l("ok", true);
-        serialDescriptor.l("data", true);
-        serialDescriptor.l("error", true);
+        serialDescriptor.addElement("ok", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("error", true);
     }
 
     @I3.d_2
@@ -49,9 +49,9 @@ public final class Envelope<T> {
             // Built per instance with this as its owner, so two serializers for different payload
             // types never share a descriptor.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.Envelope", this, 3);
-            serialDescriptor.l("ok", true);
-            serialDescriptor.l("data", true);
-            serialDescriptor.l("error", true);
+            serialDescriptor.addElement("ok", true);
+            serialDescriptor.addElement("data", true);
+            serialDescriptor.addElement("error", true);
             this.descriptor = serialDescriptor;
         }
 
@@ -78,15 +78,11 @@ public final class Envelope<T> {
             return this.descriptor;
         }
 
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Envelope) obj);
-        }
-
         @Override
         public Envelope<T> deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            t4.a_2 inputBeginStructure = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder inputBeginStructure = decoder.beginStructure(descriptor);
             boolean ok = false;
             // Bits 1, 2 and 4 mark ok, data and error; an input with ok and data but no error
             // gives seen = 3, so error is null.
@@ -95,16 +91,16 @@ public final class Envelope<T> {
             Object data = null;
             boolean reading = true;
             while (reading) {
-                int index = inputBeginStructure.A(descriptor);
+                int index = inputBeginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = inputBeginStructure.t(descriptor, 0);
+                    ok = inputBeginStructure.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The payload is read with typeSerial0, so the shape accepted for data depends
                     // entirely on the serializer passed to Companion.serializer.
-                    data = inputBeginStructure.C(descriptor, 1, this.typeSerial0, data);
+                    data = inputBeginStructure.decodeNullableSerializableElement(descriptor, 1, this.typeSerial0, data);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -112,11 +108,11 @@ public final class Envelope<T> {
                         // that index.
                         throw new q4.c_2(index);
                     }
-                    error = inputBeginStructure.C(descriptor, 2, d0_2.a, error);
+                    error = inputBeginStructure.decodeNullableSerializableElement(descriptor, 2, d0_2.a, error);
                     seen |= 4;
                 }
             }
-            inputBeginStructure.e(descriptor);
+            inputBeginStructure.endStructure(descriptor);
             // Arguments go as seen, data, error, ok, an order that differs from the field order.
             return new Envelope<>(seen, data, error, ok);
         }
@@ -125,7 +121,7 @@ public final class Envelope<T> {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Envelope.Companion;
             // Always fails with a NullPointerException.
             throw null;

@@ -213,7 +213,7 @@ public final class ErrorBody {
         @Override
         public void serialize(Encoder encoder, ErrorBody value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ErrorBody.Companion;
             throw null;
         }

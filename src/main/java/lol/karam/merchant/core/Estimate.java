@@ -161,7 +161,7 @@ public final class Estimate {
         @Override
         public void serialize(Encoder encoder, Estimate value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Estimate.Companion;
             throw null;
         }

@@ -144,7 +144,7 @@ public final class GeoInfo {
         @Override
         public void serialize(Encoder encoder, GeoInfo value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = GeoInfo.Companion;
             throw null;
         }

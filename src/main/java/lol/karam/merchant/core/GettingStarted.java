@@ -225,7 +225,7 @@ public final class GettingStarted {
         @Override
         public void serialize(Encoder encoder, GettingStarted value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = GettingStarted.Companion;
             throw null;
         }

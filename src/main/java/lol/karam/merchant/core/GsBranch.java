@@ -89,9 +89,9 @@ public final class GsBranch {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.GsBranch", instance, 3);
             // Only id is registered with false, the same property the constructor refuses to
             // default.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("joinUrl", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("joinUrl", true);
             descriptor = generatedDescriptor;
         }
 
@@ -110,10 +110,6 @@ public final class GsBranch {
             return $serializer.descriptor;
         }
 
-        public void serialize(Encoder encoder, Object value) {
-            this.serialize(encoder, (GsBranch) value);
-        }
-
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -123,7 +119,7 @@ public final class GsBranch {
         public final GsBranch deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            t4.a_2 composite = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             String id = null;
             String name = null;
@@ -134,7 +130,7 @@ public final class GsBranch {
             // matter, and a repeated property overwrites the earlier value while its bit stays
             // set.
             while (reading) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -145,15 +141,15 @@ public final class GsBranch {
                             }
                             // joinUrl alone is read with composite.C, which also receives the
                             // current value and the d0_2.a serializer.
-                            joinUrl = composite.C(descriptor, 2, d0_2.a, joinUrl);
+                            joinUrl = composite.decodeNullableSerializableElement(descriptor, 2, d0_2.a, joinUrl);
                             seen |= 4;
                             continue;
                         }
-                        name = composite.y(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.y(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -161,7 +157,7 @@ public final class GsBranch {
             }
 
             // Runs once, after the loop ends and before the constructor checks the mask.
-            composite.e(descriptor);
+            composite.endStructure(descriptor);
             return new GsBranch(seen, id, name, joinUrl);
         }
 
@@ -169,7 +165,7 @@ public final class GsBranch {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -101,10 +101,10 @@ public final class GsCard {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.GsCard", instance, 4);
             // id alone is registered with false, the same property the constructor will not
             // default.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("type", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("rewardText", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("rewardText", true);
             descriptor = generatedDescriptor;
         }
 
@@ -123,10 +123,6 @@ public final class GsCard {
             return $serializer.descriptor;
         }
 
-        public void serialize(Encoder encoder, Object value) {
-            this.serialize(encoder, (GsCard) value);
-        }
-
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -136,7 +132,7 @@ public final class GsCard {
         public final GsCard deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            t4.a_2 composite = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             String id = null;
             String type = null;
@@ -148,7 +144,7 @@ public final class GsCard {
             // matter, and a repeated property overwrites the earlier value while its bit stays
             // set.
             while (reading) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -159,19 +155,19 @@ public final class GsCard {
                                 }
                                 // rewardText alone is read with composite.C, which also gets the
                                 // current value and the d0_2.a serializer.
-                                rewardText = composite.C(descriptor, 3, d0_2.a, rewardText);
+                                rewardText = composite.decodeNullableSerializableElement(descriptor, 3, d0_2.a, rewardText);
                                 seen |= 8;
                                 continue;
                             }
-                            name = composite.y(descriptor, 2);
+                            name = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        type = composite.y(descriptor, 1);
+                        type = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.y(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -179,7 +175,7 @@ public final class GsCard {
             }
 
             // Runs once the loop has ended and before the constructor checks the mask.
-            composite.e(descriptor);
+            composite.endStructure(descriptor);
             return new GsCard(seen, id, type, name, rewardText);
         }
 
@@ -187,7 +183,7 @@ public final class GsCard {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

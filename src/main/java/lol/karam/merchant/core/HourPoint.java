@@ -83,8 +83,8 @@ public final class HourPoint {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("lol.karam.merchant.core.HourPoint", instance, 2);
             // Both properties are registered with true, consistent with the constructor defaulting
             // each of them.
-            generatedDescriptor.l("hour", true);
-            generatedDescriptor.l("visits", true);
+            generatedDescriptor.addElement("hour", true);
+            generatedDescriptor.addElement("visits", true);
             descriptor = generatedDescriptor;
         }
 
@@ -102,10 +102,6 @@ public final class HourPoint {
             return $serializer.descriptor;
         }
 
-        public void serialize(Encoder encoder, Object value) {
-            this.serialize(encoder, (HourPoint) value);
-        }
-
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -115,7 +111,7 @@ public final class HourPoint {
         public final HourPoint deserialize(Decoder decoder) {
             W3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            t4.a_2 composite = decoder.q(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // These zeros are only starting values; the constructor ignores them unless the
@@ -126,25 +122,25 @@ public final class HourPoint {
             // Ends at index -1; indices may come in any order, and a repeated one overwrites the
             // previous value.
             while (reading) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Only indices 0 and 1 are known here; anything else throws.
                             throw new q4.c_2(index);
                         }
-                        visits = composite.i(descriptor, 1);
+                        visits = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    hour = composite.i(descriptor, 0);
+                    hour = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = false;
             }
 
-            composite.e(descriptor);
+            composite.endStructure(descriptor);
             // If seen is still 0, as after an empty object, the result equals new HourPoint().
             return new HourPoint(seen, hour, visits);
         }
@@ -153,7 +149,7 @@ public final class HourPoint {
             W3.k_2.e(encoder, "encoder");
             W3.k_2.e(value, "value");
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             HourPoint.Companion companion = HourPoint.Companion;
             throw null;
         }

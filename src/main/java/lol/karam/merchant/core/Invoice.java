@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q4.UnknownFieldException;
-import t4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import u4.BooleanSerializer;
 import u4.GeneratedSerializer;
 import u4.IntSerializer;
@@ -329,10 +329,6 @@ public final class Invoice {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Invoice) o);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -345,7 +341,7 @@ public final class Invoice {
             // plain null, 0 and false rather than the constructor's defaults.
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.q(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String periodStart = null;
             String periodEnd = null;
             String transferAt = null;
@@ -365,7 +361,7 @@ public final class Invoice {
             boolean hasReceipt = false;
             // The loop runs until the decoder yields -1; each pass handles exactly one element.
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // A break only leaves the switch, so the cases below that end with break act
                     // exactly like those ending with continue and return to the loop test; only
@@ -374,63 +370,63 @@ public final class Invoice {
                         reading = 0;
                         break;
                     case 0:
-                        id = composite.y(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        number = composite.y(descriptor, 1);
+                        number = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        issuedAt = composite.C(descriptor, 2, StringSerializer.INSTANCE, issuedAt);
+                        issuedAt = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, issuedAt);
                         seenFields |= 4;
                         break;
                     case 3:
-                        dueAt = composite.C(descriptor, 3, StringSerializer.INSTANCE, dueAt);
+                        dueAt = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dueAt);
                         seenFields |= 8;
                         break;
                     case 4:
-                        status = composite.y(descriptor, 4);
+                        status = composite.decodeStringElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        kind = composite.C(descriptor, 5, StringSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kind);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        plan = composite.C(descriptor, 6, StringSerializer.INSTANCE, plan);
+                        plan = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, plan);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        cycle = composite.C(descriptor, 7, StringSerializer.INSTANCE, cycle);
+                        cycle = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cycle);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        totalHalalas = composite.i(descriptor, 8);
+                        totalHalalas = composite.decodeIntElement(descriptor, 8);
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        creditHalalas = composite.i(descriptor, 9);
+                        creditHalalas = composite.decodeIntElement(descriptor, 9);
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        periodStart = composite.C(descriptor, 10, StringSerializer.INSTANCE, periodStart);
+                        periodStart = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, periodStart);
                         seenFields |= 0x400;
                         break;
                     case 11:
-                        periodEnd = composite.C(descriptor, 11, StringSerializer.INSTANCE, periodEnd);
+                        periodEnd = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, periodEnd);
                         seenFields |= 0x800;
                         break;
                     case 12:
-                        transferAt = composite.C(descriptor, 12, StringSerializer.INSTANCE, transferAt);
+                        transferAt = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, transferAt);
                         seenFields |= 0x1000;
                         break;
                     case 13:
-                        confirmedAt = composite.C(descriptor, 13, StringSerializer.INSTANCE, confirmedAt);
+                        confirmedAt = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, confirmedAt);
                         seenFields |= 0x2000;
                         break;
                     case 14:
-                        hasReceipt = composite.t(descriptor, 14);
+                        hasReceipt = composite.decodeBooleanElement(descriptor, 14);
                         seenFields |= 0x4000;
                         continue;
                     // Any index outside 0 to 14 does not fit the descriptor, so decoding stops
@@ -439,7 +435,7 @@ public final class Invoice {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.e(descriptor);
+            composite.endStructure(descriptor);
             // Passing the mask lets the constructor tell a missing number (which becomes "") from
             // a decoded one; if the input lacked id, bit 0 is clear and this call does not produce
             // an instance.
@@ -452,7 +448,7 @@ public final class Invoice {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q4.UnknownFieldException;
-import t4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import u4.GeneratedSerializer;
 import u4.IntSerializer;
 import u4.StringSerializer;
@@ -195,10 +195,6 @@ public final class JoinLink {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (JoinLink) o);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -210,7 +206,7 @@ public final class JoinLink {
             // bit 1 << index, for example 0x20 for signups.
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.q(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             int opens = 0;
             int signups = 0;
@@ -221,7 +217,7 @@ public final class JoinLink {
             String createdAt = null;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         // Clearing reading and then continuing makes the loop test fail, so the
@@ -229,31 +225,31 @@ public final class JoinLink {
                         reading = 0;
                         continue;
                     case 0:
-                        id = composite.y(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        url = composite.y(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        channel = composite.y(descriptor, 2);
+                        channel = composite.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        branch = composite.C(descriptor, 3, StringSerializer.INSTANCE, branch);
+                        branch = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, branch);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        opens = composite.i(descriptor, 4);
+                        opens = composite.decodeIntElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        signups = composite.i(descriptor, 5);
+                        signups = composite.decodeIntElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        createdAt = composite.C(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 0x40;
                         continue;
                     // An index beyond 6 does not fit the descriptor, so decoding stops with
@@ -262,7 +258,7 @@ public final class JoinLink {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.e(descriptor);
+            composite.endStructure(descriptor);
             // The mask, not the local values, decides which defaults apply, so an absent url
             // becomes "" even though the local is still null.
             return new JoinLink(seenFields, id, url, channel, branch, opens, signups, createdAt);
@@ -273,7 +269,7 @@ public final class JoinLink {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q4.UnknownFieldException;
-import t4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import u4.BooleanSerializer;
 import u4.GeneratedSerializer;
 import u4.T_2;
@@ -152,10 +152,6 @@ public final class MailPrefs {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (MailPrefs) o);
-        }
-
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return T_2.a;
@@ -165,7 +161,7 @@ public final class MailPrefs {
         public MailPrefs deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.q(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // The locals start at false, so a flag that never appears stays false even before the
             // constructor's own default applies.
             int reading = 1;
@@ -175,7 +171,7 @@ public final class MailPrefs {
             boolean yearly = false;
             boolean wa = false;
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // The nested tests stand in for a switch: -1 skips every branch and falls through
                 // to clearing reading, while indexes 0 to 3 each store a flag, set bit 1 << index
                 // and continue the loop.
@@ -188,25 +184,25 @@ public final class MailPrefs {
                                     // does not fit the four-element descriptor.
                                     throw new UnknownFieldException(index);
                                 }
-                                wa = composite.t(descriptor, 3);
+                                wa = composite.decodeBooleanElement(descriptor, 3);
                                 seenFields |= 8;
                                 continue;
                             }
-                            yearly = composite.t(descriptor, 2);
+                            yearly = composite.decodeBooleanElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        monthly = composite.t(descriptor, 1);
+                        monthly = composite.decodeBooleanElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    daily = composite.t(descriptor, 0);
+                    daily = composite.decodeBooleanElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.e(descriptor);
+            composite.endStructure(descriptor);
             // The mask passes which flags were seen, though for this class a missing flag and a
             // decoded false give the same result.
             return new MailPrefs(seenFields, daily, monthly, yearly, wa);
@@ -217,7 +213,7 @@ public final class MailPrefs {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MailPrefs.Companion;
             throw null;
         }

@@ -133,7 +133,7 @@ public final class MailPrefsSaved {
         // Writing is unsupported; this always throws.
         public void serialize(Encoder encoder, MailPrefsSaved value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MailPrefsSaved.Companion;
             throw null;
         }

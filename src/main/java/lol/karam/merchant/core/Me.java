@@ -199,7 +199,7 @@ public final class Me {
         // Writing is unsupported; this always throws.
         public void serialize(Encoder encoder, Me value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Me.Companion;
             MeUser.$serializer userSerializer = MeUser.$serializer.INSTANCE;
             throw null;

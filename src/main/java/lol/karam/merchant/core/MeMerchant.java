@@ -185,7 +185,7 @@ public final class MeMerchant {
         // Writing is unsupported; this always throws.
         public void serialize(Encoder encoder, MeMerchant value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -212,7 +212,7 @@ public final class MeUser {
         // Writing is unsupported; this always throws.
         public void serialize(Encoder encoder, MeUser value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MeUser.Companion;
             throw null;
         }

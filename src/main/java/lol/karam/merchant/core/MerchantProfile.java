@@ -313,7 +313,7 @@ public final class MerchantProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MerchantProfile.Companion;
             throw null;
         }

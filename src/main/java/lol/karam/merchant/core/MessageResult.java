@@ -106,7 +106,7 @@ public final class MessageResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MessageResult.Companion;
             throw null;
         }

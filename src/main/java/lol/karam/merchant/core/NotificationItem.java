@@ -215,7 +215,7 @@ public final class NotificationItem {
          SerialDescriptor descriptor = this.getDescriptor();
          // Opens the structure for element-by-element reading; composite.e closes it after the
          // loop.
-         t4.a_2 composite = decoder.q(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
          String id = null;
          String body = null;
          String status = null;
@@ -234,51 +234,51 @@ public final class NotificationItem {
          while(shouldDecode) {
             // Indices come in input order, not descriptor order. -1 ends the loop, and any value
             // outside 0 to 9 throws q4.c_2.
-            int elementIndex = composite.A(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             switch (elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  id = composite.y(descriptor, 0);
+                  id = composite.decodeStringElement(descriptor, 0);
                   index |= 1;
                   break;
                case 1:
-                  body = composite.y(descriptor, 1);
+                  body = composite.decodeStringElement(descriptor, 1);
                   index |= 2;
                   break;
                case 2:
-                  alert = composite.t(descriptor, 2);
+                  alert = composite.decodeBooleanElement(descriptor, 2);
                   index |= 4;
                   break;
                case 3:
-                  status = composite.y(descriptor, 3);
+                  status = composite.decodeStringElement(descriptor, 3);
                   index |= 8;
                   break;
                case 4:
-                  segment = composite.y(descriptor, 4);
+                  segment = composite.decodeStringElement(descriptor, 4);
                   index |= 16;
                   break;
                case 5:
-                  recipients = composite.i(descriptor, 5);
+                  recipients = composite.decodeIntElement(descriptor, 5);
                   index |= 32;
                   break;
                case 6:
                   // The four null-defaulting strings are read with C and d0_2.a, passing the
                   // current local, rather than with y.
-                  scheduledAt = composite.C(descriptor, 6, d0_2.a, scheduledAt);
+                  scheduledAt = composite.decodeNullableSerializableElement(descriptor, 6, d0_2.a, scheduledAt);
                   index |= 64;
                   break;
                case 7:
-                  sentAt = composite.C(descriptor, 7, d0_2.a, sentAt);
+                  sentAt = composite.decodeNullableSerializableElement(descriptor, 7, d0_2.a, sentAt);
                   index |= 128;
                   break;
                case 8:
-                  createdAt = composite.C(descriptor, 8, d0_2.a, createdAt);
+                  createdAt = composite.decodeNullableSerializableElement(descriptor, 8, d0_2.a, createdAt);
                   index |= 256;
                   break;
                case 9:
-                  by = composite.C(descriptor, 9, d0_2.a, by);
+                  by = composite.decodeNullableSerializableElement(descriptor, 9, d0_2.a, by);
                   index |= 512;
                   break;
                default:
@@ -287,7 +287,7 @@ public final class NotificationItem {
          }
 
          // Closes the structure only after the loop has seen -1.
-         composite.e(descriptor);
+         composite.endStructure(descriptor);
 
          // For example, input holding only id and by gives index 1|512 = 513.
          return new NotificationItem(index, id, body, alert, status, segment, recipients, scheduledAt, sentAt, createdAt, by);
@@ -296,7 +296,7 @@ public final class NotificationItem {
       // Always ends in a NullPointerException.
       public void serialize(Encoder encoder, NotificationItem value) {
          this.getDescriptor();
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

@@ -150,7 +150,7 @@ public final class NotificationSent {
       @Override
       public NotificationSent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         t4.a_2 composite = decoder.q(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
          String id = null;
          boolean shouldDecode = true;
          boolean scheduled = false;
@@ -163,33 +163,33 @@ public final class NotificationSent {
 
          while(shouldDecode) {
             // -1 ends reading; any index above 5 throws q4.c_2.
-            int elementIndex = composite.A(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             switch (elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  id = composite.y(descriptor, 0);
+                  id = composite.decodeStringElement(descriptor, 0);
                   index |= 1;
                   break;
                case 1:
-                  count = composite.i(descriptor, 1);
+                  count = composite.decodeIntElement(descriptor, 1);
                   index |= 2;
                   break;
                case 2:
-                  scheduled = composite.t(descriptor, 2);
+                  scheduled = composite.decodeBooleanElement(descriptor, 2);
                   index |= 4;
                   break;
                case 3:
-                  duplicate = composite.t(descriptor, 3);
+                  duplicate = composite.decodeBooleanElement(descriptor, 3);
                   index |= 8;
                   break;
                case 4:
-                  delivered = composite.i(descriptor, 4);
+                  delivered = composite.decodeIntElement(descriptor, 4);
                   index |= 16;
                   break;
                case 5:
-                  skipped = composite.i(descriptor, 5);
+                  skipped = composite.decodeIntElement(descriptor, 5);
                   index |= 32;
                   break;
                default:
@@ -198,7 +198,7 @@ public final class NotificationSent {
          }
 
          // Closes the structure once every element has been consumed.
-         composite.e(descriptor);
+         composite.endStructure(descriptor);
 
          // For example, input with id and delivered only gives index 1|16 = 17. count and skipped
          // come out 0, and both flags false.
@@ -208,7 +208,7 @@ public final class NotificationSent {
       // Always ends in a NullPointerException.
       public void serialize(Encoder encoder, NotificationSent value) {
          this.getDescriptor();
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          NotificationSent.Companion companion = NotificationSent.Companion;
          throw null;
       }

@@ -133,7 +133,7 @@ public final class NotificationsPage {
       @Override
       public NotificationsPage deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         t4.a_2 composite = decoder.q(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
          // Copied to a local so items is decoded with the same serializer that childSerializers
          // reports.
          KSerializer[] $fieldSerializers = NotificationsPage.fieldSerializers;
@@ -146,7 +146,7 @@ public final class NotificationsPage {
 
          while(shouldDecode) {
             // -1 ends the loop; an index above 3 throws q4.c_2.
-            int elementIndex = composite.A(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             switch (elementIndex) {
                case -1:
                   shouldDecode = false;
@@ -154,19 +154,19 @@ public final class NotificationsPage {
                case 0:
                   // items is read with F, while reach and quota are read with C and their own
                   // serializers. Each call receives the current local.
-                  items = (List)composite.F(descriptor, 0, $fieldSerializers[0], items);
+                  items = (List)composite.decodeSerializableElement(descriptor, 0, $fieldSerializers[0], items);
                   index |= 1;
                   break;
                case 1:
-                  reach = composite.C(descriptor, 1, Reach.$serializer.INSTANCE, reach);
+                  reach = composite.decodeNullableSerializableElement(descriptor, 1, Reach.$serializer.INSTANCE, reach);
                   index |= 2;
                   break;
                case 2:
-                  quota = composite.C(descriptor, 2, Quota.$serializer.INSTANCE, quota);
+                  quota = composite.decodeNullableSerializableElement(descriptor, 2, Quota.$serializer.INSTANCE, quota);
                   index |= 4;
                   break;
                case 3:
-                  canSend = composite.t(descriptor, 3);
+                  canSend = composite.decodeBooleanElement(descriptor, 3);
                   index |= 8;
                   break;
                default:
@@ -175,7 +175,7 @@ public final class NotificationsPage {
          }
 
          // Closes the structure after all elements are read.
-         composite.e(descriptor);
+         composite.endStructure(descriptor);
 
          // For example, input with only canSend true gives index 8: items is J3.w_2.d, reach and
          // quota are null.
@@ -185,7 +185,7 @@ public final class NotificationsPage {
       // Always ends in a NullPointerException.
       public void serialize(Encoder encoder, NotificationsPage value) {
          this.getDescriptor();
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          NotificationsPage.Companion companion = NotificationsPage.Companion;
          throw null;
       }

@@ -182,7 +182,7 @@ public final class OverviewKpis {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = OverviewKpis.Companion;
             throw null;
         }

@@ -173,7 +173,7 @@ public final class PendingPlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PendingPlan.Companion;
             throw null;
         }

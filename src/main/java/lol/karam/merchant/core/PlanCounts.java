@@ -163,7 +163,7 @@ public final class PlanCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PlanCounts.Companion;
             throw null;
         }

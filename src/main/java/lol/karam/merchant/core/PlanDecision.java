@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
 import collections.EmptyList;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import exceptions.UnknownField;
 
 import java.util.List;
@@ -350,7 +350,7 @@ public final class PlanDecision {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PlanDecision.Companion;
             throw null;
         }

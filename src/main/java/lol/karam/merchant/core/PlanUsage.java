@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import exceptions.UnknownField;
 import intrinsics.Intrinsics;
 import serializers.GeneratedSerializer;
@@ -160,7 +160,7 @@ public final class PlanUsage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PlanUsage.Companion;
             throw null;
         }

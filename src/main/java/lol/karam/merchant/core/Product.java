@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import compose.ComposeUpdater;
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import exceptions.UnknownField;
 
 import kotlinx.serialization.KSerializer;
@@ -201,7 +201,7 @@ public final class Product {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

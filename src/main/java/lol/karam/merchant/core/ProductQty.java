@@ -134,7 +134,7 @@ public final class ProductQty {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ProductQty.Companion;
             throw null;
         }

@@ -36,7 +36,7 @@ public final class ProductsPage {
      * the items list. Slot 1 is null because canEdit is read with the primitive boolean decode and
      * never looks up this table.
      */
-    public static final KSerializer<Object>[] itemSerializers = {new ArrayListSerializer(Product.$serializer.INSTANCE), null};
+    public static final KSerializer<Object>[] itemSerializers = new KSerializer[]{new ArrayListSerializer(Product.$serializer.INSTANCE), null};
 
     public ProductsPage() {
         // EmptyList is the value used whenever items is absent, so items is never null after
@@ -141,7 +141,7 @@ public final class ProductsPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ProductsPage.Companion;
             throw null;
         }

@@ -329,7 +329,7 @@ public final class RecordResult {
 
       public void serialize(final Encoder encoder, final RecordResult value) {
          this.getDescriptor();
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          Companion companion = RecordResult.Companion;
          throw null;
       }

@@ -209,7 +209,7 @@ public final class Redemption {
 
       public void serialize(final Encoder encoder, final Redemption value) {
          this.getDescriptor();
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
    }

@@ -127,7 +127,7 @@ public final class Saved {
 
       public void serialize(final Encoder encoder, final Saved value) {
          this.getDescriptor();
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          Companion companion = Saved.Companion;
          throw null;
       }

@@ -264,7 +264,7 @@ public final class ScanCard {
 
         public void serialize(Encoder encoder, ScanCard value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -154,7 +154,7 @@ public final class ScanCustomer {
 
         public void serialize(Encoder encoder, ScanCustomer value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

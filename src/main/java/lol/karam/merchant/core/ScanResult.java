@@ -133,7 +133,7 @@ public final class ScanResult {
 
         public void serialize(Encoder encoder, ScanResult value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ScanResult.Companion;
             ScanCustomer.$serializer customerSerializer = ScanCustomer.$serializer.INSTANCE;
             throw null;

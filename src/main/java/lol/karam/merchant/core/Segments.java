@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import q4.UnknownFieldException;
-import t4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import u4.GeneratedSerializer;
 import u4.IntSerializer;
 import u4.T_2;
@@ -219,7 +219,7 @@ public final class Segments {
         @Override
         public void serialize(Encoder encoder, Segments value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Segments.Companion;
             throw null;
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import q4.UnknownFieldException;
-import t4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import u4.BooleanSerializer;
 import u4.GeneratedSerializer;
 import u4.T_2;
@@ -136,7 +136,7 @@ public final class SignedOut {
         @Override
         public void serialize(Encoder encoder, SignedOut value) {
             this.getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = SignedOut.Companion;
             throw null;
         }

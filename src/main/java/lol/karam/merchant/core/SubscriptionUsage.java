@@ -151,7 +151,7 @@ public final class SubscriptionUsage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = SubscriptionUsage.Companion;
             throw null;
         }

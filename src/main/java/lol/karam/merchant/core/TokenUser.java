@@ -10,7 +10,7 @@ package lol.karam.merchant.core;
 
 import annotations.SyntheticApi;
 import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.StringHashes;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -183,7 +183,7 @@ public final class TokenUser {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          this.getDescriptor();
-         encoder.beginStructure();
+         encoder.beginStructure(getDescriptor());
          TokenUser.Companion companion = TokenUser.Companion;
          // Encoding is not available; this always throws.
          throw null;

@@ -12,7 +12,7 @@ package lol.karam.merchant.core;
 import annotations.SyntheticApi;
 import builtins.BuiltinSerializers;
 import compose.ComposeUpdater;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.StringHashes;
 import intrinsics.Intrinsics;
 import jsonserializers.JsonSerializers;
@@ -308,7 +308,7 @@ public final class Transaction {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          this.getDescriptor();
-         encoder.beginStructure();
+         encoder.beginStructure(getDescriptor());
          // Encoding is not available; this always throws.
          throw null;
       }

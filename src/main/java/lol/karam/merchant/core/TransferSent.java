@@ -9,7 +9,7 @@ package lol.karam.merchant.core;
 
 import annotations.SyntheticApi;
 import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,7 +151,7 @@ public final class TransferSent {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          this.getDescriptor();
-         encoder.beginStructure();
+         encoder.beginStructure(getDescriptor());
          TransferSent.Companion companion = TransferSent.Companion;
          // Encoding is not available; this always throws.
          throw null;

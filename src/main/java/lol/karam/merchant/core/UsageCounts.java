@@ -9,7 +9,7 @@
 package lol.karam.merchant.core;
 
 import annotations.SyntheticApi;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -192,7 +192,7 @@ public final class UsageCounts {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          this.getDescriptor();
-         encoder.beginStructure();
+         encoder.beginStructure(getDescriptor());
          UsageCounts.Companion companion = UsageCounts.Companion;
          // Encoding is not available; this always throws.
          throw null;

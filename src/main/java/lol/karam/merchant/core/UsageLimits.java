@@ -265,7 +265,7 @@ public final class UsageLimits {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(usageLimits, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = UsageLimits.Companion;
             throw null;
         }

@@ -143,7 +143,7 @@ public final class UserPatched {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userPatched, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = UserPatched.Companion;
             throw null;
         }

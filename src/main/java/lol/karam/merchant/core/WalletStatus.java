@@ -233,7 +233,7 @@ public final class WalletStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(walletStatus, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = WalletStatus.Companion;
             throw null;
         }

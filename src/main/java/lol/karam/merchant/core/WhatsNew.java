@@ -145,7 +145,7 @@ public final class WhatsNew {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(whatsNew, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = WhatsNew.Companion;
             throw null;
         }

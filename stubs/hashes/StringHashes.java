@@ -1,0 +1,8 @@
+// R8 outline (no library class): hashCode steps of data classes, (hash + x.hashCode()) * 31.
+package hashes;
+
+public final class StringHashes {
+    public static int addString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

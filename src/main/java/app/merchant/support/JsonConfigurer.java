@@ -22,7 +22,7 @@ public final class JsonConfigurer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         // The fields b and d are set to true on the builder passed in; the builder is changed in
         // place, not copied.
-        $this$Json.setExplicitNulls(true);
+        $this$Json.setIgnoreUnknownKeys(true);
         $this$Json.setLenient(true);
         return Unit.INSTANCE;
     }

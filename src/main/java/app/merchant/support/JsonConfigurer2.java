@@ -18,7 +18,7 @@ public final class JsonConfigurer2 extends W3.l_2 implements V3.l_2 {
     public final Object h(Object obj) {
         kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) obj;
         W3.k_2.e($this$Json, "$this$Json");
-        $this$Json.setExplicitNulls(true);
+        $this$Json.setIgnoreUnknownKeys(true);
         $this$Json.setLenient(true);
         return I3.C_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds a status code, status text and a header map copied from rawHeaders, with every header name
+ * Holds a status code, the body text and a header map copied from rawHeaders, with every header name
  * lower-cased under Locale.ROOT.
  */
 package app.merchant.support;
@@ -12,12 +12,12 @@ import java.util.Set;
 public final class HttpResponse {
 
     public final int statusCode;
-    public final String statusText;
+    public final String body;
     public final LinkedHashMap headers;
 
     public HttpResponse(int i, String str, Map rawHeaders) {
         this.statusCode = i;
-        this.statusText = str;
+        this.body = str;
         LinkedHashMap lowered = new LinkedHashMap(J3.F_2.m(rawHeaders.size()));
         // Header names are stored lower-cased so lookups ignore case.
         for (Map.Entry entry : (Set<Map.Entry>) rawHeaders.entrySet()) {

@@ -20,8 +20,8 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     public final Object invoke(@NotNull Object arg) {
         JsonBuilder $this$Json = (JsonBuilder) arg;
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        // The fields b and d are set to true on the builder passed in; the builder is changed in
-        // place, not copied.
+        // Unknown keys are ignored and parsing is lenient; the builder is changed in place, not
+        // copied.
         $this$Json.setIgnoreUnknownKeys(true);
         $this$Json.setLenient(true);
         return Unit.INSTANCE;

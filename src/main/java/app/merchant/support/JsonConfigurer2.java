@@ -1,6 +1,6 @@
 /*
  * A single-argument lambda applied to a v4.d_2 builder. configurer is the shared instance, and h
- * sets the builder's b and d fields to true and returns I3.C_2.a.
+ * turns on ignoring unknown keys and lenient parsing and returns I3.C_2.a.
  */
 package app.merchant.support;
 

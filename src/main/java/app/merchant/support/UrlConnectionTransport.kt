@@ -93,13 +93,13 @@ class UrlConnectionTransport {
             // the four listed. An UnknownHostException gives false, and so does any non-IO
             // exception.
             throw NetworkException(
-                retryable = e is SocketTimeoutException
+                e is SocketTimeoutException
                         || e is IOException
                         && !(e is UnknownHostException
                         || e is ConnectException
                         || e is NoRouteToHostException
                         || e is SSLHandshakeException),
-                cause = e,
+                e,
             )
         }
     }

@@ -156,7 +156,7 @@ class Api(
 
     suspend fun login(contact: String?, country: String?, password: String?): AuthTokens {
         val reply = exchange("/api/auth/login", "POST", null, mapOf("contact" to contact, "country" to country, "password" to password), false)
-        val tokens = decodeEnvelope(reply, true) { json.decodeFromJsonElement(AuthTokens.serializer(), it) }
+        val tokens = decodeEnvelope(reply, true) { json.decodeFromJsonElement(AuthTokens.`$serializer`.INSTANCE, it) }
         io<Unit>(SaveLoginTokens(tokens, this, null))
         onSignedIn()
         return tokens
@@ -167,7 +167,7 @@ class Api(
         return try {
             if (refresh == null) null
             else decodeEnvelope(exchange("/api/auth/logout", "POST", null, mapOf("refresh" to refresh), false), true) {
-                json.decodeFromJsonElement(SignedOut.serializer(), it)
+                json.decodeFromJsonElement(SignedOut.`$serializer`.INSTANCE, it)
             }
         } finally {
             io<Unit>(LogoutCleanup(this, null))
@@ -203,7 +203,7 @@ class Api(
             return TokenState.Expired
         }
         if (reply.status !in 200..299) return TokenState.Unreachable(reply.status)
-        val tokens = decodeEnvelope(reply, true) { json.decodeFromJsonElement(AuthTokens.serializer(), it) }
+        val tokens = decodeEnvelope(reply, true) { json.decodeFromJsonElement(AuthTokens.`$serializer`.INSTANCE, it) }
         io<Unit>(SaveLoginTokens(tokens, this, null))
         return TokenState.Renewed
     }
@@ -307,7 +307,7 @@ class Api(
     fun <T> decodeEnvelope(response: ApiResponse, wantsData: Boolean, decode: (JsonElement) -> T): T {
         val element = runCatching { json.parseToJsonElement(response.body) }.getOrNull()
         if (response.status !in 200..299) {
-            val error = element?.let { runCatching { json.decodeFromJsonElement(ErrorBody.serializer(), it) }.getOrNull() }
+            val error = element?.let { runCatching { json.decodeFromJsonElement(ErrorBody.`$serializer`.INSTANCE, it) }.getOrNull() }
             val details = (error?.params as? JsonObject)?.mapValues { (_, v) -> (v as? JsonPrimitive)?.contentOrNull ?: v.toString() }
             throw KaramError(response.status, error?.code, details ?: emptyMap(), error?.error)
         }
@@ -364,7 +364,7 @@ class Api(
     // ---- endpoints -----------------------------------------------------------------------------
 
     suspend fun resolveScan(code: String, country: Country?): ScanResult =
-        request("/api/scan", query = mapOf("code" to code, "country" to country?.code), serializer = ScanResult.serializer())
+        request("/api/scan", query = mapOf("code" to code, "country" to country?.code), serializer = ScanResult.`$serializer`.INSTANCE)
 
     suspend fun postTransaction(
         action: TransactionAction, identifier: String, amount: Double?, invoiceTotal: Double?,
@@ -373,7 +373,7 @@ class Api(
         action.path, "POST",
         mapOf("card" to identifier, "amount" to amount, "invoiceTotal" to invoiceTotal, "rewardId" to rewardId,
             "quantity" to quantity, "callId" to callId),
-        null, idempotencyKey, RecordResult.serializer(),
+        null, idempotencyKey, RecordResult.`$serializer`.INSTANCE,
     )
 
     suspend fun recordTransaction(action: TransactionAction, identifier: String, amount: Double?, callId: String?, idempotencyKey: String?): RecordResult =
@@ -381,28 +381,29 @@ class Api(
 
     suspend fun adjustTransaction(actionId: String, delta: Int, rewardId: String?, note: String, idempotencyKey: String? = null): RecordResult =
         request(TransactionAction.Adjust.path, "POST", mapOf("card" to actionId, "delta" to delta, "rewardId" to rewardId, "note" to note),
-            null, idempotencyKey ?: newRequestKey(), RecordResult.serializer())
+            null, idempotencyKey ?: newRequestKey(), RecordResult.`$serializer`.INSTANCE)
 
-    suspend fun getDashboardSummary(): DashboardSummary = request("/api/dashboard/summary", serializer = DashboardSummary.serializer())
+    suspend fun getDashboardSummary(): DashboardSummary = request("/api/dashboard/summary", serializer = DashboardSummary.`$serializer`.INSTANCE)
 
     suspend fun searchCustomers(query: String, cursor: String?, country: Country?, activeOnly: Boolean = false): Page<Customer> =
-        sendPage("/api/customers", mapOf("q" to query, "cursor" to cursor, "country" to country?.code, "active" to activeOnly.takeIf { it }), Customer.serializer())
+        sendPage("/api/customers", mapOf("q" to query, "cursor" to cursor, "country" to country?.code, "active" to activeOnly.takeIf { it }), Customer.`$serializer`.INSTANCE)
 
     suspend fun createCustomer(code: String?, name: String, cardUuid: String?, otherName: String?, country: Country?): CustomerCreated =
         request("/api/customers", "POST", mapOf("code" to code, "name" to name, "cardUuid" to cardUuid, "otherName" to otherName, "country" to country?.code),
-            serializer = CustomerCreated.serializer())
+            serializer = CustomerCreated.`$serializer`.INSTANCE)
 
     suspend fun saveCustomer(id: String, name: String?, phone: String?, email: String?, country: Country?): CustomerSaved =
         request("/api/customers/" + urlEncode(id), "PATCH", mapOf("name" to name, "phone" to phone, "email" to email, "country" to country?.code),
-            serializer = CustomerSaved.serializer())
+            serializer = CustomerSaved.`$serializer`.INSTANCE)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun listTransactions(cursor: String?, filter: TxFilter?): Page<Transaction> =
-        sendPage("/api/transactions", filter?.toQueryMap().orEmpty() + mapOf("cursor" to cursor), Transaction.serializer())
+        sendPage("/api/transactions", (filter?.toQueryMap() as Map<String, *>?).orEmpty() + mapOf("cursor" to cursor), Transaction.`$serializer`.INSTANCE)
 
     suspend fun listCustomerTransactions(customerId: String, cursor: String? = null): Page<Transaction> =
-        sendPage("/api/customers/" + urlEncode(customerId) + "/transactions", mapOf("cursor" to cursor), Transaction.serializer())
+        sendPage("/api/customers/" + urlEncode(customerId) + "/transactions", mapOf("cursor" to cursor), Transaction.`$serializer`.INSTANCE)
 
     suspend fun requestDeletion(password: String, reason: String?): DeletionState =
         request("/api/merchants/me/deletion", "POST", mapOf("password" to password, "reason" to reason?.takeIf { it.isNotBlank() }),
-            serializer = DeletionState.serializer())
+            serializer = DeletionState.`$serializer`.INSTANCE)
 }

@@ -105,7 +105,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     }
 
     suspend fun loadMe(): Me {
-        val loaded = api.request("/api/me", serializer = Me.serializer())
+        val loaded = api.request("/api/me", serializer = Me.`$serializer`.INSTANCE)
         currentUser.value = loaded
         return loaded
     }

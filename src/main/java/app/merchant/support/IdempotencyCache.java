@@ -21,7 +21,7 @@ public final class IdempotencyCache {
     public IdempotencyCache(int i) {
         // 900000 ms is fifteen minutes.
         long j = 900000L;
-        IdempotencyKeyGenerator generator = IdempotencyKeyGenerator.INSTANCE;
+        LanguageOrUuidSupplier generator = LanguageOrUuidSupplier.RANDOM_UUID;
         ClockFunction clockFunction = ClockFunction.CLOCK;
         this.keyGenerator = generator;
         this.clock = clockFunction;

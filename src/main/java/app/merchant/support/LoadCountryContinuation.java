@@ -7,12 +7,12 @@ package app.merchant.support;
 
 import O3.ContinuationImpl;
 import O3.DebugMetadata;
-import lol.karam.merchant.core.Countries;
+import lol.karam.merchant.core.Country;
 import lol.karam.merchant.core.Session;
 
 @DebugMetadata(c = "lol.karam.merchant.core.Session", f = "Session.kt", l = {500}, m = "loadCountry")
 public final class LoadCountryContinuation extends ContinuationImpl {
-    public Countries.Country country;
+    public Country country;
     public Session countrySession;
     public int label;
     public Object result;

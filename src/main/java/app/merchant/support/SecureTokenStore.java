@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import I3.Lazy;
+import kotlin.Lazy;
 import I3.ResultKt;
 import I3.Unit;
 import V3.Function0;

@@ -7,11 +7,11 @@ package app.merchant.support;
 public final class TimeAgo {
 
     public static final Companion Companion = new Companion();
-    public final AgoUnit unit;
+    public final TimeUnit2 unit;
     public final int count;
-    public static final TimeAgo NOW = new TimeAgo(AgoUnit.Now, 0);
+    public static final TimeAgo NOW = new TimeAgo(TimeUnit2.Now, 0);
 
-    public TimeAgo(AgoUnit unit, int i) {
+    public TimeAgo(TimeUnit2 unit, int i) {
         W3.k_2.e(unit, "unit");
         this.unit = unit;
         this.count = i;
@@ -44,7 +44,7 @@ public final class TimeAgo {
         return "TimeAgo(unit=" + unit + ", count=" + count + ")";
     }
 
-    public enum AgoUnit {
+    public enum TimeUnit2 {
 
         /**
          * Each unit holds a dotted key string such as ago.minutes in label.
@@ -57,7 +57,7 @@ public final class TimeAgo {
 
         public final String label;
 
-        AgoUnit(String str) {
+        TimeUnit2(String str) {
             this.label = str;
         }
     }

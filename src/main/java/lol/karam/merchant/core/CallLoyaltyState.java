@@ -15,7 +15,7 @@ import w0.v0_2;
 import app.merchant.support.Formats;
 
 public final class CallLoyaltyState {
-    public final n2.a_2 _scope;
+    public final kotlinx.coroutines.CoroutineScope _scope;
     public final Api api;
     public final v0_2 amountInput$delegate;
     public final StaffCall call;
@@ -29,7 +29,7 @@ public final class CallLoyaltyState {
     public final v0_2 submitting$delegate;
     public final v0_2 violation$delegate;
 
-    public CallLoyaltyState(Api api, StaffCall staffCall, CallLoyalty callLoyalty, String str, n2.a_2 scope) {
+    public CallLoyaltyState(Api api, StaffCall staffCall, CallLoyalty callLoyalty, String str, kotlinx.coroutines.CoroutineScope scope) {
         W3.k_2.e(api, "api");
         W3.k_2.e(staffCall, "call");
         W3.k_2.e(callLoyalty, "initial");

@@ -34,7 +34,7 @@ public final class CallMe {
      * Indexed by element. Only slot 4 holds a serializer, a list serializer for CallBranch; the
      * other slots stay null because their serializers are chosen directly in childSerializers().
      */
-    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(CallBranch.$serializer.INSTANCE), null};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(CallBranch.Companion.serializer()), null};
     public static final Companion Companion = new Companion();
     public final CallAccess access;
     public final List<CallBranch> branches;

@@ -267,7 +267,7 @@ public final class CardItem {
          */
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CardRules.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CardRules.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -366,7 +366,7 @@ public final class CardItem {
                     case 8:
                         // The previous rules value is passed as the old value, and a repeated key
                         // keeps the later one.
-                        rules = beginStructure.decodeNullableSerializableElement(descriptor, 8, CardRules.$serializer.INSTANCE, rules);
+                        rules = beginStructure.decodeNullableSerializableElement(descriptor, 8, CardRules.Companion.serializer(), rules);
                         seenFields |= 256;
                         break;
                     case 9:

@@ -127,7 +127,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
 
     suspend fun loadCountry(): Country? {
         val code: String? = io(LoadCountryAction(this, null))
-        return Country.Companion.fromIsoCode(code)?.also { countryValue.value = it }
+        return Country.values().firstOrNull { it.code.equals(code, ignoreCase = true) }?.also { countryValue.value = it }
     }
 
     suspend fun loadBranch(): String? = io(LoadBranchAction(this, null))

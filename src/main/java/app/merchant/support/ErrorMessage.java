@@ -9,7 +9,7 @@ package app.merchant.support;
 
 import java.util.Set;
 
-import app.merchant.text.Strings;
+import i18n.Strings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import lol.karam.merchant.core.AppError;

@@ -67,7 +67,7 @@ public final class MessageFormatter {
      * Returns an empty string for zero or negative counts without asking Strings.plural;
      * describeRecordResult only calls it with counts above zero.
      */
-    public static String freeRewardsText(StringTable stringTable, int i) {
+    public static String freeRewardsText(MessageFormatter2 stringTable, int i) {
         W3.k_2.e(stringTable, "s");
         return i > 0 ? Strings.plural(stringTable, "count.free_rewards", i) : "";
     }
@@ -111,7 +111,7 @@ public final class MessageFormatter {
      * Only a retryable ApiError gets one of the two retry templates around describeError's text;
      * other throwables and non-retryable errors return the plain description.
      */
-    public static String describeErrorWithRetry(StringTable stringTable, Throwable th) {
+    public static String describeErrorWithRetry(MessageFormatter2 stringTable, Throwable th) {
         W3.k_2.e(stringTable, "s");
         String describeError = MessageFormatter.describeError(stringTable, th);
         if (th instanceof ApiError) {
@@ -134,7 +134,7 @@ public final class MessageFormatter {
      * Non-ApiError throwables, offline errors and 2xx statuses return early with fixed keys, so in
      * those cases the code, details and reason are never read.
      */
-    public static String describeError(StringTable stringTable, Throwable th) {
+    public static String describeError(MessageFormatter2 stringTable, Throwable th) {
         W3.k_2.e(stringTable, "s");
         ApiError apiError = th instanceof ApiError ? (ApiError) th : null;
         if (apiError == null) {
@@ -295,7 +295,7 @@ public final class MessageFormatter {
      * parameters come from messageParamsRaw after JsonMapper.toStringMap. The server message is
      * used only when no local key produced text.
      */
-    public static String describeRecordResult(StringTable stringTable, RecordResult recordResult) {
+    public static String describeRecordResult(MessageFormatter2 stringTable, RecordResult recordResult) {
         W3.k_2.e(stringTable, "s");
         W3.k_2.e(recordResult, "r");
         String str2 = recordResult.messageCode;

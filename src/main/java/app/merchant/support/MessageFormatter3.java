@@ -9,7 +9,7 @@ package app.merchant.support;
 import java.time.Instant;
 import java.util.Locale;
 
-import app.merchant.text.Strings;
+import i18n.Strings;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class MessageFormatter3 {

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Formats message keys with Android string and plural resources. The language
  * is Arabic when the resources' best locale match is Arabic, otherwise English.
  */
-public final class ResourceFormatter implements MessageFormatter {
+public final class ResourceFormatter implements MessageFormatter2 {
 
     public final Resources resources;
     public final String languageCode;
@@ -46,7 +46,7 @@ public final class ResourceFormatter implements MessageFormatter {
      * the key has neither a string nor a plural resource.
      */
     @Override
-    public String formatList(String key, List<? extends Object> args) {
+    public String format(String key, List<? extends Object> args) {
         // Numbers are pre-formatted; other arguments use toString()
         List<String> stringArgs = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(args, 10));
         // An Integer is widened to long so that Int and Long share one formatter, and Float is

@@ -17,7 +17,7 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$d;
 
 import I3.Unit;
-import V2.Strings;
+import i18n.Strings;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;

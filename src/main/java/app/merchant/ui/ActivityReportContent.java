@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
-import app.merchant.support.MessageFormatter;
+import app.merchant.support.MessageFormatter2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import lol.karam.merchant.core.ActivityPoint;
 import lol.karam.merchant.core.Overview;
-import text.Strings;
+import i18n.Strings;
 
 /**
  * The card scope arrives as the first argument of e and is checked by W3.k_2.e before any
@@ -26,9 +26,9 @@ import text.Strings;
  */
 public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
     public final Overview $overview;
-    public final MessageFormatter $strings;
+    public final MessageFormatter2 $strings;
 
-    public ActivityReportContent(Overview overview, MessageFormatter messageFormatter) {
+    public ActivityReportContent(Overview overview, MessageFormatter2 messageFormatter) {
         $overview = overview;
         $strings = messageFormatter;
         super(3);

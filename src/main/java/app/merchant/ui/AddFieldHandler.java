@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.strings.Strings;
+import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class AddFieldHandler extends Lambda implements Function3 {
         // submitting is already false before run is called, so a state read during run sees it
         // cleared.
         this.submitting.setValue(Boolean.FALSE);
-        String message = Strings.getString(this.resources, "fields.added", new Object[0]);
+        String message = Strings.text(this.resources, "fields.added", new Object[0]);
         CustomFieldCreate customFieldCreate = new CustomFieldCreate(this.session, label, key, type, null);
         this.fieldList.run("add", message, customFieldCreate);
         return Unit.INSTANCE;

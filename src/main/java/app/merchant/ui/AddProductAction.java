@@ -41,7 +41,7 @@ public final class AddProductAction extends W3.l_2 implements V3.r_2 {
         e4.f_2 defaults = ProductsScreen.defaults;
         busyState.setValue(Boolean.FALSE);
         final Object[] args = new Object[0];
-        final String text = V2.a_2.l(stringResources, "products.added", args);
+        final String text = i18n.Strings.text(stringResources, "products.added", args);
         final ProductCreateTask run = new ProductCreateTask(merchant, name, price, category, sku, null);
         eventSink.run("add", text, run);
         return I3.C_2.a;

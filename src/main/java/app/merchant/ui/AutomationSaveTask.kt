@@ -5,8 +5,8 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import app.merchant.i18n.Strings
-import app.merchant.support.MessageCatalog
+import i18n.Strings
+import app.merchant.support.MessageFormatter2
 import java.util.concurrent.CancellationException
 import lol.karam.merchant.core.ApiEndpoints
 import lol.karam.merchant.core.Automation
@@ -16,7 +16,7 @@ import lol.karam.merchant.core.MerchantSession
 internal class AutomationSaveTask(
     private val context: MerchantSession,
     private val merchantId: Int?,
-    private val resources: MessageCatalog,
+    private val resources: MessageFormatter2,
     private val automationSource: PlanStore<Automation>,
     private val enabledState: MutableState<Boolean>,
     private val tokenState: MutableState<String>,

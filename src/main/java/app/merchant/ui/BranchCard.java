@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import lol.karam.merchant.core.BranchItem;
 
-import app.merchant.strings.Strings;
+import i18n.Strings;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;

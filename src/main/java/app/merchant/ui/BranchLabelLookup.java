@@ -5,7 +5,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.MessageFormatter2;
-import app.merchant.support.Strings;
+import i18n.Strings;
 import lol.karam.merchant.core.NamedRef;
 
 public final class BranchLabelLookup extends W3.l_2 implements V3.l_2 {
@@ -23,6 +23,6 @@ public final class BranchLabelLookup extends W3.l_2 implements V3.l_2 {
         // A null reference and a reference whose name is null both fall through to the
         // all-branches label.
         String str = it != null ? it.name : null;
-        return str != null ? str : Strings.getString(this.resources, "settings.all_branches", new Object[0]);
+        return str != null ? str : Strings.text(this.resources, "settings.all_branches", new Object[0]);
     }
 }

@@ -10,7 +10,7 @@ package app.merchant.ui;
 import android.content.Context;
 
 import app.merchant.support.MessageFormatter2;
-import app.merchant.text.Strings;
+import i18n.Strings;
 
 import lol.karam.merchant.core.BranchItem;
 import lol.karam.merchant.core.MerchantSession;

@@ -61,6 +61,7 @@ import lol.karam.merchant.core.Api
 import lol.karam.merchant.core.BranchItem
 import lol.karam.merchant.core.JoinLink
 import lol.karam.merchant.core.MerchantSession
+import app.merchant.support.MessageFormatter
 
 /**
  * Shows one branch, fetched by an id that Api.encodePath encodes before it goes into the path. One
@@ -113,7 +114,7 @@ public fun BranchDetailScreen(session: MerchantSession, branchId: String, onBack
                 Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(branch.branchName, style = MerchantText.title, color = White)
                     Text("${branch.city} - ${branch.district}", style = MerchantText.pro, color = G40)
-                    error.value?.let { FormError(StringKeys.describe(s, it)) }
+                    error.value?.let { FormError(MessageFormatter.describeError(s, it)) }
                     message.value?.let { Text(it, style = MerchantText.pro, color = G40) }
                     // All three actions share one enabled rule: any running action, whatever its
                     // kind, disables every button here.
@@ -228,7 +229,7 @@ public fun NewBranchScreen(session: MerchantSession, onBack: () -> Unit) {
             branch = null,
             busy = busy.value,
             onDismiss = onBack,
-            errorText = error.value?.let { StringKeys.describe(s, it) },
+            errorText = error.value?.let { MessageFormatter.describeError(s, it) },
             onSave = { name, city, district, address ->
                 error.value = null
                 busy.value = true

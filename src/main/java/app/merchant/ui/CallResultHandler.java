@@ -8,7 +8,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.CallEvent;
 import app.merchant.support.MessageFormatter2;
 
@@ -56,7 +56,7 @@ public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
 			}
 			else {
 				// The message key call.pickup.done takes the call's callSlug as its only argument.
-				ComposeComponents.showMessage(this.context, Strings.l(this.localizer, "call.pickup.done", new Object[] { callActionResult.call.callSlug }));
+				ComposeComponents.showMessage(this.context, Strings.text(this.localizer, "call.pickup.done", new Object[] { callActionResult.call.callSlug }));
 			}
 		}
 		return I3.C_2.a;

@@ -312,7 +312,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                         Object[] args = new Object[2];
                         // The locale comes from the tag of the formatter read from
                         // Strings.LocalMessages, and both the date and the time use it.
-                        Locale locale = common.Locales.forTag(messages.localeTag());
+                        Locale locale = common.Locales.forTag(messages.languageTag());
                         args[0] = common.Formatting.formatDate(dueInstant, locale);
                         common.Formatting.timeStyle(locale).getClass();
                         // The time pattern is always "h:mm a" in that locale and is then passed
@@ -321,7 +321,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                         String time = common.Formatting.formatter("h:mm a", locale).format(dueInstant);
                         W3.k_2.d(time, "format(...)");
                         args[1] = common.Formatting.normalizeTime(time);
-                        dueValue = i18n.Messages.format(messages, "date.time", args);
+                        dueValue = i18n.Strings.format(messages, "date.time", args);
                     }
                     dueText = D.f_2.b(dueLabel, ": ", dueValue);
                 }

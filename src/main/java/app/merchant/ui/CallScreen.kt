@@ -98,7 +98,7 @@ import app.merchant.util.MerchantTheme
 import app.merchant.util.OrderNumber
 import app.merchant.util.Phones
 import app.merchant.support.TextSizes
-import app.merchant.util.errorText
+import app.merchant.support.MessageFormatter.describeError
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -212,7 +212,7 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
             )
         }
         board.existingOrder.value?.let { Notice(NoticeKind.Warning, tr("call.exists", it)) }
-        board.submitError.value?.let { Notice(NoticeKind.Error, errorText(strings, it)) }
+        board.submitError.value?.let { Notice(NoticeKind.Error, describeError(strings, it)) }
         if (branch.kind == "laundry") {
             // Only kind "laundry" gets the longer form; any other kind gets the order-number form.
             LaundryForm(session, board)

@@ -20,7 +20,7 @@ import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
 import app.merchant.support.TextSizes;
-import app.merchant.text.Strings;
+import i18n.Strings;
 
 import java.time.Instant;
 import java.util.Collection;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.merchant.data.CardService;
 import app.merchant.support.AppTheme2;
-import app.merchant.support.Localizer;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.TextSizes;
 
@@ -36,7 +36,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
      * MessageFormatter.describeErrorWithRetry; also passed to PublishCardAction.
      */
     public final w0.o0_2<Throwable> failure;
-    public final Localizer strings;
+    public final MessageFormatter2 strings;
     /**
      * Holds the name of the running action or null. It is compared with "publish" and "archive" to
      * set each button's busy flag, and null gives the edit, publish and archive buttons their
@@ -58,7 +58,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
     public final w0.o0_2<Boolean> showArchiveConfirm;
 
     public CardDetailScreen(CardItem cardItem, w0.o0_2 showEditDialog, w0.o0_2 successMessage, w0.o0_2 failure,
-            Localizer strings, w0.o0_2 busyAction, MerchantSession session, CardService cardService, Context context,
+            MessageFormatter2 strings, w0.o0_2 busyAction, MerchantSession session, CardService cardService, Context context,
             ItemCallback onCardChanged, Context appContext, w0.o0_2 showArchiveConfirm) {
         super(3);
         this.item = cardItem;

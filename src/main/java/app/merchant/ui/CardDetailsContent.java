@@ -40,7 +40,7 @@ public final class CardDetailsContent extends W3.l_2 implements V3.q_2 {
             W3.k_2.e(type, "type");
             // For example, type "stamp" looks up "card.type.stamp". If V2.a_2.j returns null for
             // that key, "stamp" itself is displayed.
-            String j = V2.a_2.j(messageFormatter2, "card.type.".concat(type));
+            String j = i18n.Strings.textOrNull(messageFormatter2, "card.type.".concat(type));
             if (j != null) {
                 type = j;
             }

@@ -13,7 +13,7 @@ import app.merchant.support.CustomerOperation;
 import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.CustomerCardDetail;
 import lol.karam.merchant.core.MerchantSession;
-import text.Strings;
+import i18n.Strings;
 
 public final class CardOperationHandler extends W3.l_2 implements V3.l_2 {
     public final CustomerCardDetail $detail;

@@ -6,14 +6,14 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import app.merchant.support.MessageContext
+import app.merchant.support.MessageFormatter2
 import lol.karam.merchant.core.DashboardSummary
 import lol.karam.merchant.core.GettingStarted
 import lol.karam.merchant.core.MerchantSession
 
 suspend fun CashierScreenJob(
     session: MerchantSession,
-    context: MessageContext,
+    context: MessageFormatter2,
     isBusyState: MutableState<Boolean>,
     gettingStartedState: MutableState<GettingStarted>,
     isRefreshingState: MutableState<Boolean>,

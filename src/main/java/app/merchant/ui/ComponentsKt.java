@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
-import common.StringTable;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 import app.merchant.support.TimeAgo;
 
@@ -3285,7 +3285,7 @@ public final class ComponentsKt {
             }
             // The string table is read here, outside the layout nodes, and used for the
             // relative-time text at the end.
-            StringTable strings = (StringTable) composer.m(StringsProvider.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float spacing = 8;
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.g(fillWidth, 0.0F, spacing, 1);

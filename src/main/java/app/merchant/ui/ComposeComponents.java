@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.AppTheme;
-import common.ErrorMessages;
+import app.merchant.support.MessageFormatter;
 import app.merchant.support.Formats;
-import common.StringTable;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
 import d0.c_2$j;
@@ -722,7 +722,7 @@ public final class ComposeComponents {
      */
     public static final void ErrorState(Throwable error, V3.a_2 onRetry, w0.k_2 composer, int changed) {
         w0.l_2 impl = composer.p(-919469132);
-        StringTable strings = (StringTable) impl.m(StringsProvider.LocalStrings);
+        MessageFormatter2 strings = (MessageFormatter2) impl.m(StringsProvider.LocalStrings);
         ApiException apiError;
         if (error instanceof ApiException) {
             apiError = (ApiException) error;
@@ -733,7 +733,7 @@ public final class ComposeComponents {
         // `ApiException` with status 500, or any other `Throwable`, gets its text from
         // `ErrorMessages.describe` instead of the "error.FORBIDDEN" translation.
         boolean forbidden = apiError != null && apiError.status == 403;
-        String message = forbidden ? Strings.translate(strings, "error.FORBIDDEN") : ErrorMessages.describe(strings, error);
+        String message = forbidden ? Strings.translate(strings, "error.FORBIDDEN") : MessageFormatter.describeError(strings, error);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                 1.0F), 24, 44);

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.merchant.support.MessageFormatter2;
-import app.merchant.util.Strings;
+import i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;

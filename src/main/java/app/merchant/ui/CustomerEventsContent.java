@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.AppLocales;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
@@ -160,7 +160,7 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                     Object[] dateArgs = new Object[2];
                     // A single locale, derived from the formatter's language, drives both the date
                     // and the time format.
-                    Locale locale = AppLocales.localeFor(messageFormatter2.language());
+                    Locale locale = AppLocales.localeFor(messageFormatter2.languageTag());
                     dateArgs[0] = Formats.formatDate(instant, locale);
                     Formats.formatsFor(locale).getClass();
                     String time = Formats.formatter("h:mm a", locale).format(instant);

@@ -27,7 +27,7 @@ import coroutines.CoroutineScope;
 import font.FontWeight;
 import functions.Function1;
 import functions.Function3;
-import i18n.Texts;
+import i18n.Strings;
 import icons.AddAddressIcon;
 import icons.ArrowClockwiseIcon;
 import icons.ArrowCounterclockwiseIcon;
@@ -44,8 +44,8 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import app.merchant.support.ApiResult;
-import shared.ErrorMessages;
-import shared.StringTable;
+import app.merchant.support.MessageFormatter3;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 import shared.Tokens;
 import app.merchant.support.ValidationError;
@@ -88,7 +88,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
      */
     public final MutableState<CustomerCreated> created;
     public final MutableState<String> name;
-    public final StringTable strings;
+    public final MessageFormatter2 strings;
     /**
      * Selects phone or email input. The phone branch runs only when this equals
      * CustomerState.Phone; any other value shows the email field.
@@ -140,7 +140,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
     public final MutableState<Boolean> copied;
 
     public CustomerFormContent(ApiResult<String> contactResult, boolean editable, MutableState<CustomerCreated> created,
-            MutableState<String> name, StringTable strings, MutableState<CustomerState> contactMode,
+            MutableState<String> name, MessageFormatter2 strings, MutableState<CustomerState> contactMode,
             MutableState<String> error, MutableState<String> existingCustomerId, MutableState<Boolean> loading,
             MutableState<String> phone, MutableState<Country> country, MerchantSession session, CoroutineScope scope,
             View view, MutableState<List<NamedRef>> cardOptions, MutableState<String> selectedCard,
@@ -251,7 +251,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 }
                 composer.startReplaceGroup(273306932);
                 if (nameError != null) {
-                    ComponentsKt.statusBanner(BannerKind.Warning, ErrorMessages.describe(strings, nameError), null, composer, 6, 4);
+                    ComponentsKt.statusBanner(BannerKind.Warning, MessageFormatter3.errorMessage(strings, nameError), null, composer, 6, 4);
                 }
                 composer.endReplaceGroup();
                 CustomerState modeValue = contactMode.getValue();
@@ -295,7 +295,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                         contactError = null;
                     }
                     if (contactError != null) {
-                        ComponentsKt.statusBanner(BannerKind.Warning, ErrorMessages.describe(strings, contactError), null,
+                        ComponentsKt.statusBanner(BannerKind.Warning, MessageFormatter3.errorMessage(strings, contactError), null,
                                 composer, 6, 4);
                     }
                     composer.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                         contactError = null;
                     }
                     if (contactError != null) {
-                        ComponentsKt.statusBanner(BannerKind.Warning, ErrorMessages.describe(strings, contactError), null,
+                        ComponentsKt.statusBanner(BannerKind.Warning, MessageFormatter3.errorMessage(strings, contactError), null,
                                 composer, 6, 4);
                     }
                     composer.endReplaceGroup();
@@ -466,8 +466,8 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                         // URL.
                         whatsappLink = WhatsAppLinks.INSTANCE.messageLink(typedPhone,
                                 shopName != null && shopName.length() != 0
-                                        ? Texts.format(strings, "customer.add.whatsapp_message", customerName, shopName, passUrl)
-                                        : Texts.format(strings, "customer.add.whatsapp_message.short", customerName, passUrl));
+                                        ? Strings.format(strings, "customer.add.whatsapp_message", customerName, shopName, passUrl)
+                                        : Strings.format(strings, "customer.add.whatsapp_message.short", customerName, passUrl));
                     }
                     // Reached with a null link only when the typed phone was null.
                     if (whatsappLink == null) {
@@ -485,9 +485,9 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                             Intrinsics.checkNotNullParameter(customerName, "name");
                             whatsappLink = WhatsAppLinks.INSTANCE.messageLink(customerPhone,
                                     shopName != null && shopName.length() != 0
-                                            ? Texts.format(strings, "customer.add.whatsapp_message", customerName, shopName,
+                                            ? Strings.format(strings, "customer.add.whatsapp_message", customerName, shopName,
                                                     passUrl)
-                                            : Texts.format(strings, "customer.add.whatsapp_message.short", customerName,
+                                            : Strings.format(strings, "customer.add.whatsapp_message.short", customerName,
                                                     passUrl));
                         }
                     }

@@ -5,10 +5,10 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import app.merchant.support.MessageFormatter
+import app.merchant.support.MessageFormatter2
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Transaction
 
-internal suspend fun historyReloader(repository: MerchantSession, customerId: String, resources: MessageFormatter, busy: MutableState<Boolean>, transactionList: MutableState<List<Transaction>>, dateFrom: MutableState<String>, dateTo: MutableState<String>) {
+internal suspend fun historyReloader(repository: MerchantSession, customerId: String, resources: MessageFormatter2, busy: MutableState<Boolean>, transactionList: MutableState<List<Transaction>>, dateFrom: MutableState<String>, dateTo: MutableState<String>) {
     loadCustomer(repository, customerId, resources, busy, transactionList, dateFrom, dateTo)
 }

@@ -5,8 +5,8 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import app.merchant.i18n.Strings
-import app.merchant.support.MessageCatalog
+import i18n.Strings
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.MessageFormatter
 import java.util.concurrent.CancellationException
 import lol.karam.merchant.core.KaramError
@@ -17,7 +17,7 @@ internal class CustomerOpenTask(
     private val onResult: (ScanResult) -> Unit,
     private val context: MerchantSession,
     private val barcode: String,
-    private val resources: MessageCatalog,
+    private val resources: MessageFormatter2,
     private val errorMessage: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
 ) {

@@ -16,7 +16,7 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
-import app.merchant.text.Strings;
+import i18n.Strings;
 
 /**
  * The detail body for a customer: identity (name + code) plus contact facts.

@@ -10,7 +10,7 @@ import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.MutableState
 import app.merchant.i18n.localize
 import app.merchant.support.MessageFormatter
-import app.merchant.support.Strings
+import app.merchant.support.MessageFormatter2
 
 internal suspend fun customerSaveCoroutine(
     merchant: lol.karam.merchant.core.MerchantSession,
@@ -23,7 +23,7 @@ internal suspend fun customerSaveCoroutine(
     initialName: String,
     initialPhone: String?,
     initialEmail: String,
-    res: Strings,
+    res: MessageFormatter2,
     error: MutableState<String?>,
     saving: MutableState<Boolean>,
 ) {

@@ -35,6 +35,9 @@ import lol.karam.merchant.core.ScanCard;
 import lol.karam.merchant.core.ScanResult;
 
 import w0.k_2$a_2$a;
+import app.merchant.support.ErrorMessage;
+import app.merchant.support.MessageFormatter;
+import app.merchant.support.MessageFormatter2;
 
 public final class CustomerSheetKt {
 
@@ -60,7 +63,7 @@ public final class CustomerSheetKt {
             composer.v();
         } else {
             // strings is read once here and reused for the scaffold title and by AdjustContent.
-            common.UiStrings strings = (common.UiStrings) composer.m(Strings.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
             // Each of the four states comes from a3.a8.m with its own initializer singleton.
             // negative picks the sign, amountText and reasonText hold the raw input, and
             // confirmVisible gates the dialog built at the end of this method.
@@ -177,7 +180,7 @@ public final class CustomerSheetKt {
             // The title comes from the action.adjust string. The flags shift onClose's bits down
             // by three into the scaffold's second group: 256 or 128 becomes 32 or 16, which the
             // 0x70 mask keeps, and that is ORed with 0x1b6000.
-            Sheets.SheetScaffold(lookup.StringLookup.format(strings, "action.adjust"), onClose, null, null,
+            Sheets.SheetScaffold(i18n.Strings.format(strings, "action.adjust"), onClose, null, null,
                     E0.b_2.b(-1594069882, new AdjustNavigation(onClose), composer),
                     E0.b_2.b(-1584299321, new AdjustSaveAction(adjustment, confirmVisible), composer),
                     E0.b_2.b(-718717800, new AdjustContent(amountText, focusRequester, amountOutcome, reasonText, card,
@@ -284,7 +287,7 @@ public final class CustomerSheetKt {
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.v();
         } else {
-            common.UiStrings strings = (common.UiStrings) composer.m(Strings.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
             // rawText is created through a3.a8.m with RawAmountInit and holds exactly what was
             // typed; nothing else in this method writes to it.
             w0.o0_2 rawText = (w0.o0_2) a3.a8.m(new Object[0], null, RawAmountInit.INSTANCE, composer, 3080, 6);
@@ -358,7 +361,7 @@ public final class CustomerSheetKt {
         W3.k_2.e(model, "model");
         W3.k_2.e(onClose, "onClose");
         w0.l_2 composer = outer.p(1321400857);
-        common.UiStrings strings = (common.UiStrings) composer.m(Strings.LocalStrings);
+        MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
         // hostView is the view the composition runs in; HapticEffect performs its feedback on it.
         View hostView = (View) composer.m(AndroidCompositionLocals_androidKt.f_4);
         Object[] saveKeys = new Object[1];
@@ -581,7 +584,7 @@ public final class CustomerSheetKt {
                     w0.o0_2<Boolean> details = detailsVisible;
                     RecordResult shownRecord = record;
                     MerchantSession merchant = session;
-                    common.UiStrings uiStrings = strings;
+                    MessageFormatter2 uiStrings = strings;
                     common.CardAction runningAction = running;
                     d0.k_2 outerColumn = d0.i_2.a(d0.c_2.c, centerHorizontally, inner, 48);
                     int columnKey = inner.E();
@@ -729,7 +732,7 @@ public final class CustomerSheetKt {
                         NoticeKind kind = NoticeKind.Success;
                         ScanCard activeCard = (ScanCard) sheetModel.activeCard.getValue();
                         W3.k_2.e(uiStrings, "s");
-                        String message = common.RecordMessages.describe(uiStrings, shownRecord);
+                        String message = MessageFormatter.describeRecordResult(uiStrings, shownRecord);
                         if (activeCard != null) {
                             String rewardState = shownRecord.rewardState;
                             int addRewardNote;
@@ -761,18 +764,18 @@ public final class CustomerSheetKt {
                             if (addRewardNote != 0) {
                                 // The original message is passed as the format argument, so the
                                 // note wraps the described record rather than replacing it.
-                                message = lookup.StringLookup.format(uiStrings, "customer.success.reward_ready", message);
+                                message = i18n.Strings.format(uiStrings, "customer.success.reward_ready", message);
                             }
                         }
                         Components.Notice(kind, message, null, inner, 6, 4);
                     }
                     inner.C();
-                    common.SheetError error = (common.SheetError) sheetModel.error.getValue();
+                    ErrorMessage error = (ErrorMessage) sheetModel.error.getValue();
                     inner.K(988188234);
                     // The error notice does not depend on the success notice, so both can appear
                     // in the same pass.
                     if (error != null) {
-                        Components.Notice(NoticeKind.Error, error.message(uiStrings), null, inner, 6, 4);
+                        Components.Notice(NoticeKind.Error, error.toMessage(uiStrings), null, inner, 6, 4);
                     }
                     inner.C();
                     inner.K(988196019);
@@ -781,7 +784,7 @@ public final class CustomerSheetKt {
                     // The queue is consulted only while there is neither a record nor an error, so
                     // the pending warning never sits alongside those notices.
                     if ((RecordResult) sheetModel.record.getValue() == null
-                            && (common.SheetError) sheetModel.error.getValue() == null) {
+                            && (ErrorMessage) sheetModel.error.getValue() == null) {
                         common.PendingQueue queue = sheetModel.pendingQueue;
                         Iterable scannedCards = sheetModel.scan.cards;
                         // All scanned card ids are collected first, in scan order; each is then
@@ -1286,7 +1289,7 @@ public final class CustomerSheetKt {
             ArrayList actions, boolean accountLoading, common.CardAction running, boolean canAct, int stepSize,
             CardActionClick onAction, CardStepChange onStepChange, w0.k_2 outer, int changed, int changed1) {
         w0.l_2 composer = outer.p(1662673705);
-        common.UiStrings strings = (common.UiStrings) composer.m(Strings.LocalStrings);
+        MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
         Components.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardContent(enabled, card, stamps, strings,
                 actions, accountLoading, status, stepSize, running, canAct, onStepChange, onAction), composer), composer,
                 384, 3);
@@ -1407,7 +1410,7 @@ public final class CustomerSheetKt {
                 && composer.s()) {
             composer.v();
         } else {
-            common.UiStrings strings = (common.UiStrings) composer.m(Strings.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
             Components.SectionCard(null, 0.0F, E0.b_2.b(1677904232, new CustomerInfoContent(phone, name, email, context,
                     strings, items, stampedCards), composer), composer, 384, 3);

@@ -8,7 +8,7 @@ package app.merchant.ui
 import android.os.Build
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.merchant.localization.Strings
+import i18n.Strings
 import app.merchant.support.MessageFormatter
 import app.merchant.support.MessageFormatter2
 import java.util.concurrent.CancellationException

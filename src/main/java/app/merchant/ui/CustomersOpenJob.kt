@@ -6,9 +6,9 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import app.merchant.support.MessageContext
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.MessageFormatter
-import app.merchant.text.Strings
+import i18n.Strings
 import kotlinx.coroutines.CancellationException
 import lol.karam.merchant.core.Customer
 import lol.karam.merchant.core.MerchantSession
@@ -18,7 +18,7 @@ import lol.karam.merchant.core.ServiceError
 suspend fun CustomersOpenJob(
     session: MerchantSession,
     customer: Customer,
-    context: MessageContext,
+    context: MessageFormatter2,
     resultState: MutableState<ScanResult?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<String?>,

@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.strings.Strings;
+import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.PlanConstants;
 

@@ -5,13 +5,13 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import app.merchant.support.MessageCatalog
+import app.merchant.support.MessageFormatter2
 import lol.karam.merchant.core.DeletionState
 import lol.karam.merchant.core.MerchantSession
 
 internal class DeleteAccountTask(
     private val context: MerchantSession,
-    private val resources: MessageCatalog,
+    private val resources: MessageFormatter2,
     private val tokenState: MutableState<String>,
     private val deletionState: MutableState<DeletionState?>,
     private val busyState: MutableState<Boolean>,

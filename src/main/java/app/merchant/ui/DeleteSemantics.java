@@ -5,7 +5,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.MessageFormatter2;
-import text.Strings;
+import i18n.Strings;
 
 public final class DeleteSemantics extends W3.l_2 implements V3.l_2 {
     public final MessageFormatter2 $s;

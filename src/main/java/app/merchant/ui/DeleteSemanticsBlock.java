@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 
 public final class DeleteSemanticsBlock extends W3.l_2 implements V3.l_2 {

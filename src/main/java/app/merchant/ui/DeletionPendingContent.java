@@ -20,7 +20,7 @@ import jvminternal.Lambda;
 import materialicons.UndoKt;
 import runtime.Composer;
 import runtime.MutableState;
-import shared.StringTable;
+import app.merchant.support.MessageFormatter2;
 import spacing.Spacers;
 import stdlib.Unit;
 import vector.ImageVector;
@@ -41,7 +41,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final MutableState<String> error;
     public final MerchantSession session;
-    public final StringTable strings;
+    public final MessageFormatter2 strings;
     /**
      * Handed to the undo action together with the error and busy states, so the action can update
      * what the screen shows.
@@ -49,7 +49,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
     public final MutableState<DeletionState> deletion;
 
     public DeletionPendingContent(DeletionState deletionState, MutableState<Boolean> undoing, CoroutineScope scope,
-                                  MutableState<String> error, MerchantSession session, StringTable strings,
+                                  MutableState<String> error, MerchantSession session, MessageFormatter2 strings,
                                   MutableState<DeletionState> deletion) {
         super(3);
         this.deletionState = deletionState;

@@ -8,14 +8,14 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.common.StringCatalog;
-import app.merchant.i18n.Translations;
+import app.merchant.support.MessageFormatter2;
+import i18n.Strings;
 
 import lol.karam.merchant.core.ApiClient;
 import lol.karam.merchant.core.SubUser;
 
 public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
-   public final StringCatalog resources;
+   public final MessageFormatter2 resources;
    public final ApiClient client;
    public final SubUser user;
    public final l4.e_2 scope;
@@ -25,7 +25,7 @@ public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
    public final Context context;
    public final RemoteResource<SubUser> userState;
 
-   public EnableUserAction(StringCatalog $resources, ApiClient $client, SubUser $user, l4.e_2 $scope, w0.o0_2 $nameState, w0.o0_2 $errorState, w0.o0_2 $statusState, Context $context, RemoteResource $userState) {
+   public EnableUserAction(MessageFormatter2 $resources, ApiClient $client, SubUser $user, l4.e_2 $scope, w0.o0_2 $nameState, w0.o0_2 $errorState, w0.o0_2 $statusState, Context $context, RemoteResource $userState) {
       super(0);
       this.resources = $resources;
       this.client = $client;
@@ -43,7 +43,7 @@ public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
       Object[] args = new Object[0];
       // The message is looked up when the action fires, not at construction, and is passed along
       // with the literal "status".
-      String message = Translations.getString(this.resources, "users.enabled", args);
+      String message = Strings.text(this.resources, "users.enabled", args);
       SubUser user = this.user;
       ApiClient client = this.client;
       // One new coroutine object is created per invocation; the trailing null reaches its

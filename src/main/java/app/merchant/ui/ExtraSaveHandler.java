@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.Map;
 
 import I3.Unit;
-import V2.Strings;
+import i18n.Strings;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;

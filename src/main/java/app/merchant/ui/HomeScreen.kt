@@ -51,9 +51,9 @@ import app.merchant.onboarding.findCompletion
 import app.merchant.support.AppTheme
 import app.merchant.support.Formats
 import app.merchant.support.GreetingPeriod
-import app.merchant.support.Strings
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.TextSizes
-import app.merchant.support.describeError
+import app.merchant.support.MessageFormatter.describeError
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -233,7 +233,7 @@ internal fun CallCashierButton(onCall: () -> Unit) {
 
 internal suspend fun loadDashboard(
   z: MerchantSession,
-  strings: Strings,
+  strings: MessageFormatter2,
   goalHidden: MutableState<Boolean>,
   goal: MutableState<GettingStarted?>,
   goalLoading: MutableState<Boolean>,
@@ -332,7 +332,7 @@ internal fun ScanCard(onScan: () -> Unit) {
  * A Reason maps straight to its localized string; a Failed issue raised while loading wraps the
  * described error in the load-failed template, otherwise the described error is used alone.
  */
-internal fun errorMessage(s: Strings, issue: AccountIssue): String = when (issue) {
+internal fun errorMessage(s: MessageFormatter2, issue: AccountIssue): String = when (issue) {
   is AccountIssue.Reason -> s.get(issue.kind.key)
   is AccountIssue.Failed ->
     if (issue.whileLoading) s.get("account.load_failed", describeError(s, issue.error))

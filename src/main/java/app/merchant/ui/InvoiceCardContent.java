@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
-import app.merchant.support.Strings;
+import i18n.Strings;
 import app.merchant.support.TextSizes;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -89,7 +89,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             String str4 = invoice.status;
             W3.k_2.e(str4, "v");
             // Falls back to the raw status when no label exists for it.
-            String findString = Strings.findString(messageFormatter2, "invoice.status.".concat(str4));
+            String findString = Strings.find(messageFormatter2, "invoice.status.".concat(str4));
             ComposeComponents.StatusBadge(str4, findString == null ? str4 : findString, composer, 0);
             composer.I();
             // Spacing of 10 is placed on both sides of the divider, while each row below is

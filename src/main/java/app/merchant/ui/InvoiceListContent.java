@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
@@ -165,7 +165,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final String label = invoice.label;
 				// The label is localized only when present. The two possibly-null parts and the
 				// localized list.separator go to J3.u_2.I to produce the details text.
-				final String details = J3.u_2.I(J3.m_2.y(new String[] { issuedText, label != null ? MessageFormatter3.localize(localizer, label) : null }), Strings.l(localizer, "list.separator"), null, null, null, 62);
+				final String details = J3.u_2.I(J3.m_2.y(new String[] { issuedText, label != null ? MessageFormatter3.localize(localizer, label) : null }), Strings.text(localizer, "list.separator"), null, null, null, 62);
 				final long captionSize = TextSizes.caption;
 				s0.A3_2.b(details, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				composer.I();
@@ -198,7 +198,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final String status = invoice.status;
 				W3.k_2.e(status, "v");
 				// Falls back to the raw status when no translation exists
-				String statusLabel = Strings.j(localizer, "invoice.status.".concat(status));
+				String statusLabel = Strings.textOrNull(localizer, "invoice.status.".concat(status));
 				if (statusLabel == null) {
 					statusLabel = status;
 				}

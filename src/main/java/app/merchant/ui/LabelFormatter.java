@@ -30,7 +30,7 @@ public final class LabelFormatter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(type, "it");
                 // The key is "fields.type." plus the type, so "date" looks up fields.type.date. If
                 // the lookup returns null, the type itself is returned.
-                String label = Strings.lookupFormatted(resources, "fields.type.".concat(type), new Object[0]);
+                String label = Strings.lookup(resources, "fields.type.".concat(type), new Object[0]);
                 return label != null ? label : type;
             default:
                 // The argument must be a Number, and its int value selects the plural form of

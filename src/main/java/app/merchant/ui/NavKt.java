@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
+import app.merchant.support.MessageFormatter2;
 
 /* compiled from: Nav.kt */
 public final class NavKt {
@@ -377,7 +378,7 @@ public final class NavKt {
         }
         final w0.MutableState showSignOut = (w0.MutableState) cached;
         composerImpl.U(false);
-        final shared.Translations translations = (shared.Translations) composerImpl.m(Localization.LocalStrings);
+        final MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(Localization.LocalStrings);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         // Same manual node setup as in MainTabs: a full-size box whose key hash is written only
@@ -578,7 +579,7 @@ public final class NavKt {
      */
     public static final void ProfileCard(lol.karam.merchant.core.Me me, w0.Composer composer, int i) {
         w0.ComposerImpl composerImpl = composer.p(2082267921);
-        shared.Translations translations = (shared.Translations) composerImpl.m(Localization.LocalStrings);
+        MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(Localization.LocalStrings);
         CommonUiKt.CardSection(null, 0.0F, E0.b_2.b(459979695, new ProfileCardContent(me, translations), composerImpl), composerImpl, 384, 3);
         w0.F0_2 scope = composerImpl.W();
         if (scope != null) {

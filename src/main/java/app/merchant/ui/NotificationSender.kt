@@ -7,14 +7,14 @@ package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import app.merchant.localization.Strings
-import app.merchant.support.MessageFormatter
+import i18n.Strings
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.Segment
 import lol.karam.merchant.core.ApiException
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.sendNotification
 
-internal suspend fun notificationSender(repository: MerchantSession, label: String, resources: MessageFormatter, messageState: MutableState<Segment>, channelsState: MutableState<String>, includeOffers: MutableState<Boolean>, scheduleEnabledState: MutableState<Boolean>, scheduledDateState: MutableState<String>, scheduledTimeState: MutableState<String>, resultState: MutableState<String>, errorState: MutableState<Throwable?>, sendingState: MutableState<Boolean>) {
+internal suspend fun notificationSender(repository: MerchantSession, label: String, resources: MessageFormatter2, messageState: MutableState<Segment>, channelsState: MutableState<String>, includeOffers: MutableState<Boolean>, scheduleEnabledState: MutableState<Boolean>, scheduledDateState: MutableState<String>, scheduledTimeState: MutableState<String>, resultState: MutableState<String>, errorState: MutableState<Throwable?>, sendingState: MutableState<Boolean>) {
     try {
         // Date and time joined as "<date>T<time>" when the send is scheduled
         val scheduledAt = if (scheduleEnabledState.value) "${scheduledDateState.value}T${scheduledTimeState.value}" else null

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.merchant.support.AppLocales;
 import common.AppTheme;
 import app.merchant.support.Formats;
-import common.Localizer;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.Segment;
 import app.merchant.support.TextSizes;
@@ -25,7 +25,7 @@ import composables.ComposableLambdas;
 
 import errors.ComposeErrors;
 
-import formatting.Strings;
+import i18n.Strings;
 
 import functions.Callable0;
 import functions.Callable1;
@@ -80,7 +80,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
     public final MutableValue<String> $body;
     public final MutableValue<String> $successMessage;
     public final MutableValue<Throwable> $error;
-    public final Localizer $resources;
+    public final MessageFormatter2 $resources;
     public final MutableValue<Boolean> $isBusy;
     /**
      * Passed to the settings card; true reveals the date and time row.
@@ -97,7 +97,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
     public final MutableValue<String> $timestamp;
     public final MutableValue<Segment> $segment;
 
-    public NotifyScreen(final MutableValue<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableValue<String> $body, final MutableValue<String> $successMessage, final MutableValue<Throwable> $error, final Localizer $resources, final MutableValue<Boolean> $isBusy, final MutableValue<Boolean> $showDetails, final MutableValue<String> $dateIso, final MutableValue<String> $dateText, final MutableValue<String> $timestamp) {
+    public NotifyScreen(final MutableValue<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableValue<String> $body, final MutableValue<String> $successMessage, final MutableValue<Throwable> $error, final MessageFormatter2 $resources, final MutableValue<Boolean> $isBusy, final MutableValue<Boolean> $showDetails, final MutableValue<String> $dateIso, final MutableValue<String> $dateText, final MutableValue<String> $timestamp) {
         super(3);
         this.$segment = $segment;
         this.$estimate = $estimate;
@@ -132,7 +132,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             $composer.endReplaceableGroup();
             Throwable it2 = this.$error.getValue();
             $composer.startReplaceableGroup(-242020479);
-            Localizer localizer = this.$resources;
+            MessageFormatter2 localizer = this.$resources;
             if (it2 != null) {
                 // The error text comes from describeError with the current localizer, not from a
                 // string key.
@@ -244,7 +244,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 // throwing.
                 if (instant != null) {
                     Locale defaultLocale = AppLocales.DEFAULT;
-                    dateLabel = Formats.formatDate(instant, AppLocales.forLanguage(localizer.language()));
+                    dateLabel = Formats.formatDate(instant, AppLocales.forLanguage(localizer.languageTag()));
                 } else {
                     dateLabel = "";
                 }

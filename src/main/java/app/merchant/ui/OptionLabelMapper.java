@@ -6,7 +6,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.MessageFormatter2;
-import app.merchant.text.Strings;
+import i18n.Strings;
 import java.util.ArrayList;
 
 public final class OptionLabelMapper extends W3.l_2 implements V3.l_2 {

@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.i18n.Translations;
+import i18n.Strings;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -143,7 +143,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
                     MessageFormatter2 s = this.strings;
                     W3.k_2.e(s, "s");
                     W3.k_2.e(type, "type");
-                    String localized = Translations.find(s, "card.type.".concat(type));
+                    String localized = Strings.find(s, "card.type.".concat(type));
                     if (localized != null) {
                         type = localized;
                     }

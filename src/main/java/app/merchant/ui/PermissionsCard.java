@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.AuditedActions;
 import app.merchant.support.MessageFormatter2;
 

@@ -116,7 +116,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 					// Each line wraps its formatted amount in the "money.amount" template and is
 					// followed by a 6-unit spacer, so the last line also has a spacer before the
 					// divider.
-					ComponentsKt.labelValueRow(label, V2.Strings.format(strings, "money.amount", formattedAmount), null, composer, 0);
+					ComponentsKt.labelValueRow(label, i18n.Strings.format(strings, "money.amount", formattedAmount), null, composer, 0);
 					J3.n_2.c(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 6), composer);
 				}
 				composer.C();

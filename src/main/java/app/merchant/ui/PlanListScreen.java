@@ -18,7 +18,7 @@ import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.PlanConstants;
 import app.merchant.support.TextSizes;
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;

@@ -21,7 +21,7 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
-import app.merchant.text.Strings;
+import i18n.Strings;
 import lol.karam.merchant.core.Product;
 import lol.karam.merchant.core.ProductsPage;
 import w0.Composer;

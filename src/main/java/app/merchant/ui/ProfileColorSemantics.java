@@ -4,13 +4,13 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.StringCatalog;
-import app.merchant.i18n.Translations;
+import app.merchant.support.MessageFormatter2;
+import i18n.Strings;
 
 public final class ProfileColorSemantics extends W3.l_2 implements V3.l_2 {
-   public final StringCatalog resources;
+   public final MessageFormatter2 resources;
 
-   public ProfileColorSemantics(StringCatalog $resources) {
+   public ProfileColorSemantics(MessageFormatter2 $resources) {
       super(1);
       this.resources = $resources;
    }
@@ -21,7 +21,7 @@ public final class ProfileColorSemantics extends W3.l_2 implements V3.l_2 {
       W3.k_2.e($this$semantics, "$this$semantics");
       Object[] args = new Object[0];
       // The lookup runs each time the callback is invoked, not once at construction.
-      n1.u_2.e($this$semantics, Translations.getString(this.resources, "profile.color", args));
+      n1.u_2.e($this$semantics, Strings.text(this.resources, "profile.color", args));
       return I3.C_2.a;
    }
 }

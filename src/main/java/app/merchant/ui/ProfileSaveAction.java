@@ -9,7 +9,7 @@ package app.merchant.ui;
 import lol.karam.merchant.core.MerchantProfile;
 import lol.karam.merchant.core.MerchantSession;
 
-import app.merchant.strings.Strings;
+import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 
 /** Clears the saving flag and runs the shared edit flow with the updated profile. */

@@ -55,7 +55,7 @@ public final class PublishCardAction extends Lambda implements Function0 {
 		Object[] args = new Object[0];
 		// The message is resolved with an empty argument array at the moment invoke runs, so it
 		// follows the language strings carries at that moment.
-		String doneMessage = V2.Strings.format(strings, "cards.published.done", args);
+		String doneMessage = i18n.Strings.format(strings, "cards.published.done", args);
 		CardItem card = this.card;
 		MerchantSession session = this.session;
 		// A new continuation is built on every invoke, so each call hands runAction its own

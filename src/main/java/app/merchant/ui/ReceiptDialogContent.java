@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import app.merchant.common.AppTheme;
 import app.merchant.support.FilePart;
 import app.merchant.support.MessageFormatter;
-import app.merchant.common.StringCatalog;
+import app.merchant.support.MessageFormatter2;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -29,7 +29,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
    public final Invoice invoice;
    public final BankDetails bankDetails;
    public final w0.o0_2<Throwable> errorState;
-   public final StringCatalog resources;
+   public final MessageFormatter2 resources;
    public final w0.o0_2<String> warningState;
    public final w0.o0_2<Boolean> sentState;
    public final w0.o0_2<WebView> webViewState;
@@ -41,7 +41,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
    public final ApiClient actions;
    public final RemoteResource<I3.l_2<Invoice, BankDetails>> detailsState;
 
-   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, w0.o0_2<Throwable> $errorState, StringCatalog $resources, w0.o0_2<String> $warningState, w0.o0_2<Boolean> $sentState, w0.o0_2<WebView> $webViewState, l4.e_2 $coroutineScope, w0.o0_2<String> $emailState, w0.o0_2<FilePart> $sendStatusState, w0.o0_2<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
+   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, w0.o0_2<Throwable> $errorState, MessageFormatter2 $resources, w0.o0_2<String> $warningState, w0.o0_2<Boolean> $sentState, w0.o0_2<WebView> $webViewState, l4.e_2 $coroutineScope, w0.o0_2<String> $emailState, w0.o0_2<FilePart> $sendStatusState, w0.o0_2<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
       super(3);
       this.receiptState = $receiptState;
       this.invoice = $invoice;
@@ -76,7 +76,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          // fixed key, entered whether or not the block draws. The keys must stay distinct, and
          // every K must keep its matching C.
          $composer.K(963119377);
-         StringCatalog resources = this.resources;
+         MessageFormatter2 resources = this.resources;
          if (error != null) {
             String message = MessageFormatter.describeErrorWithRetry(resources, error);
             ComponentsKt.statusBanner(BannerKind.Error, message, null, $composer, 6, 4);

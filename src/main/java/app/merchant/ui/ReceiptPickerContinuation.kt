@@ -7,7 +7,7 @@ package app.merchant.ui
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.merchant.i18n.Strings
+import i18n.Strings
 import app.merchant.support.FilePart
 import app.merchant.support.FileUploads
 import app.merchant.support.Formats

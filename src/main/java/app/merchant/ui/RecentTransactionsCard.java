@@ -11,7 +11,7 @@ package app.merchant.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 

@@ -145,7 +145,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
             if (subscription != null) {
                 // The subscription result is turned into text through SubscriptionText with the
                 // captured strings table.
-                String message = SubscriptionText.describe(this.$stringsTable, subscription);
+                String message = HomeScreenKt.errorMessage(this.$stringsTable, subscription);
                 ComponentsKt.banner(BannerKind.Warning, message, null, composer, 6, 4);
                 I3.C_2 unitA = I3.C_2.a;
             }

@@ -53,9 +53,9 @@ import app.merchant.support.AppLocales
 import app.merchant.support.AppTheme2
 import app.merchant.support.Formats
 import app.merchant.support.ReportPeriod
-import app.merchant.support.Strings
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.TextSizes
-import app.merchant.support.describeError
+import app.merchant.support.MessageFormatter.describeError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.NamedRef
 import lol.karam.merchant.core.Overview
@@ -322,7 +322,7 @@ fun showSegments(report: Overview) {
     }
 }
 
-fun formatDay(strings: Strings, day: String): String {
+fun formatDay(strings: MessageFormatter2, day: String): String {
     // Noon UTC keeps the calendar day the same in every time zone.
     val iso = day + "T12:00:00Z"
     // The day string is assumed to be a bare date; if the combined string fails to parse, the

@@ -8,7 +8,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.i18n.Strings;
+import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.BranchItem;
@@ -50,7 +50,7 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 		// branchState.data is read once; a null value skips the save entirely and only the loading
 		// change remains.
 		if (branchItem != null) {
-			BranchesScreensKt.runBranchAction(this.locationStore, this.message, this.error, this.status, this.context, branchState, "location", Strings.l(this.localizer, "branches.location.saved", new Object[0]), new BranchNoteCoroutine(this.api, branchItem, s, null));
+			BranchesScreensKt.runBranchAction(this.locationStore, this.message, this.error, this.status, this.context, branchState, "location", Strings.text(this.localizer, "branches.location.saved", new Object[0]), new BranchNoteCoroutine(this.api, branchItem, s, null));
 		}
 		return I3.C_2.a;
 	}

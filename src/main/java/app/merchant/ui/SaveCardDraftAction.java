@@ -50,7 +50,7 @@ public final class SaveCardDraftAction extends kotlin.jvm.internal.Lambda implem
         this.$showEditor.setValue(Boolean.FALSE);
         // The success text is resolved now, so runCardAction receives a finished string rather
         // than a key.
-        String string = V2.a_2.l(this.$viewModel, "cards.saved.done", new Object[0]);
+        String string = i18n.Strings.text(this.$viewModel, "cards.saved.done", new Object[0]);
         // The job is only constructed here and runs only if runCardAction invokes it.
         CardUpdateAction job = new CardUpdateAction(this.$session, this.$card, draft, null);
         CardsScreensKt.runCardAction(this.$scope, this.$busyAction, this.$error, this.$notice, this.$context, this.$cards, "edit", string, job);

@@ -50,7 +50,7 @@ public final class SaveProfileAction extends Lambda implements Function1 {
 		// before any request is built.
 		boolean enabled = (Boolean) value;
 		Object[] args = new Object[0];
-		String savedMessage = V2.Strings.format(strings, "common.saved", args);
+		String savedMessage = i18n.Strings.format(strings, "common.saved", args);
 		String prefKey = this.prefKey;
 		MerchantSession session = this.session;
 		MailPrefsContinuation call = new MailPrefsContinuation(session, prefKey, enabled, null);

@@ -37,7 +37,7 @@ import shared.ScanController;
 import shared.ScanDebouncer;
 import shared.ScanMessage;
 import shared.SheetResult;
-import shared.Strings;
+import app.merchant.support.MessageFormatter2;
 import shared.UnknownCode;
 
 import java.net.URI;
@@ -754,7 +754,7 @@ public final class ScanScreenKt {
         w0.l_2 composer = outerComposer.p(828288751);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
         View view = (View) composer.m(AndroidCompositionLocals_androidKt.f_4);
-        Strings strings = (Strings) composer.m(StringsProvider.LocalStrings);
+        MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
         composer.K(-1089241156);
         // A new ScanViewModelFactory is created when composer.J(merchant) returns true or the slot
         // is still empty. m2.b_2.a receives this factory along with the store owner and extras.

@@ -29,12 +29,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.merchant.i18n.Strings
+import i18n.Strings
 import app.merchant.support.Formats
 import kotlinx.coroutines.launch
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 import java.util.concurrent.CancellationException
+import app.merchant.support.MessageFormatter.describeError
 
 /**
  * Customer activity. The first page loads on entry; older pages follow once the

@@ -8,7 +8,7 @@ package app.merchant.ui;
 import android.content.Context;
 
 import app.merchant.support.MessageFormatter2;
-import app.merchant.text.Strings;
+import i18n.Strings;
 import lol.karam.merchant.core.BranchItem;
 
 public final class ShareBranchAction extends W3.l_2 implements V3.a_2 {

@@ -7,7 +7,7 @@ package app.merchant.ui;
 import android.content.Context;
 
 import I3.Unit;
-import V2.Strings;
+import i18n.Strings;
 import W3.Lambda;
 import app.merchant.support.MessageFormatter2;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.ResourceFormatter;
-import app.merchant.text.Strings;
+import i18n.Strings;
 
 import java.util.Arrays;
 

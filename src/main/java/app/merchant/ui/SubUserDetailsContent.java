@@ -10,9 +10,9 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.i18n.StringLookup;
+import i18n.Strings;
 import app.merchant.support.AppColors;
-import app.merchant.support.AppStrings;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.DateFormats;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
@@ -21,9 +21,9 @@ import lol.karam.merchant.core.SubUser;
 
 public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
     public final SubUser user;
-    public final AppStrings strings;
+    public final MessageFormatter2 strings;
 
-    public SubUserDetailsContent(SubUser user, AppStrings strings) {
+    public SubUserDetailsContent(SubUser user, MessageFormatter2 strings) {
         // Passes 3, the number of parameters e takes.
         super(3);
         this.user = user;
@@ -106,10 +106,10 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             u1.A_2 nameWeight = u1.A_2.j;
             s0.A3_2.b(name, null, AppColors.current().textPrimary, nameSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String role = user.role;
-            AppStrings strings = this.strings;
+            MessageFormatter2 strings = this.strings;
             // The role key is built by prefixing the raw role, so a role "cashier" is looked up as
             // "role.cashier"; a null lookup result shows "cashier" unchanged.
-            String roleLabel = StringLookup.find(strings, "role.".concat(role));
+            String roleLabel = Strings.find(strings, "role.".concat(role));
             String roleText = roleLabel != null ? roleLabel : role;
             long roleSize = TextSizes.caption;
             s0.A3_2.b(roleText, null, AppColors.current().highlight, roleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -118,7 +118,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             String status = user.status;
             // Status follows the same pattern with the "user.status." prefix; the raw status is
             // passed to the badge both as its key and as the fallback label.
-            String statusLabel = StringLookup.find(strings, "user.status.".concat(status));
+            String statusLabel = Strings.find(strings, "user.status.".concat(status));
             StatusBadgeKt.StatusBadge(status, statusLabel == null ? status : statusLabel, composer, 0);
             // Closes the row; everything after this is emitted below the row in the caller's
             // layout.

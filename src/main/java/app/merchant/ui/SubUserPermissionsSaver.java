@@ -10,7 +10,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.merchant.strings.Strings;
+import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String string = Strings.getString(this.resources, "users.perm.saved", new Object[0]);
+        String string = Strings.text(this.resources, "users.perm.saved", new Object[0]);
         // The state holder itself is passed, not a value read from it here.
         UserPermissionsUpdate userPermissionsUpdate = new UserPermissionsUpdate(this.session, this.user, this.permissions, null);
         UsersScreensKt.runUserActionWithDefault(this.api, this.status, this.error, this.message, this.context, this.onSaved, "perm", string, userPermissionsUpdate);

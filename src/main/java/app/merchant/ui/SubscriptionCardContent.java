@@ -14,7 +14,7 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
 import app.merchant.support.TextSizes;
-import app.merchant.text.Strings;
+import i18n.Strings;
 
 import lol.karam.merchant.core.BillingPeriod;
 import lol.karam.merchant.core.PendingPlan;

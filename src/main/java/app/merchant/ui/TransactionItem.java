@@ -10,15 +10,15 @@ package app.merchant.ui;
 import java.util.List;
 
 import app.merchant.support.AppTheme;
-import app.merchant.support.MessageFormatter;
+import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.Transaction;
 
 public final class TransactionItem extends W3.l_2 implements V3.r_2 {
     public final List $transactions;
     public final List $allEntries;
-    public final MessageFormatter $strings;
+    public final MessageFormatter2 $strings;
 
-    public TransactionItem(List list, List list2, MessageFormatter messageFormatter) {
+    public TransactionItem(List list, List list2, MessageFormatter2 messageFormatter) {
         $transactions = list;
         $allEntries = list2;
         $strings = messageFormatter;
@@ -84,7 +84,7 @@ public final class TransactionItem extends W3.l_2 implements V3.r_2 {
             g4.E_2.l(g1.g_2.a_2.d_4, modifierMaterialize, composer2);
             String type = transaction.type;
             String customerName = transaction.customerName;
-            MessageFormatter messageFormatter2 = $strings;
+            MessageFormatter2 messageFormatter2 = $strings;
             // The extra detail list from z(...) is built only for type "adjust"; every other type
             // passes the empty J3.w_2.d.
             ComponentsKt.transactionRow(type, customerName, io.sentry.config.b_2.q(messageFormatter2, transaction, true), transaction.createdAt, androidx.compose.foundation.layout.c_2.g(companion, 14, 0.0f, 2), W3.k_2.a(transaction.type, "adjust") ? io.sentry.config.b_2.z(messageFormatter2, transaction) : J3.w_2.d, io.sentry.config.b_2.i(transaction), composer2, 286720, 0);

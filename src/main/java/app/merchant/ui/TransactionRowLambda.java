@@ -12,7 +12,7 @@ import g1.g_2$a_2$a;
 
 import java.util.List;
 
-import app.merchant.i18n.Translations;
+import i18n.Strings;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.Transaction;
@@ -83,7 +83,7 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
             W3.k_2.e(f, "s");
             W3.k_2.e(type, "type");
             // Falls back to the raw type when no translation exists.
-            String label = Translations.lookup(f, "tx.".concat(type));
+            String label = Strings.lookup(f, "tx.".concat(type));
             // Example: type "refund" looks up "tx.refund"; the raw type is passed both as the
             // first argument and as the title fallback.
             ComponentsKt.TransactionRow(type, label == null ? type : label, io.sentry.config.b_2.q(f, transaction, false), transaction.detail,

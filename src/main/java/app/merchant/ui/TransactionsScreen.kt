@@ -62,10 +62,10 @@ import androidx.compose.ui.unit.dp
 import app.merchant.common.AppLocale
 import app.merchant.common.Dates
 import app.merchant.common.FontSizes
-import app.merchant.support.MessageFormatter
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.TxFilter
 import app.merchant.common.UiTheme
-import app.merchant.common.errorMessage
+import app.merchant.support.MessageFormatter.describeError
 import app.merchant.i18n.format
 import app.merchant.i18n.formatOrNull
 import lol.karam.merchant.core.ApiException
@@ -254,7 +254,7 @@ fun TransactionsScreen(session: MerchantSession) {
         if (exportError != null) {
             Banner(
                 NoticeKind.Error,
-                errorMessage(f, exportError),
+                describeError(f, exportError),
                 Modifier.padding(12.dp).readableWidth(UiTheme.contentMaxWidth),
             )
         }
@@ -333,7 +333,7 @@ fun TransactionsScreen(session: MerchantSession) {
  */
 suspend fun loadTransactions(
     session: MerchantSession,
-    formatter: MessageFormatter,
+    formatter: MessageFormatter2,
     transactions: MutableState<List<Transaction>>,
     loading: MutableState<Boolean>,
     filter: MutableState<TxFilter>,
@@ -355,7 +355,7 @@ suspend fun loadTransactions(
         // Handled and unauthorized errors show nothing. Other API errors show a message only when
         // the list is empty, so a failed refresh keeps the old rows silently.
         if (!e.handled && !e.isUnauthorized() && transactions.value.isEmpty()) {
-            errorState.value = errorMessage(formatter, e)
+            errorState.value = describeError(formatter, e)
         }
     } catch (e: Exception) {
         // Unexpected exceptions are logged to stderr and, on an empty list, replaced with a
@@ -514,7 +514,7 @@ fun DateFilterField(label: String, value: String?, modifier: Modifier, onOpen: (
 
 // Formats a YYYY-MM-DD date (taken at noon UTC) in the formatter's language;
 // a date that does not parse renders empty.
-fun formatDate(f: MessageFormatter, iso: String): String {
+fun formatDate(f: MessageFormatter2, iso: String): String {
     // Fixing the time at noon UTC keeps the calendar day unchanged when the instant is shown in
     // any zone within twelve hours of UTC.
     val instant = Dates.parseInstant(iso + "T12:00:00Z")

@@ -38,7 +38,7 @@ public final class UpdateScreen {
         AppVersionInfo appVersion = sess.appVersion();
         // appVersion may be null, as the later null check shows, and is passed to A1.k_2.t as it
         // is; the returned list decides whether the what's-new card appears.
-        List whatsNew = A1.k_2.t(appVersion, resources.language());
+        List whatsNew = A1.k_2.t(appVersion, resources.languageTag());
         androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                 AppTheme2.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsHolders = d0.x0_2.v;

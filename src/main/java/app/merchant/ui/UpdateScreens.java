@@ -39,7 +39,7 @@ import lol.karam.merchant.core.ShopAction;
 
 import app.merchant.support.DistributionChannel;
 import app.merchant.support.Formats;
-import support.Localization;
+import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 import support.Theme;
 
@@ -426,11 +426,11 @@ public final class UpdateScreens {
      */
     public static final void UpdateDialog(final MerchantSession session, w0.k_2 composer, final int $changed) {
         w0.l_2 $composer = composer.p(-402760528);
-        Localization localization = (Localization) $composer.m(StringsProvider.LocalLocalization);
+        MessageFormatter2 localization = (MessageFormatter2) $composer.m(StringsProvider.LocalLocalization);
         AppVersionInfo info = session.getVersionInfo();
         // The release notes follow the language of the Localization read above. info may be null
         // here and is passed to forLanguage unchanged.
-        List notes = releases.ReleaseNotes.forLanguage(info, localization.language());
+        List notes = releases.ReleaseNotes.forLanguage(info, localization.languageTag());
         String version;
         // The version falls back in order: info.versionName, then the updater's remoteVersion
         // value, then an empty string. For example, with info null and remoteVersion "2.4", the

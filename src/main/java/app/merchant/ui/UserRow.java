@@ -26,7 +26,7 @@ import g1.g_2$a_2$d;
 
 import java.util.ArrayList;
 
-import localization.Strings;
+import i18n.Strings;
 
 import lol.karam.merchant.core.SubUser;
 

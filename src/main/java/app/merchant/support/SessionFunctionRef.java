@@ -1,6 +1,6 @@
 /*
  * Function-reference wrapper: invoke requires a non-null String key, casts the inherited field e
- * to Session, and returns that session's lookup result for the key.
+ * to Session, and returns whether that session's user may do the action named by the key.
  */
 package app.merchant.support;
 
@@ -17,6 +17,6 @@ public final class SessionFunctionRef extends W3.j_2 implements Function1 {
     public final Object invoke(Object value) {
         String key = (String) value;
         Intrinsics.checkNotNullParameter(key, "p0");
-        return ((Session) this.e).lookup(key);
+        return ((Session) this.e).can(key);
     }
 }

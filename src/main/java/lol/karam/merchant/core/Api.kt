@@ -48,7 +48,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class Api(
     val baseUrl: String,
-    val tokenStore: SecureTokenStore,
+    @JvmField val tokenStore: SecureTokenStore,
     /** Called once when the stored session can no longer be renewed. */
     private val onExpired: () -> Unit = {},
     /** Called when a session has been established or restored. */
@@ -57,10 +57,10 @@ class Api(
     private val onChanged: () -> Unit = {},
     private val transport: UrlConnectionTransport = UrlConnectionTransport(),
 ) {
-    val refreshKey = "karam.refresh"
+    @JvmField val refreshKey = "karam.refresh"
 
     @Suppress("UNCHECKED_CAST")
-    val json: Json = Json(builderAction = JsonConfigurer.INSTANCE as JsonBuilder.() -> Unit)
+    @JvmField val json: Json = Json(builderAction = JsonConfigurer.INSTANCE as JsonBuilder.() -> Unit)
 
     @Volatile private var accessToken: String? = null
     @Volatile private var accessExpiresAt = Long.MAX_VALUE
@@ -248,10 +248,10 @@ class Api(
     suspend fun getText(path: String, query: Map<String, *>?): String = sendText(path, query)
 
     suspend fun <T> uploadReceipt(path: String, fields: Map<String, String>, part: FilePart, serializer: KSerializer<T>): T =
-        sendMultipart(path, FileUpload(fields, part), serializer)
+        sendMultipart(path, fields, part, serializer)
 
-    suspend fun <T> sendMultipart(path: String, upload: FileUpload, serializer: KSerializer<T>): T {
-        val reply = exchange(path, "POST", null, null, true, upload = upload)
+    suspend fun <T> sendMultipart(path: String, fields: Map<String, String>, part: FilePart, serializer: KSerializer<T>): T {
+        val reply = exchange(path, "POST", null, null, true, upload = FileUpload(fields, part))
         return decodeEnvelope(reply, true) { json.decodeFromJsonElement(serializer, it) }.also { onChanged() }
     }
 
@@ -274,30 +274,37 @@ class Api(
             if (refreshAccessToken() == TokenState.Expired) throw KaramError(status = 401, domain = ErrorDomain.AUTH)
             return exchange(path, method, query, body, auth, retried, idempotencyKey, true, upload)
         }
-        val token = if (auth) accessToken else null
-        val url = baseUrl + path + queryString(query)
-        val boundary = "karam-" + UUID.randomUUID()
-        val bytes = when {
-            upload != null -> multipart(upload, boundary)
-            body != null -> json.encodeToString(JsonElement.serializer(), toJson(body)).toByteArray()
-            else -> null
-        }
-        val headers = buildHeaders(token, body != null && upload == null, idempotencyKey,
-            if (upload != null) "multipart/form-data; boundary=$boundary" else null)
-        val response = try {
-            transport.execute(HttpRequest(method, url, headers, bytes, 20_000))
-        } catch (e: NetworkException) {
-            throw KaramError.createDefault().apply { initCause(e) }
-        }
-        if (response.statusCode == 401 && auth && !retried) {
+        val response = http(method, path, query, body, idempotencyKey, upload, auth, if (auth) accessToken else null)
+        if (response.status == 401 && auth && !retried) {
             return when (refreshAccessToken()) {
                 TokenState.Renewed -> exchange(path, method, query, body, auth, true, idempotencyKey, true, upload)
                 is TokenState.Unreachable -> throw KaramError.createDefault()
                 TokenState.Expired -> throw KaramError(status = 401, domain = ErrorDomain.AUTH)
             }
         }
+        return ApiResponse(response.status, response.body, response.headers, retried, refreshed)
+    }
+
+    /** One HTTP call as it is; a transport failure becomes the offline KaramError. */
+    suspend fun http(
+        method: String, path: String, query: Map<String, *>?, body: Map<String, *>?,
+        idempotencyKey: String?, upload: FileUpload?, json: Boolean, token: String?,
+    ): ApiResponse {
+        val boundary = "karam-" + UUID.randomUUID()
+        val bytes = when {
+            upload != null -> multipart(upload, boundary)
+            body != null -> this.json.encodeToString(JsonElement.serializer(), toJson(body)).toByteArray()
+            else -> null
+        }
+        val headers = buildHeaders(token, json && body != null && upload == null, idempotencyKey,
+            if (upload != null) "multipart/form-data; boundary=$boundary" else null)
+        val response = try {
+            transport.execute(HttpRequest(method, baseUrl + path + queryString(query), headers, bytes, 20_000))
+        } catch (e: NetworkException) {
+            throw KaramError.createDefault().apply { initCause(e) }
+        }
         @Suppress("UNCHECKED_CAST")
-        return ApiResponse(response.statusCode, response.body, response.headers as Map<String, String>, retried, refreshed)
+        return ApiResponse(response.statusCode, response.body, response.headers as Map<String, String>, false, false)
     }
 
     /**

@@ -79,6 +79,10 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     fun role(): String? = me?.user?.role
     fun isOwner(): Boolean = role() == "owner"
 
+    /** Whether the user may do an action ("stamp", "redeem", "edit_card", "export_data" …); owners may do all. */
+    fun can(permission: String): Boolean = isOwner() || me?.user?.permissions?.contains(permission) == true
+    fun hasPermission(permission: String): Boolean = can(permission)
+
     var country: Country
         get() = countryValue.value ?: (CountryDetector(this as MerchantSession).invoke() as Country? ?: Country.SA)
         set(value) {

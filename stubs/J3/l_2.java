@@ -1,5 +1,6 @@
 // Stand-in for an R8 host (J3.l_2) of kotlin.collections.ArraysKt and kotlinx.coroutines.BuildersKt:
-// c = asList, q = launch$default (mask bit 1: context left out, start is DEFAULT).
+// c = asList, q = launch$default (mask bit 1: context left out, start is DEFAULT); m = Tink's
+// KeyTemplates.get, which here only names the template (the keyset stand-ins never use it).
 package J3;
 
 import java.util.List;
@@ -18,6 +19,10 @@ public final class l_2 {
 
     public static <T> List<T> c(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static Object m(String name) {
+        return name;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

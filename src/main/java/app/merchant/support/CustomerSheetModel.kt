@@ -92,9 +92,9 @@ class CustomerSheetModel(
                 // The amount goes to exactly one field, chosen by the prompt's kind. For example,
                 // an Invoice prompt with 12.5 sends invoiceTotal 12.5 and amount null. With no
                 // prompt, both are null.
-                val flatAmount = if (prompt?.field == AmountKind.Amount) amount else null
+                val flatAmount = if (prompt?.field == AmountField.Amount) amount else null
                 val invoice = if (prompt?.field ==
-                    AmountKind.Invoice) amount else null
+                    AmountField.Invoice) amount else null
                 val adapted = tokenProvider()
                 val result = api.postTransaction(
                     action = action, identifier = card.id, amount = flatAmount,

@@ -25,10 +25,10 @@ public final class LanguageOrUuidSupplier extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                Locale fallback = AppLocales.fallbackLocale;
+                Locale fallback = AppLocales.ENGLISH;
                 // The Locale is read from AppLocales.provider on each call, so a language switch
                 // shows up on the next call. Any language other than "ar" yields "en".
-                Locale l = (Locale) ((V3.a_2) AppLocales.provider).b();
+                Locale l = (Locale) ((kotlin.jvm.functions.Function0) AppLocales.provider).invoke();
                 W3.k_2.e(l, "l");
                 return !W3.k_2.a(l.getLanguage(), "ar") ? "en" : "ar";
             default:

@@ -159,7 +159,7 @@ public final class MessageFormatter {
             String obj = e4.o_2.a0(str3).toString();
             if (obj.length() > 0) {
                 Formats formats = Formats.INSTANCE;
-                str4 = Formats.displayText(obj);
+                str4 = Formats.normalizeNumerals(obj);
             }
         }
         if (str2 != null && str2.length() != 0) {
@@ -457,13 +457,13 @@ public final class MessageFormatter {
                 }
             }
         }
-        // The server message is shown through Formats.displayText only when the table prefers
+        // The server message is shown through Formats.normalizeNumerals only when the table prefers
         // server text and the result of e4.o_2.a0 is non-empty; otherwise ok.generic keeps the
         // result non-null.
         String obj = e4.o_2.a0(str3).toString();
         if (Strings.prefersServerText(stringTable) && obj.length() > 0) {
             Formats formats3 = Formats.INSTANCE;
-            return Formats.displayText(obj);
+            return Formats.normalizeNumerals(obj);
         }
         return Strings.text(stringTable, "ok.generic");
     }

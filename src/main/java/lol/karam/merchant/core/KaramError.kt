@@ -23,7 +23,7 @@ class KaramError @JvmOverloads constructor(
     requiresReauth: Boolean? = null,
     /** What the failure concerns; AUTH marks a session that could not be renewed. */
     val domain: ErrorDomain? = null,
-) : Exception("KaramError(status=$status, code=$code)") {
+) : RuntimeException("KaramError(status=$status, code=$code)") {
     /**
      * An explicit argument wins; otherwise status 401 gives true, e.g. KaramError(401) requires
      * reauth but KaramError(401, requiresReauth = false) does not.

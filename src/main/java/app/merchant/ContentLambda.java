@@ -13,16 +13,16 @@ import V3.p_2;
 import W3.l_2;
 
 import w0.k_2;
-import w0.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.merchant.support.Route;
 
 public final class ContentLambda extends l_2 implements p_2 {
     public final boolean enabled;
     public final DemoOptions demo;
-    public final o0_2<Route> state;
+    public final MutableState<Route> state;
 
-    public ContentLambda(boolean enabled, DemoOptions demo, o0_2<Route> state, int i) {
+    public ContentLambda(boolean enabled, DemoOptions demo, MutableState<Route> state, int i) {
         super(2);
         this.enabled = enabled;
         this.demo = demo;

@@ -36,7 +36,7 @@ public final class AppTheme {
                 long onPrimary = colors.onPrimary;
                 long primaryContainer = colors.primaryContainer;
                 long onPrimaryContainer = colors.onPrimaryContainer;
-                w0.q1_2 colorSchemeLocal = s0.W_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = s0.W_2.a_5;
                 // The dark scheme is built straight from AppColors. It reuses primary, onPrimary,
                 // secondary, surface and onSurface in several slots, and the slots filled from
                 // v0.b_2 constants ignore AppColors entirely.

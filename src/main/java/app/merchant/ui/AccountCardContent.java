@@ -25,7 +25,7 @@ import d0.ColumnMeasurePolicy;
 import d0.RowMeasurePolicy;
 import e1.MeasurePolicy;
 import w0.Composer;
-import w0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;

@@ -21,9 +21,9 @@ public final class AckFailedAction extends W3.l_2 implements V3.a_2 {
   public final CoreViewModel navigator;
   public final Context context;
   public final MessageFormatter2 repository;
-  public final w0.o0_2<CallLoyaltyState> state;
+  public final androidx.compose.runtime.MutableState<CallLoyaltyState> state;
 
-  public AckFailedAction(StaffCall staffCall, CallBoard store, MerchantSession session, CoreViewModel navigator, Context context, MessageFormatter2 repository, w0.o0_2<CallLoyaltyState> state) {
+  public AckFailedAction(StaffCall staffCall, CallBoard store, MerchantSession session, CoreViewModel navigator, Context context, MessageFormatter2 repository, androidx.compose.runtime.MutableState<CallLoyaltyState> state) {
     super(0);
     this.staffCall = staffCall;
     this.store = store;

@@ -27,7 +27,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object noName_1) {
-        w0.k_2 composer1 = (w0.k_2) composer;
+        w0.k_2 composer1 = w0.k_2.of(composer);
         ((Number) noName_1).intValue();
         // The stored flags get bit 0 set before spreading. Stored 0 becomes 1, and stored 6
         // becomes 7, before ScreenHelpers.spreadBits runs.

@@ -31,7 +31,7 @@ public final class ActionHandler2 extends W3.l_2 implements V3.p_2 {
                 Country country3 = (Country) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 W3.k_2.e(country3, "c");
-                ((w0.o0_2) state).setValue(country3);
+                ((androidx.compose.runtime.MutableState) state).setValue(country3);
                 // The state holder is always updated, but the session's country changes only when
                 // the Boolean argument is true.
                 if (zBooleanValue) {

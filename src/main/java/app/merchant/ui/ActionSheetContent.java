@@ -11,13 +11,13 @@ public final class ActionSheetContent extends W3.l_2 implements V3.p_2 {
 
     public final String types;
 
-    public final w0.o0_2<String> intValue;
+    public final androidx.compose.runtime.MutableState<String> intValue;
 
-    public final w0.o0_2<String> hintState;
+    public final androidx.compose.runtime.MutableState<String> hintState;
 
-    public final w0.o0_2<String> enabledState;
+    public final androidx.compose.runtime.MutableState<String> enabledState;
 
-    public ActionSheetContent(s0.C1_2 c12, String str, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3) {
+    public ActionSheetContent(s0.C1_2 c12, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.triggerTest = c12;
         this.types = str;
@@ -40,9 +40,9 @@ public final class ActionSheetContent extends W3.l_2 implements V3.p_2 {
             Object fire = composer.f();
             s0.C1_2 c12 = this.triggerTest;
             String str = this.types;
-            w0.o0_2<String> state = this.hintState;
-            w0.o0_2<String> typifies = this.intValue;
-            w0.o0_2<String> enabledState = this.enabledState;
+            androidx.compose.runtime.MutableState<String> state = this.hintState;
+            androidx.compose.runtime.MutableState<String> typifies = this.intValue;
+            androidx.compose.runtime.MutableState<String> enabledState = this.enabledState;
 
 
             if (z || fire == w0.k_2.a_2.a) {

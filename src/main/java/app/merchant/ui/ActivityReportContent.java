@@ -104,7 +104,7 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
                         // I0.b_2.a_2.j; the node emission that follows uses it.
                         d0.k0_2 rowMeasurePolicyMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(16), I0.b_2.a_2.j, composer2, 6);
                         int iCurrentCompositeKeyHash = composer2.E();
-                        w0.z0_2 compositionLocalMap = composer2.A();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.A();
                         androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(companion, composer2);
                         g1.B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
                         // A null from u() stops rendering through c3.b5.d() and never reaches the

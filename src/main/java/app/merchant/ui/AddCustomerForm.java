@@ -19,7 +19,7 @@ import app.merchant.support.MessageFormatter2;
 import app.merchant.support.ScanFlowState;
 import lol.karam.merchant.core.MerchantSession;
 import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AddCustomerForm extends Lambda implements Function3 {
     public final MutableState<String> $searchState;

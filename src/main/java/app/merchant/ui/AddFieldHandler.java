@@ -17,10 +17,10 @@ import lol.karam.merchant.core.MerchantSession;
 public final class AddFieldHandler extends Lambda implements Function3 {
     public final ListAction fieldList;
     public final MessageFormatter2 resources;
-    public final w0.o0_2<Boolean> submitting;
+    public final androidx.compose.runtime.MutableState<Boolean> submitting;
     public final MerchantSession session;
 
-    public AddFieldHandler(ListAction fieldList, MerchantSession session, w0.o0_2 submitting, MessageFormatter2 res) {
+    public AddFieldHandler(ListAction fieldList, MerchantSession session, androidx.compose.runtime.MutableState submitting, MessageFormatter2 res) {
         super(3);
         this.fieldList = fieldList;
         this.resources = res;

@@ -11,7 +11,7 @@ import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.MerchantSession;
 
 public final class AddProductAction extends W3.l_2 implements V3.r_2 {
-    public final w0.o0_2<Boolean> busyState;
+    public final androidx.compose.runtime.MutableState<Boolean> busyState;
     public final ListAction eventSink;
     public final MerchantSession merchant;
     public final MessageFormatter2 stringResources;
@@ -20,7 +20,7 @@ public final class AddProductAction extends W3.l_2 implements V3.r_2 {
      * Parameter names do not match the fields: listState becomes eventSink, list becomes merchant,
      * mutableStateOf becomes busyState and textState becomes stringResources.
      */
-    public AddProductAction(ListAction listState, MerchantSession list, w0.o0_2 mutableStateOf, MessageFormatter2 textState) {
+    public AddProductAction(ListAction listState, MerchantSession list, androidx.compose.runtime.MutableState mutableStateOf, MessageFormatter2 textState) {
         super(4);
         this.eventSink = listState;
         this.stringResources = textState;

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class AddressScreen extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> query;
+    public final androidx.compose.runtime.MutableState<String> query;
 
-    public AddressScreen(w0.o0_2<String> query) {
+    public AddressScreen(androidx.compose.runtime.MutableState<String> query) {
         super(1);
         this.query = query;
     }

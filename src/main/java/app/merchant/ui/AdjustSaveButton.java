@@ -10,9 +10,9 @@ import app.merchant.support.Adjustment;
 /** Save button for the adjust sheet, enabled once an adjustment is present. */
 public final class AdjustSaveButton extends W3.l_2 implements V3.p_2 {
     public final Adjustment adjustment;
-    public final w0.o0_2<Boolean> savingState;
+    public final androidx.compose.runtime.MutableState<Boolean> savingState;
 
-    public AdjustSaveButton(Adjustment $adjustment, w0.o0_2<Boolean> $savingState) {
+    public AdjustSaveButton(Adjustment $adjustment, androidx.compose.runtime.MutableState<Boolean> $savingState) {
         super(2);
         this.adjustment = $adjustment;
         this.savingState = $savingState;
@@ -30,7 +30,7 @@ public final class AdjustSaveButton extends W3.l_2 implements V3.p_2 {
             // K and C bracket only the handler lookup, so the busyButton call itself stays outside
             // that group.
             composer.K(21576324);
-            w0.o0_2<Boolean> mutableState = this.savingState;
+            androidx.compose.runtime.MutableState<Boolean> mutableState = this.savingState;
             // A new FlagStateAction is built and stored with composer.D only when composer.J
             // reports savingState as changed or composer.f() returns the w0.k_2.a_2.a marker.
             // Otherwise the object returned by composer.f() is reused as onClick.

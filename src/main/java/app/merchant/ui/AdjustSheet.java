@@ -25,7 +25,6 @@ import app.merchant.support.ValidationError;
 
 import lol.karam.merchant.core.ScanCard;
 
-import w0.k_2$a_2$a;
 
 /** Body of the balance adjustment sheet: card summary, increase/deduct choice, amount and reason fields. */
 public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
@@ -33,14 +32,14 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
      * Raw amount text as typed. It is the field value, the input to the non-empty test for the
      * error banner, and is written only by the StringFieldSetter callback.
      */
-    public final w0.o0_2<String> amountState;
+    public final androidx.compose.runtime.MutableState<String> amountState;
     public final N0.z_2 amountFocus;
     /**
      * Source of the amount ValidationError. The error is shown only while amountState is
      * non-empty.
      */
     public final ApiResult<Integer> amountLimit;
-    public final w0.o0_2<String> reasonState;
+    public final androidx.compose.runtime.MutableState<String> reasonState;
     public final ScanCard card;
     public final Integer sortIndex;
     public final Integer maxCount;
@@ -48,14 +47,14 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
      * false marks the increase card as selected and true marks the deduct card. Because both cards
      * read this one value, exactly one of them is selected at any time.
      */
-    public final w0.o0_2<Boolean> balanceState;
+    public final androidx.compose.runtime.MutableState<Boolean> balanceState;
     /**
      * Turns both the amount error and the reason error into banner text through
      * MessageFormatter3.errorMessage.
      */
     public final MessageFormatter2 profileState;
 
-    public AdjustSheet(w0.o0_2<String> mutableState, N0.z_2 focusRequester, ApiResult<Integer> apiResult, w0.o0_2<String> mutableState2, ScanCard scanCard, Integer sortIndex, Integer maxCount, w0.o0_2<Boolean> mutableState3, MessageFormatter2 messageFormatter) {
+    public AdjustSheet(androidx.compose.runtime.MutableState<String> mutableState, N0.z_2 focusRequester, ApiResult<Integer> apiResult, androidx.compose.runtime.MutableState<String> mutableState2, ScanCard scanCard, Integer sortIndex, Integer maxCount, androidx.compose.runtime.MutableState<Boolean> mutableState3, MessageFormatter2 messageFormatter) {
         super(3);
         this.amountState = mutableState;
         this.amountFocus = focusRequester;
@@ -83,7 +82,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 outerModifier = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer)), 16);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int keyHash = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(outerModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
@@ -121,7 +120,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             // width limit therefore applies only to the content, not to the outer column.
             d0.k_2 innerPolicy = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int keyHash2 = composer.E();
-            w0.z0_2 locals2 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.A();
             androidx.compose.ui.d_2 innerModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             if (!(composer.u() != null)) {
                 c3.b5.d();
@@ -144,7 +143,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             ComponentsKt.paddedSurface(null, 12, E0.b_2.b(4837154, new ScanCardItem(this.card, this.sortIndex, this.maxCount), composer), composer, 432, 1);
             d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash3 = composer.E();
-            w0.z0_2 locals3 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.A();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             if (!(composer.u() != null)) {
                 c3.b5.d();
@@ -165,7 +164,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             String increaseLabel = StringsProvider.getString("adjust.increase", new Object[0], composer);
             String increaseA11y = StringsProvider.getString("adjust.increase.a11y", new Object[0], composer);
             V0.c_2 increaseIcon = q0.c_2.a();
-            w0.p1_2 balance = this.balanceState;
+            androidx.compose.runtime.State balance = this.balanceState;
             // Increase is selected when the value is false. The deduct card below uses the value
             // directly, so the two flags are always opposite.
             boolean increaseSelected = !(Boolean) balance.getValue();
@@ -178,7 +177,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             composer.K(-633568290);
             boolean changed = composer.J(balance);
             Object remembered = composer.f();
-            k_2$a_2$a emptySlot = w0.k_2.a_2.a;
+            Object emptySlot = w0.k_2.a_2.a;
             if (changed || remembered == emptySlot) {
                 remembered = new StateValueSupplier(balance, 2);
                 composer.D(remembered);
@@ -208,7 +207,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             // inner column, not in the row.
             composer.I();
             String string = StringsProvider.getString("adjust.amount", new Object[0], composer);
-            w0.o0_2<String> amount = this.amountState;
+            androidx.compose.runtime.MutableState<String> amount = this.amountState;
             String str = amount.getValue();
             composer.K(836344140);
             boolean changed3 = composer.J(amount);
@@ -244,7 +243,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             }
             composer.C();
             String string2 = StringsProvider.getString("adjust.reason", new Object[0], composer);
-            w0.o0_2<String> reason = this.reasonState;
+            androidx.compose.runtime.MutableState<String> reason = this.reasonState;
             String str2 = reason.getValue();
             composer.K(836359450);
             boolean changed4 = composer.J(reason);
@@ -256,7 +255,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             V3.l_2 onReasonChange = (V3.l_2) remembered4;
             composer.C();
             String string3 = StringsProvider.getString("adjust.reason.placeholder", new Object[0], composer);
-            w0.p1_2 reasonValue = reason;
+            androidx.compose.runtime.State reasonValue = reason;
             // The reason field is identified by "adjust.note", not "adjust.reason". Anything that
             // looks this field up must use that string.
             ComponentsKt.labeledTextField(string2, str2, onReasonChange, null, string3, 0, false, null, false, 7, null, null, 0L, "adjust.note", composer, 805306368, 3072, 7656);

@@ -14,7 +14,6 @@ import g1.g_2$a_2$b;
 import g1.g_2$a_2$c;
 import g1.g_2$a_2$d;
 
-import w0.k_2$a_2$a;
 import app.merchant.support.AmountPrompt;
 import app.merchant.support.AmountKind;
 import app.merchant.support.ApiResult;
@@ -25,7 +24,7 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter3;
 
 public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<String> $amount;
+    public final androidx.compose.runtime.MutableState<String> $amount;
     public final AmountChangeHandler $formatter;
     public final Double $limit;
     public final MessageFormatter2 $messages;
@@ -33,7 +32,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
     public final ApiResult<Double> $result;
     public final N0.z_2 $focus;
 
-    public AmountSheetContent(AmountPrompt model, N0.z_2 focus, w0.o0_2 amount, Double limit, AmountChangeHandler formatter, ApiResult apiResult, MessageFormatter2 resources) {
+    public AmountSheetContent(AmountPrompt model, N0.z_2 focus, androidx.compose.runtime.MutableState amount, Double limit, AmountChangeHandler formatter, ApiResult apiResult, MessageFormatter2 resources) {
         super(3);
         this.$model = model;
         this.$focus = focus;
@@ -59,14 +58,14 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             AmountPrompt model = this.$model;
             AmountKind kind = model.kind;
             N0.z_2 focus = this.$focus;
-            w0.o0_2<String> amount = this.$amount;
+            androidx.compose.runtime.MutableState<String> amount = this.$amount;
             Double limit = this.$limit;
             AmountChangeHandler formatter = this.$formatter;
             ApiResult<Double> apiResult = this.$result;
             MessageFormatter2 localeFormatter = this.$messages;
             d0.k_2 g2 = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int i2E = composer.E();
-            w0.z0_2 compositionLocalHostCopy = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalHostCopy = composer.A();
             androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(modifierE, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -101,7 +100,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             // modifier, reusing the same setters and factory.
             d0.k_2 g3 = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int i2E2 = composer.E();
-            w0.z0_2 compositionLocalHostCopy2 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalHostCopy2 = composer.A();
             androidx.compose.ui.d_2 modifierC2 = androidx.compose.ui.c_2.c(modifierA, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -134,7 +133,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             // callback across recompositions.
             boolean amountChanged = composer.J(amount);
             Object next = composer.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             if (amountChanged || next == empty) {
                 next = new TextStateSetter(amount, 1);
                 composer.D(next);

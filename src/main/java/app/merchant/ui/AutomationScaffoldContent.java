@@ -14,26 +14,26 @@ public final class AutomationScaffoldContent extends W3.l_2 implements V3.q_2 {
 
     public final MessageFormatter2 plan;
 
-    public final w0.o0_2<String> defaultValue;
+    public final androidx.compose.runtime.MutableState<String> defaultValue;
 
-    public final w0.o0_2<String> userState;
+    public final androidx.compose.runtime.MutableState<String> userState;
 
-    public final w0.o0_2<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
 
-    public final w0.o0_2<String> stringsKt;
+    public final androidx.compose.runtime.MutableState<String> stringsKt;
 
-    public final w0.o0_2<Boolean> isLoading;
+    public final androidx.compose.runtime.MutableState<Boolean> isLoading;
 
     /**
      * Parameters map out of order: the first state becomes defaultValue, the second userState, the
      * third stringsKt and the fourth errorState, followed by the formatter and the loading state.
      */
-    public AutomationScaffoldContent(w0.o0_2<String> mutableState,
-                              w0.o0_2<String> mutableState2,
-                              w0.o0_2<String> mutableState3,
-                              w0.o0_2<Throwable> mutableState4,
+    public AutomationScaffoldContent(androidx.compose.runtime.MutableState<String> mutableState,
+                              androidx.compose.runtime.MutableState<String> mutableState2,
+                              androidx.compose.runtime.MutableState<String> mutableState3,
+                              androidx.compose.runtime.MutableState<Throwable> mutableState4,
                               MessageFormatter2 strings,
-                              w0.o0_2<Boolean> mutableState5) {
+                              androidx.compose.runtime.MutableState<Boolean> mutableState5) {
         super(3);
         this.defaultValue = mutableState;
         this.userState = mutableState2;
@@ -62,11 +62,11 @@ public final class AutomationScaffoldContent extends W3.l_2 implements V3.q_2 {
             float elevatedSpacing = AppTheme2.j;
 
             MessageFormatter2 strings = this.plan;
-            w0.o0_2<Boolean> isLoading = this.isLoading;
-            w0.o0_2<String> expiryState = this.defaultValue;
-            w0.o0_2<String> jsonSelectorState1 = this.userState;
-            w0.o0_2<String> fieldName = this.stringsKt;
-            w0.o0_2<Throwable> errorState = this.errorState;
+            androidx.compose.runtime.MutableState<Boolean> isLoading = this.isLoading;
+            androidx.compose.runtime.MutableState<String> expiryState = this.defaultValue;
+            androidx.compose.runtime.MutableState<String> jsonSelectorState1 = this.userState;
+            androidx.compose.runtime.MutableState<String> fieldName = this.stringsKt;
+            androidx.compose.runtime.MutableState<Throwable> errorState = this.errorState;
 
             AutomationExpiryContent automationExpiryContent = new AutomationExpiryContent(
                     automation, expiryState, jsonSelectorState1, fieldName, errorState, strings, isLoading

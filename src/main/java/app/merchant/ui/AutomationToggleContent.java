@@ -12,7 +12,7 @@ import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 import lol.karam.merchant.core.Automation;
@@ -44,7 +44,7 @@ public final class AutomationToggleContent extends Lambda implements Function3 {
             // changes, so it never keeps writing to an old state.
             boolean invalid = composer.changed(mutableState);
             Object setterObj = composer.rememberedValue();
-            if (invalid || setterObj == Composer.Companion.Empty) {
+            if (invalid || setterObj == Composer.Companion.getEmpty()) {
                 setterObj = new BooleanStateSetter(mutableState);
                 composer.updateRememberedValue(setterObj);
             }

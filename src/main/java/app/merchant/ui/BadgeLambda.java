@@ -25,7 +25,7 @@ public final class BadgeLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 d0.h_2 BadgedBox = (d0.h_2) obj;
-                w0.k_2 _this = (w0.k_2) obj2;
+                w0.k_2 _this = w0.k_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 // Mask 81 keeps bits 0, 4 and 6. Changed 18 gives 16 and skips to v() when s() is

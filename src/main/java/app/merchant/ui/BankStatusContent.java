@@ -15,7 +15,7 @@ public final class BankStatusContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w0.k_2 comp = (w0.k_2) composer;
+        w0.k_2 comp = w0.k_2.of(composer);
         int $changed = ((Number) changed).intValue();
         // When changed & 0xB equals 2 and comp.s() is true, only comp.v() is called and the icon
         // is not drawn.

@@ -34,7 +34,7 @@ public final class BarcodeScanCallback extends W3.l_2 implements V3.l_2 {
             case 0:
                 ScanResult scanResult = (ScanResult) obj;
                 W3.k_2.e(scanResult, "scan");
-                ((w0.o0_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 ((app.merchant.support.ScanFlowState) this.first).showResult(scanResult);
                 return I3.C_2.a;
             case 1:
@@ -53,11 +53,11 @@ public final class BarcodeScanCallback extends W3.l_2 implements V3.l_2 {
                 // the AtomicBoolean in first is set. The callback is read from the state at call
                 // time, so a replaced callback takes effect on the next scan.
                 if (rawValue2 != null && !((AtomicBoolean) this.first).get()) {
-                    ((V3.l_2) ((w0.o0_2) this.second).getValue()).h(rawValue2);
+                    ((V3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).h(rawValue2);
                 }
                 return I3.C_2.a;
             default:
-                w0.O_2 effectScope = (w0.O_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 h1.K_2 callbacks = (h1.K_2) this.second;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BatteryWarning implements app.sync.D_2.a_2 {
     public final BarcodeScanner scanner;
-    public final w0.o0_2 resultSink;
+    public final androidx.compose.runtime.MutableState resultSink;
     public final AtomicBoolean stopped;
     public final AtomicBoolean processing;
 
@@ -42,7 +42,7 @@ public final class BatteryWarning implements app.sync.D_2.a_2 {
                 .b(new FrameReleaseListener(processing, imageProxy));
     }
 
-    public BatteryWarning(AtomicBoolean stopped, AtomicBoolean processing, BarcodeScanner scanner, w0.o0_2 resultSink) {
+    public BatteryWarning(AtomicBoolean stopped, AtomicBoolean processing, BarcodeScanner scanner, androidx.compose.runtime.MutableState resultSink) {
         this.stopped = stopped;
         this.processing = processing;
         this.scanner = scanner;

@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class BooleanStateSetter extends W3.l_2 implements V3.l_2 {
-   public final w0.o0_2<Boolean> state;
+   public final androidx.compose.runtime.MutableState<Boolean> state;
 
-   public BooleanStateSetter(final w0.o0_2<Boolean> state) {
+   public BooleanStateSetter(final androidx.compose.runtime.MutableState<Boolean> state) {
       super(1);
       this.state = state;
    }

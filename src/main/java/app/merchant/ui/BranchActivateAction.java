@@ -19,9 +19,9 @@ public final class BranchActivateAction extends W3.l_2 implements V3.a_2 {
    public final MerchantSession session;
    public final BranchItem item;
    public final l4.e_2 scope;
-   public final w0.o0_2<String> pendingAction;
-   public final w0.o0_2<Throwable> errorState;
-   public final w0.o0_2<String> message;
+   public final androidx.compose.runtime.MutableState<String> pendingAction;
+   public final androidx.compose.runtime.MutableState<Throwable> errorState;
+   public final androidx.compose.runtime.MutableState<String> message;
    public final Context context;
    public final RemoteResource<BranchItem> branchList;
 
@@ -30,9 +30,9 @@ public final class BranchActivateAction extends W3.l_2 implements V3.a_2 {
            final MerchantSession session,
            final BranchItem item,
            final l4.e_2 scope,
-           final w0.o0_2 pendingAction,
-           final w0.o0_2 errorState,
-           final w0.o0_2 message,
+           final androidx.compose.runtime.MutableState pendingAction,
+           final androidx.compose.runtime.MutableState errorState,
+           final androidx.compose.runtime.MutableState message,
            final Context context,
            final RemoteResource branchList) {
       super(0);

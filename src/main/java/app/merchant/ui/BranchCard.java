@@ -55,7 +55,7 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
         } else {
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int keyHash = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             g1.g_2.a_5.getClass();
@@ -93,7 +93,7 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int keyHash2 = composer.E();
-            w0.z0_2 locals2 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
             if (!(composer.u() != null)) {
                 c3.b5.d();

@@ -18,20 +18,19 @@ import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.BranchItem;
 import lol.karam.merchant.core.Session;
 
-import w0.k_2$a_2$a;
 
 /**
  * Invoked with three arguments: the scroll-column scope, the composer and an int of change flags.
  */
 public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
     public final BranchItem branch;
-    public final w0.o0_2<Throwable> errorMessage;
+    public final androidx.compose.runtime.MutableState<Throwable> errorMessage;
     public final MessageFormatter2 resources;
-    public final w0.o0_2<Boolean> showDetails;
-    public final w0.o0_2<String> successMessage;
+    public final androidx.compose.runtime.MutableState<Boolean> showDetails;
+    public final androidx.compose.runtime.MutableState<String> successMessage;
     public final l4.e_2 flowState;
-    public final w0.o0_2<String> actionState;
-    public final w0.o0_2<String> rotateState;
+    public final androidx.compose.runtime.MutableState<String> actionState;
+    public final androidx.compose.runtime.MutableState<String> rotateState;
     public final Context appContext;
     public final RemoteResource<BranchItem> branchState;
     public final Context context;
@@ -41,7 +40,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
      * Parameter order differs from field order: the second and third arguments are the success and
      * error states, and navController is kept as flowState.
      */
-    public BranchDetailsContent(BranchItem branchItem, w0.o0_2 mutableState, w0.o0_2 mutableState2, MessageFormatter2 mf2, Context ctx, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, Session session, l4.e_2 navController, Context appCtx, RemoteResource rr) {
+    public BranchDetailsContent(BranchItem branchItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MessageFormatter2 mf2, Context ctx, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, Session session, l4.e_2 navController, Context appCtx, RemoteResource rr) {
         super(3);
         this.branch = branchItem;
         this.successMessage = mutableState;
@@ -124,8 +123,8 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 // any other status gets the activate button.
                 boolean active = W3.k_2.a(this.branch.status, "active");
                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                k_2$a_2$a emptySlot = w0.k_2.a_2.a;
-                w0.o0_2<String> rotateState = this.rotateState;
+                Object emptySlot = w0.k_2.a_2.a;
+                androidx.compose.runtime.MutableState<String> rotateState = this.rotateState;
                 if (active) {
                     composer.K(-1005159860);
                     String pauseLabel = StringsProvider.getString("branches.pause", new Object[0], composer);

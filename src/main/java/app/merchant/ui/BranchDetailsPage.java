@@ -16,13 +16,13 @@ import lol.karam.merchant.core.BranchItem;
 import lol.karam.merchant.core.Session;
 
 public final class BranchDetailsPage extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<String> successMessage;
-    public final w0.o0_2<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<String> successMessage;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
     public final MessageFormatter2 resources;
     public final Context context;
-    public final w0.o0_2<Boolean> showDetails;
-    public final w0.o0_2<String> actionState;
-    public final w0.o0_2<String> rotateState;
+    public final androidx.compose.runtime.MutableState<Boolean> showDetails;
+    public final androidx.compose.runtime.MutableState<String> actionState;
+    public final androidx.compose.runtime.MutableState<String> rotateState;
     public final Session session;
     public final l4.e_2 flowState;
     public final Context appContext;
@@ -32,7 +32,7 @@ public final class BranchDetailsPage extends W3.l_2 implements V3.q_2 {
      * Argument order differs from field order: the resource comes first, nav is stored as
      * flowState, and mutableState2 becomes errorState.
      */
-    public BranchDetailsPage(RemoteResource resource, Context context, Context appContext, l4.e_2 nav, Session session, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, MessageFormatter2 mf2) {
+    public BranchDetailsPage(RemoteResource resource, Context context, Context appContext, l4.e_2 nav, Session session, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MessageFormatter2 mf2) {
         super(3);
         this.successMessage = mutableState;
         this.errorState = mutableState2;

@@ -10,9 +10,9 @@ import app.merchant.support.TextSizes;
 import base.Unit;
 
 public final class BranchLocationContent extends internal.LambdaBase implements functions.Function3 {
-    public final runtime.MutableState<String> $note;
+    public final androidx.compose.runtime.MutableState<String> $note;
 
-    public BranchLocationContent(runtime.MutableState<String> mutableState) {
+    public BranchLocationContent(androidx.compose.runtime.MutableState<String> mutableState) {
         super(3);
         this.$note = mutableState;
     }
@@ -32,7 +32,7 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
             long textSize = TextSizes.medium;
             material.TextComposable.Text(note, null, AppTheme2.colors().muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String label = StringsProvider.getString("branches.location.field", new Object[0], composer);
-            runtime.MutableState<String> noteState = this.$note;
+            androidx.compose.runtime.MutableState<String> noteState = this.$note;
             String value = noteState.getValue();
             // The change callback is remembered and rebuilt only when a different state instance
             // arrives or nothing is stored yet, so recompositions do not allocate a new setter
@@ -40,7 +40,7 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
             composer.startReplaceGroup(272846134);
             boolean changed = composer.changed(noteState);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateValueSetter(noteState, 0);
                 composer.updateRememberedValue(remembered);
             }

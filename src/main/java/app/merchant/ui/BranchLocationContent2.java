@@ -31,7 +31,7 @@ import layout.CardScope;
 import lol.karam.merchant.core.BranchItem;
 import paths.PathStarts;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import style.TextStyle;
 import text.TextComposable;
 import util.ComposeUtils;
@@ -213,7 +213,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 MutableState<Boolean> state = this.editingState;
                 boolean changed = composer.changed(state);
                 Object nextSlot = composer.rememberedValue();
-                if (changed || nextSlot == Composer.Companion.Empty) {
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ShowAmountSheetAction(state);
                     composer.updateRememberedValue(nextSlot);
                 }

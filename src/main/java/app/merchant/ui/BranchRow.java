@@ -69,7 +69,7 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             I0.d_2.b_2 verticalCenter = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, verticalCenter, composer, 48);
             int rowKey = composer.E();
-            w0.z0_2 rowLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(cardModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -103,7 +103,7 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnKey = composer.E();
-            w0.z0_2 columnLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();

@@ -22,15 +22,15 @@ public final class BranchSaveAction extends W3.l_2 implements V3.r_2 {
 
     public final BranchItem strLabel;
 
-    public final w0.o0_2<Boolean> nameState;
+    public final androidx.compose.runtime.MutableState<Boolean> nameState;
 
     public final l4.e_2 savedStateHandle;
 
-    public final w0.o0_2<String> error;
+    public final androidx.compose.runtime.MutableState<String> error;
 
-    public final w0.o0_2<Throwable> ACTION_BROADCAST;
+    public final androidx.compose.runtime.MutableState<Throwable> ACTION_BROADCAST;
 
-    public final w0.o0_2<String> hintState;
+    public final androidx.compose.runtime.MutableState<String> hintState;
 
     public final MerchantSession sessionStart;
 
@@ -43,10 +43,10 @@ public final class BranchSaveAction extends W3.l_2 implements V3.r_2 {
      * Parameter order does not follow field order: m is the session and b the branch. The three
      * later states go to error, ACTION_BROADCAST and hintState, in that order.
      */
-    public BranchSaveAction(MessageFormatter2 strings, w0.o0_2 mutableState,
+    public BranchSaveAction(MessageFormatter2 strings, androidx.compose.runtime.MutableState mutableState,
                      MerchantSession m, BranchItem b,
-                     l4.e_2 navController, w0.o0_2 mutableState2,
-                     w0.o0_2 mutableState3, w0.o0_2 mutableState4,
+                     l4.e_2 navController, androidx.compose.runtime.MutableState mutableState2,
+                     androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
                      Context context, RemoteResource rr) {
         super(4);
         this.procId = strings;
@@ -93,9 +93,9 @@ public final class BranchSaveAction extends W3.l_2 implements V3.r_2 {
                 new BranchUpdateCoroutine(strError,lockType, key1, key2, key3, key4, null);
 
         l4.e_2 savedHandle = this.savedStateHandle;
-        w0.o0_2 hint = this.error;
-        w0.o0_2 ticket = this.ACTION_BROADCAST;
-        w0.o0_2 state = this.hintState;
+        androidx.compose.runtime.MutableState hint = this.error;
+        androidx.compose.runtime.MutableState ticket = this.ACTION_BROADCAST;
+        androidx.compose.runtime.MutableState state = this.hintState;
 
         BranchesScreensKt.runBranchAction(savedHandle, hint, ticket, state, (Context) contextValue, rr, "edit", msg, coroutine);
 

@@ -31,7 +31,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
         // The second argument is unboxed and ignored. Bit 0 of flags is forced on before
         // ScreenHelpers.spreadBits runs, so flags 6 becomes 7.
         int changed = ScreenHelpers.spreadBits(flags | 1);
-        CardsScreensKt.CardTypeOption(label, enabled, modifier, onClick, (w0.k_2) obj, changed);
+        CardsScreensKt.CardTypeOption(label, enabled, modifier, onClick, w0.k_2.of(obj), changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonSection extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                w0.k_2 composer = (w0.k_2) obj;
+                w0.k_2 composer = w0.k_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                     composer.v();
                 } else {
@@ -46,7 +46,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w0.k_2 composer2 = (w0.k_2) obj;
+                w0.k_2 composer2 = w0.k_2.of(obj);
                 // This kind tests a narrower mask than the other two before it may skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.s()) {
                     composer2.v();
@@ -55,7 +55,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                w0.k_2 composer3 = (w0.k_2) obj;
+                w0.k_2 composer3 = w0.k_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.s()) {
                     composer3.v();
                 } else {

@@ -20,9 +20,9 @@ import lol.karam.merchant.core.CallBoard;
 public final class CallCardContent extends W3.l_2 implements V3.q_2 {
    public final boolean $enabled;
    public final CallBoard $callState;
-   public final w0.o0_2<String> $orderNumber;
+   public final androidx.compose.runtime.MutableState<String> $orderNumber;
 
-   public CallCardContent(w0.o0_2<String> orderNumber, CallBoard callState, boolean enabled) {
+   public CallCardContent(androidx.compose.runtime.MutableState<String> orderNumber, CallBoard callState, boolean enabled) {
       super(3);
       this.$orderNumber = orderNumber;
       this.$callState = callState;
@@ -47,7 +47,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
                1.0F), 72, 0.0F, 2), j0.f_2.b(AppTheme.cornerRadius)), AppTheme.colors().surface, P0.g0_2.a), 14, 0.0F, 2), "call.number");
          e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
          int compositeKey = composer.E();
-         w0.z0_2 locals = composer.A();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.A();
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(numberModifier, composer);
          g1.g_2.a_5.getClass();
          B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -80,7 +80,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          }
          g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
          g4.E_2.l(setModifier, materialized, composer);
-         w0.o0_2<String> orderNumber = this.$orderNumber;
+         androidx.compose.runtime.MutableState<String> orderNumber = this.$orderNumber;
          // An empty order number shows the localized call.order_no hint in textMuted at the
          // caption size. Any non-empty value, even a single character, is shown as is in
          // textPrimary at A0.l_2.n(40) with weight u1.A_2.k. Each branch sits in its own
@@ -116,7 +116,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          c_2$j arrangement = d0.c_2.a;
          d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(gap), I0.b_2.a_2.j, composer, 6);
          int rowKey = composer.E();
-         w0.z0_2 rowLocals = composer.A();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
          androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
          if (composer.u() == null) {
             c3.b5.d();

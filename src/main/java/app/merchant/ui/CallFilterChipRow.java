@@ -30,7 +30,7 @@ public final class CallFilterChipRow extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.l0_2 ChipRow = (d0.l0_2) obj;
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ChipRow, "$this$ChipRow");
         // When this flag test matches and composer.s() is true, only composer.v() runs and no tile

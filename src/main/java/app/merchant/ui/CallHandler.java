@@ -22,10 +22,10 @@ public final class CallHandler extends W3.l_2 implements V3.l_2 {
     public final CoreViewModel $navigator;
     public final Context $context;
     public final MessageFormatter2 $s;
-    public final w0.o0_2<CallLoyaltyState> $selection$delegate;
+    public final androidx.compose.runtime.MutableState<CallLoyaltyState> $selection$delegate;
 
     public CallHandler(StaffCall call, CallBoard store, MerchantSession service, CoreViewModel navigator,
-            Context context, MessageFormatter2 s, w0.o0_2<CallLoyaltyState> selectionState) {
+            Context context, MessageFormatter2 s, androidx.compose.runtime.MutableState<CallLoyaltyState> selectionState) {
         super(1);
         this.$call = call;
         this.$store = store;

@@ -41,22 +41,22 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
      */
     public final boolean enabled;
 
-    public final w0.o0_2<String> orderNumber;
+    public final androidx.compose.runtime.MutableState<String> orderNumber;
 
-    public final w0.o0_2<String> phone;
+    public final androidx.compose.runtime.MutableState<String> phone;
 
     /**
      * Holds the Country shown by the phone field; ActionHandler2 is built around this same holder.
      */
-    public final w0.o0_2<Country> paymentMethod;
+    public final androidx.compose.runtime.MutableState<Country> paymentMethod;
 
     public final MerchantSession listener;
 
-    public final w0.o0_2<String> items;
+    public final androidx.compose.runtime.MutableState<String> items;
 
-    public final w0.o0_2<String> service;
+    public final androidx.compose.runtime.MutableState<String> service;
 
-    public final w0.o0_2<LocalDate> dueDate;
+    public final androidx.compose.runtime.MutableState<LocalDate> dueDate;
 
     /**
      * Gives the language tag used to pick the date Locale, and is passed on to the submit action.
@@ -67,15 +67,15 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
      * Never read here; only the remembered click handlers of the date and time buttons are built
      * around it.
      */
-    public final w0.o0_2<String> dateText;
+    public final androidx.compose.runtime.MutableState<String> dateText;
 
-    public final w0.o0_2<LocalTime> time;
+    public final androidx.compose.runtime.MutableState<LocalTime> time;
 
-    public final w0.o0_2<String> notes;
+    public final androidx.compose.runtime.MutableState<String> notes;
 
     public final ZoneId zone;
 
-    public CallLaundryCard(CallBoard viewModel, boolean enabled, w0.o0_2<String> orderNumber, w0.o0_2<String> phone, w0.o0_2<Country> paymentMethod, MerchantSession listener, w0.o0_2<String> items, w0.o0_2<String> service, w0.o0_2<LocalDate> dueDate, MessageFormatter2 localeInfo, w0.o0_2<String> dateText, w0.o0_2<LocalTime> time, w0.o0_2<String> notes, ZoneId zone) {
+    public CallLaundryCard(CallBoard viewModel, boolean enabled, androidx.compose.runtime.MutableState<String> orderNumber, androidx.compose.runtime.MutableState<String> phone, androidx.compose.runtime.MutableState<Country> paymentMethod, MerchantSession listener, androidx.compose.runtime.MutableState<String> items, androidx.compose.runtime.MutableState<String> service, androidx.compose.runtime.MutableState<LocalDate> dueDate, MessageFormatter2 localeInfo, androidx.compose.runtime.MutableState<String> dateText, androidx.compose.runtime.MutableState<LocalTime> time, androidx.compose.runtime.MutableState<String> notes, ZoneId zone) {
         super(3);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -115,7 +115,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             // B() otherwise, and apply policy, localMap and modifier through g4.E_2.l. keyHash
             // goes to W.N_2.g only when composer.l() is true or composer.f() no longer equals it.
             int keyHash = composer.E();
-            w0.z0_2 localMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             B_2$a constructor = g1.g_2.a_2.b_4;
             // When composer.u() returns null, c3.b5.d() runs, and the throw null raises
@@ -162,7 +162,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             // block, and pairs with the composer.I() after the service field.
             d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash2 = composer.E();
-            w0.z0_2 localMap2 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.A();
             androidx.compose.ui.d_2 modifier2 = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -209,7 +209,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             // 10. It holds the due label, a spacer of 6 and the date and time row.
             d0.k_2 columnPolicy2 = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int keyHash3 = composer.E();
-            w0.z0_2 localMap3 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.A();
             androidx.compose.ui.d_2 modifier3 = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -231,7 +231,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 6), composer);
             d0.k0_2 rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash4 = composer.E();
-            w0.z0_2 localMap4 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.A();
             androidx.compose.ui.d_2 modifier4 = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             if (composer.u() == null) {
                 c3.b5.d();

@@ -51,11 +51,11 @@ public final class CallPickupContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         d0.l_2 scope = (d0.l_2) first;
-        w0.k_2 composer = (w0.k_2) second;
+        w0.k_2 composer = w0.k_2.of(second);
         int changed = ((Number) third).intValue();
         // Read once up front because it gates both the redeem button and the result banner further
         // down.
-        w0.e1_2 redeemed = this.callState.redeemed;
+        androidx.compose.runtime.MutableState redeemed = this.callState.redeemed;
         // A null scope throws here, reporting the name "$this$ScrollColumn", before anything is
         // emitted.
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollColumn");

@@ -26,9 +26,9 @@ public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
 	public final BranchSource branches;
 	public final MessageFormatter2 localizer;
 	public final CallsViewModel lifecycleOwner;
-	public final w0.o0_2<LoyaltyPickup> resultState;
+	public final androidx.compose.runtime.MutableState<LoyaltyPickup> resultState;
 	
-	public CallResultHandler(final CallEvent callStatus, final MerchantApi api, final BranchSource branches, final CallsViewModel lifecycleOwner, final Context context, final MessageFormatter2 localizer, final w0.o0_2<LoyaltyPickup> resultState) {
+	public CallResultHandler(final CallEvent callStatus, final MerchantApi api, final BranchSource branches, final CallsViewModel lifecycleOwner, final Context context, final MessageFormatter2 localizer, final androidx.compose.runtime.MutableState<LoyaltyPickup> resultState) {
 		this.callStatus = callStatus;
 		this.api = api;
 		this.branches = branches;

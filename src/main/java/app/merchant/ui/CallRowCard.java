@@ -21,7 +21,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
     public final StaffCall call;
     public final boolean showDetails;
     public final boolean isLate;
-    public final w0.o0_2<Boolean> menuExpanded;
+    public final androidx.compose.runtime.MutableState<Boolean> menuExpanded;
     public final Instant now;
     public final SetStaffCallAction menuContent;
     public final boolean showMenu;
@@ -42,7 +42,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             boolean showDetails,
             boolean isLate,
             Instant now,
-            w0.o0_2 menuExpanded,
+            androidx.compose.runtime.MutableState menuExpanded,
             SetStaffCallAction menuContent,
             boolean isChecked,
             CallHandler onAction
@@ -75,7 +75,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             I0.d_2.b_2 alignmentVertical = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
             int rowHash = composer.E();
-            w0.z0_2 rowLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
@@ -125,7 +125,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             float gap = 4;
             d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(gap), I0.b_2.a_2.m, composer, 6);
             int columnHash = composer.E();
-            w0.z0_2 columnLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weighted, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -148,7 +148,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             float spacing = 8;
             d0.k0_2 headerPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), alignmentVertical, composer, 54);
             int headerHash = composer.E();
-            w0.z0_2 headerLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.A();
             androidx.compose.ui.d_2 headerModifier = androidx.compose.ui.c_2.c(modifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -209,7 +209,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             composer.I();
             d0.k0_2 timePolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
             int timeHash = composer.E();
-            w0.z0_2 timeLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap timeLocals = composer.A();
             androidx.compose.ui.d_2 timeModifier = androidx.compose.ui.c_2.c(modifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -338,13 +338,13 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             composer.C();
             composer.I();
             composer.K(-2008068200);
-            w0.k_2.a_2.a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             // The menu box is set up only when showMenu is set; it sits inside the outer row after
             // the column.
             if (this.showMenu) {
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
                 int boxHash = composer.E();
-                w0.z0_2 boxLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -364,7 +364,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 g4.E_2.l(setModifier, boxModifier, composer);
                 composer.K(-153585655);
                 Object openMenu = composer.f();
-                w0.o0_2<Boolean> expandedState = this.menuExpanded;
+                androidx.compose.runtime.MutableState<Boolean> expandedState = this.menuExpanded;
                 // The open callback is created once, when the slot read returns empty, and reused
                 // after that without regard to later changes of menuExpanded.
                 if (openMenu == empty) {
@@ -380,7 +380,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 boolean expanded = expandedState.getValue().booleanValue();
                 composer.K(-153577174);
                 Object closeMenu = composer.f();
-                w0.o0_2<Boolean> dismissState;
+                androidx.compose.runtime.MutableState<Boolean> dismissState;
                 // The dismiss callback follows the same once-only rule. Both branches leave
                 // dismissState equal to expandedState, which also goes to CallMenuItems together
                 // with menuContent.
@@ -409,7 +409,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, buttonGap), composer);
                 d0.k0_2 buttonsPolicy = d0.i0_2.b(new d0.c_2.i_2(buttonGap), I0.b_2.a_2.j, composer, 6);
                 int buttonsHash = composer.E();
-                w0.z0_2 buttonsLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.A();
                 androidx.compose.ui.d_2 buttonsModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 if (composer.u() == null) {
                     c3.b5.d();

@@ -32,16 +32,16 @@ public final class CallbackAction extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                ((SaveBranchLocationAction) this.target).invoke((String) ((w0.o0_2) this.argument).getValue());
+                ((SaveBranchLocationAction) this.target).invoke((String) ((androidx.compose.runtime.MutableState) this.argument).getValue());
                 return I3.C_2.a;
             }
             case 1: {
                 CallBoard board = (CallBoard) this.target;
-                w0.p1_2 orderNo;
+                androidx.compose.runtime.State orderNo;
                 // Builds a NewCall from the holder's current string, with the remaining fields
                 // null and 510 as the final argument. The same holder is then passed to
                 // OrderResultCallback along with 0.
-                board.placeOrder(new NewCall((String) (orderNo = (w0.o0_2) this.argument).getValue(), null, null, null, null, null, null, 510), new OrderResultCallback(board, 0, orderNo));
+                board.placeOrder(new NewCall((String) (orderNo = (androidx.compose.runtime.MutableState) this.argument).getValue(), null, null, null, null, null, null, 510), new OrderResultCallback(board, 0, orderNo));
                 return I3.C_2.a;
             }
             case 2: {

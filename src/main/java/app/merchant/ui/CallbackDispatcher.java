@@ -35,7 +35,7 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
                 // Stores the incoming text in the payload state as-is.
                 String strB = (String) obj;
                 W3.k_2.e(strB, "it");
-                w0.o0_2 state = (w0.o0_2) obj2;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
                 e4.f_2 pattern = CountryAreaFieldKt.inputPattern;
                 state.setValue(strB);
                 return I3.C_2.a;
@@ -66,7 +66,7 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
             case 4:
                 return new X.z0_2((X.p0_2) obj2);
             case 5:
-                ((P0.V_2) obj).g(((Number) ((w0.p1_2) obj2).getValue()).floatValue());
+                ((P0.V_2) obj).g(((Number) ((androidx.compose.runtime.State) obj2).getValue()).floatValue());
                 return I3.C_2.a;
             // Any other kind, negative values included, starts SetLoadedTask for the session via
             // J3.l_2.q with l4.q_2.a and 2.

@@ -43,7 +43,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 break;
             }
             case 2: {
-                w0.O_2 scope = (w0.O_2) $this$invoke;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) $this$invoke;
                 // Only kind 2 returns something other than Unit.
                 return new X.y0_2((X.p0_2) this.target);
             }

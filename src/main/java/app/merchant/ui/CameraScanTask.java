@@ -21,20 +21,20 @@ public final class CameraScanTask implements Runnable {
     public final W3.t_2 cameraState;
     public final W3.x_2 cameraHolder;
     public final AtomicBoolean analysisActive;
-    public final w0.o0_2 scanResult;
+    public final androidx.compose.runtime.MutableState scanResult;
     public final BarcodeScanner scanner;
     public final androidx.lifecycle.n_2 lifecycleOwner;
     public final V3.l_2 onTorchAvailable;
     public final Q.k_2 previewView;
-    public final w0.o0_2 cameraLive;
-    public final w0.o0_2 errorState;
+    public final androidx.compose.runtime.MutableState cameraLive;
+    public final androidx.compose.runtime.MutableState errorState;
     public final AtomicBoolean stopped;
     public final ExecutorService executor;
 
     public CameraScanTask(W3.t_2 cameraState, F.b_2 cameraProviderFuture, ExecutorService executor,
             androidx.lifecycle.n_2 lifecycleOwner, V3.l_2 onTorchAvailable, W3.x_2 cameraHolder, Q.k_2 previewView,
-            AtomicBoolean stopped, AtomicBoolean analysisActive, BarcodeScanner scanner, w0.o0_2 scanResult,
-            w0.o0_2 cameraLive, w0.o0_2 errorState) {
+            AtomicBoolean stopped, AtomicBoolean analysisActive, BarcodeScanner scanner, androidx.compose.runtime.MutableState scanResult,
+            androidx.compose.runtime.MutableState cameraLive, androidx.compose.runtime.MutableState errorState) {
         this.cameraState = cameraState;
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;

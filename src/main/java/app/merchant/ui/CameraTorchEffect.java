@@ -10,9 +10,9 @@ package app.merchant.ui;
 public final class CameraTorchEffect extends O3.i_2 implements V3.p_2 {
     public Object scope;
     public final boolean enabled;
-    public final w0.o0_2<z.k_2> cameraRef;
+    public final androidx.compose.runtime.MutableState<z.k_2> cameraRef;
 
-    public CameraTorchEffect(boolean enabled, w0.o0_2<z.k_2> mutableState, M3.d_2<? super CameraTorchEffect> continuation) {
+    public CameraTorchEffect(boolean enabled, androidx.compose.runtime.MutableState<z.k_2> mutableState, M3.d_2<? super CameraTorchEffect> continuation) {
         super(2, (M3.d_2) continuation);
         this.enabled = enabled;
         this.cameraRef = mutableState;
@@ -37,7 +37,7 @@ public final class CameraTorchEffect extends O3.i_2 implements V3.p_2 {
         g4.A_2 coroutineScope;
         coroutineScope = (g4.A_2) this.scope;
         boolean enabled_ = this.enabled;
-        final w0.p1_2 cameraState = this.cameraRef;
+        final androidx.compose.runtime.State cameraState = this.cameraRef;
 
         // A null camera or null controller means nothing is called. Any Throwable from reading the
         // state or calling controller.e goes to I3.o_2.a rather than straight out of the try, and

@@ -16,7 +16,7 @@ public final class CancelButton extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.k_2 composer = w0.k_2.of(obj);
         // With the masked bits equal to 2 and composer.s() true, only composer.v() runs and no
         // button is built.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {

@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class CancelButtonContent2 extends W3.l_2 implements V3.p_2 {
     public final ResetLoadingAction onCancel;
-    public final w0.o0_2<Boolean> loading;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
 
-    public CancelButtonContent2(ResetLoadingAction resetLoadingAction, w0.o0_2 v) {
+    public CancelButtonContent2(ResetLoadingAction resetLoadingAction, androidx.compose.runtime.MutableState v) {
         super(2);
         this.onCancel = resetLoadingAction;
         this.loading = v;

@@ -36,7 +36,7 @@ public final class CancelConfirmButtons extends W3.l_2 implements V3.p_2 {
                     composer.v();
                 } else {
                     composer.K(-871178220);
-                    w0.o0_2 state = (w0.o0_2) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     Object remembered = composer.f();
                     // The ClearStateAction is created only on the first pass, when composer.f
                     // returns the marker; later passes reuse the remembered one.

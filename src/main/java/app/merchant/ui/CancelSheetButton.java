@@ -22,7 +22,7 @@ public final class CancelSheetButton extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		w0.k_2 composer = (w0.k_2) composerArg;
+		w0.k_2 composer = w0.k_2.of(composerArg);
 		// When the change flags masked by 11 equal 2 and composer.s() holds, composer.v() runs
 		// instead of the button.
 		if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {

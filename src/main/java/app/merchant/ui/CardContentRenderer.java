@@ -38,8 +38,8 @@ public final class CardContentRenderer extends W3.l_2 implements V3.p_2 {
           boolean stateChanged = composer.J(state);
           Object rememberedValue = composer.f();
           if (stateChanged || rememberedValue == w0.k_2.a_2.a) {
-            w0.o0_2 dateState = (w0.o0_2) this.first;
-            w0.o0_2 dialogState = (w0.o0_2) this.second;
+            androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) this.first;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.second;
             // The action is built only when J on state is true or the slot holds the empty marker,
             // and is then stored. first becomes the holder that receives the picked day, and
             // second the holder cleared on confirm.
@@ -69,7 +69,7 @@ public final class CardContentRenderer extends W3.l_2 implements V3.p_2 {
     }
   }
 
-  public CardContentRenderer(s0.C1_2 state, w0.o0_2 first, w0.o0_2 second) {
+  public CardContentRenderer(s0.C1_2 state, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
     super(2);
     this.kind = 0;
     this.state = state;

@@ -86,7 +86,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // wallet row so their contents line up the same way.
         d0.k0_2 rowPolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
         int compositeKeyHash = composer.E();
-        w0.z0_2 compositionLocalScope = composer.A();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer.A();
         Modifier.Companion companion = Modifier.Companion.a;
         Modifier materialize = androidx.compose.ui.c_2.c(companion, composer);
         g1.B_2.a createNode = g1.g_2.a_2.b_4;
@@ -125,7 +125,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         Modifier.Companion modifier = companion;
         d0.k_2 columnPolicy = d0.i_2.a(arrangementVertical, alignmentHorizontal, composer, 0);
         int compositeKeyHash2 = composer.E();
-        w0.z0_2 compositionLocalScope2 = composer.A();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = composer.A();
         Modifier materialize2 = androidx.compose.ui.c_2.c(weight, composer);
         if (composer.u() == null) {
             c3.b5.d();
@@ -295,7 +295,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 Modifier rowPadding = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 3, 1);
                 d0.k0_2 rowPolicy2 = d0.i0_2.b(d0.c_2.a, alignmentVertical, composer, 48);
                 int compositeKeyHash3 = composer.E();
-                w0.z0_2 compositionLocalScope3 = composer.A();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalScope3 = composer.A();
                 Modifier materialize3 = androidx.compose.ui.c_2.c(rowPadding, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -488,7 +488,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             // Buttons are stacked with 8 units of space between them.
             d0.k_2 columnPolicy2 = d0.i_2.a(new d0.c_2.i_2(8), alignmentHorizontal, composer, 6);
             int compositeKeyHash4 = composer.E();
-            w0.z0_2 compositionLocalScope4 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope4 = composer.A();
             Modifier materialize4 = androidx.compose.ui.c_2.c(modifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();

@@ -25,24 +25,24 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
      * Handed to CardDetailEditAction, which the edit button runs; when the composer reports this
      * holder as changed, that action is rebuilt.
      */
-    public final w0.o0_2<Boolean> showEditDialog;
+    public final androidx.compose.runtime.MutableState<Boolean> showEditDialog;
     /**
      * Holds the text for the success banner; null means no banner, and any other string is shown
      * as it is. Also passed to PublishCardAction.
      */
-    public final w0.o0_2<String> successMessage;
+    public final androidx.compose.runtime.MutableState<String> successMessage;
     /**
      * A non-null value produces an error banner whose text comes from
      * MessageFormatter.describeErrorWithRetry; also passed to PublishCardAction.
      */
-    public final w0.o0_2<Throwable> failure;
+    public final androidx.compose.runtime.MutableState<Throwable> failure;
     public final Localizer strings;
     /**
      * Holds the name of the running action or null. It is compared with "publish" and "archive" to
      * set each button's busy flag, and null gives the edit, publish and archive buttons their
      * second flag.
      */
-    public final w0.o0_2<String> busyAction;
+    public final androidx.compose.runtime.MutableState<String> busyAction;
     public final MerchantSession session;
     public final CardService cardService;
     /**
@@ -55,11 +55,11 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
      * Handed to ArchiveCardAction, the archive button's action, which is built once and then
      * reused.
      */
-    public final w0.o0_2<Boolean> showArchiveConfirm;
+    public final androidx.compose.runtime.MutableState<Boolean> showArchiveConfirm;
 
-    public CardDetailScreen(CardItem cardItem, w0.o0_2 showEditDialog, w0.o0_2 successMessage, w0.o0_2 failure,
-            Localizer strings, w0.o0_2 busyAction, MerchantSession session, CardService cardService, Context context,
-            ItemCallback onCardChanged, Context appContext, w0.o0_2 showArchiveConfirm) {
+    public CardDetailScreen(CardItem cardItem, androidx.compose.runtime.MutableState showEditDialog, androidx.compose.runtime.MutableState successMessage, androidx.compose.runtime.MutableState failure,
+            Localizer strings, androidx.compose.runtime.MutableState busyAction, MerchantSession session, CardService cardService, Context context,
+            ItemCallback onCardChanged, Context appContext, androidx.compose.runtime.MutableState showArchiveConfirm) {
         super(3);
         this.item = cardItem;
         this.showEditDialog = showEditDialog;
@@ -136,7 +136,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 testTag = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.edit");
                 V0.c_2 editIcon = q0.g1_2.a();
-                w0.p1_2 busyState = busyAction;
+                androidx.compose.runtime.State busyState = busyAction;
                 // The edit button's flag is true only while no action is running. For example,
                 // while busyAction holds "publish", this flag is false.
                 boolean idle = busyState.getValue() == null;

@@ -12,18 +12,18 @@ import app.merchant.support.Formats;
 import lol.karam.merchant.core.CardRules;
 
 public final class CardDraft {
-    public final w0.v0_2 typeState;
-    public final w0.v0_2 nameState;
-    public final w0.v0_2 rewardState;
-    public final w0.v0_2 stampState;
-    public final w0.v0_2 pointsState;
-    public final w0.v0_2 pointsCount;
-    public final w0.v0_2 cashbackState;
-    public final w0.v0_2 discountState;
-    public final w0.v0_2 subscriptionCountState;
-    public final w0.v0_2 subscriptionDaysState;
-    public final w0.v0_2 durationState;
-    public final w0.v0_2 cooldownState;
+    public final androidx.compose.runtime.MutableState typeState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState rewardState;
+    public final androidx.compose.runtime.MutableState stampState;
+    public final androidx.compose.runtime.MutableState pointsState;
+    public final androidx.compose.runtime.MutableState pointsCount;
+    public final androidx.compose.runtime.MutableState cashbackState;
+    public final androidx.compose.runtime.MutableState discountState;
+    public final androidx.compose.runtime.MutableState subscriptionCountState;
+    public final androidx.compose.runtime.MutableState subscriptionDaysState;
+    public final androidx.compose.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState cooldownState;
 
     /**
      * With rules null, every numeric field gets its default text, for example 10 stamps, 1 point
@@ -34,7 +34,7 @@ public final class CardDraft {
         W3.k_2.e(type, "type");
         W3.k_2.e(name, "name");
         W3.k_2.e(reward, "reward");
-        w0.s1_2 snapshotPolicy = w0.s1_2.b;
+        androidx.compose.runtime.SnapshotMutationPolicy snapshotPolicy = w0.s1_2.b;
         this.typeState = a3.a8.l(type, snapshotPolicy);
         this.nameState = a3.a8.l(name, snapshotPolicy);
         this.rewardState = a3.a8.l(reward, snapshotPolicy);
@@ -101,21 +101,21 @@ public final class CardDraft {
         if (strA02.length() < 2 || strA02.length() >= 161) {
             return null;
         }
-        w0.e1_2 durationValue = this.durationState;
+        androidx.compose.runtime.MutableState durationValue = this.durationState;
         // When e4.l_2.w holds for the text, the value is 60; otherwise the text must parse within
         // b4.g_2(0, 1440, 1) or build returns null.
         Integer numValueOf = e4.l_2.w((String) durationValue.getValue()) ? 60 : parseIntInRange((String) durationValue.getValue(), new b4.g_2(0, 1440, 1));
         if (numValueOf == null) {
             return null;
         }
-        w0.e1_2 cooldownValue = this.cooldownState;
+        androidx.compose.runtime.MutableState cooldownValue = this.cooldownState;
         // This value is optional: when e4.l_2.w holds, null is kept and build continues, but any
         // other text that fails b4.g_2(1, 120, 1) makes build return null.
         Integer numParseIntInRange = e4.l_2.w((String) cooldownValue.getValue()) ? null : parseIntInRange((String) cooldownValue.getValue(), new b4.g_2(1, 120, 1));
         if (numParseIntInRange == null && !e4.l_2.w((String) cooldownValue.getValue())) {
             return null;
         }
-        w0.e1_2 typeValue = this.typeState;
+        androidx.compose.runtime.MutableState typeValue = this.typeState;
         // The base config carries the type, name, reward, duration and optional cooldown, with all
         // type-specific values null; each branch below fills in only its own values through
         // CardConfig.copy$default.

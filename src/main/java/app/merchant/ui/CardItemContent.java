@@ -44,7 +44,7 @@ public final class CardItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object $this$KCard, Object composer, Object changed) {
         d0.l_2 receiver = (d0.l_2) $this$KCard;
-        w0.k_2 composer1 = (w0.k_2) composer;
+        w0.k_2 composer1 = w0.k_2.of(composer);
         Intrinsics.checkNotNullParameter(receiver, "$this$KCard");
         // Same skip test as the other card bodies: changed & 0x51 == 16 with composer1.s() true
         // calls only composer1.v().
@@ -56,7 +56,7 @@ public final class CardItemContent extends Lambda implements Function3 {
             // The key hash and the local scope are read before the node is opened and applied to
             // it afterwards, in the order the setters below use.
             int compositeKeyHash = composer1.E();
-            w0.z0_2 compositionLocalScope = composer1.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer1.A();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, composer1);
             g1.g_2.a_5.getClass();
@@ -99,7 +99,7 @@ public final class CardItemContent extends Lambda implements Function3 {
 
                 d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer1, 0);
                 int keyHashColumn = composer1.E();
-                w0.z0_2 columnLocalScope = composer1.A();
+                androidx.compose.runtime.CompositionLocalMap columnLocalScope = composer1.A();
                 // The weight modifier is materialized for the column, so in the row the column
                 // takes the remaining width beside the badge.
                 androidx.compose.ui.d_2 colMaterialized = androidx.compose.ui.c_2.c(weightModifier, composer1);

@@ -57,7 +57,7 @@ public final class CardItemContent3 extends W3.l_2 implements V3.r_2 {
          androidx.compose.ui.d_2 modifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
          e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
          int compositeKeyHash = composer.E();
-         w0.z0_2 localMap = composer.A();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);
          g1.g_2.a_5.getClass();
          B_2$a nodeFactory = g1.g_2.a_2.b_4;

@@ -18,17 +18,17 @@ import text.Strings;
 public final class CardOperationHandler extends W3.l_2 implements V3.l_2 {
     public final CustomerCardDetail $detail;
     public final MessageFormatter2 $viewModel;
-    public final w0.o0_2<I3.l_2<CustomerCardDetail, CustomerOperation>> $visible$delegate;
+    public final androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> $visible$delegate;
     public final MerchantSession $service;
     public final l4.e_2 $scope;
-    public final w0.o0_2<String> $loading$delegate;
-    public final w0.o0_2<Throwable> $error$delegate;
-    public final w0.o0_2<String> $title$delegate;
+    public final androidx.compose.runtime.MutableState<String> $loading$delegate;
+    public final androidx.compose.runtime.MutableState<Throwable> $error$delegate;
+    public final androidx.compose.runtime.MutableState<String> $title$delegate;
     public final Context $context;
     public final RemoteResource<CustomerDetailState> $components;
 
-    public CardOperationHandler(CustomerCardDetail detail, MessageFormatter2 viewModel, w0.o0_2 visibleState, MerchantSession service, l4.e_2 scope,
-            w0.o0_2 loadingState, w0.o0_2 errorState, w0.o0_2 titleState, Context context, RemoteResource components) {
+    public CardOperationHandler(CustomerCardDetail detail, MessageFormatter2 viewModel, androidx.compose.runtime.MutableState visibleState, MerchantSession service, l4.e_2 scope,
+            androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, Context context, RemoteResource components) {
         super(1);
         this.$detail = detail;
         this.$viewModel = viewModel;

@@ -15,15 +15,15 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class CardSheetContent extends W3.l_2 implements V3.q_2 {
 
-    public final w0.o0_2<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
-    public final w0.o0_2<String> messageState;
+    public final androidx.compose.runtime.MutableState<String> messageState;
 
-    public final w0.o0_2<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
 
     public final MessageFormatter2 strings;
 
-    public final w0.o0_2<String> titleState;
+    public final androidx.compose.runtime.MutableState<String> titleState;
 
     public final MerchantSession merchantService;
 
@@ -39,9 +39,9 @@ public final class CardSheetContent extends W3.l_2 implements V3.q_2 {
 
     public final Context appContext;
 
-    public final w0.o0_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public CardSheetContent(RemoteResource cardHolder, Context context, Context appContext, l4.e_2 scope, MerchantSession merchantService, w0.o0_2 loadingState, w0.o0_2 messageState, w0.o0_2 errorState, w0.o0_2 titleState, w0.o0_2 visibleState, MessageFormatter2 strings) {
+    public CardSheetContent(RemoteResource cardHolder, Context context, Context appContext, l4.e_2 scope, MerchantSession merchantService, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState visibleState, MessageFormatter2 strings) {
         super(3);
         this.loadingState = loadingState;
         this.messageState = messageState;

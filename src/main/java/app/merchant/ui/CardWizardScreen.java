@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.k_2$a_2$a;
 
 /**
  * Called with three arguments, but only the second (cast to the composer) and the third (an int of
@@ -49,24 +48,24 @@ public final class CardWizardScreen extends Lambda implements Function3 {
      * Read twice in each pass, once for the displayed number and once to pick which step body to
      * emit.
      */
-    public final w0.l0_2 stepState$delegate;
+    public final androidx.compose.runtime.MutableIntState stepState$delegate;
     /**
      * When this holds a non-null Throwable, an error notice is added above the step body; when it
      * holds null, nothing is added there.
      */
-    public final w0.o0_2<Throwable> errorState$delegate;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState$delegate;
     public final MessageFormatter2 errorFormatter;
     /**
      * Holds the name of the selected style; each chip in the style step compares its own name with
      * this value, and that chip's AssignStringAction writes to it.
      */
-    public final w0.o0_2<String> styleState$delegate;
+    public final androidx.compose.runtime.MutableState<String> styleState$delegate;
     /**
      * Never read here; it is only handed to PublishCardContent in the style step.
      */
-    public final w0.o0_2<Boolean> noteEnabled$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> noteEnabled$delegate;
 
-    public CardWizardScreen(CardDraft cardDraft, CardSummary cardSummary, w0.l0_2 stepState, w0.o0_2<Throwable> errorState, MessageFormatter2 messageFormatter2, w0.o0_2<String> styleState, w0.o0_2<Boolean> noteEnabled) {
+    public CardWizardScreen(CardDraft cardDraft, CardSummary cardSummary, androidx.compose.runtime.MutableIntState stepState, androidx.compose.runtime.MutableState<Throwable> errorState, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<String> styleState, androidx.compose.runtime.MutableState<Boolean> noteEnabled) {
         super(3);
         this.state = cardDraft;
         this.card = cardSummary;
@@ -79,7 +78,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         // When (intValue & 81) == 16 and composer.s() is true, only composer.v() runs and no step
         // content is emitted in this pass.
@@ -88,10 +87,10 @@ public final class CardWizardScreen extends Lambda implements Function3 {
         } else {
             Formats formats = Formats.INSTANCE;
             Object[] stepArgs = new Object[2];
-            w0.l0_2 stepState = this.stepState$delegate;
+            androidx.compose.runtime.MutableIntState stepState = this.stepState$delegate;
             // The displayed number is one more than the stored value, so a stored 0 is shown as 1,
             // with 3 passed as the second argument.
-            stepArgs[0] = Formats.formatLong(stepState.h() + 1);
+            stepArgs[0] = Formats.formatLong(stepState.getIntValue() + 1);
             stepArgs[1] = Formats.formatLong(3);
             String stepText = StringsProvider.getString("cards.wizard.step", stepArgs, composer);
             s0.A3_2.b(stepText, null, AppTheme2.current().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -106,9 +105,9 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
             }
             composer.C();
-            int intValue2 = stepState.h();
+            int intValue2 = stepState.getIntValue();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             d0.m0_2 rowScope = d0.m0_2.a;
             CardDraft cardDraft = this.state;
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
@@ -164,7 +163,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                     c_2$j arrangement = d0.c_2.a;
                     d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
                     int currentCompositeKeyHash = composer.E();
-                    w0.z0_2 currentCompositionLocalMap = composer.A();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, composer);
                     B_2$a constructor = g1.g_2.a_2.b_4;
                     if (composer.u() == null) {
@@ -222,7 +221,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 c_2$j arrangement2 = d0.c_2.a;
                 d0.k0_2 rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
                 int currentCompositeKeyHash2 = composer.E();
-                w0.z0_2 currentCompositionLocalMap2 = composer.A();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.A();
                 androidx.compose.ui.d_2 materialized2 = androidx.compose.ui.c_2.c(companion, composer);
                 B_2$a constructor2 = g1.g_2.a_2.b_4;
                 if (composer.u() == null) {
@@ -246,7 +245,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 // The style choices are always the three literals "ink", "clay" and "sand",
                 // emitted in that order in a single row.
                 for (String str2 : J3.o_2.t(new String[]{"ink", "clay", "sand"})) {
-                    w0.o0_2<String> mutableState = this.styleState$delegate;
+                    androidx.compose.runtime.MutableState<String> mutableState = this.styleState$delegate;
                     boolean areEqual2 = Intrinsics.areEqual(mutableState.getValue(), str2);
                     androidx.compose.ui.d_2 weight2 = rowScope.a(companion, 1.0F, true);
                     composer.K(-1246967537);

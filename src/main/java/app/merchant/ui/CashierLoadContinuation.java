@@ -10,9 +10,9 @@ package app.merchant.ui;
 public final class CashierLoadContinuation extends O3.c_2 {
     public Object first;
     public Object second;
-    public w0.o0_2 firstState;
-    public w0.o0_2 secondState;
-    public w0.o0_2 thirdState;
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
+    public androidx.compose.runtime.MutableState thirdState;
     public Object result;
     public int label;
 

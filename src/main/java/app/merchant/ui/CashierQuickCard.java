@@ -52,7 +52,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 8), composer);
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.l, composer, 48);
             int keyHash = composer.E();
-            w0.z0_2 localMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             B_2$a constructor = g1.g_2.a_2.b_4;
             if (composer.u() == null) {

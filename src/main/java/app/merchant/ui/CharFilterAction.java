@@ -10,10 +10,10 @@ import lol.karam.merchant.core.CallSession;
 
 public final class CharFilterAction extends W3.l_2 implements V3.a_2 {
     public final char $char;
-    public final w0.o0_2<String> $code$delegate;
+    public final androidx.compose.runtime.MutableState<String> $code$delegate;
     public final CallSession $session;
 
-    public CharFilterAction(char c, w0.o0_2<String> mutableState, CallSession callSession) {
+    public CharFilterAction(char c, androidx.compose.runtime.MutableState<String> mutableState, CallSession callSession) {
         super(0);
         this.$char = c;
         this.$code$delegate = mutableState;
@@ -23,7 +23,7 @@ public final class CharFilterAction extends W3.l_2 implements V3.a_2 {
     @Override
     public final Object b() {
         e4.f_2 pattern = PhoneInput.CODE_PATTERN;
-        w0.o0_2<String> code = this.$code$delegate;
+        androidx.compose.runtime.MutableState<String> code = this.$code$delegate;
         String strValue = PhoneInput.appendDigit(code.getValue(), this.$char);
         // The state itself is not written here; only resetInput receives the new text.
         CallScreenKt.resetInput(this.$session, code, strValue);

@@ -31,7 +31,7 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
             // alignment.
             d0.k0_2 rowMeasurePolicyRowMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(-6), I0.b_2.a_2.j, composer2, 6);
             int iCurrentCompositeKeyHash = composer2.E();
-            w0.z0_2 compositionLocalMap = composer2.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.A();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(companion, composer2);
             g1.B_2$a constructor = g1.g_2.a_2.b_4;

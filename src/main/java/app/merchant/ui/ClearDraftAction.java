@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** Resets the draft filter. */
 public final class ClearDraftAction extends Lambda implements Function0 {
-	public final w0.o0_2<TxFilter> draft;
+	public final androidx.compose.runtime.MutableState<TxFilter> draft;
 
-	public ClearDraftAction(w0.o0_2<TxFilter> draft) {
+	public ClearDraftAction(androidx.compose.runtime.MutableState<TxFilter> draft) {
 		super(0);
 		this.draft = draft;
 	}

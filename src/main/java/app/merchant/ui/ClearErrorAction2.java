@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class ClearErrorAction2 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<String> valueState;
+    public final androidx.compose.runtime.MutableState<String> valueState;
 
-    public ClearErrorAction2(w0.o0_2<String> valueState) {
+    public ClearErrorAction2(androidx.compose.runtime.MutableState<String> valueState) {
         this.valueState = valueState;
         super(0);
     }

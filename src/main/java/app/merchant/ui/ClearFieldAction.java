@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearFieldAction extends Lambda implements Function0 {
-    public final w0.o0_2<String> field;
+    public final androidx.compose.runtime.MutableState<String> field;
 
-    public ClearFieldAction(w0.o0_2<String> field) {
+    public ClearFieldAction(androidx.compose.runtime.MutableState<String> field) {
         super(0);
         this.field = field;
     }

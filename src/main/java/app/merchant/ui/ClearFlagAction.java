@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** Sets a boolean flag to false. */
 public final class ClearFlagAction extends Lambda implements Function0 {
-	public final w0.o0_2<Boolean> flag;
+	public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-	public ClearFlagAction(w0.o0_2<Boolean> flag) {
+	public ClearFlagAction(androidx.compose.runtime.MutableState<Boolean> flag) {
 		super(0);
 		this.flag = flag;
 	}

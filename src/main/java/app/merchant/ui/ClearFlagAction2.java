@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class ClearFlagAction2 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> $visible$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $visible$delegate;
 
-    public ClearFlagAction2(w0.o0_2<Boolean> mutableState) {
+    public ClearFlagAction2(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         $visible$delegate = mutableState;
         super(0);
     }

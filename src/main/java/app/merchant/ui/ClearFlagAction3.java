@@ -5,16 +5,16 @@
 package app.merchant.ui;
 
 public final class ClearFlagAction3 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public ClearFlagAction3(w0.o0_2<Boolean> mutableState) {
+    public ClearFlagAction3(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.visibleState = mutableState;
     }
 
     @Override
     public final Object b() {
-        w0.q1_2 navigatorLocal = NavKt.NavigatorLocal;
+        androidx.compose.runtime.ProvidableCompositionLocal navigatorLocal = NavKt.NavigatorLocal;
         Boolean bool = Boolean.FALSE;
         this.visibleState.setValue(bool);
         return I3.C_2.a;

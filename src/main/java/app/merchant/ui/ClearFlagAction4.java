@@ -7,7 +7,7 @@ package app.merchant.ui;
 import I3.Unit;
 import V3.Function0;
 import W3.Lambda;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearFlagAction4 extends Lambda implements Function0 {
     public final MutableState<Boolean> $flagState;

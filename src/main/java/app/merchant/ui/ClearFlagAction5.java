@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearFlagAction5 extends Lambda implements Function0 {
-   public final w0.o0_2<Boolean> flag$delegate;
+   public final androidx.compose.runtime.MutableState<Boolean> flag$delegate;
 
-   public ClearFlagAction5(w0.o0_2<Boolean> flag) {
+   public ClearFlagAction5(androidx.compose.runtime.MutableState<Boolean> flag) {
       super(0);
       this.flag$delegate = flag;
    }

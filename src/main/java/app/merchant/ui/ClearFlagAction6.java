@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class ClearFlagAction6 extends W3.l_2 implements V3.a_2 {
-	public final w0.o0_2<Boolean> flag;
+	public final androidx.compose.runtime.MutableState<Boolean> flag;
 	
-	public ClearFlagAction6(final w0.o0_2<Boolean> flag) {
+	public ClearFlagAction6(final androidx.compose.runtime.MutableState<Boolean> flag) {
 		this.flag = flag;
 		super(0);
 	}

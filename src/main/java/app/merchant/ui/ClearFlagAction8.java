@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class ClearFlagAction8 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public ClearFlagAction8(w0.o0_2<Boolean> mutableState) {
+    public ClearFlagAction8(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.flag = mutableState;
     }

@@ -7,10 +7,10 @@ package app.merchant.ui;
 import lol.karam.merchant.core.CallBoard;
 
 public final class ClearInputAction extends W3.Lambda implements V3.Function0 {
-    public final w0.o0_2<String> inputState;
+    public final androidx.compose.runtime.MutableState<String> inputState;
     public final CallBoard merchantCore;
 
-    public ClearInputAction(CallBoard merchantCore, w0.o0_2<String> inputState) {
+    public ClearInputAction(CallBoard merchantCore, androidx.compose.runtime.MutableState<String> inputState) {
         super(0);
         this.merchantCore = merchantCore;
         this.inputState = inputState;

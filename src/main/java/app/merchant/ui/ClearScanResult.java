@@ -7,9 +7,9 @@ package app.merchant.ui;
 import lol.karam.merchant.core.ScanResult;
 
 public final class ClearScanResult extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<ScanResult> $scanResult$delegate;
+    public final androidx.compose.runtime.MutableState<ScanResult> $scanResult$delegate;
 
-    public ClearScanResult(w0.o0_2<ScanResult> mutableState) {
+    public ClearScanResult(androidx.compose.runtime.MutableState<ScanResult> mutableState) {
         super(0);
         this.$scanResult$delegate = mutableState;
     }

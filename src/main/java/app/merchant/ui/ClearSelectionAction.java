@@ -7,9 +7,9 @@ package app.merchant.ui;
 import lol.karam.merchant.core.CallLoyaltyState;
 
 public final class ClearSelectionAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<CallLoyaltyState> selection;
+    public final androidx.compose.runtime.MutableState<CallLoyaltyState> selection;
 
-    public ClearSelectionAction(w0.o0_2<CallLoyaltyState> mutableState) {
+    public ClearSelectionAction(androidx.compose.runtime.MutableState<CallLoyaltyState> mutableState) {
         super(0);
         this.selection = mutableState;
     }

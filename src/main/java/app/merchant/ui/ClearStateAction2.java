@@ -5,16 +5,16 @@
 package app.merchant.ui;
 
 public final class ClearStateAction2 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<String> $error$delegate;
+    public final androidx.compose.runtime.MutableState<String> $error$delegate;
 
-    public ClearStateAction2(w0.o0_2<String> mutableState) {
+    public ClearStateAction2(androidx.compose.runtime.MutableState<String> mutableState) {
         super(0);
         this.$error$delegate = mutableState;
     }
 
     @Override
     public final Object b() {
-        w0.q1_2 localState = LoginScreenKt.LocalState;
+        androidx.compose.runtime.ProvidableCompositionLocal localState = LoginScreenKt.LocalState;
         this.$error$delegate.setValue(null);
         return I3.C_2.a;
     }

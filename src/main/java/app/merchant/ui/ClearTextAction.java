@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class ClearTextAction extends W3.l_2 implements V3.a_2 {
-	public final w0.o0_2<String> text;
+	public final androidx.compose.runtime.MutableState<String> text;
 	
-	public ClearTextAction(final w0.o0_2<String> text) {
+	public ClearTextAction(final androidx.compose.runtime.MutableState<String> text) {
 		this.text = text;
 		super(0);
 	}

@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class ClearValueAction extends W3.l_2 implements V3.a_2 {
     public final int kind;
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearValueAction(w0.o0_2 mutableState, int i) {
+    public ClearValueAction(androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.state = mutableState;

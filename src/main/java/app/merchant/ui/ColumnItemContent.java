@@ -29,7 +29,7 @@ public final class ColumnItemContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             // Emit the layout node inline: policy, locals, key hash, modifier, then the content.
             if (composer.u() == null) {

@@ -27,7 +27,6 @@ import g1.g_2$a_2$d;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.k_2$a_2$a;
 
 /**
  * Has no fields and is never instantiated; every member is a static composable, the
@@ -490,7 +489,7 @@ public final class ComponentsKt {
             // materialized modifier are written in the same order in every node of this file.
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -670,7 +669,7 @@ public final class ComponentsKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -860,7 +859,7 @@ public final class ComponentsKt {
         // The interaction source for the scrim is created once and kept in the composer. It has no
         // keys, so the same `c0.l_2` lives as long as the dialog stays in the composition.
         Object cachedScrimSource = composer.f();
-        k_2$a_2$a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         if (cachedScrimSource == empty) {
             cachedScrimSource = new c0.l_2();
             composer.D(cachedScrimSource);
@@ -873,7 +872,7 @@ public final class ComponentsKt {
                 null, onCancel, 28);
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
         int boxKey = composer.P;
-        w0.z0_2 boxLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
         androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(scrimClickable, composer);
         g1.g_2.a_5.getClass();
         B_2$a factory = g1.g_2.a_2.b_4;
@@ -916,7 +915,7 @@ public final class ComponentsKt {
         // row.
         d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(12), I0.b_2.a_2.m, composer, 6);
         int columnKey = composer.P;
-        w0.z0_2 columnLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(cardClickable, composer);
         composer.r();
         if (composer.O) {
@@ -949,7 +948,7 @@ public final class ComponentsKt {
         c_2$j rowArrangement = d0.c_2.a;
         d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
         int rowKey = composer.P;
-        w0.z0_2 rowLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.Q();
         androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(actionsModifier, composer);
         g1.g_2.a_5.getClass();
         B_2$a rowFactory = g1.g_2.a_2.b_4;
@@ -1145,7 +1144,7 @@ public final class ComponentsKt {
                     pillShape), background, P0.g0_2.a), 10, 2);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1253,7 +1252,7 @@ public final class ComponentsKt {
             I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1342,7 +1341,7 @@ public final class ComponentsKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1606,7 +1605,7 @@ public final class ComponentsKt {
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(columnModifier, 1.0F);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1654,7 +1653,7 @@ public final class ComponentsKt {
             // word holds 4, or the cache is empty.
             int imeChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object cachedActions = composer.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             if (imeChanged != 0 || cachedActions == empty) {
                 V3.a_2 actionHandler = imeHandler;
                 final class KeyboardActionsHandler extends W3.l_2 implements V3.l_2 {
@@ -2145,7 +2144,7 @@ public final class ComponentsKt {
             int contentFlags = dirty << 3 & 0x1c00;
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -2192,12 +2191,12 @@ public final class ComponentsKt {
         // The refreshing flag is created once, as `a3.a8.l(Boolean.FALSE, w0.s1_2.b)`, and then
         // kept for as long as this call site stays in the composition.
         Object cachedRefreshing = composer.f();
-        k_2$a_2$a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         if (cachedRefreshing == empty) {
             cachedRefreshing = a3.a8.l(Boolean.FALSE, w0.s1_2.b);
             composer.D(cachedRefreshing);
         }
-        w0.o0_2 refreshing = (w0.o0_2) cachedRefreshing;
+        androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) cachedRefreshing;
         composer.U(false);
         float threshold = u0.j_2.a;
         // The pull state object comes from `a3.a8.m` with `u0.q_2.b_4` and `u0.i_2.e`; the empty
@@ -2264,7 +2263,7 @@ public final class ComponentsKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -2451,7 +2450,7 @@ public final class ComponentsKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -2533,7 +2532,7 @@ public final class ComponentsKt {
         composer.K(1355175269);
         boolean descriptionChanged = composer.J(description);
         Object cachedSemantics = composer.f();
-        k_2$a_2$a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         // Semantics for the row come from `DispatchLambda2(2, description)`, rebuilt whenever
         // `composer.J(description)` is true.
         if (descriptionChanged || cachedSemantics == empty) {
@@ -2545,7 +2544,7 @@ public final class ComponentsKt {
         androidx.compose.ui.d_2 semanticModifier = n1.n_2.b(boxed, false, semanticsBlock);
         d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
         int compositeKey = composer.P;
-        w0.z0_2 locals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
         g1.g_2.a_5.getClass();
         B_2$a factory = g1.g_2.a_2.b_4;
@@ -2683,7 +2682,7 @@ public final class ComponentsKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -2839,14 +2838,14 @@ public final class ComponentsKt {
             // from full size.
             int scaleKeys = (maxLinesFlags == 131072 ? 1 : 0) | ((sizeFlags == 32 ? 1 : 0) | (textFlags == 4 ? 1 : 0));
             Object cachedScale = composer.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             if (scaleKeys != 0 || cachedScale == empty) {
                 cachedScale = w0.s1_2.b(1.0F);
                 composer.D(cachedScale);
             }
             // `scale.f()` reads the current factor and `scale.e(...)` writes it; both calls appear
             // in the layout callback below.
-            w0.k0_2 scale = (w0.k0_2) cachedScale;
+            androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) cachedScale;
             composer.U(false);
             composer.K(744729243);
             // `ready` uses the same three keys, so it is recreated as false exactly when `scale`
@@ -2857,7 +2856,7 @@ public final class ComponentsKt {
                 cachedReady = a3.a8.l(Boolean.FALSE, w0.s1_2.b);
                 composer.D(cachedReady);
             }
-            w0.o0_2 ready = (w0.o0_2) cachedReady;
+            androidx.compose.runtime.MutableState ready = (androidx.compose.runtime.MutableState) cachedReady;
             composer.U(false);
             composer.K(744732987);
             // The draw block only depends on the `ready` object, so it is rebuilt only when that
@@ -2890,7 +2889,7 @@ public final class ComponentsKt {
             V3.l_2 drawBlock = (V3.l_2) cachedDraw;
             composer.U(false);
             androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.a_2.c(textModifier, drawBlock);
-            float currentScale = scale.f();
+            float currentScale = scale.getFloatValue();
             // An unspecified `fontSize` is rejected with IllegalArgumentException before any
             // scaling.
             if (A0.l_2.q(fontSize)) {
@@ -2924,18 +2923,18 @@ public final class ComponentsKt {
                         // Only when `result.d()` is true does shrinking continue; a false result
                         // marks the text ready at the current scale.
                         if (result.d()) {
-                            w0.k0_2 state = scale;
-                            float current = state.f();
+                            androidx.compose.runtime.MutableFloatState state = scale;
+                            float current = state.getFloatValue();
                             float minimum = minScale;
                             // Each pass removes 0.05 until the scale is within 0.001 of
                             // `minScale`. For example, with minScale 0.7 the scale goes 1.0, 0.95,
                             // …, 0.75, 0.7; the next result still true then sets `ready` and the
                             // text is drawn at 0.7.
                             if (current > 0.001F + minimum) {
-                                float next = state.f() - 0.05F;
+                                float next = state.getFloatValue() - 0.05F;
                                 // A step never goes below `minScale`; with minScale 0.72, the step
                                 // from 0.75 lands on 0.72 rather than 0.70.
-                                state.e(!(next < minimum) ? next : minimum);
+                                state.setFloatValue(!(next < minimum) ? next : minimum);
                             } else {
                                 ready.setValue(Boolean.TRUE);
                             }
@@ -3292,7 +3291,7 @@ public final class ComponentsKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            w0.z0_2 rowLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -3319,7 +3318,7 @@ public final class ComponentsKt {
                     38), j0.f_2.a), P0.K_2.b(0.12F, accent), P0.g0_2.a);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composer.P;
-            w0.z0_2 boxLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(iconBackground, composer);
             composer.r();
             if (composer.O) {
@@ -3452,7 +3451,7 @@ public final class ComponentsKt {
                     true);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnKey = composer.P;
-            w0.z0_2 columnLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(element, composer);
             composer.r();
             if (composer.O) {
@@ -3490,7 +3489,7 @@ public final class ComponentsKt {
             I0.d_2.a_2 endAlignment = I0.b_2.a_2.o;
             d0.k_2 trailingPolicy = d0.i_2.a(d0.c_2.c, endAlignment, composer, 48);
             int trailingKey = composer.P;
-            w0.z0_2 trailingLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap trailingLocals = composer.Q();
             androidx.compose.ui.d_2 trailingMaterialized = androidx.compose.ui.c_2.c(companion, composer);
             g1.g_2.a_5.getClass();
             B_2$a trailingFactory = g1.g_2.a_2.b_4;

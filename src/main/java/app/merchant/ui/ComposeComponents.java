@@ -49,7 +49,6 @@ import java.util.WeakHashMap;
 import lol.karam.merchant.core.ApiException;
 import lol.karam.merchant.core.MerchantSession;
 
-import w0.k_2$a_2$a;
 
 public final class ComposeComponents {
 
@@ -202,7 +201,7 @@ public final class ComposeComponents {
         // `impl.O` is set or `impl.f()` differs from `hash`.
         d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
         int hash = impl.P;
-        w0.z0_2 locals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
@@ -237,7 +236,7 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 labelRow = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
             int rowHash = impl.P;
-            w0.z0_2 rowLocals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(labelRow, impl);
             impl.r();
             if (impl.O) {
@@ -303,7 +302,7 @@ public final class ComposeComponents {
             // `d0.i0_2.b`.
             d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(8), I0.b_2.a_2.k, impl, 54);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(scrollable, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -366,7 +365,7 @@ public final class ComposeComponents {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -395,7 +394,7 @@ public final class ComposeComponents {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int columnHash = impl.P;
-            w0.z0_2 columnLocals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.Q();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(element, impl);
             impl.r();
             if (impl.O) {
@@ -447,20 +446,20 @@ public final class ComposeComponents {
         w0.l_2 impl = composer.p(1468552304);
         impl.K(455211916);
         Object cachedState = impl.f();
-        k_2$a_2$a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         if (cachedState == empty) {
             // The state is created once, starting false, and reused on every later composition.
             // The open action, the dismiss action and the menu items all share this one instance.
             cachedState = a3.a8.l(Boolean.FALSE, w0.s1_2.b);
             impl.D(cachedState);
         }
-        w0.o0_2 expandedState = (w0.o0_2) cachedState;
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) cachedState;
         impl.U(false);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
         int hash = impl.P;
-        w0.z0_2 locals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
@@ -492,7 +491,7 @@ public final class ComposeComponents {
         impl.U(false);
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int boxHash = impl.P;
-        w0.z0_2 boxLocals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = impl.Q();
         androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(companion, impl);
         impl.r();
         if (impl.O) {
@@ -528,7 +527,7 @@ public final class ComposeComponents {
                 true, null, dropdownRole, open, 2), 14, 0.0F, 2);
         d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, impl, 48);
         int rowHash = impl.P;
-        w0.z0_2 rowLocals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
         androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(fieldModifier, impl);
         impl.r();
         if (impl.O) {
@@ -650,7 +649,7 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, impl, 48);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -740,7 +739,7 @@ public final class ComposeComponents {
         I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
         d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, impl, 48);
         int hash = impl.P;
-        w0.z0_2 locals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
@@ -1002,7 +1001,7 @@ public final class ComposeComponents {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -1086,7 +1085,7 @@ public final class ComposeComponents {
                     32);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -1165,7 +1164,7 @@ public final class ComposeComponents {
             // the card are its children.
             d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(6), I0.b_2.a_2.m, impl, 6);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, impl);
             g1.g_2.a_5.getClass();
@@ -1351,7 +1350,7 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -1373,7 +1372,7 @@ public final class ComposeComponents {
             g4.E_2.l(setModifier, materialized, impl);
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
             int rowHash = impl.P;
-            w0.z0_2 rowLocals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(companion, impl);
             impl.r();
             if (impl.O) {
@@ -1420,7 +1419,7 @@ public final class ComposeComponents {
             // A `total` of 0 or below never divides and fills nothing.
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxHash = impl.P;
-            w0.z0_2 boxLocals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(trackBackground, impl);
             impl.r();
             if (impl.O) {
@@ -1512,7 +1511,7 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -1538,7 +1537,7 @@ public final class ComposeComponents {
             if (label.length() > 0) {
                 d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
                 int rowHash = impl.P;
-                w0.z0_2 rowLocals = impl.Q();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
                 androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(modifierArg, impl);
                 impl.r();
                 if (impl.O) {
@@ -1776,7 +1775,7 @@ public final class ComposeComponents {
             impl.v();
         } else {
             Object cachedScope = impl.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             // A new scope holder is made from `w0.S_2.e(impl)` only when the slot still holds the
             // empty marker. Otherwise the cached holder is reused, and its `d` field is what the
             // body receives.
@@ -1848,7 +1847,7 @@ public final class ComposeComponents {
             I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
             d0.k_2 outerPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, impl, 48);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(scrollable, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -1872,7 +1871,7 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 limited = ComponentsKt.maxContentWidth(companion, maxWidth);
             d0.k_2 innerPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, impl, 0);
             int innerHash = impl.P;
-            w0.z0_2 innerLocals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = impl.Q();
             androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(limited, impl);
             impl.r();
             if (impl.O) {
@@ -2086,7 +2085,7 @@ public final class ComposeComponents {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
             int hash = impl.P;
-            w0.z0_2 locals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
@@ -2114,7 +2113,7 @@ public final class ComposeComponents {
                     true);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int columnHash = impl.P;
-            w0.z0_2 columnLocals = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.Q();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(element, impl);
             impl.r();
             if (impl.O) {
@@ -2161,7 +2160,7 @@ public final class ComposeComponents {
             v0.d_2 highestToken = v0.d_2.SurfaceContainerHighest;
             long uncheckedIcon = s0.W_2.d(highestToken, impl);
             long opaqueSurface = P0.K_2.b(1.0F, s0.W_2.d(v0.d_2.Surface, impl));
-            w0.q1_2 localColorScheme = s0.W_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = s0.W_2.a_5;
             long disabledCheckedThumb = io.sentry.config.b_2.n(opaqueSurface, ((s0.V_2) impl.m(localColorScheme)).p);
             long transparent = P0.K_2.f;
             v0.d_2 onSurfaceToken = v0.d_2.OnSurface;
@@ -2239,7 +2238,7 @@ public final class ComposeComponents {
         I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
         d0.k_2 columnPolicy = d0.i_2.a(topArrangement, startAlignment, impl, 0);
         int hash = impl.P;
-        w0.z0_2 locals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(withInsets, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
@@ -2275,7 +2274,7 @@ public final class ComposeComponents {
                 1.0F), 16, 0.0F, 2);
         d0.k_2 headerPolicy = d0.i_2.a(topArrangement, I0.b_2.a_2.n, impl, 48);
         int headerHash = impl.P;
-        w0.z0_2 headerLocals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = impl.Q();
         androidx.compose.ui.d_2 headerMaterialized = androidx.compose.ui.c_2.c(headerModifier, impl);
         impl.r();
         if (impl.O) {
@@ -2292,7 +2291,7 @@ public final class ComposeComponents {
         androidx.compose.ui.d_2 limited = ComponentsKt.maxContentWidth(companion, maxWidth);
         d0.k_2 titlePolicy = d0.i_2.a(topArrangement, startAlignment, impl, 0);
         int titleHash = impl.P;
-        w0.z0_2 titleLocals = impl.Q();
+        androidx.compose.runtime.CompositionLocalMap titleLocals = impl.Q();
         androidx.compose.ui.d_2 titleMaterialized = androidx.compose.ui.c_2.c(limited, impl);
         impl.r();
         if (impl.O) {
@@ -2377,7 +2376,7 @@ public final class ComposeComponents {
             keysChanged |= composer.J(key);
         }
         Object cachedResource = composer.f();
-        k_2$a_2$a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         // Any changed key drops the previous resource and builds a new one around `fetcher`. For
         // example, keys (1, "a") followed by (1, "b") give a new resource, while a repeated (1,
         // "a") reuses the cached one.

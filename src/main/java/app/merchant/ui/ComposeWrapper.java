@@ -25,7 +25,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 _this = (w0.k_2) obj;
+        w0.k_2 _this = w0.k_2.of(obj);
         ((Number) obj2).intValue();
         int kind = this.kind;
         Object content = this.content;

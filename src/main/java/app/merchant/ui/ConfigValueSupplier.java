@@ -22,7 +22,7 @@ public final class ConfigValueSupplier extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ((w0.o0_2) source).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) source).setValue(Boolean.TRUE);
                 return I3.C_2.a;
             case 1:
                 {

@@ -10,9 +10,9 @@ public final class ConfirmSelectionAction extends W3.l_2 implements V3.a_2 {
     public final AdjustScanCardAction repository;
     public final Adjustment item;
     public final Integer index;
-    public final w0.o0_2<Boolean> dialogOpen;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogOpen;
 
-    public ConfirmSelectionAction(AdjustScanCardAction action, Adjustment adjustment, Integer num, w0.o0_2 mutableState) {
+    public ConfirmSelectionAction(AdjustScanCardAction action, Adjustment adjustment, Integer num, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.repository = action;
         this.item = adjustment;

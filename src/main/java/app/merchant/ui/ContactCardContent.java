@@ -73,7 +73,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			// and close with composer.I(). The header row stays open until both closings after the
 			// text column.
 			final int rowKey = composer.E();
-			final w0.z0_2 rowLocals = composer.A();
+			final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
 			final androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
 			final androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
 			g1.g_2.a_5.getClass();
@@ -108,7 +108,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			final androidx.compose.ui.d_2 avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 48), j0.f_2.a), AppTheme2.colors().avatarBackground, P0.g0_2.a);
 			final e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
 			final int boxKey = composer.E();
-			final w0.z0_2 boxLocals = composer.A();
+			final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
 			final androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(avatarModifier, composer);
 			if (composer.u() == null) {
 				c3.b5.d();
@@ -140,7 +140,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			final androidx.compose.ui.d_2 weighted = rowScope.a(modifier, 1.0F, true);
 			final d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
 			final int columnKey = composer.E();
-			final w0.z0_2 columnLocals = composer.A();
+			final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
 			final androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weighted, composer);
 			if (composer.u() == null) {
 				c3.b5.d();
@@ -239,7 +239,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				// buttons.
 				final d0.k0_2 buttonRowPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, composer, 6);
 				final int buttonRowKey = composer.E();
-				final w0.z0_2 buttonRowLocals = composer.A();
+				final androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.A();
 				final androidx.compose.ui.d_2 buttonRowModifier = androidx.compose.ui.c_2.c(modifier, composer);
 				if (composer.u() == null) {
 					c3.b5.d();

@@ -25,7 +25,6 @@ import g1.g_2$a_2$d;
 
 import java.util.Locale;
 
-import w0.k_2$a_2$a;
 
 /**
  * Stateless holder of static composables; anything kept between runs, such as the dropdown flag or
@@ -80,7 +79,7 @@ public final class ContactFieldsKt {
             // modifier in that order. The key hash is rewritten only when O is set or the stored
             // value differs.
             int compositeKeyHash = $composer2.P;
-            w0.z0_2 localMap = $composer2.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, $composer2);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -142,7 +141,7 @@ public final class ContactFieldsKt {
                 // K(-427612155) is matched by the U(false) after the cast.
                 boolean flagsChanged$iv = ($dirty2 & 0x70) == 32 | $composer2.J(item);
                 Object rememberedClick = $composer2.f();
-                k_2$a_2$a empty = w0.k_2.a_2.a;
+                Object empty = w0.k_2.a_2.a;
                 if (flagsChanged$iv || rememberedClick == empty) {
                     rememberedClick = new TextEditAction(onChange, 1, item);
                     $composer2.D(rememberedClick);
@@ -171,7 +170,7 @@ public final class ContactFieldsKt {
                 // U(true) at the end of the loop body.
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int itemKeyHash = $composer2.P;
-                w0.z0_2 itemLocalMap = $composer2.Q();
+                androidx.compose.runtime.CompositionLocalMap itemLocalMap = $composer2.Q();
                 androidx.compose.ui.d_2 itemMaterialized = androidx.compose.ui.c_2.c(tagged, $composer2);
                 g1.g_2.a_5.getClass();
                 B_2$a itemNodeFactory = g1.g_2.a_2.b_4;
@@ -306,7 +305,7 @@ public final class ContactFieldsKt {
             }
             // The surrounding direction is read before the row forces Ltr, so countryLabel and its
             // dropdown receive the caller's direction rather than the override.
-            w0.q1_2 localLayoutDirection = h1.p0_2.l_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = h1.p0_2.l_3;
             B1.m_2 layoutDirection = (B1.m_2) $composer2.m(localLayoutDirection);
             modifier2 = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
@@ -317,7 +316,7 @@ public final class ContactFieldsKt {
             int maxLinesValue = maxLines;
             d0.k_2 columnPolicy = d0.i_2.a(arrangementTop, alignStart, $composer2, 0);
             int compositeKeyHash = $composer2.P;
-            w0.z0_2 localMap = $composer2.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fullWidth, $composer2);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -344,7 +343,7 @@ public final class ContactFieldsKt {
             }
             $composer2.U(false);
             // The country picker and number input are always laid out left to right.
-            w0.D0_2 ltrProvided = localLayoutDirection.b(B1.m_2.Ltr);
+            androidx.compose.runtime.ProvidedValue ltrProvided = localLayoutDirection.b(B1.m_2.Ltr);
             V3.a_2 onSubmitAction = onSubmit2;
             // Row content run under the Ltr override. It builds its own row node, the remembered
             // country callback, countryLabel, an 8-unit gap and the weighted number input.
@@ -363,7 +362,7 @@ public final class ContactFieldsKt {
                     } else {
                         d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                         int rowKeyHash = composer.E();
-                        w0.z0_2 rowLocalMap = composer.A();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.A();
                         androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
                         g1.g_2.a_5.getClass();
                         B_2$a rowNodeFactory = g1.g_2.a_2.b_4;
@@ -388,7 +387,7 @@ public final class ContactFieldsKt {
                         V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, I3.C_2> countryHandler = onCountry;
                         boolean handlerChanged = composer.J(countryHandler);
                         Object rememberedPick = composer.f();
-                        k_2$a_2$a empty = w0.k_2.a_2.a;
+                        Object empty = w0.k_2.a_2.a;
                         // The callback handed to countryLabel is rebuilt only when onCountry
                         // changes; a new country alone reuses it.
                         if (handlerChanged || rememberedPick == empty) {
@@ -499,14 +498,14 @@ public final class ContactFieldsKt {
         } else {
             $composer2.K(-63715097);
             Object rememberedState = $composer2.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             // The dropdown state starts as FALSE and is created only when nothing is stored, so it
             // keeps its value across runs.
             if (rememberedState == empty) {
                 rememberedState = a3.a8.l(Boolean.FALSE, w0.s1_2.b);
                 $composer2.D(rememberedState);
             }
-            w0.o0_2 dropdown = (w0.o0_2) rememberedState;
+            androidx.compose.runtime.MutableState dropdown = (androidx.compose.runtime.MutableState) rememberedState;
             $composer2.U(false);
             // The description joins the field.country text and the country name with ": ". The
             // name key is "country." plus the code, so a code XY looks up country.XY.
@@ -514,7 +513,7 @@ public final class ContactFieldsKt {
                     LocalizationKt.localizedString("country.".concat(country.code), new Object[0], $composer2));
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxKeyHash = $composer2.P;
-            w0.z0_2 boxLocalMap = $composer2.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.Q();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(modifierCompanion, $composer2);
             g1.g_2.a_5.getClass();
@@ -571,7 +570,7 @@ public final class ContactFieldsKt {
             // The inner row reuses the node factory and setters already read for the outer box.
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, $composer2, 48);
             int rowKeyHash = $composer2.P;
-            w0.z0_2 rowLocalMap = $composer2.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(padded, $composer2);
             $composer2.r();
             if ($composer2.O) {

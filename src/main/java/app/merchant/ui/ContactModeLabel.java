@@ -9,9 +9,9 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.TextSizes;
 
 public final class ContactModeLabel extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<Boolean> isPhoneMode;
+    public final androidx.compose.runtime.MutableState<Boolean> isPhoneMode;
 
-    public ContactModeLabel(w0.o0_2<Boolean> isPhoneMode) {
+    public ContactModeLabel(androidx.compose.runtime.MutableState<Boolean> isPhoneMode) {
         this.isPhoneMode = isPhoneMode;
         super(3);
     }

@@ -18,7 +18,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 _this = (w0.k_2) obj;
+        w0.k_2 _this = w0.k_2.of(obj);
         // Masking with 11 keeps bits 0, 1 and 3, so 2 and 6 both give 2. Only then, and only if
         // s() is true, is v() called instead.
         if ((((Number) obj2).intValue() & 11) == 2 && _this.s()) {

@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.k_2 composer = w0.k_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The content function runs on every composition that is not skipped. Its
                     // result is cast to String, so any other type throws ClassCastException.
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.k_2 composer2 = w0.k_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 Integer num = 0;
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {

@@ -39,7 +39,7 @@ public final class ContentRecomposeUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object index) {
-        w0.k_2 composer = (w0.k_2) arg;
+        w0.k_2 composer = w0.k_2.of(arg);
         ((Number) index).intValue();
         // The low bit is forced on before conversion. For example, captured flags 6 become 7
         // before updateChangedFlags.

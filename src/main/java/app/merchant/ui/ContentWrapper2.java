@@ -36,7 +36,7 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		w0.k_2 composer = (w0.k_2) composerArg;
+		w0.k_2 composer = w0.k_2.of(composerArg);
 		((Number) changedArg).intValue();
 		int updated = ScreenHelpers.spreadBits(this.changed | 1);
 		ComposeComponents.optionPicker(this.title, this.options, this.selected, (Function1) this.optionLabel, this.onSelect, composer, updated);

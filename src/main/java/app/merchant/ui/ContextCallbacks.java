@@ -30,10 +30,10 @@ public final class ContextCallbacks extends W3.l_2 implements V3.l_2 {
             case 0:
                 StaffCall staffCall = (StaffCall) obj;
                 W3.k_2.e(staffCall, "it");
-                CallScreenKt.resetInput((CallBoard) this.first, (w0.o0_2) this.second, "");
+                CallScreenKt.resetInput((CallBoard) this.first, (androidx.compose.runtime.MutableState) this.second, "");
                 return I3.C_2.a;
             default:
-                w0.O_2 effectScope = (w0.O_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 // Registration goes to the application context, while the returned object keeps
                 // the context passed in. Each call registers again.

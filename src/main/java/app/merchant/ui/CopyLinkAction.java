@@ -14,9 +14,9 @@ public final class CopyLinkAction extends W3.l_2 implements V3.a_2 {
     public final Context $context;
     public final String $link;
     public final View $view;
-    public final w0.o0_2<Boolean> $copiedState;
+    public final androidx.compose.runtime.MutableState<Boolean> $copiedState;
 
-    public CopyLinkAction(Context context, String str, View view, w0.o0_2<Boolean> copiedState) {
+    public CopyLinkAction(Context context, String str, View view, androidx.compose.runtime.MutableState<Boolean> copiedState) {
         super(0);
         this.$context = context;
         this.$link = str;

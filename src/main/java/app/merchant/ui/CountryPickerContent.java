@@ -13,9 +13,9 @@ import lol.karam.merchant.core.Country;
 public final class CountryPickerContent extends W3.l_2 implements V3.p_2 {
    public final V3.l_2<Country, I3.C_2> onSelect;
    public final Country country;
-   public final w0.o0_2<Boolean> selected;
+   public final androidx.compose.runtime.MutableState<Boolean> selected;
 
-   public CountryPickerContent(final V3.l_2<? super Country, I3.C_2> onSelect, final w0.o0_2<Boolean> selected, final Country country) {
+   public CountryPickerContent(final V3.l_2<? super Country, I3.C_2> onSelect, final androidx.compose.runtime.MutableState<Boolean> selected, final Country country) {
       super(2);
       this.onSelect = (V3.l_2<Country, I3.C_2>) onSelect;
       this.selected = selected;
@@ -32,7 +32,7 @@ public final class CountryPickerContent extends W3.l_2 implements V3.p_2 {
       } else {
          d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
          int compositeKey = composer.E();
-         w0.z0_2 locals = composer.A();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.A();
          androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
          g1.g_2.a_5.getClass();

@@ -29,7 +29,7 @@ public final class CountryRow extends W3.l_2 implements V3.p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compositeKey = composer.E();
-            w0.z0_2 localMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {

@@ -21,26 +21,26 @@ public final class CreateCustomerAction extends W3.l_2 implements V3.a_2 {
     public final boolean isEnabled;
     public final ApiResult<String> options;
     public final l4.e_2 session;
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<CustomerTitle> titleState;
-    public final w0.o0_2<Boolean> ownerState;
-    public final w0.o0_2<String> emailState;
-    public final w0.o0_2<String> phoneState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<CustomerTitle> titleState;
+    public final androidx.compose.runtime.MutableState<Boolean> ownerState;
+    public final androidx.compose.runtime.MutableState<String> emailState;
+    public final androidx.compose.runtime.MutableState<String> phoneState;
     public final MerchantSession api;
     public final View anchorView;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<Country> roleState;
-    public final w0.o0_2<List<NamedRef>> customers;
-    public final w0.o0_2<String> searchText;
-    public final w0.o0_2<CustomerCreated> createdCustomer;
-    public final w0.o0_2<String> errorText;
+    public final androidx.compose.runtime.MutableState<Country> roleState;
+    public final androidx.compose.runtime.MutableState<List<NamedRef>> customers;
+    public final androidx.compose.runtime.MutableState<String> searchText;
+    public final androidx.compose.runtime.MutableState<CustomerCreated> createdCustomer;
+    public final androidx.compose.runtime.MutableState<String> errorText;
 
     /**
      * The sixteen parameters map to the fields one to one. Swapping two of the ten untyped w0.o0_2
      * states still compiles, so callers must keep this order: name, title, owner, email, phone,
      * then role, customers, search text, created customer and error text.
      */
-    public CreateCustomerAction(boolean z, ApiResult api, l4.e_2 scope, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 formatter, w0.o0_2 mutableState6, w0.o0_2 mutableState7, w0.o0_2 mutableState8, w0.o0_2 mutableState9, w0.o0_2 mutableState10) {
+    public CreateCustomerAction(boolean z, ApiResult api, l4.e_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 formatter, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         super(0);
         this.isEnabled = z;
         this.options = api;
@@ -62,8 +62,8 @@ public final class CreateCustomerAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        w0.o0_2<CustomerCreated> mutableState = this.createdCustomer;
-        w0.o0_2<String> mutableState2 = this.errorText;
+        androidx.compose.runtime.MutableState<CustomerCreated> mutableState = this.createdCustomer;
+        androidx.compose.runtime.MutableState<String> mutableState2 = this.errorText;
         // The argument order matches the field order exactly, with the created customer and error
         // text last.
         AddCustomerScreenKt.submitAddCustomer(this.isEnabled, this.options, this.session, this.nameState, this.titleState, this.ownerState, this.emailState, this.phoneState, this.api, this.anchorView, this.strings, this.roleState, this.customers, this.searchText, mutableState, mutableState2);

@@ -15,14 +15,14 @@ import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
 public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
     public final String key;
-    public final w0.o0_2<String> labelState;
-    public final w0.o0_2<Boolean> requiredState;
-    public final w0.o0_2<String> typeState;
+    public final androidx.compose.runtime.MutableState<String> labelState;
+    public final androidx.compose.runtime.MutableState<Boolean> requiredState;
+    public final androidx.compose.runtime.MutableState<String> typeState;
     public final MessageFormatter2 resources;
 
-    public CustomFieldEditor(w0.o0_2<String> nameState, String key, w0.o0_2<String> labelState, w0.o0_2<Boolean> requiredState, w0.o0_2<String> typeState, MessageFormatter2 resources) {
+    public CustomFieldEditor(androidx.compose.runtime.MutableState<String> nameState, String key, androidx.compose.runtime.MutableState<String> labelState, androidx.compose.runtime.MutableState<Boolean> requiredState, androidx.compose.runtime.MutableState<String> typeState, MessageFormatter2 resources) {
         super(3);
         this.nameState = nameState;
         this.key = key;
@@ -45,7 +45,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
         } else {
             String labelText = StringsProvider.getString("fields.field.label", new Object[0], composer);
             e4.f_2 property = FieldEditorKt.nameProperty;
-            w0.o0_2<String> nameState = this.nameState;
+            androidx.compose.runtime.MutableState<String> nameState = this.nameState;
             String name = nameState.getValue();
             composer.K(-777561557);
             boolean nameChanged = composer.J(nameState);
@@ -62,9 +62,9 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             ComponentsKt.labeledTextField(labelText, name, onNameChange, null, null, 0, false, null, false, 0, null, null, 0L, "field.label", composer, 0, 3072, 8184);
             String keyText = StringsProvider.getString("fields.field.key", new Object[0], composer);
             composer.K(-777558553);
-            w0.o0_2<String> labelState = this.labelState;
+            androidx.compose.runtime.MutableState<String> labelState = this.labelState;
             boolean labelChanged = composer.J(labelState);
-            w0.o0_2<Boolean> requiredState = this.requiredState;
+            androidx.compose.runtime.MutableState<Boolean> requiredState = this.requiredState;
             // The non-short-circuit | makes composer.J run for both labelState and requiredState
             // on every pass; a change to either rebuilds the KeyChangeAction.
             boolean keyInvalid = labelChanged | composer.J(requiredState);
@@ -85,7 +85,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             // The options are the raw values text, date and select; the LabelFormatter built from
             // resources is passed as the formatter for them.
             List types = J3.o_2.t(new String[]{"text", "date", "select"});
-            w0.o0_2<String> typeState = this.typeState;
+            androidx.compose.runtime.MutableState<String> typeState = this.typeState;
             String type = typeState.getValue();
             LabelFormatter formatter = new LabelFormatter(this.resources, 0);
             composer.K(-777547734);

@@ -32,7 +32,7 @@ public final class CustomFieldsColumn extends Lambda implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		String placeholder;
 		d0.l_2 columnScope = (d0.l_2) scope;
-		final w0.k_2 composer = (w0.k_2) composerArg;
+		final w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollColumn");
 		if ((changed & 81) == 16 && composer.s()) {

@@ -39,9 +39,9 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
      * Handed unchanged to every SetCustomFieldAction, so each row's delete button writes into the
      * same state holder.
      */
-    public final w0.o0_2<CustomField> fieldState;
+    public final androidx.compose.runtime.MutableState<CustomField> fieldState;
 
-    public CustomFieldsContent(CustomFieldsPage customFieldsPage, boolean showDelete, ListAction listAction, MessageFormatter2 messageFormatter2, w0.o0_2<CustomField> mutableState) {
+    public CustomFieldsContent(CustomFieldsPage customFieldsPage, boolean showDelete, ListAction listAction, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<CustomField> mutableState) {
         this.page = customFieldsPage;
         this.showDelete = showDelete;
         this.errorState = listAction;
@@ -78,7 +78,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                 // policy from d0.i0_2.b, the locals from A(), the key from E(), then the modifier.
                 d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowKey = composer.E();
-                w0.z0_2 rowLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
                 g1.g_2.a_5.getClass();
@@ -117,7 +117,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                         true);
                 d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnKey = composer.E();
-                w0.z0_2 columnLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
                 androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composer);
                 if (composer.u() == null) {
                     c3.b5.d();

@@ -14,9 +14,9 @@ import lol.karam.merchant.core.CustomFieldsPage;
 
 public final class CustomFieldsContent2 extends W3.l_2 implements V3.q_2
 {
-	public final ListAction scope; public final boolean editable; public final w0.o0_2<Boolean> editingState; public final MessageFormatter2 strings; public final w0.o0_2<CustomField> selectedField;
+	public final ListAction scope; public final boolean editable; public final androidx.compose.runtime.MutableState<Boolean> editingState; public final MessageFormatter2 strings; public final androidx.compose.runtime.MutableState<CustomField> selectedField;
 
-	public CustomFieldsContent2(final ListAction scope, final boolean editable, final w0.o0_2<Boolean> editingState, final MessageFormatter2 strings, final w0.o0_2<CustomField> selectedField)
+	public CustomFieldsContent2(final ListAction scope, final boolean editable, final androidx.compose.runtime.MutableState<Boolean> editingState, final MessageFormatter2 strings, final androidx.compose.runtime.MutableState<CustomField> selectedField)
 	{
 		super(3); this.scope = scope; this.editable = editable; this.editingState = editingState; this.strings = strings; this.selectedField = selectedField;
 	}
@@ -29,10 +29,10 @@ public final class CustomFieldsContent2 extends W3.l_2 implements V3.q_2
 		((Number)changedArg).intValue();
 		W3.k_2.e(page, "page");
 		final MessageFormatter2 strings = this.strings;
-		final w0.o0_2<CustomField> selectedField = this.selectedField;
+		final androidx.compose.runtime.MutableState<CustomField> selectedField = this.selectedField;
 		final ListAction scope = this.scope;
 		final boolean editable = this.editable;
-		final w0.o0_2<Boolean> editingState = this.editingState;
+		final androidx.compose.runtime.MutableState<Boolean> editingState = this.editingState;
 		// changedArg has no effect on the output; the same body is built for any value it holds.
 		Widgets.scrollColumn(null, 0.0F, 0.0F, E0.b_2.b(624579569, new CustomFieldsPageContent(scope, page, editable, editingState, strings, selectedField), composer), composer, 3072, 7);
 		return I3.C_2.a;

@@ -25,37 +25,37 @@ public final class CustomerCreateAction extends W3.l_2 implements V3.a_2 {
    public final boolean enabled;
    public final ApiResult<String> jobState;
    public final l4.e_2 scope;
-   public final w0.o0_2<String> emailText;
-   public final w0.o0_2<ContactMode> contactMode;
-   public final w0.o0_2<Boolean> loading;
-   public final w0.o0_2<String> nameText;
-   public final w0.o0_2<String> phoneInput;
+   public final androidx.compose.runtime.MutableState<String> emailText;
+   public final androidx.compose.runtime.MutableState<ContactMode> contactMode;
+   public final androidx.compose.runtime.MutableState<Boolean> loading;
+   public final androidx.compose.runtime.MutableState<String> nameText;
+   public final androidx.compose.runtime.MutableState<String> phoneInput;
    public final MerchantSession session;
    public final View view;
    public final MessageFormatter2 formatter;
-   public final w0.o0_2<Country> country;
-   public final w0.o0_2<List<NamedRef>> branches;
-   public final w0.o0_2<String> branchId;
-   public final w0.o0_2<CustomerCreated> created;
-   public final w0.o0_2<String> errorText;
+   public final androidx.compose.runtime.MutableState<Country> country;
+   public final androidx.compose.runtime.MutableState<List<NamedRef>> branches;
+   public final androidx.compose.runtime.MutableState<String> branchId;
+   public final androidx.compose.runtime.MutableState<CustomerCreated> created;
+   public final androidx.compose.runtime.MutableState<String> errorText;
 
    public CustomerCreateAction(
            final boolean enabled,
            final ApiResult jobState,
            final l4.e_2 scope,
-           final w0.o0_2 emailText,
-           final w0.o0_2 contactMode,
-           final w0.o0_2 loading,
-           final w0.o0_2 nameText,
-           final w0.o0_2 phoneInput,
+           final androidx.compose.runtime.MutableState emailText,
+           final androidx.compose.runtime.MutableState contactMode,
+           final androidx.compose.runtime.MutableState loading,
+           final androidx.compose.runtime.MutableState nameText,
+           final androidx.compose.runtime.MutableState phoneInput,
            final MerchantSession session,
            final View view,
            final MessageFormatter2 formatter,
-           final w0.o0_2 country,
-           final w0.o0_2 branches,
-           final w0.o0_2 branchId,
-           final w0.o0_2 created,
-           final w0.o0_2 errorText) {
+           final androidx.compose.runtime.MutableState country,
+           final androidx.compose.runtime.MutableState branches,
+           final androidx.compose.runtime.MutableState branchId,
+           final androidx.compose.runtime.MutableState created,
+           final androidx.compose.runtime.MutableState errorText) {
       super(0);
       this.enabled = enabled;
       this.jobState = jobState;
@@ -77,8 +77,8 @@ public final class CustomerCreateAction extends W3.l_2 implements V3.a_2 {
 
    @Override
    public final Object b() {
-      w0.o0_2<CustomerCreated> created = this.created;
-      w0.o0_2<String> errorText = this.errorText;
+      androidx.compose.runtime.MutableState<CustomerCreated> created = this.created;
+      androidx.compose.runtime.MutableState<String> errorText = this.errorText;
       // The argument order must match submitAddCustomer exactly. emailText, nameText, phoneInput,
       // branchId and errorText are all String holders, and the constructor takes raw types, so
       // swapping any of them would still compile.

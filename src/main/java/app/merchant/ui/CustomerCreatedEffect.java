@@ -15,12 +15,12 @@ public final class CustomerCreatedEffect extends W3.l_2 implements V3.a_2 {
    public final l4.e_2 scope;
    public final Object onResult;
    public final CustomerCreated created;
-   public final w0.o0_2<Boolean> loadingState;
-   public final w0.o0_2<String> messageState;
+   public final androidx.compose.runtime.MutableState<Boolean> loadingState;
+   public final androidx.compose.runtime.MutableState<String> messageState;
    public final MerchantSession repository;
    public final MessageFormatter2 strings;
 
-   public CustomerCreatedEffect(CustomerCreated created, V3.l_2 onResult, l4.e_2 scope, w0.o0_2 loadingState, MerchantSession repository, MessageFormatter2 strings, w0.o0_2 messageState) {
+   public CustomerCreatedEffect(CustomerCreated created, V3.l_2 onResult, l4.e_2 scope, androidx.compose.runtime.MutableState loadingState, MerchantSession repository, MessageFormatter2 strings, androidx.compose.runtime.MutableState messageState) {
       super(0);
       this.created = created;
       this.onResult = onResult;
@@ -49,7 +49,7 @@ public final class CustomerCreatedEffect extends W3.l_2 implements V3.a_2 {
       // Without a scan result, open the customer once unless a load is already running
       if(handled == null) {
          String customerId = created.customer.id;
-         w0.o0_2<Boolean> loading = this.loadingState;
+         androidx.compose.runtime.MutableState<Boolean> loading = this.loadingState;
          if(!CustomerFlow.isBusy(loading)) {
             // The flag is raised before the task is even built, so it already reads true by the
             // time the launch call is made.

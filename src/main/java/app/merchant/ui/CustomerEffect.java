@@ -17,17 +17,17 @@ public final class CustomerEffect extends W3.l_2 implements V3.a_2 {
 
     public final l4.e_2 scope;
 
-    public final w0.o0_2<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
 
     public final MerchantSession merchantService;
 
     public final MessageFormatter2 strings;
 
-    public final w0.o0_2<ScanResult> resultState;
+    public final androidx.compose.runtime.MutableState<ScanResult> resultState;
 
-    public final w0.o0_2<String> errorState;
+    public final androidx.compose.runtime.MutableState<String> errorState;
 
-    public CustomerEffect(Customer customer, l4.e_2 scope, w0.o0_2 nameState, MerchantSession merchantService, MessageFormatter2 strings, w0.o0_2 resultState, w0.o0_2 errorState) {
+    public CustomerEffect(Customer customer, l4.e_2 scope, androidx.compose.runtime.MutableState nameState, MerchantSession merchantService, MessageFormatter2 strings, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState) {
         super(0);
         this.customer = customer;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class CustomerEffect extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        w0.o0_2<String> nameState = this.nameState;
+        androidx.compose.runtime.MutableState<String> nameState = this.nameState;
         if ((String) nameState.getValue() == null) {
             Customer customer = this.customer;
             String customerId = customer.id;

@@ -41,8 +41,8 @@ import material.TextKt;
 import nodekeys.CompositeKeys;
 import nodeupdates.NodeSetters;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.merchant.support.ApiResult;
 import shared.ErrorMessages;
 import shared.StringTable;
@@ -201,7 +201,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 // and reused afterwards. This works because it captures the MutableState object
                 // rather than its current value.
                 Object nameSetterObj = composer.rememberedValue();
-                Object emptySlot = Composer.Companion.Empty;
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (nameSetterObj == emptySlot) {
                     nameSetterObj = new NameChangeHandler(name);
                     composer.updateRememberedValue(nameSetterObj);

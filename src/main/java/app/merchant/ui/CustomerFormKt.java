@@ -84,13 +84,13 @@ public final class CustomerFormKt {
         // are therefore seeded from prefill once and do not follow later prefill changes, unlike
         // parsedPhone.
         Object nameSlot = M.d_2.a(composerImpl, false, 1813701790);
-        w0.s1_2 policy = w0.s1_2.b;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = w0.s1_2.b;
         String emptyText = "";
         if (nameSlot == empty) {
             nameSlot = a3.a8.l("", policy);
             composerImpl.D(nameSlot);
         }
-        w0.o0_2 nameState = (w0.o0_2) nameSlot;
+        androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) nameSlot;
         Object modeSlot = M.d_2.a(composerImpl, false, 1813703401);
         ContactMode phoneMode = ContactMode.Phone;
         if (modeSlot == empty) {
@@ -99,7 +99,7 @@ public final class CustomerFormKt {
             modeSlot = a3.a8.l(EmailAddress.hasAtSign(prefill) ? ContactMode.Email : phoneMode, policy);
             composerImpl.D(modeSlot);
         }
-        w0.o0_2 modeState = (w0.o0_2) modeSlot;
+        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) modeSlot;
         Object countrySlot = M.d_2.a(composerImpl, false, 1813707391);
         if (countrySlot == empty) {
             Country country;
@@ -110,7 +110,7 @@ public final class CustomerFormKt {
             countrySlot = a3.a8.l(country, policy);
             composerImpl.D(countrySlot);
         }
-        w0.o0_2 countryState = (w0.o0_2) countrySlot;
+        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) countrySlot;
         Object phoneSlot = M.d_2.a(composerImpl, false, 1813710060);
         if (phoneSlot == empty) {
             String phoneText;
@@ -127,7 +127,7 @@ public final class CustomerFormKt {
             phoneSlot = a3.a8.l(phoneText, policy);
             composerImpl.D(phoneSlot);
         }
-        w0.o0_2 phoneState = (w0.o0_2) phoneSlot;
+        androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) phoneSlot;
         Object emailSlot = M.d_2.a(composerImpl, false, 1813714110);
         if (emailSlot == empty) {
             // The email field starts with e4.o_2.a0 applied to the prefill when it looks like an
@@ -135,7 +135,7 @@ public final class CustomerFormKt {
             emailSlot = a3.a8.l(EmailAddress.hasAtSign(prefill) ? e4.o_2.a0(prefill).toString() : emptyText, policy);
             composerImpl.D(emailSlot);
         }
-        w0.o0_2 emailState = (w0.o0_2) emailSlot;
+        androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) emailSlot;
         Object cardsSlot = M.d_2.a(composerImpl, false, 1813717687);
         if (cardsSlot == empty) {
             // Holds the List of cards offered in the form, starting from J3.w_2.d; canSubmit reads
@@ -143,7 +143,7 @@ public final class CustomerFormKt {
             cardsSlot = a3.a8.l(J3.w_2.d, policy);
             composerImpl.D(cardsSlot);
         }
-        w0.o0_2 cardsState = (w0.o0_2) cardsSlot;
+        androidx.compose.runtime.MutableState cardsState = (androidx.compose.runtime.MutableState) cardsSlot;
         Object selectedCardSlot = M.d_2.a(composerImpl, false, 1813720073);
         // Null means no card chosen. This only blocks submitting while the cards list is
         // non-empty.
@@ -151,7 +151,7 @@ public final class CustomerFormKt {
             selectedCardSlot = a3.a8.l(null, policy);
             composerImpl.D(selectedCardSlot);
         }
-        w0.o0_2 selectedCardState = (w0.o0_2) selectedCardSlot;
+        androidx.compose.runtime.MutableState selectedCardState = (androidx.compose.runtime.MutableState) selectedCardSlot;
         Object submittingSlot = M.d_2.a(composerImpl, false, 1813721953);
         // True while a create request is running. It disables submitting, the close button and
         // dismissing the sheet.
@@ -159,25 +159,25 @@ public final class CustomerFormKt {
             submittingSlot = a3.a8.l(Boolean.FALSE, policy);
             composerImpl.D(submittingSlot);
         }
-        w0.o0_2 submittingState = (w0.o0_2) submittingSlot;
+        androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) submittingSlot;
         Object errorSlot = M.d_2.a(composerImpl, false, 1813723625);
         if (errorSlot == empty) {
             errorSlot = a3.a8.l(null, policy);
             composerImpl.D(errorSlot);
         }
-        w0.o0_2 errorState = (w0.o0_2) errorSlot;
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
         Object statusSlot = M.d_2.a(composerImpl, false, 1813725769);
         if (statusSlot == empty) {
             statusSlot = a3.a8.l(null, policy);
             composerImpl.D(statusSlot);
         }
-        w0.o0_2 statusState = (w0.o0_2) statusSlot;
+        androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusSlot;
         Object pendingSlot = M.d_2.a(composerImpl, false, 1813727745);
         if (pendingSlot == empty) {
             pendingSlot = a3.a8.l(Boolean.FALSE, policy);
             composerImpl.D(pendingSlot);
         }
-        w0.o0_2 pendingState = (w0.o0_2) pendingSlot;
+        androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) pendingSlot;
         Object createdSlot = M.d_2.a(composerImpl, false, 1813729490);
         // Stays null until a customer is created. CloseButtonContent reads it to switch its label
         // from cancel to close.
@@ -185,19 +185,19 @@ public final class CustomerFormKt {
             createdSlot = a3.a8.l(null, policy);
             composerImpl.D(createdSlot);
         }
-        w0.o0_2 createdState = (w0.o0_2) createdSlot;
+        androidx.compose.runtime.MutableState createdState = (androidx.compose.runtime.MutableState) createdSlot;
         Object hintSlot = M.d_2.a(composerImpl, false, 1813734377);
         if (hintSlot == empty) {
             hintSlot = a3.a8.l(null, policy);
             composerImpl.D(hintSlot);
         }
-        w0.o0_2 hintState = (w0.o0_2) hintSlot;
+        androidx.compose.runtime.MutableState hintState = (androidx.compose.runtime.MutableState) hintSlot;
         Object dialogSlot = M.d_2.a(composerImpl, false, 1813736321);
         if (dialogSlot == empty) {
             dialogSlot = a3.a8.l(Boolean.FALSE, policy);
             composerImpl.D(dialogSlot);
         }
-        w0.o0_2 dialogState = (w0.o0_2) dialogSlot;
+        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogSlot;
         composerImpl.U(false);
         ApiResult contactResult;
         // The contact result is recomputed on every composition, so switching mode or editing the
@@ -353,7 +353,7 @@ public final class CustomerFormKt {
     /**
      * Unboxes the Boolean held by a state holder.
      */
-    public static final boolean isTrue(w0.o0_2<Boolean> state) {
+    public static final boolean isTrue(androidx.compose.runtime.MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -389,14 +389,14 @@ public final class CustomerFormKt {
         }
         ParsedPhone parsedPhone = (ParsedPhone) parsedSlot;
         Object nameSlot = M.d_2.a(composerImpl, false, 26201473);
-        w0.s1_2 policy = w0.s1_2.b;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = w0.s1_2.b;
         if (nameSlot == empty) {
             // The name field starts with the stored name as is; its trimmed form is only compared
             // later.
             nameSlot = a3.a8.l(originalName, policy);
             composerImpl.D(nameSlot);
         }
-        w0.o0_2 nameState = (w0.o0_2) nameSlot;
+        androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) nameSlot;
         Object countrySlot = M.d_2.a(composerImpl, false, 26203447);
         if (countrySlot == empty) {
             Country country;
@@ -406,7 +406,7 @@ public final class CustomerFormKt {
             countrySlot = a3.a8.l(country, policy);
             composerImpl.D(countrySlot);
         }
-        w0.o0_2 countryState = (w0.o0_2) countrySlot;
+        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) countrySlot;
         Object phoneSlot = M.d_2.a(composerImpl, false, 26206065);
         if (phoneSlot == empty) {
             String phoneText;
@@ -425,7 +425,7 @@ public final class CustomerFormKt {
             phoneSlot = a3.a8.l(phoneText, policy);
             composerImpl.D(phoneSlot);
         }
-        w0.o0_2 phoneState = (w0.o0_2) phoneSlot;
+        androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) phoneSlot;
         Object emailSlot = M.d_2.a(composerImpl, false, 26209452);
         if (emailSlot == empty) {
             // A missing original email becomes an empty field, so the field holder never holds
@@ -433,19 +433,19 @@ public final class CustomerFormKt {
             emailSlot = a3.a8.l(originalEmail == null ? "" : originalEmail, policy);
             composerImpl.D(emailSlot);
         }
-        w0.o0_2 emailState = (w0.o0_2) emailSlot;
+        androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) emailSlot;
         Object submittingSlot = M.d_2.a(composerImpl, false, 26211642);
         if (submittingSlot == empty) {
             submittingSlot = a3.a8.l(Boolean.FALSE, policy);
             composerImpl.D(submittingSlot);
         }
-        w0.o0_2 submittingState = (w0.o0_2) submittingSlot;
+        androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) submittingSlot;
         Object errorSlot = M.d_2.a(composerImpl, false, 26213314);
         if (errorSlot == empty) {
             errorSlot = a3.a8.l(null, policy);
             composerImpl.D(errorSlot);
         }
-        w0.o0_2 errorState = (w0.o0_2) errorSlot;
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
         composerImpl.U(false);
         // Unlike the add sheet, the name and phone results here are kept as separate values,
         // because both are passed to the content lambdas.
@@ -607,10 +607,10 @@ public final class CustomerFormKt {
      * requires a successful contact. If any check fails it returns without touching state.
      */
     public static final void submitAddCustomer(boolean enabled, ApiResult contactResult, l4.e_2 scope,
-            w0.o0_2 nameState, w0.o0_2 modeState, w0.o0_2 submittingState, w0.o0_2 errorState,
-            w0.o0_2 createdState, MerchantSession session, View view, MessageFormatter2 strings,
-            w0.o0_2 cardsState, w0.o0_2 selectedCardState, w0.o0_2 statusState, w0.o0_2 hintState,
-            w0.o0_2 dialogState) {
+            androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState createdState, MerchantSession session, View view, MessageFormatter2 strings,
+            androidx.compose.runtime.MutableState cardsState, androidx.compose.runtime.MutableState selectedCardState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState hintState,
+            androidx.compose.runtime.MutableState dialogState) {
         if (enabled) {
             String rawName = (String) nameState.getValue();
             String trimmedName = e4.o_2.a0(rawName).toString();
@@ -666,7 +666,7 @@ public final class CustomerFormKt {
         // vertical padding.
         d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, composerImpl, 6);
         int columnHash = composerImpl.P;
-        w0.z0_2 columnLocals = composerImpl.Q();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.Q();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
         androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(modifierCompanion, composerImpl);
         g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -737,7 +737,7 @@ public final class CustomerFormKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
-            w0.z0_2 rowLocals = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composerImpl);
             g1.B_2.a rowNodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
@@ -835,7 +835,7 @@ public final class CustomerFormKt {
      */
     public static final void submitEditCustomer(CustomerSelectedAction onSaved, View view, String customerId,
             String originalName, String originalPhone, String originalEmail, l4.e_2 scope, MerchantSession session,
-            w0.o0_2 submittingState, w0.o0_2 errorState, ApiResult nameResult, ApiResult emailResult,
+            androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState errorState, ApiResult nameResult, ApiResult emailResult,
             MessageFormatter2 strings, InputValidators.CustomerEdit edit, boolean enabled) {
         if (enabled && nameResult.getValue() != null) {
             ParsedPhone phone = edit.phone;
@@ -893,7 +893,7 @@ public final class CustomerFormKt {
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             d0.k_2 outerPolicy = d0.i_2.a(d0.c_2.c, horizontalAlignment, composerImpl, 48);
             int outerHash = composerImpl.P;
-            w0.z0_2 outerLocals = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.Q();
             androidx.compose.ui.d_2 outerMaterialized = androidx.compose.ui.c_2.c(outerModifier, composerImpl);
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
@@ -921,7 +921,7 @@ public final class CustomerFormKt {
             int slotChanged = dirty << 9 & 0x1c00 | 0x30;
             d0.k_2 innerPolicy = d0.i_2.a(spacing, I0.b_2.a_2.m, composerImpl, 6);
             int innerHash = composerImpl.P;
-            w0.z0_2 innerLocals = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.Q();
             androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(widthModifier, composerImpl);
             composerImpl.r();
             if (composerImpl.O) {

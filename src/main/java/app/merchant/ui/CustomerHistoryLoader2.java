@@ -18,16 +18,16 @@ import lol.karam.merchant.core.Transaction;
  )
 public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
    // This gate is read first; when it is false nothing else is checked.
-   public final w0.p1_2<Boolean> canLoad;
-   public final w0.o0_2<List<Transaction>> transactions;
+   public final androidx.compose.runtime.State<Boolean> canLoad;
+   public final androidx.compose.runtime.MutableState<List<Transaction>> transactions;
    public final l4.e_2 scope;
    // Holds the next-page cursor; null means there is no further page, so no load starts.
-   public final w0.o0_2<String> query;
+   public final androidx.compose.runtime.MutableState<String> query;
    // Loading-more flag: l checks it and sets it to true, so a second run while it is true does
    // nothing.
-   public final w0.o0_2<Boolean> isRequesting;
+   public final androidx.compose.runtime.MutableState<Boolean> isRequesting;
    // Manual-refresh flag; while it is true no page load starts.
-   public final w0.o0_2<Boolean> isBusy;
+   public final androidx.compose.runtime.MutableState<Boolean> isBusy;
    public final MerchantSession customer;
    public final String customerId;
 
@@ -46,12 +46,12 @@ public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
     * @param completion Continuation for coroutine.
     */
    public CustomerHistoryLoader2(
-         w0.p1_2 canLoadMore,
-         w0.o0_2 transactions,
+         androidx.compose.runtime.State canLoadMore,
+         androidx.compose.runtime.MutableState transactions,
          l4.e_2 scope,
-         w0.o0_2 nextCursor,
-         w0.o0_2 isLoadingMore,
-         w0.o0_2 isManualRefreshing,
+         androidx.compose.runtime.MutableState nextCursor,
+         androidx.compose.runtime.MutableState isLoadingMore,
+         androidx.compose.runtime.MutableState isManualRefreshing,
          MerchantSession customer,
          String customerId,
          M3.d_2 completion
@@ -85,13 +85,13 @@ public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
    public final Object l(Object result) {
       I3.o_2.b(result);
       if (canLoad.getValue().booleanValue()) {
-         w0.o0_2<List<Transaction>> transactionList = transactions;
+         androidx.compose.runtime.MutableState<List<Transaction>> transactionList = transactions;
          // An empty list also stops the load, so this body never requests the first page.
          if (!transactionList.getValue().isEmpty()) {
-            w0.o0_2<String> nextCursor = query;
+            androidx.compose.runtime.MutableState<String> nextCursor = query;
             String loadCursor = nextCursor.getValue();
             if (loadCursor != null) {
-               w0.o0_2<Boolean> isLoadingMore = isRequesting;
+               androidx.compose.runtime.MutableState<Boolean> isLoadingMore = isRequesting;
                if (!isLoadingMore.getValue().booleanValue() && !isBusy.getValue().booleanValue()) {
                   // The flag is set before the loader is built and handed off, so any later run of
                   // this body sees true and returns; the loader gets this same holder along with

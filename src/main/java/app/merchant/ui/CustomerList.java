@@ -16,16 +16,16 @@ import app.merchant.support.MessageFormatter2;
 
 /** LazyColumn content: one row per customer, plus a "more" item while {@code errorText} is non-null. */
 public final class CustomerList extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<List<Customer>> customers;
-    public final w0.o0_2<String> query;
+    public final androidx.compose.runtime.MutableState<List<Customer>> customers;
+    public final androidx.compose.runtime.MutableState<String> query;
     public final l4.e_2 client;
     public final MerchantSession repository;
     public final MessageFormatter2 profileState;
-    public final w0.o0_2<ScanResult> scanResult;
-    public final w0.o0_2<String> searchText;
-    public final w0.o0_2<String> errorText;
+    public final androidx.compose.runtime.MutableState<ScanResult> scanResult;
+    public final androidx.compose.runtime.MutableState<String> searchText;
+    public final androidx.compose.runtime.MutableState<String> errorText;
 
-    public CustomerList(w0.o0_2 mutableState, w0.o0_2 mutableState2, l4.e_2 scope, MerchantSession merchantSession, MessageFormatter2 messageFormatter, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5) {
+    public CustomerList(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, l4.e_2 scope, MerchantSession merchantSession, MessageFormatter2 messageFormatter, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         super(1);
         this.customers = mutableState;
         this.query = mutableState2;

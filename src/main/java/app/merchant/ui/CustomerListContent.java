@@ -9,9 +9,9 @@ import app.merchant.support.TxFilter;
 
 /** Lazy list content made of a single item. */
 public final class CustomerListContent extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<TxFilter> customersState;
+    public final androidx.compose.runtime.MutableState<TxFilter> customersState;
 
-    public CustomerListContent(w0.o0_2<TxFilter> customersState) {
+    public CustomerListContent(androidx.compose.runtime.MutableState<TxFilter> customersState) {
         super(1);
         this.customersState = customersState;
     }

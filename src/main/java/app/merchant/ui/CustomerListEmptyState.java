@@ -8,11 +8,11 @@ package app.merchant.ui;
 
 /** Empty-state lambda rendered as the list's single item call. */
 public final class CustomerListEmptyState extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<Boolean> searchActive;
-    public final w0.o0_2<String> searchQuery;
-    public final w0.o0_2<Boolean> canCreate;
+    public final androidx.compose.runtime.MutableState<Boolean> searchActive;
+    public final androidx.compose.runtime.MutableState<String> searchQuery;
+    public final androidx.compose.runtime.MutableState<Boolean> canCreate;
 
-    public CustomerListEmptyState(w0.o0_2<Boolean> searchActive, w0.o0_2<String> searchQuery, w0.o0_2<Boolean> canCreate) {
+    public CustomerListEmptyState(androidx.compose.runtime.MutableState<Boolean> searchActive, androidx.compose.runtime.MutableState<String> searchQuery, androidx.compose.runtime.MutableState<Boolean> canCreate) {
         super(3);
         this.searchActive = searchActive;
         this.searchQuery = searchQuery;
@@ -38,7 +38,7 @@ public final class CustomerListEmptyState extends W3.l_2 implements V3.q_2 {
                 ComponentsKt.iconTitleRow(icon, title, strPluralStringResource, null, composer, 0, 8);
                 composer.C();
             } else {
-                w0.p1_2 state = this.searchQuery;
+                androidx.compose.runtime.State state = this.searchQuery;
                 // Order matters here: this branch and the next both test the query with e4.l_2.w.
                 // A query it accepts gives the create row when canCreate is true and the plain
                 // empty row when it is false.

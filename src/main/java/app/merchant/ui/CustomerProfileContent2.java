@@ -28,21 +28,21 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
     public final String userTag;
     public final CustomerDetailState data;
     public final CustomerProfile profile;
-    public final w0.o0_2<Boolean> consentState;
+    public final androidx.compose.runtime.MutableState<Boolean> consentState;
     /**
      * Holds a pair of a customer card and an operation; here only CardOperationHandler receives
      * it.
      */
-    public final w0.o0_2<I3.l_2<CustomerCardDetail, CustomerOperation>> cardSelection;
+    public final androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> cardSelection;
     public final Context context;
-    public final w0.o0_2<Throwable> errorState;
-    public final w0.o0_2<String> statusState;
-    public final w0.o0_2<String> notesState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<String> statusState;
+    public final androidx.compose.runtime.MutableState<String> notesState;
     public final MerchantSession client;
     public final l4.e_2 navigator;
     public final RemoteResource<CustomerDetailState> dataFlow;
 
-    public CustomerProfileContent2(CustomerProfile customerProfile, CustomerDetailState customerDetailState, w0.o0_2<String> mutableState, w0.o0_2<Throwable> mutableState2, MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, l4.e_2 navController, w0.o0_2<String> mutableState3, Context context, RemoteResource<CustomerDetailState> remoteResource, w0.o0_2<Boolean> mutableState4, w0.o0_2<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState5) {
+    public CustomerProfileContent2(CustomerProfile customerProfile, CustomerDetailState customerDetailState, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<Throwable> mutableState2, MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, l4.e_2 navController, androidx.compose.runtime.MutableState<String> mutableState3, Context context, RemoteResource<CustomerDetailState> remoteResource, androidx.compose.runtime.MutableState<Boolean> mutableState4, androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState5) {
         super(3);
         this.profile = customerProfile;
         this.data = customerDetailState;
@@ -113,7 +113,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
                 d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int currentCompositeKeyHash = composer.E();
-                w0.z0_2 currentCompositionLocalMap = composer.A();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
                 androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(companion, composer);
                 B_2$a factory = g1.g_2.a_2.b_4;
                 // From here to composer.I() the heading row is built inline. The node is created
@@ -155,7 +155,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
                     String string = StringsProvider.getString("customer.edit", new Object[0], composer);
                     androidx.compose.ui.d_2 tag = androidx.compose.ui.platform.d_2.a(companion, "customer.extra.edit");
                     composer.K(-1663420019);
-                    w0.o0_2<Boolean> mutableState = this.consentState;
+                    androidx.compose.runtime.MutableState<Boolean> mutableState = this.consentState;
                     // A SetFlagOnAction for consentState is created and stored only when
                     // composer.J reports a change or composer.f returns the sentinel; otherwise
                     // the stored one is reused.
@@ -183,9 +183,9 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
             for (CustomerCardDetail detail : customerDetail.cards) {
                 composer.q(-1663395540, detail.id);
                 String value3 = this.notesState.getValue();
-                w0.o0_2<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState2 = this.cardSelection;
-                w0.o0_2<Throwable> mutableState3 = this.errorState;
-                w0.o0_2<String> mutableState4 = this.statusState;
+                androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState2 = this.cardSelection;
+                androidx.compose.runtime.MutableState<Throwable> mutableState3 = this.errorState;
+                androidx.compose.runtime.MutableState<String> mutableState4 = this.statusState;
                 Context context2 = this.context;
                 RemoteResource<CustomerDetailState> dataFlow2 = this.dataFlow;
                 // Each card gets its own CardOperationHandler built with that card, while the

@@ -36,24 +36,24 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
      * Holds the id of the customer currently being acted on, or null. A non-null value disables
      * every row's click, and the row whose id matches shows the spinner.
      */
-    public final runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState selectedId;
     public final navigation.NavController onClick;
     public final MerchantSession repository;
     public final MessageFormatter2 strings;
     /**
      * pending and errorState are never read here; they only travel into CustomerEffect.
      */
-    public final runtime.MutableState pending;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public CustomerRowContent(
         List<Customer> customers,
-        runtime.MutableState selectedId,
+        androidx.compose.runtime.MutableState selectedId,
         navigation.NavController onClick,
         MerchantSession repository,
         MessageFormatter2 strings,
-        runtime.MutableState pending,
-        runtime.MutableState errorState
+        androidx.compose.runtime.MutableState pending,
+        androidx.compose.runtime.MutableState errorState
     ) {
         // Arity 4 matches invoke's scope, index, composer and change-flag arguments.
         super(4);
@@ -114,7 +114,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             layout.ColumnMeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
                 layout.Arrangement.top, alignment.AlignmentHolder.AlignmentCompanion.start, composer, 0);
             int invoke = composer.getCompoundKeyHash();
-            runtime.CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 modifiedModifier = androidx.compose.ui.c_2.c(background, composer);
 
             node.LayoutNode.Companion.getClass();
@@ -174,7 +174,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
                 layout.Arrangement.start, companionRow2, composer, exact);
 
             int invoke2 = composer.getCompoundKeyHash();
-            runtime.CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 modifiedModifier2 = androidx.compose.ui.c_2.c(
                 composer4, composer);
 

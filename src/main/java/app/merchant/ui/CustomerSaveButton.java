@@ -23,12 +23,12 @@ import lol.karam.merchant.core.MerchantSession;
  */
 public final class CustomerSaveButton extends Lambda implements Function2 {
    public final boolean enabled;
-   public final w0.o0_2<Boolean> saving$delegate;
+   public final androidx.compose.runtime.MutableState<Boolean> saving$delegate;
    public final ApiResult<String> nameError;
    public final InputValidators.CustomerEdit formState;
    public final l4.e_2 formatter;
    public final ApiResult<String> phoneError;
-   public final w0.o0_2<String> phoneState$delegate;
+   public final androidx.compose.runtime.MutableState<String> phoneState$delegate;
    public final MerchantSession merchant;
    public final String firstArg;
    public final View anchorView;
@@ -38,7 +38,7 @@ public final class CustomerSaveButton extends Lambda implements Function2 {
    public final String tag;
    public final MessageFormatter2 saveState;
 
-   public CustomerSaveButton(CustomerSelectedAction host, View anchorView, String firstArg, String label, String hint, String tag, l4.e_2 formatter, MerchantSession merchant, w0.o0_2 saving, w0.o0_2 phoneState, ApiResult nameError, ApiResult phoneError, MessageFormatter2 saveState, InputValidators.CustomerEdit formState, boolean enabled) {
+   public CustomerSaveButton(CustomerSelectedAction host, View anchorView, String firstArg, String label, String hint, String tag, l4.e_2 formatter, MerchantSession merchant, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState phoneState, ApiResult nameError, ApiResult phoneError, MessageFormatter2 saveState, InputValidators.CustomerEdit formState, boolean enabled) {
       super(2);
       this.enabled = enabled;
       this.saving$delegate = saving;
@@ -59,7 +59,7 @@ public final class CustomerSaveButton extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      w0.k_2 composer = (w0.k_2) obj;
+      w0.k_2 composer = w0.k_2.of(obj);
       // Content is emitted unless (flags & 11) == 2 and composer.s() is true; in that case only
       // composer.v() runs.
       if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {

@@ -34,7 +34,6 @@ import lol.karam.merchant.core.RecordResult;
 import lol.karam.merchant.core.ScanCard;
 import lol.karam.merchant.core.ScanResult;
 
-import w0.k_2$a_2$a;
 
 public final class CustomerSheetKt {
 
@@ -64,14 +63,14 @@ public final class CustomerSheetKt {
             // Each of the four states comes from a3.a8.m with its own initializer singleton.
             // negative picks the sign, amountText and reasonText hold the raw input, and
             // confirmVisible gates the dialog built at the end of this method.
-            w0.o0_2 negative = (w0.o0_2) a3.a8.m(new Object[0], null, NegativeStateInit.INSTANCE, composer, 3080, 6);
-            w0.o0_2 amountText = (w0.o0_2) a3.a8.m(new Object[0], null, AdjustAmountInit.INSTANCE, composer, 3080, 6);
-            w0.o0_2 reasonText = (w0.o0_2) a3.a8.m(new Object[0], null, ReasonTextInit.INSTANCE, composer, 3080, 6);
-            w0.o0_2 confirmVisible = (w0.o0_2) a3.a8.m(new Object[0], null, ConfirmVisibleInit.INSTANCE, composer, 3080,
+            androidx.compose.runtime.MutableState negative = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, NegativeStateInit.INSTANCE, composer, 3080, 6);
+            androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, AdjustAmountInit.INSTANCE, composer, 3080, 6);
+            androidx.compose.runtime.MutableState reasonText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, ReasonTextInit.INSTANCE, composer, 3080, 6);
+            androidx.compose.runtime.MutableState confirmVisible = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, ConfirmVisibleInit.INSTANCE, composer, 3080,
                     6);
             composer.K(-1177471410);
             Object focusSlot = composer.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             // A new N0.z_2 is built and handed to composer.D only while the slot still equals the
             // w0.k_2.a_2.a marker. Otherwise the stored object is cast and reused, so
             // AdjustFocusEffect and AdjustContent keep referring to one instance across passes.
@@ -148,7 +147,7 @@ public final class CustomerSheetKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             // The sheet is hosted in a box that fills the available size; the node setup below
             // follows the same factory, policy, locals, compound-key and modifier sequence as the
             // other layouts in this file.
@@ -287,7 +286,7 @@ public final class CustomerSheetKt {
             common.UiStrings strings = (common.UiStrings) composer.m(Strings.LocalStrings);
             // rawText is created through a3.a8.m with RawAmountInit and holds exactly what was
             // typed; nothing else in this method writes to it.
-            w0.o0_2 rawText = (w0.o0_2) a3.a8.m(new Object[0], null, RawAmountInit.INSTANCE, composer, 3080, 6);
+            androidx.compose.runtime.MutableState rawText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, RawAmountInit.INSTANCE, composer, 3080, 6);
             String raw = (String) rawText.getValue();
             W3.k_2.e(raw, "raw");
             // A null result from MoneyFormat.parse is treated like zero and negative values, all
@@ -311,7 +310,7 @@ public final class CustomerSheetKt {
             Double amount = (Double) outcome.getOrNull();
             composer.K(-1548105851);
             Object focusSlot = composer.f();
-            k_2$a_2$a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             // This uses the same one-time N0.z_2 caching as AdjustBalanceSheet; AmountFocusEffect
             // and AmountContent share the instance.
             if (focusSlot == empty) {
@@ -470,11 +469,11 @@ public final class CustomerSheetKt {
         saveKeys[0] = scan.customer.id;
         // detailsVisible is local to this sheet, not part of the model. Both the details row and
         // the details overlay read it.
-        w0.o0_2 detailsVisible = (w0.o0_2) a3.a8.m(saveKeys, null, DetailsStateInit.INSTANCE, composer, 3080, 6);
+        androidx.compose.runtime.MutableState detailsVisible = (androidx.compose.runtime.MutableState) a3.a8.m(saveKeys, null, DetailsStateInit.INSTANCE, composer, 3080, 6);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int compoundKey = composer.P;
-        w0.z0_2 locals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillMaxSize, composer);
         g1.g_2.a_5.getClass();
         B_2$a factory = g1.g_2.a_2.b_4;
@@ -578,14 +577,14 @@ public final class CustomerSheetKt {
                     I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
                     app.merchant.support.CustomerSheetModel sheetModel = model;
                     ScanResult scanResult = scan;
-                    w0.o0_2<Boolean> details = detailsVisible;
+                    androidx.compose.runtime.MutableState<Boolean> details = detailsVisible;
                     RecordResult shownRecord = record;
                     MerchantSession merchant = session;
                     common.UiStrings uiStrings = strings;
                     common.CardAction runningAction = running;
                     d0.k_2 outerColumn = d0.i_2.a(d0.c_2.c, centerHorizontally, inner, 48);
                     int columnKey = inner.E();
-                    w0.z0_2 columnLocals = inner.A();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = inner.A();
                     androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, inner);
                     g1.g_2.a_5.getClass();
                     B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -616,7 +615,7 @@ public final class CustomerSheetKt {
                     androidx.compose.ui.d_2 limited = Components.widthLimited(base, common.Theme.maxContentWidth);
                     d0.k_2 contentColumn = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, inner, 6);
                     int contentKey = inner.E();
-                    w0.z0_2 contentLocals = inner.A();
+                    androidx.compose.runtime.CompositionLocalMap contentLocals = inner.A();
                     androidx.compose.ui.d_2 contentModifier = androidx.compose.ui.c_2.c(limited, inner);
                     if (inner.u() == null) {
                         c3.b5.d();
@@ -642,7 +641,7 @@ public final class CustomerSheetKt {
                     if (customer == null || (name = customer.name) == null) {
                         name = sheetModel.scan.customer.name;
                     }
-                    w0.e1_2 phoneState = sheetModel.customer;
+                    androidx.compose.runtime.MutableState phoneState = sheetModel.customer;
                     String phone;
                     // phone and email fall back to the scan only when there is no edited customer
                     // at all. An edited customer whose phone is null shows null rather than the
@@ -653,7 +652,7 @@ public final class CustomerSheetKt {
                     } else {
                         phone = sheetModel.scan.customer.phone;
                     }
-                    w0.e1_2 emailState = sheetModel.customer;
+                    androidx.compose.runtime.MutableState emailState = sheetModel.customer;
                     String email;
                     if ((CustomerRef) emailState.getValue() != null) {
                         CustomerRef current = (CustomerRef) emailState.getValue();
@@ -976,7 +975,7 @@ public final class CustomerSheetKt {
                 } else {
                     String customerId = scan.customer.id;
                     inner.K(1256890995);
-                    w0.o0_2<Boolean> details = detailsVisible;
+                    androidx.compose.runtime.MutableState<Boolean> details = detailsVisible;
                     boolean detailsChanged = inner.J(details);
                     Object hideSlot = inner.f();
                     if (detailsChanged || hideSlot == w0.k_2.a_2.a) {
@@ -1062,8 +1061,8 @@ public final class CustomerSheetKt {
                 } else {
                     String customerId = scan.customer.id;
                     app.merchant.support.CustomerSheetModel sheetModel = model;
-                    w0.e1_2 nameState = sheetModel.customer;
-                    w0.e1_2 contactState = sheetModel.customer;
+                    androidx.compose.runtime.MutableState nameState = sheetModel.customer;
+                    androidx.compose.runtime.MutableState contactState = sheetModel.customer;
                     ScanResult modelScan = sheetModel.scan;
                     CustomerRef current = (CustomerRef) nameState.getValue();
                     String name;
@@ -1162,7 +1161,7 @@ public final class CustomerSheetKt {
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1244,7 +1243,7 @@ public final class CustomerSheetKt {
         } else {
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compoundKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1349,7 +1348,7 @@ public final class CustomerSheetKt {
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(described, 8, gap);
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.d, I0.b_2.a_2.k, composer, 54);
             int compoundKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
@@ -1480,7 +1479,7 @@ public final class CustomerSheetKt {
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(described, 8, gap);
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.d, I0.b_2.a_2.k, composer, 54);
             int compoundKey = composer.P;
-            w0.z0_2 locals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;

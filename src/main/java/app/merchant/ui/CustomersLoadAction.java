@@ -27,21 +27,21 @@ public final class CustomersLoadAction extends W3.l_2 implements V3.a_2 {
     public final boolean canAdd;
     public final ApiResult<String> strings;
     public final l4.e_2 scope;
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<ContactMode> statusState;
-    public final w0.o0_2<Boolean> flagState;
-    public final w0.o0_2<String> searchState;
-    public final w0.o0_2<String> filterState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<ContactMode> statusState;
+    public final androidx.compose.runtime.MutableState<Boolean> flagState;
+    public final androidx.compose.runtime.MutableState<String> searchState;
+    public final androidx.compose.runtime.MutableState<String> filterState;
     public final MerchantSession client;
     public final View view;
     public final MessageFormatter2 localizer;
-    public final w0.o0_2<Country> roleState;
-    public final w0.o0_2<List<NamedRef>> namedRefsState;
-    public final w0.o0_2<String> errorState;
-    public final w0.o0_2<CustomerCreated> createdState;
-    public final w0.o0_2<String> messageState;
+    public final androidx.compose.runtime.MutableState<Country> roleState;
+    public final androidx.compose.runtime.MutableState<List<NamedRef>> namedRefsState;
+    public final androidx.compose.runtime.MutableState<String> errorState;
+    public final androidx.compose.runtime.MutableState<CustomerCreated> createdState;
+    public final androidx.compose.runtime.MutableState<String> messageState;
 
-    public CustomersLoadAction(boolean z, ApiResult apiResult, l4.e_2 coroutineScope, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 messageFormatter2, w0.o0_2 mutableState6, w0.o0_2 mutableState7, w0.o0_2 mutableState8, w0.o0_2 mutableState9, w0.o0_2 mutableState10) {
+    public CustomersLoadAction(boolean z, ApiResult apiResult, l4.e_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         super(0);
         this.canAdd = z;
         this.strings = apiResult;

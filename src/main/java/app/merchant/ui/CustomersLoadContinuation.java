@@ -10,12 +10,12 @@ import app.merchant.support.MessageFormatter2;
 @O3.e_2(c = "lol.karam.merchant.ui.CustomersScreenKt", f = "CustomersScreen.kt", l = 75, m = "CustomersScreen$load")
 public final class CustomersLoadContinuation extends O3.c_2 {
     public MessageFormatter2 localizer;
-    public w0.l0_2 navController;
-    public w0.o0_2 listState;
-    public w0.o0_2 detailState;
-    public w0.o0_2 loadingState;
-    public w0.o0_2 errorState;
-    public w0.o0_2 refreshState;
+    public androidx.compose.runtime.MutableIntState navController;
+    public androidx.compose.runtime.MutableState listState;
+    public androidx.compose.runtime.MutableState detailState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState refreshState;
     public int page;
     public Object result;
     public int label;

@@ -12,9 +12,9 @@ import app.merchant.support.PlanConstants;
 
 public final class CycleChipRow extends W3.l_2 implements V3.q_2 {
    public final MessageFormatter2 viewModel;
-   public final w0.o0_2<String> selected;
+   public final androidx.compose.runtime.MutableState<String> selected;
 
-   public CycleChipRow(MessageFormatter2 viewModel, w0.o0_2<String> selected) {
+   public CycleChipRow(MessageFormatter2 viewModel, androidx.compose.runtime.MutableState<String> selected) {
       super(3);
       this.viewModel = viewModel;
       this.selected = selected;
@@ -46,7 +46,7 @@ public final class CycleChipRow extends W3.l_2 implements V3.q_2 {
                label = "—";
             }
 
-            w0.o0_2<String> selectedState = this.selected;
+            androidx.compose.runtime.MutableState<String> selectedState = this.selected;
             boolean isSelected = W3.k_2.a((String)selectedState.getValue(), period);
             // String concatenation turns a null period into the tag "plan.cycle.null".
             String tag = "plan.cycle." + period;

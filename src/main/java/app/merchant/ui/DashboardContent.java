@@ -19,16 +19,16 @@ public final class DashboardContent extends W3.l_2 implements V3.p_2 {
    public final ScanFlowState flowState;
    public final MerchantSession repository;
    public final l4.e_2 scope;
-   public final w0.o0_2<String> nameState;
+   public final androidx.compose.runtime.MutableState<String> nameState;
    public final MessageFormatter2 strings;
-   public final w0.o0_2<Boolean> loadingState;
-   public final w0.o0_2<GettingStarted> startedState;
-   public final w0.o0_2<Boolean> refreshingState;
-   public final w0.o0_2<DashboardSummary> summaryState;
-   public final w0.o0_2<Boolean> savingState;
-   public final w0.o0_2<String> messageState;
+   public final androidx.compose.runtime.MutableState<Boolean> loadingState;
+   public final androidx.compose.runtime.MutableState<GettingStarted> startedState;
+   public final androidx.compose.runtime.MutableState<Boolean> refreshingState;
+   public final androidx.compose.runtime.MutableState<DashboardSummary> summaryState;
+   public final androidx.compose.runtime.MutableState<Boolean> savingState;
+   public final androidx.compose.runtime.MutableState<String> messageState;
 
-   public DashboardContent(l4.e_2 scope, MerchantSession repository, w0.o0_2 nameState, w0.o0_2 loadingState, w0.o0_2 startedState, w0.o0_2 refreshingState, w0.o0_2 summaryState, w0.o0_2 savingState, w0.o0_2 messageState, ScanFlowState flowState, MessageFormatter2 strings) {
+   public DashboardContent(l4.e_2 scope, MerchantSession repository, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState startedState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState messageState, ScanFlowState flowState, MessageFormatter2 strings) {
       super(2);
       this.flowState = flowState;
       this.repository = repository;
@@ -56,13 +56,13 @@ public final class DashboardContent extends W3.l_2 implements V3.p_2 {
          if(sheet != null) {
             l4.e_2 scope = this.scope;
             MerchantSession repository = this.repository;
-            w0.o0_2<String> nameState = this.nameState;
-            w0.o0_2<Boolean> loadingState = this.loadingState;
-            w0.o0_2<GettingStarted> startedState = this.startedState;
-            w0.o0_2<Boolean> refreshingState = this.refreshingState;
-            w0.o0_2<DashboardSummary> summaryState = this.summaryState;
-            w0.o0_2<Boolean> savingState = this.savingState;
-            w0.o0_2<String> messageState = this.messageState;
+            androidx.compose.runtime.MutableState<String> nameState = this.nameState;
+            androidx.compose.runtime.MutableState<Boolean> loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState<GettingStarted> startedState = this.startedState;
+            androidx.compose.runtime.MutableState<Boolean> refreshingState = this.refreshingState;
+            androidx.compose.runtime.MutableState<DashboardSummary> summaryState = this.summaryState;
+            androidx.compose.runtime.MutableState<Boolean> savingState = this.savingState;
+            androidx.compose.runtime.MutableState<String> messageState = this.messageState;
             ScanFlowState flowState = this.flowState;
             MessageFormatter2 strings = this.strings;
             // Both actions are created anew on every pass, unlike the slot-cached handlers in

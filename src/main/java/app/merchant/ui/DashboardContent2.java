@@ -28,8 +28,8 @@ import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 import w0.Composer;
-import w0.CompositionLocalMap;
-import w0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class DashboardContent2 extends Lambda implements Function3 {
     public final MutableState<DashboardSummary> summaryState;

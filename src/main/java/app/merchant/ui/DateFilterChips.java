@@ -15,10 +15,10 @@ public final class DateFilterChips extends W3.l_2 implements V3.q_2 {
      * Both states hold dates as LocalDate.toString() text; a value in any other format never
      * matches a tile.
      */
-    public final w0.o0_2<String> selectedEnd;
-    public final w0.o0_2<String> selectedStart;
+    public final androidx.compose.runtime.MutableState<String> selectedEnd;
+    public final androidx.compose.runtime.MutableState<String> selectedStart;
 
-    public DateFilterChips(w0.o0_2<String> selectedStart, w0.o0_2<String> selectedEnd) {
+    public DateFilterChips(androidx.compose.runtime.MutableState<String> selectedStart, androidx.compose.runtime.MutableState<String> selectedEnd) {
         super(3);
         this.selectedStart = selectedStart;
         this.selectedEnd = selectedEnd;

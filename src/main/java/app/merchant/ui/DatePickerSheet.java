@@ -12,11 +12,11 @@ import java.time.ZoneId;
 public final class DatePickerSheet extends W3.l_2 implements V3.p_2 {
     public final s0.e4_2 sheetState;
     public final ZoneId zone;
-    public final w0.o0_2<LocalTime> timeState;
-    public final w0.o0_2<LocalDate> dateState;
-    public final w0.o0_2<String> noteState;
+    public final androidx.compose.runtime.MutableState<LocalTime> timeState;
+    public final androidx.compose.runtime.MutableState<LocalDate> dateState;
+    public final androidx.compose.runtime.MutableState<String> noteState;
 
-    public DatePickerSheet(s0.h4_2 sheetState, ZoneId zone, w0.o0_2 timeState, w0.o0_2 dateState, w0.o0_2 noteState) {
+    public DatePickerSheet(s0.h4_2 sheetState, ZoneId zone, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState noteState) {
         this.sheetState = sheetState;
         this.zone = zone;
         this.timeState = timeState;
@@ -33,11 +33,11 @@ public final class DatePickerSheet extends W3.l_2 implements V3.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.v();
         } else {
-            w0.o0_2<LocalDate> dateState = this.dateState;
-            w0.o0_2<String> noteState = this.noteState;
+            androidx.compose.runtime.MutableState<LocalDate> dateState = this.dateState;
+            androidx.compose.runtime.MutableState<String> noteState = this.noteState;
             s0.e4_2 sheetState = this.sheetState;
             ZoneId zone = this.zone;
-            w0.o0_2<LocalTime> timeState = this.timeState;
+            androidx.compose.runtime.MutableState<LocalTime> timeState = this.timeState;
             // A new DatePickerSheetContent is built on every call that is not skipped, from the
             // locals copied out of the fields just above.
             s0.M_2.c(new DatePickerSheetContent(sheetState, zone, timeState, dateState, noteState), null, false, null, null, null, ActionSlots.doneButtonAlt, composer, 805306368, 510);

@@ -9,12 +9,12 @@ import app.merchant.support.TxFilter;
 
 public final class DateRangeHandler extends W3.l_2 implements V3.a_2 {
     public final V3.l_2<TxFilter, I3.C_2> onSubmit;
-    public final w0.o0_2<String> startValue;
-    public final w0.o0_2<String> endValue;
-    public final w0.o0_2<String> filterA;
-    public final w0.o0_2<String> filterB;
+    public final androidx.compose.runtime.MutableState<String> startValue;
+    public final androidx.compose.runtime.MutableState<String> endValue;
+    public final androidx.compose.runtime.MutableState<String> filterA;
+    public final androidx.compose.runtime.MutableState<String> filterB;
 
-    public DateRangeHandler(V3.l_2<? super TxFilter, I3.C_2> function1, w0.o0_2<String> mutableState, w0.o0_2<String> mutableState2, w0.o0_2<String> mutableState3, w0.o0_2<String> mutableState4) {
+    public DateRangeHandler(V3.l_2<? super TxFilter, I3.C_2> function1, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4) {
         super(0);
         this.onSubmit = (V3.l_2<TxFilter, I3.C_2>) function1;
         this.startValue = mutableState;
@@ -26,9 +26,9 @@ public final class DateRangeHandler extends W3.l_2 implements V3.a_2 {
     @Override
     public final Object b() {
         I3.l_2 pair;
-        w0.p1_2 state = this.startValue;
+        androidx.compose.runtime.State state = this.startValue;
         String value = (String) state.getValue();
-        w0.p1_2 state2 = this.endValue;
+        androidx.compose.runtime.State state2 = this.endValue;
         // Order the range so that the earlier value comes first
         if (value == null || state2.getValue() == null || ((String) state.getValue()).compareTo((String) state2.getValue()) <= 0) {
             // If either end is null, nothing is compared and the values keep their places; equal

@@ -27,12 +27,12 @@ public final class DateSetter extends W3.l_2 implements V3.a_2 {
         int i2 = this.kind;
         switch (i2) {
             case 0:
-                w0.o0_2 dateState = (w0.o0_2) this.target;
+                androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) this.target;
                 LocalDate localDate = (LocalDate) this.source;
                 // Both states receive the same LocalDate.toString text, which is in ISO-8601
                 // year-month-day form.
                 dateState.setValue(localDate.toString());
-                ((w0.o0_2) this.extra).setValue(localDate.toString());
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(localDate.toString());
                 return I3.C_2.a;
             default:
                 io.sentry.android.replay.i_2 replayStore = ((io.sentry.android.replay.capture.a_2) this.extra).h;

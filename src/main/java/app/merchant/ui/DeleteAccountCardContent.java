@@ -12,19 +12,19 @@ import app.merchant.support.TextSizes;
 
 public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
 
-    public final w0.o0_2<Boolean> stringsKt;
+    public final androidx.compose.runtime.MutableState<Boolean> stringsKt;
 
-    public final w0.o0_2<Boolean> any;
+    public final androidx.compose.runtime.MutableState<Boolean> any;
 
-    public final w0.o0_2<String> reasonState;
+    public final androidx.compose.runtime.MutableState<String> reasonState;
 
-    public final w0.o0_2<String> passwordState;
+    public final androidx.compose.runtime.MutableState<String> passwordState;
 
     /**
      * Order matters: the first state is the password, the second the reason, the third gates the
      * button, and the fourth goes to the click object.
      */
-    public DeleteAccountCardContent(w0.o0_2<String> mutableState, w0.o0_2<String> mutableState2, w0.o0_2<Boolean> mutableState3, w0.o0_2<Boolean> mutableState4) {
+    public DeleteAccountCardContent(androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<Boolean> mutableState3, androidx.compose.runtime.MutableState<Boolean> mutableState4) {
         super(3);
         this.passwordState = mutableState;
         this.reasonState = mutableState2;
@@ -55,7 +55,7 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 spacing = androidx.compose.foundation.layout.d_2.d(modifier, gap);
             J3.n_2.c(spacing, composer);
             String str2 = StringsProvider.getString("login.password", new Object[0], composer);
-            w0.o0_2<String> mutableState = this.passwordState;
+            androidx.compose.runtime.MutableState<String> mutableState = this.passwordState;
             String str3 = (String) mutableState.getValue();
             // The setter is created only when composer.f() returns the marker w0.k_2.a_2.a, and it
             // is then stored with composer.D. Otherwise the object that composer.f() returned is
@@ -69,13 +69,13 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             V3.l_2 function1 = (V3.l_2) cachedPassword;
             composer.C();
             String str4 = StringsProvider.getString("delete.password.placeholder", new Object[0], composer);
-            w0.p1_2 state = mutableState;
+            androidx.compose.runtime.State state = mutableState;
             // The password field passes true as its seventh argument, where the reason field
             // passes false, and the two calls use different flag masks (1573248 and 384).
             ComponentsKt.labeledTextField(str2, str3, function1, null, str4, 0, true, null, false, 0, null, null, 0L, null, composer, 1573248, 0, 16296);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
             String str5 = StringsProvider.getString("delete.reason", new Object[0], composer);
-            w0.o0_2<String> mutableState2 = this.reasonState;
+            androidx.compose.runtime.MutableState<String> mutableState2 = this.reasonState;
             String str6 = (String) mutableState2.getValue();
             composer.K(357477082);
             Object cachedReason = composer.f();
@@ -91,7 +91,7 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             boolean booleanValue = false;
             ComponentsKt.labeledTextField(str5, str6, function12, null, str7, 0, false, null, false, 0, null, null, 0L, null, composer, 384, 0, 16360);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-            w0.o0_2<Boolean> mutableState3 = this.stringsKt;
+            androidx.compose.runtime.MutableState<Boolean> mutableState3 = this.stringsKt;
             // Delete enables when the flag is off and the password is non-empty;
             // the reason is optional, so it is not checked.
             if (!((Boolean) mutableState3.getValue()).booleanValue() && ((String) state.getValue()).length() > 0) {

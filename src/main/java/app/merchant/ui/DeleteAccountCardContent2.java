@@ -10,9 +10,9 @@ package app.merchant.ui;
 import app.merchant.support.AppTheme2;
 
 public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<Boolean> deleteConfirmed;
+    public final androidx.compose.runtime.MutableState<Boolean> deleteConfirmed;
 
-    public DeleteAccountCardContent2(w0.o0_2<Boolean> confirm) {
+    public DeleteAccountCardContent2(androidx.compose.runtime.MutableState<Boolean> confirm) {
         super(3);
         this.deleteConfirmed = confirm;
     }
@@ -62,7 +62,7 @@ public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
             long color = AppTheme2.colors().danger;
             // K with this key and the matching C call bracket the slot read and write below.
             composer.K(859649916);
-            w0.o0_2<Boolean> state = this.deleteConfirmed;
+            androidx.compose.runtime.MutableState<Boolean> state = this.deleteConfirmed;
             boolean stateChanged = composer.J(state);
             Object remembered = composer.f();
             if (stateChanged || remembered == w0.k_2.a_2.a) {

@@ -9,7 +9,7 @@ import M3.Continuation;
 import O3.ContinuationImpl;
 import O3.DebugMetadata;
 import app.merchant.support.MessageFormatter2;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "com.example.merchant.ui.DeleteAccountScreenKt", f = "DeleteAccountScreen.kt", l = {42}, m = "DeleteAccountScreen$guard")
 public final class DeleteAccountGuardContinuation<T> extends ContinuationImpl {

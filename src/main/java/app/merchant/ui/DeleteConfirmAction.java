@@ -11,16 +11,16 @@ import app.merchant.support.MessageFormatter2;
 
 public final class DeleteConfirmAction extends W3.l_2 implements V3.a_2 {
    public final l4.e_2 scope;
-   public final w0.o0_2<Boolean> loading;
-   public final w0.o0_2<String> errorMessage;
+   public final androidx.compose.runtime.MutableState<Boolean> loading;
+   public final androidx.compose.runtime.MutableState<String> errorMessage;
    public final MerchantSession session;
    public final MessageFormatter2 formatter;
-   public final w0.o0_2<DeletionState> deletionState;
+   public final androidx.compose.runtime.MutableState<DeletionState> deletionState;
 
    public DeleteConfirmAction(
-           final l4.e_2 scope, final w0.o0_2 loading,
-           final w0.o0_2 errorMessage, final MerchantSession session, final MessageFormatter2 formatter,
-           final w0.o0_2 deletionState) {
+           final l4.e_2 scope, final androidx.compose.runtime.MutableState loading,
+           final androidx.compose.runtime.MutableState errorMessage, final MerchantSession session, final MessageFormatter2 formatter,
+           final androidx.compose.runtime.MutableState deletionState) {
       super(0);
       this.scope = scope;
       this.loading = loading;
@@ -33,15 +33,15 @@ public final class DeleteConfirmAction extends W3.l_2 implements V3.a_2 {
    @Override
    public final Object b() {
       final Boolean true1 = Boolean.TRUE;
-      final w0.o0_2<Boolean> loading = this.loading;
+      final androidx.compose.runtime.MutableState<Boolean> loading = this.loading;
       // Both writes happen before the task is handed on. By the time J3.l_2.q is reached, loading
       // is already true and any earlier message is null, even on a repeated click.
       loading.setValue(true1);
       this.errorMessage.setValue(null);
-      final w0.o0_2<DeletionState> deletionState = this.deletionState;
+      final androidx.compose.runtime.MutableState<DeletionState> deletionState = this.deletionState;
       final MerchantSession session = this.session;
       final MessageFormatter2 formatter = this.formatter;
-      final w0.o0_2<String> errorMessage = this.errorMessage;
+      final androidx.compose.runtime.MutableState<String> errorMessage = this.errorMessage;
       final DeleteAccountTask deleteAccountTask = new DeleteAccountTask(session, formatter, errorMessage, deletionState, loading, null);
       J3.l_2.q(this.scope, null, deleteAccountTask, 3);
       return I3.C_2.a;

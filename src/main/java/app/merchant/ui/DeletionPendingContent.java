@@ -19,7 +19,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import materialicons.UndoKt;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.StringTable;
 import spacing.Spacers;
 import stdlib.Unit;

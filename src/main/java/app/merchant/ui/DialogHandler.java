@@ -40,7 +40,7 @@ public final class DialogHandler extends W3.l_2 implements V3.l_2 {
             return name;
          }
          default: {
-            w0.O_2 effectScope = (w0.O_2)p1;
+            androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope)p1;
             Dialog dialog = (F1.A_2)this.dialog;
             dialog.show();
             return new F1.a_2(0, dialog);

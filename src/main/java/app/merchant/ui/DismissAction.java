@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 /** Sets the flag back to false. */
 public final class DismissAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> flagState;
+    public final androidx.compose.runtime.MutableState<Boolean> flagState;
 
-    public DismissAction(w0.o0_2<Boolean> mutableState) {
+    public DismissAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.flagState = mutableState;
     }

@@ -44,14 +44,14 @@ public final class DismissMerchantAction extends kotlin.jvm.internal.Lambda impl
                         }
                     }
                 }
-                ((w0.o0_2) this.second).setValue(Boolean.TRUE);
-                ((w0.o0_2) this.third).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // first must be a J_2 holding an e0.k_2, second an e0.C_2 and third an
                 // androidx.compose.foundation.lazy.a_2, or these casts throw ClassCastException.
-                e0.k_2 item = (e0.k_2) ((w0.J_2) this.first).getValue();
+                e0.k_2 item = (e0.k_2) ((androidx.compose.runtime.State) this.first).getValue();
                 e0.C_2 state = (e0.C_2) this.second;
                 // The map is rebuilt on every call from the current value of state.d.e and the
                 // item just read.

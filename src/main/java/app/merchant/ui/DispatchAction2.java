@@ -10,7 +10,7 @@ import base.Unit;
 import functions.Function0;
 import holders.Holder;
 import jvm.LambdaBase;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scheduling.Scheduler;
 import viewstate.Repository;
 import viewstate.Result;

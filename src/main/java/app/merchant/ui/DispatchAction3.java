@@ -30,14 +30,14 @@ public final class DispatchAction3 extends W3.l_2 implements V3.a_2 {
         switch (this.kind) {
             case 0:
                 CallBoard callBoard = (CallBoard) this.receiver;
-                w0.p1_2 nameState = (w0.o0_2) this.argument;
+                androidx.compose.runtime.State nameState = (androidx.compose.runtime.MutableState) this.argument;
                 // The NewCall carries only the current name text. A ContextCallbacks built on the
                 // same board and name state is handed to submit alongside it.
-                callBoard.submit(new NewCall((String) nameState.getValue(), null, null, null, null, null, null, 508), new ContextCallbacks(callBoard, 0, (w0.o0_2) nameState));
+                callBoard.submit(new NewCall((String) nameState.getValue(), null, null, null, null, null, null, 508), new ContextCallbacks(callBoard, 0, (androidx.compose.runtime.MutableState) nameState));
                 return I3.C_2.a;
             case 1:
                 ScanFlowState scanFlowState = (ScanFlowState) this.receiver;
-                w0.o0_2 visibleState = (w0.o0_2) this.argument;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.argument;
                 // Both the message and the visible flag are reset, so the next time
                 // SearchFieldContent builds the sheet it passes an empty message unless one is set
                 // again.

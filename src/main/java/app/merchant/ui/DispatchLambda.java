@@ -29,7 +29,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.k_2 composer = w0.k_2.of(obj);
                 // When the changed flags show the arguments are unchanged and the composer may
                 // skip, the button is not emitted again and the rest of the group is skipped.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -39,13 +39,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.k_2 composer2 = w0.k_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The function is read from the state during composition, so storing a
                     // different function in the state causes this slot to recompose. It is invoked
                     // with changed flags of 0.
                     State content = (MutableState) this.payload;
-                    w0.P_2 unused = F1.i_2.a_5;
+                    androidx.compose.runtime.ProvidableCompositionLocal unused = F1.i_2.a_5;
                     ((Function2) content.getValue()).invoke(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 return new g0.X_2((F0.i_2) this.target, map2);
             case 5:
                 n1.y_2 semantics2 = (n1.y_2) obj;
-                w0.p1_2 textState = (w0.o0_2) this.target;
+                androidx.compose.runtime.State textState = (androidx.compose.runtime.MutableState) this.target;
                 // The semantics property is written only when e4.l_2.w returns false for the
                 // current text; otherwise the node is left without it.
                 if (!e4.l_2.w((CharSequence) textState.getValue())) {
@@ -76,7 +76,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 return I3.C_2.a;
             case 7:
                 P0.V_2 drawWithContent = (P0.V_2) obj;
-                drawWithContent.g(((Number) ((w0.p1_2) this.target).getValue()).floatValue());
+                drawWithContent.g(((Number) ((androidx.compose.runtime.State) this.target).getValue()).floatValue());
                 return I3.C_2.a;
             default:
                 // frame time arrives in nanoseconds and is passed on in milliseconds

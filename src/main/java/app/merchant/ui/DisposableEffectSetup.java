@@ -8,9 +8,9 @@ public final class DisposableEffectSetup extends W3.l_2 implements V3.l_2 {
     public final boolean isActive;
     public final SlotRegistry registry;
     public final Object key;
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DisposableEffectSetup(boolean isActive, SlotRegistry slotRegistry, Object key, w0.o0_2 mutableState) {
+    public DisposableEffectSetup(boolean isActive, SlotRegistry slotRegistry, Object key, androidx.compose.runtime.MutableState mutableState) {
         this.isActive = isActive;
         this.registry = slotRegistry;
         this.key = key;
@@ -20,7 +20,7 @@ public final class DisposableEffectSetup extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object o) {
-        W3.k_2.e((w0.O_2) o, "$this$DisposableEffect");
+        W3.k_2.e((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
         boolean active = this.isActive;
         Object slotKey = this.key;
         SlotRegistry slotRegistry = this.registry;

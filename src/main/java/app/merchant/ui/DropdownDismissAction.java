@@ -26,7 +26,7 @@ public final class DropdownDismissAction extends Lambda implements Function0 {
             // FALSE is written before the staff action runs, so the holder is already cleared when
             // that action executes.
             case 0:
-                ((w0.o0_2) value).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) value).setValue(Boolean.FALSE);
                 ((SetStaffCallAction) target).invoke();
                 return Unit.INSTANCE;
             default:

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final SetStaffCallAction state;
-    public final w0.o0_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public DropdownMenuContent(SetStaffCallAction state, w0.o0_2 flag) {
+    public DropdownMenuContent(SetStaffCallAction state, androidx.compose.runtime.MutableState flag) {
         super(3);
         this.state = state;
         this.flag = flag;
@@ -24,7 +24,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.l_2 DropdownMenu = (d0.l_2) obj;
-        w0.k_2 _this = (w0.k_2) obj2;
+        w0.k_2 _this = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The item is emitted unless changed & 81 equals 16 and s() is true, in which case only

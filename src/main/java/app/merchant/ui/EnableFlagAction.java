@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class EnableFlagAction extends Lambda implements Function0 {
-    public final w0.o0_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public EnableFlagAction(w0.o0_2<Boolean> flag) {
+    public EnableFlagAction(androidx.compose.runtime.MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

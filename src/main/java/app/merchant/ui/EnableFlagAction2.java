@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class EnableFlagAction2 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public EnableFlagAction2(w0.o0_2<Boolean> mutableState) {
+    public EnableFlagAction2(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.flag = mutableState;
     }

@@ -19,13 +19,13 @@ public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
    public final ApiClient client;
    public final SubUser user;
    public final l4.e_2 scope;
-   public final w0.o0_2<String> nameState;
-   public final w0.o0_2<Throwable> errorState;
-   public final w0.o0_2<String> statusState;
+   public final androidx.compose.runtime.MutableState<String> nameState;
+   public final androidx.compose.runtime.MutableState<Throwable> errorState;
+   public final androidx.compose.runtime.MutableState<String> statusState;
    public final Context context;
    public final RemoteResource<SubUser> userState;
 
-   public EnableUserAction(StringCatalog $resources, ApiClient $client, SubUser $user, l4.e_2 $scope, w0.o0_2 $nameState, w0.o0_2 $errorState, w0.o0_2 $statusState, Context $context, RemoteResource $userState) {
+   public EnableUserAction(StringCatalog $resources, ApiClient $client, SubUser $user, l4.e_2 $scope, androidx.compose.runtime.MutableState $nameState, androidx.compose.runtime.MutableState $errorState, androidx.compose.runtime.MutableState $statusState, Context $context, RemoteResource $userState) {
       super(0);
       this.resources = $resources;
       this.client = $client;

@@ -60,7 +60,7 @@ public final class EventHandlers extends W3.l_2 implements V3.l_2 {
                 return I3.C_2.a;
             default:
                 long j2 = ((B1.l_2) obj).a;
-                ((w0.l0_2) this.owner).g((int) (j2 >> 32));
+                ((androidx.compose.runtime.MutableIntState) this.owner).setIntValue((int) (j2 >> 32));
                 return I3.C_2.a;
         }
     }

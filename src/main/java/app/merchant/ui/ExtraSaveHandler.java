@@ -15,7 +15,7 @@ import V2.Strings;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.MerchantSession;

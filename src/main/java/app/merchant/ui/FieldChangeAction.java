@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class FieldChangeAction extends W3.l_2 implements V3.l_2 {
     public final int kind;
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldChangeAction(w0.o0_2 state, int i) {
+    public FieldChangeAction(androidx.compose.runtime.MutableState state, int i) {
         super(1);
         this.kind = i;
         this.state = state;
@@ -19,7 +19,7 @@ public final class FieldChangeAction extends W3.l_2 implements V3.l_2 {
         I3.C_2 unit = I3.C_2.a;
         String str = (String) obj;
         int i = this.kind;
-        w0.o0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (i) {
             case 0:
                 W3.k_2.e(str, "it");

@@ -7,9 +7,9 @@ package app.merchant.ui;
 
 public final class FieldSetter extends W3.l_2 implements V3.l_2 {
     public final int kind;
-    public final w0.o0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public FieldSetter(w0.o0_2 mutableState, int i) {
+    public FieldSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         kind = i;
         $state = mutableState;
         super(1);
@@ -18,7 +18,7 @@ public final class FieldSetter extends W3.l_2 implements V3.l_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        w0.o0_2 state = $state;
+        androidx.compose.runtime.MutableState state = $state;
         // Only 0 takes the first branch; any other kind, including negative ones, takes the
         // default.
         switch (kind) {

@@ -30,12 +30,12 @@ public final class FieldUpdateLambda extends W3.l_2 implements V3.l_2 {
                 return I3.C_2.a;
             default:
                 e1.t_2 coordinates = (e1.t_2) arg;
-                w0.o0_2 sizeState = (w0.o0_2) target;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) target;
                 e1.t_2 parent = coordinates.F();
                 // When F() returns no parent, the size stored in the target is 0L.
                 long parentSize = parent != null ? io.sentry.config.b_2.t(parent.a()) : 0L;
                 sizeState.setValue(new B1.i_2(parentSize));
-                w0.o0_2 positionState = (w0.o0_2) payload;
+                androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) payload;
                 long position = D2.f_2.m(coordinates).a();
                 positionState.setValue(new O0.c_2(position));
                 return I3.C_2.a;

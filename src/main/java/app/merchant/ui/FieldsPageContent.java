@@ -18,11 +18,11 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
     public final ListAction state;
     public final CustomFieldsPage page;
     public final boolean hasNewAction;
-    public final w0.o0_2<Boolean> newFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> newFlag;
     public final MessageFormatter2 resources;
-    public final w0.o0_2<CustomField> selectedField;
+    public final androidx.compose.runtime.MutableState<CustomField> selectedField;
 
-    public FieldsPageContent(ListAction listAction, CustomFieldsPage customFieldsPage, boolean z, w0.o0_2<Boolean> mutableState, MessageFormatter2 messageFormatter2, w0.o0_2<CustomField> mutableState2) {
+    public FieldsPageContent(ListAction listAction, CustomFieldsPage customFieldsPage, boolean z, androidx.compose.runtime.MutableState<Boolean> mutableState, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<CustomField> mutableState2) {
         super(3);
         this.state = listAction;
         this.page = customFieldsPage;
@@ -75,7 +75,7 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
                 String string3 = this.hasNewAction ? StringsProvider.getString("fields.new", new Object[0], composer) : null;
                 composer.C();
                 composer.K(1201702850);
-                w0.o0_2<Boolean> mutableState = this.newFlag;
+                androidx.compose.runtime.MutableState<Boolean> mutableState = this.newFlag;
                 // A new SetDialogOpenAction is created and stored only when composer.J reports a
                 // change for newFlag or composer.f returns the w0.k_2.a_2.a sentinel; otherwise
                 // the stored one is reused.

@@ -16,7 +16,6 @@ import g1.g_2$a_2$a;
 import java.util.Iterator;
 import java.util.List;
 import lol.karam.merchant.core.NamedRef;
-import w0.k_2$a_2$a;
 
 /**
  * Passes 3 to the superclass, matching the three arguments e receives; the state holders are kept
@@ -24,14 +23,14 @@ import w0.k_2$a_2$a;
  */
 public final class FilterContent extends W3.l_2 implements V3.q_2 {
     public final List<NamedRef> branches;
-    public final w0.o0_2<String> typeState;
+    public final androidx.compose.runtime.MutableState<String> typeState;
     public final MessageFormatter2 typeSelector;
-    public final w0.o0_2<String> branchState;
-    public final w0.o0_2<String> fromState;
-    public final w0.o0_2<String> datePickerState;
-    public final w0.o0_2<String> toState;
+    public final androidx.compose.runtime.MutableState<String> branchState;
+    public final androidx.compose.runtime.MutableState<String> fromState;
+    public final androidx.compose.runtime.MutableState<String> datePickerState;
+    public final androidx.compose.runtime.MutableState<String> toState;
 
-    public FilterContent(List<NamedRef> list, w0.o0_2<String> mutableState, MessageFormatter2 messageFormatter, w0.o0_2<String> mutableState2, w0.o0_2<String> mutableState3, w0.o0_2<String> mutableState4, w0.o0_2<String> mutableState5) {
+    public FilterContent(List<NamedRef> list, androidx.compose.runtime.MutableState<String> mutableState, MessageFormatter2 messageFormatter, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4, androidx.compose.runtime.MutableState<String> mutableState5) {
         super(3);
         this.branches = list;
         this.typeState = mutableState;
@@ -57,7 +56,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             // EventTypes.eventTypes; the branch options below are built the same way from the
             // branch list.
             List listL = J3.u_2.L(J3.n_2.m(null), EventTypes.eventTypes);
-            w0.o0_2<String> mutableState = this.typeState;
+            androidx.compose.runtime.MutableState<String> mutableState = this.typeState;
             String str2 = mutableState.getValue();
             OptionLabelMapper optionLabelMapper = new OptionLabelMapper(0, this.typeSelector);
             composer3.K(-871249137);
@@ -65,7 +64,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             // only when the slot holds the empty marker, so recompositions reuse the first
             // instance and SelectField is not handed a new callback each time.
             Object objF4 = composer3.f();
-            k_2$a_2$a emptySlot = w0.k_2.a_2.a;
+            Object emptySlot = w0.k_2.a_2.a;
             if (objF4 == emptySlot) {
                 objF4 = new ValueChangeHandler(mutableState, 0);
                 composer3.D(objF4);
@@ -96,7 +95,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
                     }
                 }
                 NamedRef namedRef = (NamedRef) obj4;
-                w0.o0_2<String> mutableState2 = this.branchState;
+                androidx.compose.runtime.MutableState<String> mutableState2 = this.branchState;
                 DialogHandler dialogHandler = new DialogHandler(0, this.typeSelector);
                 composer3.K(-871240459);
                 Object objF5 = composer3.f();
@@ -112,7 +111,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             c_2$j arrangementHorizontal = d0.c_2.a;
             d0.k0_2 measurePolicyB = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer3, 6);
             int iE2 = composer3.E();
-            w0.z0_2 compositionLocalsA2 = composer3.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalsA2 = composer3.A();
             androidx.compose.ui.d_2.a_2 companion2 = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(companion2, composer3);
             g1.g_2.a_5.getClass();
@@ -141,7 +140,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, modifierC, composer3);
             String item3 = StringsProvider.getString("tx.filter.from", new Object[0], composer3);
-            w0.o0_2<String> mutableState3 = this.fromState;
+            androidx.compose.runtime.MutableState<String> mutableState3 = this.fromState;
             String str3 = mutableState3.getValue();
             d0.m0_2 rowScope = d0.m0_2.a;
             androidx.compose.ui.d_2 modifierA2 = androidx.compose.ui.platform.d_2.a(rowScope.a(companion2, 1.0f, true), "tx.filter.from");
@@ -149,7 +148,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             Object objF6 = composer3.f();
             // Both date fields get handlers over datePickerState: SourceProvider with 0 for the
             // from field and ClearOrSetTo with 1 for the to field.
-            w0.o0_2<String> mutableState4 = this.datePickerState;
+            androidx.compose.runtime.MutableState<String> mutableState4 = this.datePickerState;
             if (objF6 == emptySlot) {
                 objF6 = new SourceProvider(mutableState4, 0);
                 composer3.D(objF6);
@@ -158,7 +157,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             composer3.C();
             TransactionsScreenKt.DateFilterField(item3, str3, modifierA2, function0, composer3, 3072);
             String item4 = StringsProvider.getString("tx.filter.to", new Object[0], composer3);
-            w0.o0_2<String> mutableState5 = this.toState;
+            androidx.compose.runtime.MutableState<String> mutableState5 = this.toState;
             String str5 = mutableState5.getValue();
             androidx.compose.ui.d_2 modifierA3 = androidx.compose.ui.platform.d_2.a(rowScope.a(companion2, 1.0f, true), "tx.filter.to");
             composer3.K(-1334696813);

@@ -7,9 +7,9 @@ package app.merchant.ui;
 
 public final class FlagStateAction extends W3.l_2 implements V3.a_2 {
     public final int mode;
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagStateAction(w0.o0_2 state, int mode) {
+    public FlagStateAction(androidx.compose.runtime.MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

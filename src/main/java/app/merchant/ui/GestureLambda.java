@@ -49,7 +49,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
             case 1:
                 {
                     String text = (String) arg;
-                    ((w0.o0_2) target).setValue(text);
+                    ((androidx.compose.runtime.MutableState) target).setValue(text);
                     return I3.C_2.a;
                 }
             case 2:
@@ -304,7 +304,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
             // Every kind other than 0 to 5 reads the target's value as a Number and passes its
             // float value to g on the argument.
             default:
-                ((P0.V_2) arg).g(((Number) ((w0.p1_2) target).getValue()).floatValue());
+                ((P0.V_2) arg).g(((Number) ((androidx.compose.runtime.State) target).getValue()).floatValue());
                 return I3.C_2.a;
         }
     }

@@ -8,9 +8,9 @@ package app.merchant.ui;
 
 @O3.e_2(c = "app.merchant.ui.CashierScreenKt", f = "CashierScreen.kt", l = {76}, m = "CashierScreen$loadGettingStarted")
 public final class GettingStartedContinuation extends O3.c_2 {
-    public w0.o0_2 firstState;
-    public w0.o0_2 secondState;
-    public w0.o0_2 thirdState;
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
+    public androidx.compose.runtime.MutableState thirdState;
     public Object result;
     public int label;
 

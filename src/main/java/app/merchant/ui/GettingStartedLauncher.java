@@ -9,15 +9,15 @@ import lol.karam.merchant.core.GettingStarted;
 
 public final class GettingStartedLauncher extends W3.l_2 implements V3.a_2 {
     public final l4.e_2 scope;
-    public final w0.o0_2<Boolean> loadingState;
-    public final w0.o0_2<GettingStarted> gettingStartedState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<GettingStarted> gettingStartedState;
     public final lol.karam.merchant.core.MerchantSession repository;
-    public final w0.o0_2<Boolean> showOnboarding;
+    public final androidx.compose.runtime.MutableState<Boolean> showOnboarding;
     /**
      * The constructor takes the session second, but the job receives session, loadingState,
      * gettingStartedState and showOnboarding in that order, with null last.
      */
-    public GettingStartedLauncher(l4.e_2 scope, lol.karam.merchant.core.MerchantSession repository, w0.o0_2<Boolean> loadingState, w0.o0_2<GettingStarted> gettingStartedState, w0.o0_2<Boolean> showOnboarding) {
+    public GettingStartedLauncher(l4.e_2 scope, lol.karam.merchant.core.MerchantSession repository, androidx.compose.runtime.MutableState<Boolean> loadingState, androidx.compose.runtime.MutableState<GettingStarted> gettingStartedState, androidx.compose.runtime.MutableState<Boolean> showOnboarding) {
         super(0);
         this.scope = scope;
         this.repository = repository;
@@ -28,10 +28,10 @@ public final class GettingStartedLauncher extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        w0.o0_2<Boolean> mutableState = this.showOnboarding;
+        androidx.compose.runtime.MutableState<Boolean> mutableState = this.showOnboarding;
         lol.karam.merchant.core.MerchantSession session = this.repository;
-        w0.o0_2<Boolean> mutableState2 = this.loadingState;
-        w0.o0_2<GettingStarted> mutableState3 = this.gettingStartedState;
+        androidx.compose.runtime.MutableState<Boolean> mutableState2 = this.loadingState;
+        androidx.compose.runtime.MutableState<GettingStarted> mutableState3 = this.gettingStartedState;
         CashierScreenRefreshJob cashierScreenRefreshJob2 = new CashierScreenRefreshJob(session, mutableState2, mutableState3, mutableState, null);
         J3.l_2.q(this.scope, null, cashierScreenRefreshJob2, 3);
         return I3.C_2.a;

@@ -59,8 +59,8 @@ import paint.SolidBrush;
 
 import pathsteps.PathSteps;
 
-import runtime.CompositionLocals;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.UiComposer;
 
 import textutil.StringExt;
@@ -119,12 +119,12 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // Key hash, locals and modifier are captured here and written into the row node below,
             // together with its measure policy.
             int rowKeyHash = $composer.compoundKeyHash();
-            CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.c_2.c(companion, $composer);
             UiNode.COMPANION.getClass();
             UiLayoutNode.Factory factory = UiNode.Props.CONSTRUCTOR;
-            NodeApplier applier = $composer.applier();
+            Applier applier = $composer.applier();
             // Holds the suggested next action; it stays null when every step is done, and then no
             // action area is emitted.
             CardAction it = null;
@@ -172,7 +172,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // The nested column stacks title and subtitle from the top, aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash();
-            CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.c_2.c(element, $composer);
             // Same applier precondition and create-or-reuse sequence as the row, now for the title
             // column nested inside it.
@@ -289,7 +289,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // The steps column spaces its children 10 apart and aligns them to the start.
             ColumnPolicy stepsPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(10), start, $composer, 6);
             int stepsKeyHash = $composer.compoundKeyHash();
-            CompositionLocals stepsLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap stepsLocals = $composer.currentCompositionLocalMap();
             Modifier stepsModifier = androidx.compose.ui.c_2.c(companion, $composer);
             if ($composer.applier() == null) {
                 ComposeErrors.fail();
@@ -344,7 +344,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                 // AddBranch and CreateCard are matched by equality with their singleton instances;
                 // BranchQr is matched by type because it carries an id.
                 boolean isAddBranch = it.equals(CardAction.AddBranch.INSTANCE);
-                UiComposer.ComposerCompanion.EmptyMarker emptySlot = UiComposer.ComposerCompanion.EmptySlot;
+                Object emptySlot = UiComposer.ComposerCompanion.EmptySlot;
                 Navigator navigator = this.$navigator;
                 if (isAddBranch) {
                     $composer.startReplaceableGroup(1384846221);

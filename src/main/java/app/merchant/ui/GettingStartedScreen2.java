@@ -74,7 +74,7 @@ public final class GettingStartedScreen2 {
                     1.0F), "gs.step." + step);
             d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composerImpl, 48);
             int rowKey = composerImpl.P;
-            w0.z0_2 rowLocals = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.Q();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(stepModifier, composerImpl);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
@@ -99,7 +99,7 @@ public final class GettingStartedScreen2 {
                     28), j0.f_2.a), done ? AppTheme2.colors().success : AppTheme2.colors().surfaceMuted, P0.g0_2.a);
             e1.G_2 boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composerImpl.P;
-            w0.z0_2 boxLocals = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.Q();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(badgeModifier, composerImpl);
             composerImpl.r();
             if (composerImpl.O) {
@@ -142,7 +142,7 @@ public final class GettingStartedScreen2 {
                     true);
             d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composerImpl, 0);
             int columnKey = composerImpl.P;
-            w0.z0_2 columnLocals = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composerImpl);
             composerImpl.r();
             if (composerImpl.O) {

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class HideDialogAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
 
-    public HideDialogAction(w0.o0_2<Boolean> v) {
+    public HideDialogAction(androidx.compose.runtime.MutableState<Boolean> v) {
         super(0);
         this.visible = v;
     }

@@ -5,8 +5,8 @@
 package app.merchant.ui;
 
 public final class HideOnboardingAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> visibleState;
-    public HideOnboardingAction(w0.o0_2<Boolean> visibleState) {
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
+    public HideOnboardingAction(androidx.compose.runtime.MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
     }

@@ -20,7 +20,7 @@ public final class HistoryEmptyItem extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		e0.e_2 itemScope = (e0.e_2) scope;
-		w0.k_2 composer = (w0.k_2) composerArg;
+		w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// When the change flags masked by 81 equal 16 and composer.s() holds, composer.v() is

@@ -24,7 +24,7 @@ public final class HistoryListItem extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		e0.e_2 itemScope = (e0.e_2) scope;
-		w0.k_2 composer = (w0.k_2) composerArg;
+		w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 81) == 16 && composer.s()) {
@@ -34,7 +34,7 @@ public final class HistoryListItem extends Lambda implements Function3 {
 				androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 16);
 			e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
 			int compositeKeyHash = composer.E();
-			w0.z0_2 localMap = composer.A();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
 			Modifier materialized = androidx.compose.ui.c_2.c(modifier, composer);
 			g1.g_2.a_5.getClass();
 			B_2$a factory = g1.g_2.a_2.b_4;

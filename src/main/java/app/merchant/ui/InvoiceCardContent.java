@@ -44,7 +44,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             // that order, before the amount and badge are added; composer.I() closes the row.
             d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int currentCompositeKeyHash = composer.E();
-            w0.z0_2 currentCompositionLocalMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
             androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(companion, composer);
             B_2$a factory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {

@@ -95,7 +95,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(tagged, padding, padding);
 				final d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
 				final int rowKey = composer.E();
-				final w0.z0_2 rowLocals = composer.A();
+				final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
 				final androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(padded, composer);
 				g1.g_2.a_5.getClass();
 				final B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -130,7 +130,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final c_2$k top = d0.c_2.c;
 				final d0.k_2 columnPolicy = d0.i_2.a(top, I0.b_2.a_2.m, composer, 0);
 				final int columnKey = composer.E();
-				final w0.z0_2 columnLocals = composer.A();
+				final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
 				final androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
 				if (composer.u() == null) {
 					c3.b5.d();
@@ -173,7 +173,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				// unlike the column before it, carries no weight.
 				final d0.k_2 endColumnPolicy = d0.i_2.a(top, I0.b_2.a_2.o, composer, 48);
 				final int endColumnKey = composer.E();
-				final w0.z0_2 endColumnLocals = composer.A();
+				final androidx.compose.runtime.CompositionLocalMap endColumnLocals = composer.A();
 				final androidx.compose.ui.d_2 endColumnModifier = androidx.compose.ui.c_2.c(modifier, composer);
 				if (composer.u() == null) {
 					c3.b5.d();

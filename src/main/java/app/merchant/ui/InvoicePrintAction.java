@@ -13,11 +13,11 @@ import lol.karam.merchant.core.BankDetails;
 import lol.karam.merchant.core.Invoice;
 
 public final class InvoicePrintAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<WebView> webViewState;
+    public final androidx.compose.runtime.MutableState<WebView> webViewState;
     public final Context context;
     public final RemoteResource<I3.l_2<Invoice, BankDetails>> invoiceState;
 
-    public InvoicePrintAction(w0.o0_2<WebView> mutableState, Context context, RemoteResource<I3.l_2<Invoice, BankDetails>> remoteResource) {
+    public InvoicePrintAction(androidx.compose.runtime.MutableState<WebView> mutableState, Context context, RemoteResource<I3.l_2<Invoice, BankDetails>> remoteResource) {
         this.webViewState = mutableState;
         this.context = context;
         this.invoiceState = remoteResource;

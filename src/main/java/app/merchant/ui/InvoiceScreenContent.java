@@ -25,15 +25,15 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class InvoiceScreenContent extends Lambda implements Function3 {
     public final RemoteResource<String> onLaunch;
-    public final w0.o0_2<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
     public final MessageFormatter2 merchantState;
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<Boolean> flagState;
-    public final w0.o0_2<WebView> webState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<Boolean> flagState;
+    public final androidx.compose.runtime.MutableState<WebView> webState;
     public final l4.e_2 repository;
-    public final w0.o0_2<String> textState;
-    public final w0.o0_2<FilePart> statusState;
-    public final w0.o0_2<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<String> textState;
+    public final androidx.compose.runtime.MutableState<FilePart> statusState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
     public final c.i_2<String[], Uri> pickerLauncher;
     public final MerchantSession merchant;
     public final RemoteResource<I3.l_2<Invoice, BankDetails>> detailsHolder;
@@ -43,7 +43,7 @@ public final class InvoiceScreenContent extends Lambda implements Function3 {
      * detailsHolder come first and merchantState comes last. Callers must follow this signature,
      * not the field list.
      */
-    public InvoiceScreenContent(RemoteResource onLaunch, RemoteResource detailsHolder, c.i_2 pickerLauncher, l4.e_2 repository, MerchantSession merchant, w0.o0_2 errorState, w0.o0_2 nameState, w0.o0_2 flagState, w0.o0_2 webState, w0.o0_2 textState, w0.o0_2 statusState, w0.o0_2 loadingState, MessageFormatter2 merchantState) {
+    public InvoiceScreenContent(RemoteResource onLaunch, RemoteResource detailsHolder, c.i_2 pickerLauncher, l4.e_2 repository, MerchantSession merchant, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState webState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, MessageFormatter2 merchantState) {
         super(3);
         this.onLaunch = onLaunch;
         this.errorState = errorState;
@@ -63,7 +63,7 @@ public final class InvoiceScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         I3.l_2 pair = (I3.l_2) obj;
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         // The pair must not be null. Its d field is cast to Invoice and its e field to
         // BankDetails, so a pair built the other way round fails with a ClassCastException.
@@ -76,15 +76,15 @@ public final class InvoiceScreenContent extends Lambda implements Function3 {
             MerchantSession merchant = this.merchant;
             RemoteResource<I3.l_2<Invoice, BankDetails>> detailsHolder = this.detailsHolder;
             RemoteResource<String> onLaunch = this.onLaunch;
-            w0.o0_2<Throwable> errorState = this.errorState;
+            androidx.compose.runtime.MutableState<Throwable> errorState = this.errorState;
             MessageFormatter2 merchantState = this.merchantState;
-            w0.o0_2<String> nameState = this.nameState;
-            w0.o0_2<Boolean> flagState = this.flagState;
-            w0.o0_2<WebView> webState = this.webState;
+            androidx.compose.runtime.MutableState<String> nameState = this.nameState;
+            androidx.compose.runtime.MutableState<Boolean> flagState = this.flagState;
+            androidx.compose.runtime.MutableState<WebView> webState = this.webState;
             l4.e_2 repository = this.repository;
-            w0.o0_2<String> textState = this.textState;
-            w0.o0_2<FilePart> statusState = this.statusState;
-            w0.o0_2<Boolean> loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState<String> textState = this.textState;
+            androidx.compose.runtime.MutableState<FilePart> statusState = this.statusState;
+            androidx.compose.runtime.MutableState<Boolean> loadingState = this.loadingState;
             c.i_2<String[], Uri> pickerLauncher = this.pickerLauncher;
             // The same zero value is passed for both float arguments, and 3072 and 7 are forwarded
             // unchanged as the trailing ints.

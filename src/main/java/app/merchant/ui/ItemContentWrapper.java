@@ -36,7 +36,7 @@ public final class ItemContentWrapper extends W3.l_2 implements V3.q_2 {
             c_2$j verticalArrangement = d0.c_2.a;
             d0.k_2 column = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int hash = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;

@@ -31,7 +31,7 @@ public final class ItemLayout extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 modifierCenterHorizontally = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.maxContentWidth);
             e1.G_2 measurePolicyE = d0.f_2.e(I0.b_2.a_2.a, false);
             int iE2 = composer.E();
-            w0.z0_2 compositionLocalsA2 = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalsA2 = composer.A();
             androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(modifierCenterHorizontally, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;

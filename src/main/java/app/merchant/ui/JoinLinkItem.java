@@ -57,7 +57,7 @@ public final class JoinLinkItem extends W3.l_2 implements V3.r_2 {
             androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(baseModifier, AppTheme2.contentMaxWidth);
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.E();
-            w0.z0_2 localMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;

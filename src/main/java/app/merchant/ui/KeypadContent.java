@@ -34,8 +34,8 @@ import node.LayoutNode;
 import node.NodeFactories;
 import paths.PathStarts;
 import runtime.Composer;
-import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import updater.ComposeUpdater;
 import util.Lists;
 import vector.ImageVector;
@@ -72,7 +72,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // The key hash and locals are captured before startReusableNode so that they describe
             // this position; they are stored on the node below.
             int iHashCodeCurrentCompositeKeyHashCode = composer.currentCompositeKeyHashCode();
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScopeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier.Companion com = Modifier.Companion;
             Modifier modifierMaterializeModifier = androidx.compose.ui.c_2.c(com, composer);
             NodeFactories.ComposeNodeFactory NewInstance = LayoutNode.LayoutNodeProperties.constructor;
@@ -114,7 +114,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
                 // Rows centre their keys vertically and reuse the same 8-unit gap.
                 RowMeasurePolicy measurableMeasurePolicy = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);
                 int iHashCodeCurrentCompositeKeyHashCode2 = composer.currentCompositeKeyHashCode();
-                CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.c_2.c(com, composer);
                 NodeFactories.ComposeNodeFactory NewInstance2 = LayoutNode.LayoutNodeProperties.constructor;
                 if (composer.applier() == null) {
@@ -150,7 +150,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             Arrangement.Horizontal start4 = Arrangement.Start;
             RowMeasurePolicy measurableMeasurePolicy2 = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);
             int iHashCodeCurrentCompositeKeyHashCode3 = composer.currentCompositeKeyHashCode();
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScopeCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterializeModifier3 = androidx.compose.ui.c_2.c(com, composer);
             NodeFactories.ComposeNodeFactory NewInstance3 = LayoutNode.LayoutNodeProperties.constructor;
             if (composer.applier() == null) {

@@ -34,7 +34,7 @@ public final class LazyValueProvider extends W3.l_2 implements V3.a_2 {
                 W3.k_2.e(objArr, "array");
                 return new W3.b_2<>(objArr);
             case 2:
-                return (Float) ((w0.p1_2) target).getValue();
+                return (Float) ((androidx.compose.runtime.State) target).getValue();
             case 3:
                 // Any value at or above 1.0 gives 1.0 and anything lower gives 0.3. For example,
                 // 0.99 yields 0.3 and 1.0 yields 1.0.

@@ -6,11 +6,11 @@
 package app.merchant.ui;
 
 public final class ListContent extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<Boolean> loadingState;
-    public final w0.o0_2<String> textState;
-    public final w0.o0_2<Boolean> dialogState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<String> textState;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogState;
 
-    public ListContent(w0.o0_2<Boolean> loadingState, w0.o0_2<String> textState, w0.o0_2<Boolean> dialogState) {
+    public ListContent(androidx.compose.runtime.MutableState<Boolean> loadingState, androidx.compose.runtime.MutableState<String> textState, androidx.compose.runtime.MutableState<Boolean> dialogState) {
         super(1);
         this.loadingState = loadingState;
         this.textState = textState;
@@ -21,9 +21,9 @@ public final class ListContent extends W3.l_2 implements V3.l_2 {
     public final Object h(Object obj) {
         e0.A_2 lazyColumn = (e0.A_2) obj;
         W3.k_2.e(lazyColumn, "$this$LazyColumn");
-        w0.o0_2<String> text = textState;
-        w0.o0_2<Boolean> dialog = dialogState;
-        w0.o0_2<Boolean> loading = loadingState;
+        androidx.compose.runtime.MutableState<String> text = textState;
+        androidx.compose.runtime.MutableState<Boolean> dialog = dialogState;
+        androidx.compose.runtime.MutableState<Boolean> loading = loadingState;
         CustomerListEmptyState content = new CustomerListEmptyState(loading, text, dialog);
         e0.A_2.a(lazyColumn, null, new E0.a_2(1357971910, true, content), 3);
         return I3.C_2.a;

@@ -26,7 +26,7 @@ public final class ListRowItem extends W3.l_2 implements V3.q_2 {
                     1.0F), 16);
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int keyHash = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a factory = g1.g_2.a_2.b_4;

@@ -11,17 +11,17 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class LoadAction extends W3.l_2 implements V3.a_2 {
     public final l4.e_2 scope;
-    public final w0.o0_2<Boolean> saving;
-    public final w0.o0_2<Throwable> error;
-    public final w0.o0_2<String> notice;
+    public final androidx.compose.runtime.MutableState<Boolean> saving;
+    public final androidx.compose.runtime.MutableState<Throwable> error;
+    public final androidx.compose.runtime.MutableState<String> notice;
     public final MerchantSession session;
     public final Integer automationId;
     public final app.merchant.support.MessageFormatter2 formatter;
     public final RemoteResource<Automation> resource;
-    public final w0.o0_2<Boolean> flagState;
-    public final w0.o0_2<String> textState;
+    public final androidx.compose.runtime.MutableState<Boolean> flagState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public LoadAction(RemoteResource resource, Integer automationId, l4.e_2 scope, MerchantSession session, w0.o0_2 saving, w0.o0_2 error, w0.o0_2 notice, w0.o0_2 flagState, w0.o0_2 textState, app.merchant.support.MessageFormatter2 formatter) {
+    public LoadAction(RemoteResource resource, Integer automationId, l4.e_2 scope, MerchantSession session, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState textState, app.merchant.support.MessageFormatter2 formatter) {
         super(0);
         this.scope = scope;
         this.saving = saving;

@@ -17,12 +17,12 @@ public final class LoadTransactionsAction extends W3.l_2 implements V3.a_2 {
     public final MerchantSession client;
     public final String customerId;
     public final MessageFormatter2 resources;
-    public final w0.o0_2<Boolean> loadingState;
-    public final w0.o0_2<List<Transaction>> transactions;
-    public final w0.o0_2<String> errorState;
-    public final w0.o0_2<String> searchState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<List<Transaction>> transactions;
+    public final androidx.compose.runtime.MutableState<String> errorState;
+    public final androidx.compose.runtime.MutableState<String> searchState;
 
-    public LoadTransactionsAction(String str, l4.e_2 navController, MerchantSession merchantSession, w0.o0_2<Boolean> mutableState, w0.o0_2<List<Transaction>> mutableState2, w0.o0_2<String> mutableState3, w0.o0_2<String> mutableState4, MessageFormatter2 messageFormatter2) {
+    public LoadTransactionsAction(String str, l4.e_2 navController, MerchantSession merchantSession, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<List<Transaction>> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4, MessageFormatter2 messageFormatter2) {
         super(0);
         this.navigator = navController;
         this.client = merchantSession;
@@ -36,13 +36,13 @@ public final class LoadTransactionsAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        w0.o0_2<String> mutableState = this.searchState;
+        androidx.compose.runtime.MutableState<String> mutableState = this.searchState;
         MerchantSession merchantSession = this.client;
         String str = this.customerId;
         MessageFormatter2 messageFormatter2 = this.resources;
-        w0.o0_2<Boolean> mutableState2 = this.loadingState;
-        w0.o0_2<List<Transaction>> mutableState3 = this.transactions;
-        w0.o0_2<String> mutableState4 = this.errorState;
+        androidx.compose.runtime.MutableState<Boolean> mutableState2 = this.loadingState;
+        androidx.compose.runtime.MutableState<List<Transaction>> mutableState3 = this.transactions;
+        androidx.compose.runtime.MutableState<String> mutableState4 = this.errorState;
         // The constructor takes the customer id first and the states in its own order, but the
         // reloader's arguments follow a different order: session, id, resources, loading,
         // transactions, error, search.

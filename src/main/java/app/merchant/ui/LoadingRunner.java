@@ -13,13 +13,13 @@ import lol.karam.merchant.core.MerchantSession;
 public final class LoadingRunner extends W3.l_2 implements V3.a_2 {
     public final String $idem;
     public final l4.e_2 $scope;
-    public final w0.o0_2<Boolean> $loading$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $loading$delegate;
     public final Object $onSuccess;
     public final MerchantSession $merchant;
     public final MessageFormatter2 $repository;
-    public final w0.o0_2<String> $errorText$delegate;
+    public final androidx.compose.runtime.MutableState<String> $errorText$delegate;
 
-    public LoadingRunner(String str, l4.e_2 scope, w0.o0_2<Boolean> mutableState, V3.l_2 onSuccess, MerchantSession merchantSession, MessageFormatter2 strings, w0.o0_2<String> mutableState2) {
+    public LoadingRunner(String str, l4.e_2 scope, androidx.compose.runtime.MutableState<Boolean> mutableState, V3.l_2 onSuccess, MerchantSession merchantSession, MessageFormatter2 strings, androidx.compose.runtime.MutableState<String> mutableState2) {
         super(0);
         this.$idem = str;
         this.$scope = scope;
@@ -32,7 +32,7 @@ public final class LoadingRunner extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        w0.o0_2<Boolean> mutableState = this.$loading$delegate;
+        androidx.compose.runtime.MutableState<Boolean> mutableState = this.$loading$delegate;
         // Ignore repeated taps while a request is already running.
         if (CustomerFormKt.isTrue(mutableState)) {
             return I3.C_2.a;

@@ -42,10 +42,10 @@ public final class LoginScreen {
         // strings, and errorState starts at null. Despite its name, errorState carries the picked
         // country code: SelectCountry writes pickedCountry.code into it, and fromCode below reads
         // it back.
-        w0.o0_2 loginMethod = (w0.o0_2) a3.a8.m(new Object[0], null, LoginMethodInit.instance, composerImpl, 3080, 6);
-        w0.o0_2 phoneState = (w0.o0_2) a3.a8.m(new Object[0], null, PhoneStateInit.instance, composerImpl, 3080, 6);
-        w0.o0_2 emailState = (w0.o0_2) a3.a8.m(new Object[0], null, EmailStateInit.instance, composerImpl, 3080, 6);
-        w0.o0_2 errorState = (w0.o0_2) a3.a8.m(new Object[0], null, ErrorStateInit.instance, composerImpl, 3080, 6);
+        androidx.compose.runtime.MutableState loginMethod = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, LoginMethodInit.instance, composerImpl, 3080, 6);
+        androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, PhoneStateInit.instance, composerImpl, 3080, 6);
+        androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, EmailStateInit.instance, composerImpl, 3080, 6);
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, ErrorStateInit.instance, composerImpl, 3080, 6);
         Country.Companion companion = Country.Companion;
         String code = (String) errorState.getValue();
         companion.getClass();
@@ -57,8 +57,8 @@ public final class LoginScreen {
         }
         composerImpl.K(-745755787);
         Object rememberedPassword = composerImpl.f();
-        w0.s1_2 snapshotPolicy = w0.s1_2.b;
-        w0.k_2.a_2.a emptySlot = w0.k_2.a_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy snapshotPolicy = w0.s1_2.b;
+        Object emptySlot = w0.k_2.a_2.a;
         // When the slot read back equals the emptySlot marker, a holder with an empty password is
         // built and passed to composerImpl.D. Otherwise the holder stored earlier is reused. This
         // stable identity is why UpdatePassword further down needs no change key.
@@ -66,7 +66,7 @@ public final class LoginScreen {
             rememberedPassword = a3.a8.l("", snapshotPolicy);
             composerImpl.D(rememberedPassword);
         }
-        w0.o0_2 password = (w0.o0_2) rememberedPassword;
+        androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) rememberedPassword;
         // The submitting flag and the error message follow the same pattern, starting at FALSE and
         // null. This makes the holders handed to submitLogin the same objects that the button, the
         // selector and the banner read.
@@ -75,13 +75,13 @@ public final class LoginScreen {
             rememberedSubmitting = a3.a8.l(Boolean.FALSE, snapshotPolicy);
             composerImpl.D(rememberedSubmitting);
         }
-        w0.o0_2 submitting = (w0.o0_2) rememberedSubmitting;
+        androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) rememberedSubmitting;
         Object rememberedError = M.d_2.a(composerImpl, false, -745752576);
         if (rememberedError == emptySlot) {
             rememberedError = a3.a8.l(null, snapshotPolicy);
             composerImpl.D(rememberedError);
         }
-        w0.o0_2 errorMessage = (w0.o0_2) rememberedError;
+        androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) rememberedError;
         composerImpl.U(false);
         Object rememberedScope = composerImpl.f();
         // scope comes from the remembered slot when one is present; otherwise it is derived
@@ -136,7 +136,7 @@ public final class LoginScreen {
         Country selectedCountry = country;
         d0.k_2 columnPolicy = d0.i_2.a(arrangementVertical, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.P;
-        w0.z0_2 locals = composerImpl.Q();
+        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composerImpl);
         g1.g_2.a_5.getClass();
         g1.B_2.a composeNodeFactory = g1.g_2.a_2.b_4;
@@ -167,7 +167,7 @@ public final class LoginScreen {
         androidx.compose.ui.d_2 readable = ComponentsKt.readableWidth(modifier, contentWidth);
         d0.k_2 innerColumnPolicy = d0.i_2.a(arrangementVertical, centerHorizontally, composerImpl, 48);
         int innerKeyHash = composerImpl.P;
-        w0.z0_2 innerLocals = composerImpl.Q();
+        androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.Q();
         androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(readable, composerImpl);
         composerImpl.r();
         if (composerImpl.O) {
@@ -494,8 +494,8 @@ public final class LoginScreen {
      * submitting holders.
      */
     public static final void submitLogin(
-            boolean canSubmit, N0.j_2 dispatcher, l4.e_2 scope, w0.o0_2 submitting, w0.o0_2 errorMessage,
-            MerchantSession session, String contact, Country country, MessageFormatter2 formatter, w0.o0_2 password) {
+            boolean canSubmit, N0.j_2 dispatcher, l4.e_2 scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState errorMessage,
+            MerchantSession session, String contact, Country country, MessageFormatter2 formatter, androidx.compose.runtime.MutableState password) {
         if (((Boolean) submitting.getValue()).booleanValue() || !canSubmit) {
             return;
         }

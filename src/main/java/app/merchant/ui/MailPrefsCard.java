@@ -16,15 +16,15 @@ import lol.karam.merchant.core.MerchantSession;
 public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
     public final MerchantProfile profile;
     public final MailPrefs prefs;
-    public final w0.o0_2<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
     public final MessageFormatter2 resources;
     public final MerchantSession merchant;
     public final l4.e_2 navigator;
-    public final w0.o0_2<Throwable> errorState;
-    public final w0.o0_2<String> emailState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<String> emailState;
     public final RemoteResource<MerchantProfile> profileSlot;
 
-    public MailPrefsCard(MerchantProfile profile, MailPrefs prefs, w0.o0_2<String> nameState, MessageFormatter2 resources, MerchantSession merchant, l4.e_2 navigator, w0.o0_2<Throwable> errorState, w0.o0_2<String> emailState, RemoteResource<MerchantProfile> profileSlot) {
+    public MailPrefsCard(MerchantProfile profile, MailPrefs prefs, androidx.compose.runtime.MutableState<String> nameState, MessageFormatter2 resources, MerchantSession merchant, l4.e_2 navigator, androidx.compose.runtime.MutableState<Throwable> errorState, androidx.compose.runtime.MutableState<String> emailState, RemoteResource<MerchantProfile> profileSlot) {
         super(3);
         this.profile = profile;
         this.prefs = prefs;
@@ -41,7 +41,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
      * Each row is enabled only when editable and profile.active are both true; its tag is pref.
      * followed by the key, e.g. pref.monthly. Its checked value is the MailPrefs flag passed in.
      */
-    public static final void renderReportRow(boolean editable, MerchantProfile profile, MessageFormatter2 resources, MerchantSession merchant, l4.e_2 navigator, w0.o0_2 nameState, w0.o0_2 errorState, w0.o0_2 emailState, RemoteResource profileSlot, String key, String label, boolean checked, w0.k_2 composer) {
+    public static final void renderReportRow(boolean editable, MerchantProfile profile, MessageFormatter2 resources, MerchantSession merchant, l4.e_2 navigator, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState emailState, RemoteResource profileSlot, String key, String label, boolean checked, w0.k_2 composer) {
         composer.K(-747267657);
         ComposeComponents.CheckboxRow(label, checked, new ReportPrefToggle(resources, merchant, key, navigator, nameState, errorState, emailState, profileSlot), null, editable && profile.active, "pref.".concat(key), composer, 0, 8);
         composer.C();

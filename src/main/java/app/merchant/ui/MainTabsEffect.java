@@ -12,19 +12,19 @@ package app.merchant.ui;
 public final class MainTabsEffect extends O3.SuspendLambda implements V3.Function2 {
     public final app.merchant.support.Route route;
     public final lol.karam.merchant.core.MerchantSession session;
-    public final w0.MutableState<app.merchant.support.Route> pendingLink;
+    public final androidx.compose.runtime.MutableState<app.merchant.support.Route> pendingLink;
     public final app.merchant.ui.Navigator navigator;
     public final LabelModel defaultTab;
     // callOnly reflects the session when MainTabs built this effect, and it decides whether
     // reports and customer links reach their own handling.
     public final boolean callOnly;
-    public final w0.MutableState<LabelModel> selectedTab;
+    public final androidx.compose.runtime.MutableState<LabelModel> selectedTab;
     // pendingCustomerId receives a customer link's id for TabContent. It is written only when
     // callOnly is false.
-    public final w0.MutableState<String> pendingCustomerId;
+    public final androidx.compose.runtime.MutableState<String> pendingCustomerId;
 
-    public MainTabsEffect(app.merchant.support.Route route, lol.karam.merchant.core.MerchantSession merchantSession, w0.MutableState<app.merchant.support.Route> mutableState, app.merchant.ui.Navigator navigator, LabelModel labelModel, boolean z,
-            w0.MutableState<LabelModel> mutableState2, w0.MutableState<String> mutableState3, M3.Continuation<? super MainTabsEffect> continuation) {
+    public MainTabsEffect(app.merchant.support.Route route, lol.karam.merchant.core.MerchantSession merchantSession, androidx.compose.runtime.MutableState<app.merchant.support.Route> mutableState, app.merchant.ui.Navigator navigator, LabelModel labelModel, boolean z,
+            androidx.compose.runtime.MutableState<LabelModel> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, M3.Continuation<? super MainTabsEffect> continuation) {
         super(2, (M3.Continuation) continuation);
         this.route = route;
         this.session = merchantSession;

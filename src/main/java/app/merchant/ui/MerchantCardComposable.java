@@ -43,7 +43,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.l_2 KCard = (d0.l_2) obj;
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
         // Everything is emitted unless changed & 81 equals 16 and s() is true, in which case only
@@ -51,7 +51,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.s()) {
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int rowHash = composer.E();
-            w0.z0_2 rowLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -115,7 +115,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             // its modifier carries the weight element.
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnHash = composer.E();
-            w0.z0_2 columnLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weight2, composer);
             if (composer.u() == null) {
                 c3.b5.d();

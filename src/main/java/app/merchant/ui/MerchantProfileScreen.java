@@ -17,15 +17,15 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
     public final MerchantProfile profile;
-    public final w0.o0_2<String> successMessage;
-    public final w0.o0_2<Throwable> error;
+    public final androidx.compose.runtime.MutableState<String> successMessage;
+    public final androidx.compose.runtime.MutableState<Throwable> error;
     public final MessageFormatter2 errorFormatter;
-    public final w0.o0_2<String> pendingNote;
+    public final androidx.compose.runtime.MutableState<String> pendingNote;
     public final MerchantSession session;
     public final l4.e_2 reportSource;
     public final RemoteResource<MerchantProfile> profileState;
 
-    public MerchantProfileScreen(MerchantProfile profile, w0.o0_2<String> successMessage, w0.o0_2<Throwable> error, MessageFormatter2 errorFormatter, w0.o0_2<String> pendingNote, MerchantSession session, l4.e_2 reportSource, RemoteResource<MerchantProfile> profileState) {
+    public MerchantProfileScreen(MerchantProfile profile, androidx.compose.runtime.MutableState<String> successMessage, androidx.compose.runtime.MutableState<Throwable> error, MessageFormatter2 errorFormatter, androidx.compose.runtime.MutableState<String> pendingNote, MerchantSession session, l4.e_2 reportSource, RemoteResource<MerchantProfile> profileState) {
         super(3);
         this.profile = profile;
         this.successMessage = successMessage;

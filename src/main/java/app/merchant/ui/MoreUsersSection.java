@@ -21,7 +21,7 @@ public final class MoreUsersSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        Composer composer = (Composer) o;
+        w0.k_2 composer = w0.k_2.of(o);
         // The body runs unless the changed flags masked with 11 equal 2 and the composer allows
         // skipping; in that case the previous output is kept.
         if ((((Number) obj).intValue() & 11) != 2 || !composer.getSkipping()) {

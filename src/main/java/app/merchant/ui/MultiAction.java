@@ -66,7 +66,7 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
                 return e4.o_2.V((CharSequence) this.target, range);
             }
             case 5: {
-                w0.O_2 ignored = (w0.O_2) o;
+                androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) o;
                 g0.N_2 state = (g0.N_2) this.target;
                 return new g0.O_2(state);
             }
@@ -88,7 +88,7 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
             case 8: {
                 Long selected = (Long) o;
                 s0.C1_2 pickerState = (s0.C1_2) this.target;
-                w0.e1_2 selection = pickerState.e;
+                androidx.compose.runtime.MutableState selection = pickerState.e;
                 b4.g_2 years = pickerState.a;
                 // A null value clears the selection. Otherwise the value is converted through
                 // pickerState.b and its year must lie in pickerState.a, so a year outside that

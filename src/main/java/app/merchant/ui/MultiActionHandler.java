@@ -26,7 +26,7 @@ public final class MultiActionHandler extends W3.l_2 implements V3.l_2 {
             case 0: {
                 String it = (String) object;
                 W3.k_2.e(it, "it");
-                ((w0.o0_2) this.$target).setValue(e4.p_2.f0(24, it));
+                ((androidx.compose.runtime.MutableState) this.$target).setValue(e4.p_2.f0(24, it));
                 CallBoard callBoard = (CallBoard) this.receiver;
                 callBoard.setQuery(null);
                 callBoard.query.setValue(null);

@@ -84,7 +84,7 @@ public final class MultiCaseMapper extends Lambda implements Function1 {
                 }
                 return Boolean.TRUE;
             case 5:
-                w0.O_2 effectScope = (w0.O_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 o0.V_2 state = (o0.V_2) this.$contentDescription;
                 return new F1.j_2(1, state);
             default:

@@ -40,7 +40,7 @@ public final class MultiLambda2 extends W3.l_2 implements V3.l_2 {
             case 1:
                 String str = (String) obj;
                 W3.k_2.e(str, "it");
-                ((w0.o0_2) target).setValue(e4.p_2.f0(80, str));
+                ((androidx.compose.runtime.MutableState) target).setValue(e4.p_2.f0(80, str));
                 return unit;
             case 2:
                 String str2 = (String) obj;

@@ -7,9 +7,9 @@ package app.merchant.ui;
 import lol.karam.merchant.core.NamedRef;
 
 public final class NamedRefNameSetter extends W3.l_2 implements V3.l_2 {
-  public final w0.o0_2<String> nameState;
+  public final androidx.compose.runtime.MutableState<String> nameState;
 
-  public NamedRefNameSetter(w0.o0_2<String> nameState) {
+  public NamedRefNameSetter(androidx.compose.runtime.MutableState<String> nameState) {
     super(1);
     this.nameState = nameState;
   }

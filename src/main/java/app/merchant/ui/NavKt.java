@@ -37,7 +37,7 @@ public final class NavKt {
      * IllegalStateException, so there is no usable fallback Navigator. MainTabs supplies the real
      * one through NavigatorLocal.b(navigator).
      */
-    public static final w0.q1_2 NavigatorLocal = new w0.q1_2<>(NavigatorMissing.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal NavigatorLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(NavigatorMissing.INSTANCE);
 
     /**
      * Root tab shell for a signed-in session. pendingLink holds a Route waiting to be opened, and
@@ -46,12 +46,12 @@ public final class NavKt {
      * FalseState, ZeroLongState, NewBackStack with Navigator.saver, and NullLinkState. The restart
      * lambda at the end calls MainTabs again with the same session and pendingLink.
      */
-    public static final void MainTabs(final lol.karam.merchant.core.MerchantSession merchantSession, final w0.MutableState<app.merchant.support.Route> pendingLink, w0.Composer composer, final int i) {
+    public static final void MainTabs(final lol.karam.merchant.core.MerchantSession merchantSession, final androidx.compose.runtime.MutableState<app.merchant.support.Route> pendingLink, w0.Composer composer, final int i) {
         W3.Intrinsics.e(pendingLink, "pendingLink");
-        w0.ComposerImpl composerImpl = composer.p(-1973007650);
+        w0.l_2 composerImpl = composer.p(-1973007650);
         // mutableState2 is the stored tab selection. It starts at LabelModel.Cashier, is written
         // by SetTabAction and MainTabsEffect, and is handed to the rail or bottom-bar content.
-        final w0.MutableState mutableState2 = (w0.MutableState) a3.a8.m(new Object[0], null, InitialTabState.INSTANCE, composerImpl, 3080, 6);
+        final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, InitialTabState.INSTANCE, composerImpl, 3080, 6);
         final boolean isCallOnly = merchantSession.isCallOnly();
         LabelModel callTab = LabelModel.Call;
         List listOf;
@@ -80,12 +80,12 @@ public final class NavKt {
         // mutableState3 is the flag that, when true, shows DetailSheet and makes z false.
         // TabContent receives it together with mutableLongState, whose value becomes DetailSheet's
         // argument.
-        final w0.MutableState mutableState3 = (w0.MutableState) a3.a8.m(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
-        final w0.MutableLongState mutableLongState = (w0.MutableLongState) a3.a8.m(new Object[0], null, ZeroLongState.INSTANCE, composerImpl, 3080, 6);
+        final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
+        final androidx.compose.runtime.MutableLongState mutableLongState = (androidx.compose.runtime.MutableLongState) a3.a8.m(new Object[0], null, ZeroLongState.INSTANCE, composerImpl, 3080, 6);
         final app.merchant.ui.Navigator navigator = (app.merchant.ui.Navigator) a3.a8.m(new Object[0], app.merchant.ui.Navigator.saver, NewBackStack.INSTANCE, composerImpl, 3144, 4);
         // mutableState4 holds a customer id, starting at null. MainTabsEffect sets it for customer
         // links, and it is passed on to TabContent.
-        final w0.MutableState mutableState4 = (w0.MutableState) a3.a8.m(new Object[0], null, NullLinkState.INSTANCE, composerImpl, 3080, 6);
+        final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, NullLinkState.INSTANCE, composerImpl, 3080, 6);
         // route and merchantSession.getMe() are passed to w0.S_2.d alongside MainTabsEffect. The
         // effect returns without touching pendingLink while the route or getMe() is null. A link
         // that arrives before the user is known therefore stays pending until a later run finds
@@ -131,7 +131,7 @@ public final class NavKt {
             f3 = new SlotRegistry();
             composerImpl.D(f3);
         }
-        w0.ProvidedValue[] providedValueArr = new w0.ProvidedValue[3];
+        androidx.compose.runtime.ProvidedValue[] providedValueArr = new androidx.compose.runtime.ProvidedValue[3];
         final SlotRegistry slotRegistry = (SlotRegistry) f3;
         composerImpl.U(false);
         // isWideScreen picks the layout. True draws a side rail beside the content, and false
@@ -167,7 +167,7 @@ public final class NavKt {
                     // is true or the stored value differs from compositeKeyHash. The row for the
                     // wide layout repeats the same sequence.
                     int compositeKeyHash = composer2.E();
-                    w0.z0_2 localMap = composer2.A();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.A();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(fillElement, composer2);
                     g1.g_2.a_5.getClass();
                     B_2$a nodeConstructor = g1.g_2.a_2.b_4;
@@ -203,7 +203,7 @@ public final class NavKt {
                         androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(fillElement, shared.AppTheme.colors().background, P0.g0_2.a);
                         d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer2, 0);
                         int rowKeyHash = composer2.E();
-                        w0.z0_2 rowLocalMap = composer2.A();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.A();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(rowBackground, composer2);
                         if (composer2.u() == null) {
                             c3.b5.d();
@@ -263,7 +263,7 @@ public final class NavKt {
                     int index = 0;
                     Object empty2;
                     while (true) {
-                        G0.x_2<String> stateIterator = (G0.x_2) iterator;
+                        java.util.ListIterator<String> stateIterator = (java.util.ListIterator) iterator;
                         boolean hasNext = stateIterator.hasNext();
                         empty2 = w0.Composer.a_2.a;
                         if (!hasNext) {
@@ -299,7 +299,7 @@ public final class NavKt {
                     // value held in mutableLongState. Its onDismiss is ClearFlagAction3 built over
                     // mutableState3, cached under the same rule as the actions above.
                     if ((Boolean) mutableState3.getValue()) {
-                        long value = mutableLongState.b();
+                        long value = mutableLongState.getLongValue();
                         composer2.K(1630832936);
                         boolean changed = composer2.J(mutableState3);
                         Object cached = composer2.f();
@@ -362,7 +362,7 @@ public final class NavKt {
      * Android Context and the current Me are passed to MoreMenuContent.
      */
     public static final void MoreTab(final lol.karam.merchant.core.MerchantSession merchantSession, w0.Composer composer, int i) {
-        w0.ComposerImpl composerImpl = composer.p(-2037799419);
+        w0.l_2 composerImpl = composer.p(-2037799419);
         final app.merchant.ui.Navigator navigator = (app.merchant.ui.Navigator) composerImpl.m(NavigatorLocal);
         final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
         final lol.karam.merchant.core.Me me = merchantSession.getMe();
@@ -375,7 +375,7 @@ public final class NavKt {
             cached = a3.a8.l(Boolean.FALSE, w0.s1_2.b);
             composerImpl.D(cached);
         }
-        final w0.MutableState showSignOut = (w0.MutableState) cached;
+        final androidx.compose.runtime.MutableState showSignOut = (androidx.compose.runtime.MutableState) cached;
         composerImpl.U(false);
         final shared.Translations translations = (shared.Translations) composerImpl.m(Localization.LocalStrings);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -383,7 +383,7 @@ public final class NavKt {
         // Same manual node setup as in MainTabs: a full-size box whose key hash is written only
         // when composerImpl.O is true or the stored value differs.
         int compositeKeyHash = composerImpl.P;
-        w0.z0_2 localMap = composerImpl.Q();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(fillElement, composerImpl);
         g1.g_2.a_5.getClass();
         B_2$a nodeConstructor = g1.g_2.a_2.b_4;
@@ -427,7 +427,7 @@ public final class NavKt {
             }
         }
         MoreTabContent content = new MoreTabContent();
-        final w0.MutableState signOutState = showSignOut;
+        final androidx.compose.runtime.MutableState signOutState = showSignOut;
         // TabFrame gets the title and the content lambda. The dialog below is composed after it
         // inside the same box.
         TabFrameKt.TabFrame(merchantSession, title, 0.0F, null, null, E0.b_2.b(508085894, content, composerImpl), composerImpl, 1572872, 60);
@@ -506,7 +506,7 @@ public final class NavKt {
      */
     public static final void SignOutButton(final V3.Function0<I3.Unit> onClick, w0.Composer composer, int i) {
         W3.Intrinsics.e(onClick, "onClick");
-        w0.ComposerImpl composerImpl = composer.p(-490777635);
+        w0.l_2 composerImpl = composer.p(-490777635);
         if ((i & 0xb) == 2 && composerImpl.s()) {
             composerImpl.v();
         } else {
@@ -577,7 +577,7 @@ public final class NavKt {
      * with the same me and flags.
      */
     public static final void ProfileCard(lol.karam.merchant.core.Me me, w0.Composer composer, int i) {
-        w0.ComposerImpl composerImpl = composer.p(2082267921);
+        w0.l_2 composerImpl = composer.p(2082267921);
         shared.Translations translations = (shared.Translations) composerImpl.m(Localization.LocalStrings);
         CommonUiKt.CardSection(null, 0.0F, E0.b_2.b(459979695, new ProfileCardContent(me, translations), composerImpl), composerImpl, 384, 3);
         w0.F0_2 scope = composerImpl.W();
@@ -592,7 +592,7 @@ public final class NavKt {
      * e4.o_2.O(route, prefix) as the extra argument.
      */
     public static final void ScreenForRoute(lol.karam.merchant.core.MerchantSession merchantSession, String route, V3.Function0 onBack, w0.Composer composer, int i) {
-        w0.ComposerImpl composerImpl = composer.p(739367402);
+        w0.l_2 composerImpl = composer.p(739367402);
         // Screens reserved for owners
         int ownerOnly = !W3.Intrinsics.a(route, "users") && !W3.Intrinsics.a(route, "users/new") && !e4.l_2.A(route, "user/") && !route.equals("billing")
                 && !route.equals("billing/plan") && !route.startsWith("invoice/") ? 0 : 1;
@@ -740,7 +740,7 @@ public final class NavKt {
      * or BadgedTabIconUpdate, with the same arguments.
      */
     public static final void TabIcon(LabelModel labelModel, boolean badged, w0.Composer composer, int i) {
-        w0.ComposerImpl composerImpl = composer.p(-830276807);
+        w0.l_2 composerImpl = composer.p(-830276807);
         int changed;
         // Change flags for labelModel and badged are computed from J and c checks only when the
         // caller left their bits at zero. The body is bypassed through v() when the masked result

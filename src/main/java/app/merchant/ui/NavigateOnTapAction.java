@@ -5,16 +5,16 @@
 package app.merchant.ui;
 
 public final class NavigateOnTapAction extends W3.l_2 implements V3.a_2 {
-    public final w0.l0_2 navigator;
+    public final androidx.compose.runtime.MutableIntState navigator;
 
-    public NavigateOnTapAction(w0.l0_2 navigator) {
+    public NavigateOnTapAction(androidx.compose.runtime.MutableIntState navigator) {
         super(0);
         this.navigator = navigator;
     }
 
     @Override
     public final Object b() {
-        this.navigator.g(2);
+        this.navigator.setIntValue(2);
         return I3.C_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             default:
                 // Reads the current value and writes its negation; a null value would fail the
                 // unboxing.
-                w0.e1_2 state = ((r0.a_2) obj).m;
+                androidx.compose.runtime.MutableState state = ((r0.a_2) obj).m;
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationBackStack {
 	public static final F0.n_2 saver = B.z_2.i(BackStackSaver.instance, BackStackRestorer.instance);
 
-	public final G0.q_2<String> routes;
+	public final androidx.compose.runtime.snapshots.SnapshotStateList<String> routes;
 
 	public NavigationBackStack(List<String> initial) {
 		Intrinsics.checkNotNullParameter(initial, "initial");
-		G0.q_2<String> stack = new G0.q_2<>();
+		androidx.compose.runtime.snapshots.SnapshotStateList<String> stack = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 		stack.addAll(initial);
 		this.routes = stack;
 	}
@@ -24,7 +24,7 @@ public final class NavigationBackStack {
 	/** Pushes [route] unless it is already on top. */
 	public final void addRoute(String route) {
 		Intrinsics.checkNotNullParameter(route, "route");
-		G0.q_2<String> routes = this.routes;
+		androidx.compose.runtime.snapshots.SnapshotStateList<String> routes = this.routes;
 		// Only an equal result from J3.u_2.K(routes) blocks the push. Otherwise the route is added
 		// even if it already occurs elsewhere in the stack.
 		if (!Intrinsics.areEqual(J3.u_2.K(routes), route)) {

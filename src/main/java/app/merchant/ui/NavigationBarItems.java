@@ -22,11 +22,11 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
      */
     public final LabelModel selected;
 
-    public final w0.o0_2<LabelModel> selectedState;
+    public final androidx.compose.runtime.MutableState<LabelModel> selectedState;
 
     public final MerchantSession merchantService;
 
-    public NavigationBarItems(List<? extends LabelModel> items, LabelModel selected, w0.o0_2<LabelModel> selectedState, MerchantSession merchantService) {
+    public NavigationBarItems(List<? extends LabelModel> items, LabelModel selected, androidx.compose.runtime.MutableState<LabelModel> selectedState, MerchantSession merchantService) {
         super(3);
         this.items = (List<LabelModel>) items;
         this.selected = selected;
@@ -95,7 +95,7 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
                 // A new SetProfileValueAction(labelModel, selectedState) is stored with composer.D
                 // only when composer.J reports either value or composer.f() returns w0.k_2.a_2.a.
                 composer.K(481126434);
-                w0.o0_2<LabelModel> selectedState = this.selectedState;
+                androidx.compose.runtime.MutableState<LabelModel> selectedState = this.selectedState;
                 boolean invalid = composer.J(selectedState) | composer.J(labelModel);
                 Object remembered = composer.f();
                 if (invalid || remembered == w0.k_2.a_2.a) {

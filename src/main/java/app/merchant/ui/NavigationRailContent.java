@@ -24,10 +24,10 @@ import lol.karam.merchant.core.MerchantSession;
 public final class NavigationRailContent extends Lambda implements Function3 {
 	public final List<LabelModel> items;
 	public final LabelModel selected;
-	public final w0.o0_2<LabelModel> selection;
+	public final androidx.compose.runtime.MutableState<LabelModel> selection;
 	public final MerchantSession session;
 
-	public NavigationRailContent(List<? extends LabelModel> items, LabelModel selected, w0.o0_2<LabelModel> selection, MerchantSession session) {
+	public NavigationRailContent(List<? extends LabelModel> items, LabelModel selected, androidx.compose.runtime.MutableState<LabelModel> selection, MerchantSession session) {
 		super(3);
 		this.items = (List<LabelModel>) items;
 		this.selected = selected;
@@ -38,7 +38,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		d0.l_2 railScope = (d0.l_2) scope;
-		w0.k_2 composer = (w0.k_2) composerArg;
+		w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
 		if ((changed & 81) == 16 && composer.s()) {
@@ -97,7 +97,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 				// disabled text.
 				s0.q2_2 itemColors = new s0.q2_2(resolvedSelectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
 				composer.K(481079010);
-				w0.o0_2<LabelModel> selection = this.selection;
+				androidx.compose.runtime.MutableState<LabelModel> selection = this.selection;
 				// A new SelectItemAction is created and stored through composer.D in two cases:
 				// when composer.J reports a change for selection or item, or when composer.f()
 				// returns w0.k_2.a_2.a. Otherwise the value already returned by composer.f() is

@@ -10,10 +10,10 @@ package app.merchant.ui;
 public final class NotesCard extends W3.l_2 implements V3.q_2 {
     public final boolean saving;
     public final NotesSaver saver;
-    public final w0.o0_2<String> notes;
+    public final androidx.compose.runtime.MutableState<String> notes;
     public final String savedNotes;
 
-    public NotesCard(w0.o0_2 mutableState, String str, boolean z, NotesSaver notesSaver) {
+    public NotesCard(androidx.compose.runtime.MutableState mutableState, String str, boolean z, NotesSaver notesSaver) {
         super(3);
         this.notes = mutableState;
         this.savedNotes = str;
@@ -30,7 +30,7 @@ public final class NotesCard extends W3.l_2 implements V3.q_2 {
         if ((i & 81) == 16 && $composer.s()) {
             $composer.v();
         } else {
-            w0.o0_2<String> mutableStateOf$delegate = notes;
+            androidx.compose.runtime.MutableState<String> mutableStateOf$delegate = notes;
             String value = mutableStateOf$delegate.getValue();
             $composer.K(2054550782);
             boolean notesChanged = $composer.J(mutableStateOf$delegate);

@@ -50,12 +50,12 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
         } else {
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compositeKey = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
-            w0.d_2 applier = composer.u();
+            androidx.compose.runtime.Applier applier = composer.u();
             String absent = null;
             if (applier == null) {
                 c3.b5.d();

@@ -51,7 +51,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             c_2$j arrangement = d0.c_2.a;
             d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(12), I0.b_2.a_2.j, composer, 6);
             int compositionId = composer.E();
-            w0.z0_2 compositionLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, composer);
             g1.g_2.a_5.getClass();

@@ -24,7 +24,7 @@ public final class NotificationsPageContent extends Lambda implements Function3 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         NotificationsPage page = (NotificationsPage) first;
-        w0.k_2 composer = (w0.k_2) second;
+        w0.k_2 composer = w0.k_2.of(second);
         ((Number) third).intValue();
         // A null page throws before the column is emitted.
         Intrinsics.checkNotNullParameter(page, "page");

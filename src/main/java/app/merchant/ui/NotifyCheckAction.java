@@ -11,15 +11,15 @@ import lol.karam.merchant.core.PlanDecision;
 
 public final class NotifyCheckAction extends W3.l_2 implements V3.a_2 {
   public final l4.e_2 scope;
-  public final w0.o0_2<String> alertState;
-  public final w0.o0_2<Boolean> enabledState;
-  public final w0.o0_2<Throwable> errorState;
+  public final androidx.compose.runtime.MutableState<String> alertState;
+  public final androidx.compose.runtime.MutableState<Boolean> enabledState;
+  public final androidx.compose.runtime.MutableState<Throwable> errorState;
   public final MerchantSession session;
   public final String key;
-  public final w0.o0_2<String> textState;
-  public final w0.o0_2<PlanDecision> decisionState;
+  public final androidx.compose.runtime.MutableState<String> textState;
+  public final androidx.compose.runtime.MutableState<PlanDecision> decisionState;
 
-  public NotifyCheckAction(l4.e_2 scope, w0.o0_2 alertState, w0.o0_2 enabledState, w0.o0_2 errorState, MerchantSession session, String key, w0.o0_2 textState, w0.o0_2 decisionState) {
+  public NotifyCheckAction(l4.e_2 scope, androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState errorState, MerchantSession session, String key, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState decisionState) {
     super(0);
     this.scope = scope;
     this.alertState = alertState;
@@ -39,8 +39,8 @@ public final class NotifyCheckAction extends W3.l_2 implements V3.a_2 {
       // coroutine runs. Each run with non-null text launches another coroutine.
       this.enabledState.setValue(Boolean.TRUE);
       this.errorState.setValue(null);
-      w0.o0_2<Boolean> enabledState = this.enabledState;
-      w0.o0_2<Throwable> errorState = this.errorState;
+      androidx.compose.runtime.MutableState<Boolean> enabledState = this.enabledState;
+      androidx.compose.runtime.MutableState<Throwable> errorState = this.errorState;
       ChangePlanCoroutine block;
       J3.l_2.q(
               this.scope, null, (block = new ChangePlanCoroutine(this.session, body, this.key, this.textState, this.decisionState, errorState, enabledState, null)), 3);

@@ -55,9 +55,9 @@ import nodes.UiNode;
 
 import outlines.Outlines;
 
-import runtime.CompositionLocals;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import textutil.TextUtils;
@@ -77,27 +77,27 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
      * Only its data value is read; null means no estimate yet and shows the estimating text.
      */
     public final RemoteResource<Estimate> $estimate;
-    public final MutableValue<String> $body;
-    public final MutableValue<String> $successMessage;
-    public final MutableValue<Throwable> $error;
+    public final MutableState<String> $body;
+    public final MutableState<String> $successMessage;
+    public final MutableState<Throwable> $error;
     public final Localizer $resources;
-    public final MutableValue<Boolean> $isBusy;
+    public final MutableState<Boolean> $isBusy;
     /**
      * Passed to the settings card; true reveals the date and time row.
      */
-    public final MutableValue<Boolean> $showDetails;
+    public final MutableState<Boolean> $showDetails;
     /**
      * Date-only ISO text from which the date button label is derived.
      */
-    public final MutableValue<String> $dateIso;
+    public final MutableState<String> $dateIso;
     /**
      * Captured by both the date and the time button callbacks.
      */
-    public final MutableValue<String> $dateText;
-    public final MutableValue<String> $timestamp;
-    public final MutableValue<Segment> $segment;
+    public final MutableState<String> $dateText;
+    public final MutableState<String> $timestamp;
+    public final MutableState<Segment> $segment;
 
-    public NotifyScreen(final MutableValue<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableValue<String> $body, final MutableValue<String> $successMessage, final MutableValue<Throwable> $error, final Localizer $resources, final MutableValue<Boolean> $isBusy, final MutableValue<Boolean> $showDetails, final MutableValue<String> $dateIso, final MutableValue<String> $dateText, final MutableValue<String> $timestamp) {
+    public NotifyScreen(final MutableState<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableState<String> $body, final MutableState<String> $successMessage, final MutableState<Throwable> $error, final Localizer $resources, final MutableState<Boolean> $isBusy, final MutableState<Boolean> $showDetails, final MutableState<String> $dateIso, final MutableState<String> $dateText, final MutableState<String> $timestamp) {
         super(3);
         this.$segment = $segment;
         this.$estimate = $estimate;
@@ -142,7 +142,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             }
             $composer.endReplaceableGroup();
             String string$default = StringsProvider.getString("notify.segment", new Object[0], $composer);
-            MutableValue<Segment> mutableState = this.$segment;
+            MutableState<Segment> mutableState = this.$segment;
             Segment value = mutableState.getValue();
             // Maps each segment to its localized label for the picker; a new mapper is created on
             // every composition.
@@ -150,7 +150,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             $composer.startReplaceableGroup(-242014729);
             boolean invalid = $composer.changed(mutableState);
             Object rememberedValue = $composer.rememberedValue();
-            UiComposer.ComposerCompanion.EmptyMarker emptySlot = UiComposer.ComposerCompanion.EmptySlot;
+            Object emptySlot = UiComposer.ComposerCompanion.EmptySlot;
             // The selection callback is remembered and rebuilt only when the segment state object
             // changes.
             if (invalid || rememberedValue == emptySlot) {
@@ -175,7 +175,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             long emphasisSize = TextSizes.emphasis;
             TextComposable.Text(estimateText, null, AppTheme.colors().highlight, emphasisSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             String string$default2 = StringsProvider.getString("notify.body", new Object[0], $composer);
-            MutableValue<String> mutableState3 = this.$body;
+            MutableState<String> mutableState3 = this.$body;
             String value3 = mutableState3.getValue();
             $composer.startReplaceableGroup(-242007628);
             boolean invalid2 = $composer.changed(mutableState3);
@@ -189,7 +189,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             String placeholder = StringsProvider.getString("notify.body.placeholder", new Object[0], $composer);
             // The field is limited to 200 characters and tagged notify.body for tests.
             Integer maxLength = 200;
-            ReadableValue bodyState = mutableState3;
+            State bodyState = mutableState3;
             ComposeComponents.FormTextField(string$default2, value3, onBodyChanged, null, placeholder, 0, maxLength, false, "notify.body", $composer, 102236160, 168);
             $composer.startReplaceableGroup(-242003873);
             // Warn when the entered message is too short.
@@ -197,7 +197,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 TextComposable.Text(StringsProvider.getString("notify.body.short", new Object[0], $composer), null, AppTheme.colors().error, emphasisSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceableGroup();
-            MutableValue<Boolean> mutableState6 = this.$showDetails;
+            MutableState<Boolean> mutableState6 = this.$showDetails;
             // The settings card receives $isBusy and $showDetails, so toggling details there
             // controls the row below.
             ComponentsKt.paddedSurface(null, 4, ComposableLambdas.of(-1873499446, new NotifySettingsCard(this.$isBusy, mutableState6), $composer), $composer, 432, 1);
@@ -208,7 +208,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 // weight 1, so they split the row equally.
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(10), Alignments.Defaults.centerVertically, $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash();
-                CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.ui.c_2.c(companion, $composer);
                 UiNode.COMPANION.getClass();
@@ -254,7 +254,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 long dateColor = AppTheme.colors().primary;
                 $composer.startReplaceableGroup(-1415100518);
                 Object rememberedValue3 = $composer.rememberedValue();
-                MutableValue<String> dateText = this.$dateText;
+                MutableState<String> dateText = this.$dateText;
                 // Both button callbacks are remembered only when the slot is empty, with no key
                 // checked, so they keep the $dateText state object from their first creation.
                 if (rememberedValue3 == emptySlot) {

@@ -8,10 +8,10 @@
 package app.merchant.ui;
 
 public final class NotifySettingsCard extends W3.l_2 implements V3.q_2 {
-  public final w0.o0_2<Boolean> alertEnabled;
-  public final w0.o0_2<Boolean> scheduleEnabled;
+  public final androidx.compose.runtime.MutableState<Boolean> alertEnabled;
+  public final androidx.compose.runtime.MutableState<Boolean> scheduleEnabled;
 
-  public NotifySettingsCard(w0.o0_2<Boolean> alertEnabled, w0.o0_2<Boolean> scheduleEnabled) {
+  public NotifySettingsCard(androidx.compose.runtime.MutableState<Boolean> alertEnabled, androidx.compose.runtime.MutableState<Boolean> scheduleEnabled) {
     super(3);
     this.alertEnabled = alertEnabled;
     this.scheduleEnabled = scheduleEnabled;

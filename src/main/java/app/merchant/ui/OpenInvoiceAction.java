@@ -29,7 +29,7 @@ public final class OpenInvoiceAction extends Lambda implements Function0 {
         navigator.getClass();
         Intrinsics.checkNotNullParameter(stringConcat, "route");
         // Replace the current screen with the invoice screen
-        G0.q_2<String> stack = navigator.routes;
+        androidx.compose.runtime.snapshots.SnapshotStateList<String> stack = navigator.routes;
         // With routes [home, plans] and invoiceId "42", the result is [home, invoice/42]; an empty
         // stack simply gains the invoice route.
         if (!stack.isEmpty()) {

@@ -48,7 +48,7 @@ public final class OptionLabelMapper extends W3.l_2 implements V3.l_2 {
                     return null;
                 }
             case 2:
-                ((P0.V_2) p0).g(((Number) ((w0.p1_2) this.captured).getValue()).floatValue());
+                ((P0.V_2) p0).g(((Number) ((androidx.compose.runtime.State) this.captured).getValue()).floatValue());
                 return I3.C_2.a;
             default:
                 {

@@ -67,7 +67,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
                 // store on this outer node.
                 d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowHash = composer.E();
-                w0.z0_2 rowLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
                 androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 modifier0 = androidx.compose.ui.c_2.c(modifier, composer);
                 g1.g_2.a_5.getClass();
@@ -112,7 +112,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
 
                     d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                     int columnHash = composer.E();
-                    w0.z0_2 columnLocals = composer.A();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
                     androidx.compose.ui.d_2 modifier1 = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
                     if (composer.u() == null) {
                         c3.b5.d();

@@ -23,7 +23,7 @@ public final class OverviewContent2 extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.l_2 card = (d0.l_2) obj;
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$KCard");
         // The body runs unless the masked flag bits equal 16 and composer.s() returns true; in
@@ -50,7 +50,7 @@ public final class OverviewContent2 extends kotlin.jvm.internal.Lambda implement
             d0.c_2.j arrangement = d0.c_2.a;
             d0.k_2 columnMeasurePolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, composer, 6);
             int compoundKeyHash = composer.E();
-            w0.z0_2 currentCompositionLocalMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
             androidx.compose.ui.d_2 materializeModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a factory = g1.g_2.a_2.b_4;

@@ -65,7 +65,7 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
                 float spacing = 16;
                 d0.k0_2 rowMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, composer, 6);
                 int rowKey = composer.E();
-                w0.z0_2 rowLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
                 androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(emptyModifier, composer);
                 B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -100,7 +100,7 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
                 I0.d_2.a_2 start = I0.b_2.a_2.m;
                 d0.k_2 leftPolicy = d0.i_2.a(leftSpacing, start, composer, 6);
                 int leftKey = composer.E();
-                w0.z0_2 leftLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap leftLocals = composer.A();
                 androidx.compose.ui.d_2 leftModifier = androidx.compose.ui.c_2.c(leftWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -127,7 +127,7 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2 rightWeight = rowScope.a(emptyModifier, 1.0F, true);
                 d0.k_2 rightPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), start, composer, 6);
                 int rightKey = composer.E();
-                w0.z0_2 rightLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rightLocals = composer.A();
                 androidx.compose.ui.d_2 rightModifier = androidx.compose.ui.c_2.c(rightWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();

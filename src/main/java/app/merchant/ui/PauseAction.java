@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class PauseAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<String> state;
+    public final androidx.compose.runtime.MutableState<String> state;
 
-    public PauseAction(w0.o0_2<String> state) {
+    public PauseAction(androidx.compose.runtime.MutableState<String> state) {
         super(0);
         this.state = state;
     }

@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import layout.ChipRowScope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PeriodChipRow extends LambdaBase implements Function3 {
     public final MutableState<ReportPeriod> selectedPeriod;
@@ -54,7 +54,7 @@ public final class PeriodChipRow extends LambdaBase implements Function3 {
                 // ValueSetter and rebuilds it only when one of the two changes.
                 boolean changed = composer.changed(state) | composer.changed(reportPeriod);
                 Object nextSlot = composer.rememberedValue();
-                if (changed || nextSlot == Composer.Companion.Empty) {
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ValueSetter(reportPeriod, state);
                     composer.updateRememberedValue(nextSlot);
                 }

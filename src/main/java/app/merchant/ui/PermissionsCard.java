@@ -18,10 +18,10 @@ import lol.karam.merchant.core.SubUser;
 public final class PermissionsCard extends W3.l_2 implements V3.q_2 {
     public final SubUser user;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<Set<String>> selectedPermissions;
-    public final w0.o0_2<String> overrideRole;
+    public final androidx.compose.runtime.MutableState<Set<String>> selectedPermissions;
+    public final androidx.compose.runtime.MutableState<String> overrideRole;
 
-    public PermissionsCard(SubUser user, MessageFormatter2 strings, w0.o0_2<Set<String>> selectedPermissions, w0.o0_2<String> overrideRole) {
+    public PermissionsCard(SubUser user, MessageFormatter2 strings, androidx.compose.runtime.MutableState<Set<String>> selectedPermissions, androidx.compose.runtime.MutableState<String> overrideRole) {
         this.user = user;
         this.strings = strings;
         this.selectedPermissions = selectedPermissions;
@@ -62,7 +62,7 @@ public final class PermissionsCard extends W3.l_2 implements V3.q_2 {
                 if (label == null) {
                     label = str;
                 }
-                w0.o0_2<Set<String>> selected = this.selectedPermissions;
+                androidx.compose.runtime.MutableState<Set<String>> selected = this.selectedPermissions;
                 boolean contains = selected.getValue().contains(str);
                 composer.K(78077590);
                 boolean changed = composer.J(selected) | composer.J(str);

@@ -22,7 +22,7 @@ public final class PlanBadgeComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 _this = (w0.k_2) obj;
+        w0.k_2 _this = w0.k_2.of(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && _this.s()) {
             _this.v();
         } else {

@@ -51,7 +51,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 		Object composerArg,
 		Object changedArg) {
 		d0.l_2 cardScope = (d0.l_2) scope;
-		final w0.k_2 composer = (w0.k_2) composerArg;
+		final w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
 		if ((changed & 81) == 16 && composer.s()) {
@@ -127,7 +127,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				// follow, and composer.I() closes the node.
 				d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer, 0);
 				int compositeKeyHash = composer.E();
-				w0.z0_2 localMap = composer.A();
+				androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
 				Modifier materialized = androidx.compose.ui.c_2.c(Modifier.Companion, composer);
 				g1.g_2.a_5.getClass();
 				final B_2$a factory = g1.g_2.a_2.b_4;

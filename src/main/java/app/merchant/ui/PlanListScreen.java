@@ -34,7 +34,6 @@ import java.util.Set;
 import lol.karam.merchant.core.PlanDecision;
 import lol.karam.merchant.core.Subscription;
 
-import w0.k_2$a_2$a;
 
 public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
     /**
@@ -42,27 +41,27 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
      */
     public final RemoteResource<PlanDecision> planStore;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
     /**
      * A non-null decision shows the success banner, sets every card's enabled value to false and
      * hides PlanDecisionDetails.
      */
-    public final w0.o0_2<PlanDecision> planState;
+    public final androidx.compose.runtime.MutableState<PlanDecision> planState;
     /**
      * Holds the cycle value handed to CycleChipRow and matched against the subscription's cycle to
      * place the current-plan hint.
      */
-    public final w0.o0_2<String> currentPlanState;
+    public final androidx.compose.runtime.MutableState<String> currentPlanState;
     /**
      * Tier code of the chosen card, or null; null leaves the bottom status area empty.
      */
-    public final w0.o0_2<String> selectedPlanState;
+    public final androidx.compose.runtime.MutableState<String> selectedPlanState;
     /**
      * Only its data is read, to mark the card whose tier and cycle match the subscription.
      */
     public final RemoteResource<Subscription> subscriptionState;
 
-    public PlanListScreen(RemoteResource<PlanDecision> planStore, MessageFormatter2 strings, w0.o0_2<Throwable> errorState, w0.o0_2<PlanDecision> planState, w0.o0_2<String> currentPlanState, w0.o0_2<String> selectedPlanState, RemoteResource<Subscription> subscriptionState) {
+    public PlanListScreen(RemoteResource<PlanDecision> planStore, MessageFormatter2 strings, androidx.compose.runtime.MutableState<Throwable> errorState, androidx.compose.runtime.MutableState<PlanDecision> planState, androidx.compose.runtime.MutableState<String> currentPlanState, androidx.compose.runtime.MutableState<String> selectedPlanState, RemoteResource<Subscription> subscriptionState) {
         this.planStore = planStore;
         this.strings = strings;
         this.errorState = errorState;
@@ -94,7 +93,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 I3.C_2 unit = I3.C_2.a;
             }
             composer.C();
-            w0.p1_2 planStateValue = this.planState;
+            androidx.compose.runtime.State planStateValue = this.planState;
             PlanDecision value1 = (PlanDecision) planStateValue.getValue();
             composer.K(720209983);
             // The result text is chosen in order: the scheduled test first, then dueHalalas == 0,
@@ -152,16 +151,16 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 I3.C_2 unit2 = I3.C_2.a;
             }
             composer.C();
-            w0.o0_2<String> currentPlan;
+            androidx.compose.runtime.MutableState<String> currentPlan;
             // currentPlan is captured here for the hint test inside the card loop, and the same
             // holder goes to CycleChipRow.
             ComposeComponents.ContentBox(null, E0.b_2.b(-337933625, new CycleChipRow(strings, currentPlan = this.currentPlanState), composer), composer, 48);
             composer.K(720219092);
             Iterable tiers = PlanConstants.tiers;
-            w0.e1_2 subscriptionData = subscriptionState.data;
+            androidx.compose.runtime.MutableState subscriptionData = subscriptionState.data;
             Iterator iterator = tiers.iterator();
             androidx.compose.ui.d_2.a_2 companion;
-            w0.o0_2<String> selectedPlan;
+            androidx.compose.runtime.MutableState<String> selectedPlan;
             // companion and selectedPlan are assigned before the hasNext check, so they hold
             // values after the loop even when tiers is empty.
             while (true) {
@@ -192,7 +191,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 composer.K(1033751277);
                 boolean changed1 = composer.J(selectedPlan) | composer.J(tier);
                 Object onClickValue = composer.f();
-                k_2$a_2$a empty = w0.k_2.a_2.a;
+                Object empty = w0.k_2.a_2.a;
                 // A new PlanSelectAction is built and passed to D only when either J call returns
                 // true or f() returns w0.k_2.a_2.a. Otherwise the object from f() is reused.
                 if (changed1 || onClickValue == empty) {
@@ -220,7 +219,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
                 d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
                 int rowHash = composer.E();
-                w0.z0_2 rowLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(row, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a constructor = g1.g_2.a_2.b_4;
@@ -254,7 +253,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnHash = composer.E();
-                w0.z0_2 columnLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
                 androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composer);
                 if (composer.u() == null) {
                     c3.b5.d();

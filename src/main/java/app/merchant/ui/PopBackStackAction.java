@@ -14,7 +14,7 @@ public final class PopBackStackAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        G0.q_2<String> routes = this.viewModel.routes;
+        androidx.compose.runtime.snapshots.SnapshotStateList<String> routes = this.viewModel.routes;
         if (!routes.isEmpty()) {
             routes.remove(routes.size() - 1);
         }

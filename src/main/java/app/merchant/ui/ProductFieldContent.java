@@ -30,7 +30,7 @@ public final class ProductFieldContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.k_2 composer = w0.k_2.of(obj);
         ((Number) obj2).intValue();
         // $$changed is OR-ed with 1 before ScreenHelpers.spreadBits, so the lowest bit is always
         // set in the value passed on; 6 becomes 7 before spreading. $$default is passed through

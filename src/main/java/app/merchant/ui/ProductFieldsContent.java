@@ -8,20 +8,20 @@
 package app.merchant.ui;
 
 public final class ProductFieldsContent extends W3.Lambda implements V3.Function3 {
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<String> categoryState;
-    public final w0.o0_2<String> priceState;
-    public final w0.o0_2<String> skuState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> categoryState;
+    public final androidx.compose.runtime.MutableState<String> priceState;
+    public final androidx.compose.runtime.MutableState<String> skuState;
 
     /**
      * Parameters arrive as name, price, category, sku, which differs from the field declaration
      * order, so callers must pass the states in this order.
      */
     public ProductFieldsContent(
-            w0.o0_2<String> nameState,
-            w0.o0_2<String> priceState,
-            w0.o0_2<String> categoryState,
-            w0.o0_2<String> skuState
+            androidx.compose.runtime.MutableState<String> nameState,
+            androidx.compose.runtime.MutableState<String> priceState,
+            androidx.compose.runtime.MutableState<String> categoryState,
+            androidx.compose.runtime.MutableState<String> skuState
     ) {
         super(3);
         this.nameState = nameState;
@@ -41,7 +41,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
         } else {
             String idString0 = StringsProvider.getString("products.field.name", new Object[0], inputRenderer);
             e4.f_2 newPattern = CatalogScreens.keyPattern;
-            w0.p1_2 stateName = this.nameState;
+            androidx.compose.runtime.State stateName = this.nameState;
             String nameValue = (String) stateName.getValue();
             // Each field brackets its handler lookup between K with its own constant key and C,
             // and the other three fields repeat this pattern.
@@ -78,7 +78,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             );
 
             String idString1 = StringsProvider.getString("products.field.price", new Object[0], inputRenderer);
-            w0.o0_2<String> eventState = this.priceState;
+            androidx.compose.runtime.MutableState<String> eventState = this.priceState;
             String str = eventState.getValue();
             // Only the price field has a placeholder, read from amount.placeholder, and it is set
             // up with InputKind.Number, 9 in the sixth position and true in the ninth.
@@ -113,7 +113,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             );
 
             String idString3 = StringsProvider.getString("products.field.category", new Object[0], inputRenderer);
-            w0.p1_2 stateCategory = this.categoryState;
+            androidx.compose.runtime.State stateCategory = this.categoryState;
             String str2 = (String) stateCategory.getValue();
             inputRenderer.K(-592065533);
             boolean categoryActionJoin = inputRenderer.J(stateCategory);
@@ -145,7 +145,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             );
 
             String idString4 = StringsProvider.getString("products.field.sku", new Object[0], inputRenderer);
-            w0.o0_2<String> skuState = this.skuState;
+            androidx.compose.runtime.MutableState<String> skuState = this.skuState;
             String skuValue = skuState.getValue();
             inputRenderer.K(-592062530);
             boolean skuAction = inputRenderer.J(skuState);

@@ -25,7 +25,7 @@ import app.merchant.text.Strings;
 import lol.karam.merchant.core.Product;
 import lol.karam.merchant.core.ProductsPage;
 import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ProductListContent extends Lambda implements Function3 {
     /**
@@ -81,7 +81,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                 Product product = next;
                 d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                w0.z0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 g1.g_2.a_5.getClass();
@@ -114,7 +114,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                w0.z0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weight, composer);
                 // The column node opens inside the row node and goes through the same applier
                 // check and property writes, reusing the row's key-hash setter.

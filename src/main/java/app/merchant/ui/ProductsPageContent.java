@@ -14,11 +14,11 @@ import lol.karam.merchant.core.ProductsPage;
 public final class ProductsPageContent extends W3.l_2 implements V3.q_2 {
     public final ListAction listAction;
     public final boolean enabled;
-    public final w0.o0_2<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<Product> selectedProduct;
+    public final androidx.compose.runtime.MutableState<Product> selectedProduct;
 
-    public ProductsPageContent(ListAction listAction, boolean z, w0.o0_2<Boolean> v, MessageFormatter2 messageFormatter2, w0.o0_2<Product> v2) {
+    public ProductsPageContent(ListAction listAction, boolean z, androidx.compose.runtime.MutableState<Boolean> v, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<Product> v2) {
         super(3);
         this.listAction = listAction;
         this.enabled = z;

@@ -22,7 +22,7 @@ public final class ProfileContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object noName_1) {
-        w0.k_2 composer1 = (w0.k_2) composer;
+        w0.k_2 composer1 = w0.k_2.of(composer);
         ((Number) noName_1).intValue();
         // Bit 0 is set on the stored flags before ScreenHelpers.spreadBits, so for example stored
         // flags of 4 become 5 first.

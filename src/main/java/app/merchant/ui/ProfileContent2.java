@@ -14,13 +14,13 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class ProfileContent2 extends W3.l_2 implements V3.q_2 {
 
-    public final w0.o0_2<String> messageState;
+    public final androidx.compose.runtime.MutableState<String> messageState;
 
-    public final w0.o0_2<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
 
     public final MessageFormatter2 strings;
 
-    public final w0.o0_2<String> titleState;
+    public final androidx.compose.runtime.MutableState<String> titleState;
 
     public final MerchantSession merchantService;
 
@@ -28,7 +28,7 @@ public final class ProfileContent2 extends W3.l_2 implements V3.q_2 {
 
     public final RemoteResource<MerchantProfile> profileHolder;
 
-    public ProfileContent2(RemoteResource profileHolder, l4.e_2 scope, MerchantSession merchantService, w0.o0_2 messageState, w0.o0_2 errorState, w0.o0_2 titleState, MessageFormatter2 strings) {
+    public ProfileContent2(RemoteResource profileHolder, l4.e_2 scope, MerchantSession merchantService, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, MessageFormatter2 strings) {
         super(3);
         this.messageState = messageState;
         this.errorState = errorState;

@@ -12,23 +12,23 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.TextSizes;
 
 public final class ProfileFormContent extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<String> $nameState;
-    public final w0.o0_2<String> $categoryState;
-    public final w0.o0_2<String> $phoneState;
-    public final w0.o0_2<String> $emailState;
-    public final w0.o0_2<String> $crState;
+    public final androidx.compose.runtime.MutableState<String> $nameState;
+    public final androidx.compose.runtime.MutableState<String> $categoryState;
+    public final androidx.compose.runtime.MutableState<String> $phoneState;
+    public final androidx.compose.runtime.MutableState<String> $emailState;
+    public final androidx.compose.runtime.MutableState<String> $crState;
     /**
      * When false, the "profile.cr.invalid" message appears under the CR field; the field is final,
      * so changing it takes a new instance.
      */
     public final boolean $crValid;
-    public final w0.o0_2<String> $vatState;
+    public final androidx.compose.runtime.MutableState<String> $vatState;
     public final boolean $vatValid;
-    public final w0.o0_2<String> $colorState;
+    public final androidx.compose.runtime.MutableState<String> $colorState;
 
-    public ProfileFormContent(w0.o0_2<String> nameState, w0.o0_2<String> categoryState, w0.o0_2<String> phoneState,
-            w0.o0_2<String> emailState, w0.o0_2<String> crState, boolean crValid, w0.o0_2<String> vatState,
-            boolean vatValid, w0.o0_2<String> colorState) {
+    public ProfileFormContent(androidx.compose.runtime.MutableState<String> nameState, androidx.compose.runtime.MutableState<String> categoryState, androidx.compose.runtime.MutableState<String> phoneState,
+            androidx.compose.runtime.MutableState<String> emailState, androidx.compose.runtime.MutableState<String> crState, boolean crValid, androidx.compose.runtime.MutableState<String> vatState,
+            boolean vatValid, androidx.compose.runtime.MutableState<String> colorState) {
         super(3);
         this.$nameState = nameState;
         this.$categoryState = categoryState;

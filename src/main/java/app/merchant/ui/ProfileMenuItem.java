@@ -21,7 +21,7 @@ public final class ProfileMenuItem extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.k_2 composer = w0.k_2.of(obj);
         // When this flag test matches and composer.s() is true, only composer.v() runs and nothing
         // is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {

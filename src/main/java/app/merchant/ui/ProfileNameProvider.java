@@ -32,7 +32,7 @@ public final class ProfileNameProvider extends W3.l_2 implements V3.a_2 {
             return a3.a8.l(initial, w0.s1_2.b);
          }
          default: {
-            w0.p1_2 state = (w0.p1_2)this.source;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State)this.source;
             long offset = ((O0.c_2)state.getValue()).a;
             // A new O0.c_2 is returned instead of the held one, with only its a field carried
             // over.

@@ -33,7 +33,7 @@ public final class ProfileNameProvider2 extends W3.l_2 implements V3.a_2 {
                 ((V3.l_2) this.target).h(new TxFilter(null, null, null, null));
                 return I3.C_2.a;
             default:
-                w0.p1_2 derivedState = (w0.p1_2) this.target;
+                androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) this.target;
                 float fFloatValue = ((Number) derivedState.getValue()).floatValue();
                 // Only a strictly positive value gives true: 0.0 and any negative value give
                 // false, while 0.5 gives true.

@@ -9,9 +9,9 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class ProfilePickedHandler extends W3.l_2 implements V3.p_2 {
     public final MerchantSession $model;
-    public final w0.o0_2<Country> $country;
+    public final androidx.compose.runtime.MutableState<Country> $country;
 
-    public ProfilePickedHandler(MerchantSession merchantSession, w0.o0_2<Country> countryState) {
+    public ProfilePickedHandler(MerchantSession merchantSession, androidx.compose.runtime.MutableState<Country> countryState) {
         super(2);
         this.$model = merchantSession;
         this.$country = countryState;

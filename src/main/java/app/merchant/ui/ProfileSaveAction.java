@@ -15,15 +15,15 @@ import app.merchant.support.MessageFormatter2;
 /** Clears the saving flag and runs the shared edit flow with the updated profile. */
 public final class ProfileSaveAction extends W3.l_2 implements V3.l_2 {
     public final MessageFormatter2 localizer;
-    public final w0.o0_2<Boolean> savingState;
+    public final androidx.compose.runtime.MutableState<Boolean> savingState;
     public final MerchantSession repository;
     public final l4.e_2 client;
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<Throwable> errorState;
-    public final w0.o0_2<String> emailState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<Throwable> errorState;
+    public final androidx.compose.runtime.MutableState<String> emailState;
     public final RemoteResource<MerchantProfile> profileHolder;
 
-    public ProfileSaveAction(RemoteResource remoteResource, l4.e_2 scope, MerchantSession merchantSession, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, MessageFormatter2 messageFormatter) {
+    public ProfileSaveAction(RemoteResource remoteResource, l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, MessageFormatter2 messageFormatter) {
         super(1);
         this.localizer = messageFormatter;
         this.savingState = mutableState;

@@ -22,9 +22,9 @@ public final class PublishCardAction extends Lambda implements Function0 {
 	public final MerchantSession session;
 	public final CardItem card;
 	public final l4.e_2 scope;
-	public final w0.o0_2<String> busyAction;
-	public final w0.o0_2<Throwable> error;
-	public final w0.o0_2<String> message;
+	public final androidx.compose.runtime.MutableState<String> busyAction;
+	public final androidx.compose.runtime.MutableState<Throwable> error;
+	public final androidx.compose.runtime.MutableState<String> message;
 	public final Context context;
 	public final RemoteResource<CardItem> resource;
 
@@ -33,9 +33,9 @@ public final class PublishCardAction extends Lambda implements Function0 {
 		MerchantSession session,
 		CardItem card,
 		l4.e_2 scope,
-		w0.o0_2 busyAction,
-		w0.o0_2 error,
-		w0.o0_2 message,
+		androidx.compose.runtime.MutableState busyAction,
+		androidx.compose.runtime.MutableState error,
+		androidx.compose.runtime.MutableState message,
 		Context context,
 		RemoteResource resource) {
 		super(0);

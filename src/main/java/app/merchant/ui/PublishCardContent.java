@@ -7,9 +7,9 @@
 package app.merchant.ui;
 
 public final class PublishCardContent extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<Boolean> published;
+    public final androidx.compose.runtime.MutableState<Boolean> published;
 
-    public PublishCardContent(w0.o0_2<Boolean> state) {
+    public PublishCardContent(androidx.compose.runtime.MutableState<Boolean> state) {
         super(3);
         this.published = state;
     }
@@ -26,7 +26,7 @@ public final class PublishCardContent extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             String label = StringsProvider.localized("cards.wizard.publish", new Object[0], composer);
-            w0.o0_2<Boolean> state = this.published;
+            androidx.compose.runtime.MutableState<Boolean> state = this.published;
             boolean booleanValue = state.getValue().booleanValue();
             composer.K(1647010419);
             boolean changed = composer.J(state);

@@ -8,9 +8,9 @@ import app.merchant.support.AppTheme2;
 
 public final class PullToRefreshContent extends W3.l_2 implements V3.q_2 {
     public final u0.p_2 state;
-    public final w0.o0_2<Boolean> isRefreshing;
+    public final androidx.compose.runtime.MutableState<Boolean> isRefreshing;
 
-    public PullToRefreshContent(u0.q_2 q_2Var, w0.o0_2 mutableState) {
+    public PullToRefreshContent(u0.q_2 q_2Var, androidx.compose.runtime.MutableState mutableState) {
         super(3);
         this.state = q_2Var;
         this.isRefreshing = mutableState;

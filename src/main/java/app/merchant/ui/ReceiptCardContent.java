@@ -68,7 +68,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.l_2 cardScope = (d0.l_2) obj;
-        Composer composer = (Composer) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
         // When the changed flags show the card scope and composer are unchanged and the composer

@@ -28,20 +28,20 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
    public final RemoteResource<String> receiptState;
    public final Invoice invoice;
    public final BankDetails bankDetails;
-   public final w0.o0_2<Throwable> errorState;
+   public final androidx.compose.runtime.MutableState<Throwable> errorState;
    public final StringCatalog resources;
-   public final w0.o0_2<String> warningState;
-   public final w0.o0_2<Boolean> sentState;
-   public final w0.o0_2<WebView> webViewState;
+   public final androidx.compose.runtime.MutableState<String> warningState;
+   public final androidx.compose.runtime.MutableState<Boolean> sentState;
+   public final androidx.compose.runtime.MutableState<WebView> webViewState;
    public final l4.e_2 coroutineScope;
-   public final w0.o0_2<String> emailState;
-   public final w0.o0_2<FilePart> sendStatusState;
-   public final w0.o0_2<Boolean> sendingState;
+   public final androidx.compose.runtime.MutableState<String> emailState;
+   public final androidx.compose.runtime.MutableState<FilePart> sendStatusState;
+   public final androidx.compose.runtime.MutableState<Boolean> sendingState;
    public final c.i_2<String[], Uri> documentPicker;
    public final ApiClient actions;
    public final RemoteResource<I3.l_2<Invoice, BankDetails>> detailsState;
 
-   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, w0.o0_2<Throwable> $errorState, StringCatalog $resources, w0.o0_2<String> $warningState, w0.o0_2<Boolean> $sentState, w0.o0_2<WebView> $webViewState, l4.e_2 $coroutineScope, w0.o0_2<String> $emailState, w0.o0_2<FilePart> $sendStatusState, w0.o0_2<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
+   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, androidx.compose.runtime.MutableState<Throwable> $errorState, StringCatalog $resources, androidx.compose.runtime.MutableState<String> $warningState, androidx.compose.runtime.MutableState<Boolean> $sentState, androidx.compose.runtime.MutableState<WebView> $webViewState, l4.e_2 $coroutineScope, androidx.compose.runtime.MutableState<String> $emailState, androidx.compose.runtime.MutableState<FilePart> $sendStatusState, androidx.compose.runtime.MutableState<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
       super(3);
       this.receiptState = $receiptState;
       this.invoice = $invoice;
@@ -93,7 +93,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
 
          $composer.C();
          $composer.K(963123927);
-         w0.p1_2 sent = this.sentState;
+         androidx.compose.runtime.State sent = this.sentState;
          // sent is read again below to hide the payment section, so this banner and that section
          // never show together.
          if ((Boolean) sent.getValue()) {
@@ -126,7 +126,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
             // Inline box layout node that hosts the receipt WebView
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = $composer.E();
-            w0.z0_2 localMap = $composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(framed, $composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -162,7 +162,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
             boolean changed = $composer.J(receipt);
             Object remembered = $composer.f();
             if (changed || remembered == w0.k_2.a_2.a) {
-               w0.o0_2<WebView> webView = this.webViewState;
+               androidx.compose.runtime.MutableState<WebView> webView = this.webViewState;
                remembered = new WebViewFactory(receipt, webView);
                $composer.D(remembered);
             }

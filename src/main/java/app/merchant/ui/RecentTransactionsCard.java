@@ -35,11 +35,11 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
      * Holds null until a summary exists; a null value and a summary with no transactions lead to
      * different empty-state messages.
      */
-    public final w0.o0_2<DashboardSummary> summary$delegate;
+    public final androidx.compose.runtime.MutableState<DashboardSummary> summary$delegate;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<Boolean> loading$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> loading$delegate;
 
-    public RecentTransactionsCard(w0.o0_2<DashboardSummary> mutableState, MessageFormatter2 messageFormatter2, w0.o0_2<Boolean> mutableState2) {
+    public RecentTransactionsCard(androidx.compose.runtime.MutableState<DashboardSummary> mutableState, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<Boolean> mutableState2) {
         super(3);
         this.summary$delegate = mutableState;
         this.strings = messageFormatter2;
@@ -48,14 +48,14 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         // When (intValue & 81) == 16 and composer.s() is true, only composer.v() runs and nothing
         // is emitted.
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            w0.p1_2 summaryState = this.summary$delegate;
+            androidx.compose.runtime.State summaryState = this.summary$delegate;
             DashboardSummary dashboardSummary = (DashboardSummary) summaryState.getValue();
             List<RecentTx> recent;
             if (dashboardSummary != null) {
@@ -114,7 +114,7 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 24);
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int currentCompositeKeyHash = composer.E();
-                w0.z0_2 currentCompositionLocalMap = composer.A();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
                 androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(boxModifier, composer);
                 B_2$a constructor = g1.g_2.a_2.b_4;
                 if (composer.u() == null) {

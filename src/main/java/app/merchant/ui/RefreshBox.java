@@ -52,7 +52,7 @@ public final class RefreshBox extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2 scrollModifier = B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer));
                 d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int keyHash = composer.E();
-                w0.z0_2 locals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.A();
                 androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(scrollModifier, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a composeNodeFactory = g1.g_2.a_2.b_4;

@@ -22,8 +22,8 @@ import W3.Intrinsics;
 import W3.Lambda;
 import e1.MeasurePolicy;
 import w0.Composer;
-import w0.CompositionLocalMap;
-import w0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 

@@ -20,9 +20,9 @@ public final class RefreshBoxContent2 extends Lambda implements Function3 {
     public final MessageFormatter2 resources;
     public final Navigator model;
     public final Context context;
-    public final w0.o0_2<Boolean> refreshing;
+    public final androidx.compose.runtime.MutableState<Boolean> refreshing;
 
-    public RefreshBoxContent2(MerchantSession session, Me profile, MessageFormatter2 messageFormatter22, Navigator navigator, Context context, w0.o0_2<Boolean> mutableState) {
+    public RefreshBoxContent2(MerchantSession session, Me profile, MessageFormatter2 messageFormatter22, Navigator navigator, Context context, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(3);
         this.session = session;
         this.currentUser = profile;
@@ -35,7 +35,7 @@ public final class RefreshBoxContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         d0.h_2 boxScope = (d0.h_2) first;
-        w0.k_2 composer = (w0.k_2) second;
+        w0.k_2 composer = w0.k_2.of(second);
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$RefreshBox");
         // If the masked flags equal 16 and composer.s() returns true, only composer.v() runs.

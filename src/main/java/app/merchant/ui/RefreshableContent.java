@@ -31,20 +31,20 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
     /**
      * Read here to hide the getting-started card; also handed to GettingStartedDismiss.
      */
-    public final w0.o0_2<Boolean> $isBusy$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $isBusy$delegate;
     public final E0.a_2 $rightContent;
     public final MerchantSession $viewModel;
     public final MessageFormatter2 $stringsTable;
     /**
      * A null value hides the card; the holder is also passed to the dismiss callback.
      */
-    public final w0.o0_2<GettingStarted> $gettingStarted$delegate;
+    public final androidx.compose.runtime.MutableState<GettingStarted> $gettingStarted$delegate;
     /**
      * A non-null value is shown verbatim as an error banner.
      */
-    public final w0.o0_2<String> $errorMessage$delegate;
+    public final androidx.compose.runtime.MutableState<String> $errorMessage$delegate;
 
-    public RefreshableContent(boolean z, MerchantSession merchantSession, E0.a_2 leftContent, E0.a_2 rightContent, MessageFormatter2 stringsTable, w0.o0_2<String> mutableState, w0.o0_2<GettingStarted> mutableState2, w0.o0_2<Boolean> mutableState3) {
+    public RefreshableContent(boolean z, MerchantSession merchantSession, E0.a_2 leftContent, E0.a_2 rightContent, MessageFormatter2 stringsTable, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<GettingStarted> mutableState2, androidx.compose.runtime.MutableState<Boolean> mutableState3) {
         super(3);
         this.$isExpanded = z;
         this.$viewModel = merchantSession;
@@ -80,7 +80,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(scrollModifier, f, 0.0F, 2);
             d0.k_2 outerPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int outerHash = composer.E();
-            w0.z0_2 outerLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.A();
             androidx.compose.ui.d_2 outerModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // Each node opening first requires composer.u() to be non-null; otherwise c3.b5.d()
@@ -119,7 +119,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
             I0.d_2.a_2 alignment = I0.b_2.a_2.m;
             d0.k_2 innerPolicy = d0.i_2.a(spacing, alignment, composer, 6);
             int innerHash = composer.E();
-            w0.z0_2 innerLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.A();
             androidx.compose.ui.d_2 innerModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -157,14 +157,14 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 I3.C_2 unitA2 = I3.C_2.a;
             }
             composer.C();
-            w0.p1_2 gettingStartedState = this.$gettingStarted$delegate;
+            androidx.compose.runtime.State gettingStartedState = this.$gettingStarted$delegate;
             GettingStarted gettingStarted = (GettingStarted) gettingStartedState.getValue();
             composer.K(37201057);
             if (gettingStarted != null) {
                 // The role comes from the session on each pass and is compared with the literal
                 // owner.
                 String role = viewModel.role();
-                w0.p1_2 isBusy = this.$isBusy$delegate;
+                androidx.compose.runtime.State isBusy = this.$isBusy$delegate;
                 boolean zBooleanValue = (Boolean) isBusy.getValue();
                 // The getting-started card is only offered to owners while nothing is loading.
                 if (W3.k_2.a(role, "owner") && !gettingStarted.completed && !zBooleanValue) {
@@ -184,7 +184,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 // items.
                 d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(20), I0.b_2.a_2.j, composer, 6);
                 int rowHash = composer.E();
-                w0.z0_2 rowLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -208,7 +208,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2 leftWeight = rowScope.a(modifierCompanion, 1.0F, true);
                 d0.k_2 leftPolicy = d0.i_2.a(new d0.c_2.i_2(f), alignment, composer, 6);
                 int leftHash = composer.E();
-                w0.z0_2 leftLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap leftLocals = composer.A();
                 androidx.compose.ui.d_2 leftModifier = androidx.compose.ui.c_2.c(leftWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -233,7 +233,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2 rightWeight = rowScope.a(modifierCompanion, 1.2F, true);
                 d0.k_2 rightPolicy = d0.i_2.a(new d0.c_2.i_2(f), alignment, composer, 6);
                 int rightHash = composer.E();
-                w0.z0_2 rightLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap rightLocals = composer.A();
                 androidx.compose.ui.d_2 rightModifier = androidx.compose.ui.c_2.c(rightWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();

@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import layout.CardScope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ReportSheetContent extends LambdaBase implements Function3 {
     public final MutableState<String> actionText;

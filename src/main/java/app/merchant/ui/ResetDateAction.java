@@ -9,10 +9,10 @@ import java.time.ZoneOffset;
 
 public final class ResetDateAction extends W3.l_2 implements V3.a_2 {
     public final s0.C1_2 $pickerState;
-    public final w0.o0_2<String> $dateText;
-    public final w0.o0_2<String> $error;
+    public final androidx.compose.runtime.MutableState<String> $dateText;
+    public final androidx.compose.runtime.MutableState<String> $error;
 
-    public ResetDateAction(s0.C1_2 pickerState, w0.o0_2<String> dateText, w0.o0_2<String> error) {
+    public ResetDateAction(s0.C1_2 pickerState, androidx.compose.runtime.MutableState<String> dateText, androidx.compose.runtime.MutableState<String> error) {
         super(0);
         this.$pickerState = pickerState;
         this.$dateText = dateText;

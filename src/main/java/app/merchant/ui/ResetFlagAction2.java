@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class ResetFlagAction2 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> $clearConfirm$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $clearConfirm$delegate;
 
-    public ResetFlagAction2(w0.o0_2<Boolean> state) {
+    public ResetFlagAction2(androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.$clearConfirm$delegate = state;
     }

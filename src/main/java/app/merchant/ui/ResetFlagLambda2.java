@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class ResetFlagLambda2 extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public ResetFlagLambda2(w0.o0_2<Boolean> state) {
+    public ResetFlagLambda2(androidx.compose.runtime.MutableState<Boolean> state) {
         this.state = state;
         super(0);
     }

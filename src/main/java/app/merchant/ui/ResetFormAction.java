@@ -14,23 +14,23 @@ import lol.karam.merchant.core.MerchantSession;
 public final class ResetFormAction extends W3.l_2 implements V3.a_2 {
     public final ScanFlowState $client;
     public final l4.e_2 $scope;
-    public final w0.o0_2<String> $input;
+    public final androidx.compose.runtime.MutableState<String> $input;
     public final MerchantSession $repository;
     public final MessageFormatter2 $strings;
-    public final w0.o0_2<Boolean> $walkInOptionalState;
-    public final w0.o0_2<GettingStarted> $gettingStartedState;
-    public final w0.o0_2<Boolean> $ordersEnabledState;
-    public final w0.o0_2<DashboardSummary> $summaryState;
-    public final w0.o0_2<Boolean> $busyState;
-    public final w0.o0_2<String> $messageState;
+    public final androidx.compose.runtime.MutableState<Boolean> $walkInOptionalState;
+    public final androidx.compose.runtime.MutableState<GettingStarted> $gettingStartedState;
+    public final androidx.compose.runtime.MutableState<Boolean> $ordersEnabledState;
+    public final androidx.compose.runtime.MutableState<DashboardSummary> $summaryState;
+    public final androidx.compose.runtime.MutableState<Boolean> $busyState;
+    public final androidx.compose.runtime.MutableState<String> $messageState;
 
     /**
      * Parameter order differs from field order: the ScanFlowState and MessageFormatter2 come last
      * here, so callers must pass them in that position.
      */
-    public ResetFormAction(l4.e_2 scope, MerchantSession merchantSession, w0.o0_2 input, w0.o0_2 walkInOptionalState,
-            w0.o0_2 gettingStartedState, w0.o0_2 ordersEnabledState, w0.o0_2 summaryState, w0.o0_2 busyState,
-            w0.o0_2 messageState, ScanFlowState scanFlowState, MessageFormatter2 messageFormatter2) {
+    public ResetFormAction(l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState walkInOptionalState,
+            androidx.compose.runtime.MutableState gettingStartedState, androidx.compose.runtime.MutableState ordersEnabledState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState busyState,
+            androidx.compose.runtime.MutableState messageState, ScanFlowState scanFlowState, MessageFormatter2 messageFormatter2) {
         super(0);
         this.$client = scanFlowState;
         this.$scope = scope;

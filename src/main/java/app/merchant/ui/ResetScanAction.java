@@ -12,19 +12,19 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class ResetScanAction extends W3.l_2 implements V3.a_2 {
     public final l4.e_2 scope;
-    public final w0.o0_2<Boolean> cameraActive;
-    public final w0.o0_2<Boolean> loading;
-    public final w0.o0_2<String> errorMessage;
+    public final androidx.compose.runtime.MutableState<Boolean> cameraActive;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
+    public final androidx.compose.runtime.MutableState<String> errorMessage;
     public final MerchantSession session;
-    public final w0.o0_2<String> searchQuery;
-    public final w0.o0_2<String> pendingCode;
+    public final androidx.compose.runtime.MutableState<String> searchQuery;
+    public final androidx.compose.runtime.MutableState<String> pendingCode;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<DeletionState> deletionState;
+    public final androidx.compose.runtime.MutableState<DeletionState> deletionState;
 
-    public ResetScanAction(l4.e_2 scope, w0.o0_2 mutableState, w0.o0_2 mutableState2,
-                          w0.o0_2 mutableState3, MerchantSession merchantSession,
-                          w0.o0_2 mutableState4, w0.o0_2 mutableState5,
-                          MessageFormatter2 strings, w0.o0_2 mutableState6) {
+    public ResetScanAction(l4.e_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+                          androidx.compose.runtime.MutableState mutableState3, MerchantSession merchantSession,
+                          androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5,
+                          MessageFormatter2 strings, androidx.compose.runtime.MutableState mutableState6) {
         super(0);
         this.scope = scope;
         this.cameraActive = mutableState;

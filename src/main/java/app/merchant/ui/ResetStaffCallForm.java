@@ -11,17 +11,17 @@ import java.time.LocalTime;
 import lol.karam.merchant.core.StaffCall;
 
 public final class ResetStaffCallForm extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> name;
-    public final w0.o0_2<String> phone;
-    public final w0.o0_2<String> email;
-    public final w0.o0_2<String> notes;
-    public final w0.o0_2<String> reference;
-    public final w0.o0_2<LocalDate> date;
-    public final w0.o0_2<LocalTime> time;
+    public final androidx.compose.runtime.MutableState<String> name;
+    public final androidx.compose.runtime.MutableState<String> phone;
+    public final androidx.compose.runtime.MutableState<String> email;
+    public final androidx.compose.runtime.MutableState<String> notes;
+    public final androidx.compose.runtime.MutableState<String> reference;
+    public final androidx.compose.runtime.MutableState<LocalDate> date;
+    public final androidx.compose.runtime.MutableState<LocalTime> time;
 
-    public ResetStaffCallForm(w0.o0_2<String> mutableState, w0.o0_2<String> mutableState2, w0.o0_2<String> mutableState3,
-            w0.o0_2<String> mutableState4, w0.o0_2<String> mutableState5, w0.o0_2<LocalDate> mutableState6,
-            w0.o0_2<LocalTime> mutableState7) {
+    public ResetStaffCallForm(androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3,
+            androidx.compose.runtime.MutableState<String> mutableState4, androidx.compose.runtime.MutableState<String> mutableState5, androidx.compose.runtime.MutableState<LocalDate> mutableState6,
+            androidx.compose.runtime.MutableState<LocalTime> mutableState7) {
         super(1);
         this.name = mutableState;
         this.phone = mutableState2;

@@ -6,11 +6,11 @@
 package app.merchant.ui;
 
 public final class ResetStateHandler extends W3.l_2 implements V3.l_2 {
-   public final w0.o0_2<ContactMode> profileState;
-   public final w0.o0_2<String> nameState;
-   public final w0.o0_2<String> errorState;
+   public final androidx.compose.runtime.MutableState<ContactMode> profileState;
+   public final androidx.compose.runtime.MutableState<String> nameState;
+   public final androidx.compose.runtime.MutableState<String> errorState;
 
-   public ResetStateHandler(w0.o0_2<ContactMode> profileState, w0.o0_2<String> nameState, w0.o0_2<String> errorState) {
+   public ResetStateHandler(androidx.compose.runtime.MutableState<ContactMode> profileState, androidx.compose.runtime.MutableState<String> nameState, androidx.compose.runtime.MutableState<String> errorState) {
       super(1);
       this.profileState = profileState;
       this.nameState = nameState;

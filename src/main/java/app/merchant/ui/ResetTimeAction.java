@@ -12,11 +12,11 @@ import java.time.ZoneId;
 public final class ResetTimeAction extends W3.l_2 implements V3.a_2 {
     public final s0.e4_2 $timePicker;
     public final ZoneId $zone;
-    public final w0.o0_2<LocalTime> $time$delegate;
-    public final w0.o0_2<LocalDate> $date$delegate;
-    public final w0.o0_2<String> $timeRaw$delegate;
+    public final androidx.compose.runtime.MutableState<LocalTime> $time$delegate;
+    public final androidx.compose.runtime.MutableState<LocalDate> $date$delegate;
+    public final androidx.compose.runtime.MutableState<String> $timeRaw$delegate;
 
-    public ResetTimeAction(s0.e4_2 timePicker, ZoneId zone, w0.o0_2<LocalTime> timeState, w0.o0_2<LocalDate> dateState, w0.o0_2<String> timeRawState) {
+    public ResetTimeAction(s0.e4_2 timePicker, ZoneId zone, androidx.compose.runtime.MutableState<LocalTime> timeState, androidx.compose.runtime.MutableState<LocalDate> dateState, androidx.compose.runtime.MutableState<String> timeRawState) {
         super(0);
         this.$timePicker = timePicker;
         this.$zone = zone;
@@ -32,7 +32,7 @@ public final class ResetTimeAction extends W3.l_2 implements V3.a_2 {
         // second is outside 0 to 59.
         LocalTime time = LocalTime.of(timePicker.h(), timePicker.d());
         this.$time$delegate.setValue(time);
-        w0.o0_2<LocalDate> date = this.$date$delegate;
+        androidx.compose.runtime.MutableState<LocalDate> date = this.$date$delegate;
         // An existing date is kept; only a null date gets LocalDate.now in the captured zone, so
         // confirming a time never overwrites a chosen day.
         if (date.getValue() == null) {

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class ResetVisibilityAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public ResetVisibilityAction(w0.o0_2<Boolean> mutableState) {
+    public ResetVisibilityAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.visibleState = mutableState;
     }

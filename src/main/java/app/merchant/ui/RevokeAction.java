@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import I3.Unit;
 import W3.Lambda;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class RevokeAction extends Lambda implements V3.Function0<Unit> {
     public final MutableState<String> $accountState;

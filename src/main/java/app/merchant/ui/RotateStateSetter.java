@@ -7,9 +7,9 @@ package app.merchant.ui;
 import base.Unit;
 
 public final class RotateStateSetter extends internal.LambdaBase implements functions.Function0 {
-    public final runtime.MutableState<String> state;
+    public final androidx.compose.runtime.MutableState<String> state;
 
-    public RotateStateSetter(runtime.MutableState<String> mutableState) {
+    public RotateStateSetter(androidx.compose.runtime.MutableState<String> mutableState) {
         super(0);
         state = mutableState;
     }

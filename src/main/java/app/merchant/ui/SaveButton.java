@@ -9,9 +9,9 @@ public final class SaveButton extends W3.l_2 implements V3.p_2 {
 
     public final SaveBranchLocationAction model;
 
-    public final w0.o0_2<String> locationState;
+    public final androidx.compose.runtime.MutableState<String> locationState;
 
-    public SaveButton(SaveBranchLocationAction model, w0.o0_2 locationState) {
+    public SaveButton(SaveBranchLocationAction model, androidx.compose.runtime.MutableState locationState) {
         super(2);
         this.model = model;
         this.locationState = locationState;
@@ -30,7 +30,7 @@ public final class SaveButton extends W3.l_2 implements V3.p_2 {
             composer.K(148688122);
             SaveBranchLocationAction model = this.model;
             boolean modelChanged = composer.J(model);
-            w0.o0_2<String> locationState = this.locationState;
+            androidx.compose.runtime.MutableState<String> locationState = this.locationState;
             boolean invalid = modelChanged | composer.J(locationState);
             Object remembered = composer.f();
             // The value from composer.f() is reused unless composer.J reported either captured

@@ -32,7 +32,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$BusyButton, Object noName_1) {
-        w0.k_2 $composer = (w0.k_2) $this$BusyButton;
+        w0.k_2 $composer = w0.k_2.of($this$BusyButton);
         int $changed = (int) ((Number) noName_1).intValue();
 
         // As a two-argument lambda, it tests changed & 0xB == 2 rather than the 0x51 == 16 used by

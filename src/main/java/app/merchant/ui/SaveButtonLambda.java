@@ -24,7 +24,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 _this = (w0.k_2) obj;
+        w0.k_2 _this = w0.k_2.of(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && _this.s()) {
             _this.v();
         } else {
@@ -39,7 +39,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
             G0.o_2 values = car.g;
             if (values == null || !values.d.isEmpty()) {
                 Iterator it = values.iterator();
-                while (((G0.A_2) it).hasNext()) {
+                while (((java.util.Iterator) it).hasNext()) {
                     if (((String) it.next()).length() > 200) {
                         validateCar = false;
                         break;

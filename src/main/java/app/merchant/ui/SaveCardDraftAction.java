@@ -16,17 +16,17 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class SaveCardDraftAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MessageFormatter2 $viewModel;
-    public final w0.o0_2<Boolean> $showEditor;
+    public final androidx.compose.runtime.MutableState<Boolean> $showEditor;
     public final MerchantSession $session;
     public final CardItem $card;
     public final l4.e_2 $scope;
-    public final w0.o0_2<String> $busyAction;
-    public final w0.o0_2<Throwable> $error;
-    public final w0.o0_2<String> $notice;
+    public final androidx.compose.runtime.MutableState<String> $busyAction;
+    public final androidx.compose.runtime.MutableState<Throwable> $error;
+    public final androidx.compose.runtime.MutableState<String> $notice;
     public final Context $context;
     public final RemoteResource<CardItem> $cards;
 
-    public SaveCardDraftAction(MessageFormatter2 messageFormatter2, w0.o0_2 showEditor, MerchantSession merchantSession, CardItem cardItem, l4.e_2 scope, w0.o0_2 busyAction, w0.o0_2 error, w0.o0_2 notice, Context context, RemoteResource remoteResource) {
+    public SaveCardDraftAction(MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState showEditor, MerchantSession merchantSession, CardItem cardItem, l4.e_2 scope, androidx.compose.runtime.MutableState busyAction, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState notice, Context context, RemoteResource remoteResource) {
         super(1);
         this.$viewModel = messageFormatter2;
         this.$showEditor = showEditor;

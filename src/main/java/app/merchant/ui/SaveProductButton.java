@@ -9,11 +9,11 @@ public final class SaveProductButton extends kotlin.jvm.internal.Lambda implemen
     public final boolean $busy;
     public final Double $price;
     public final AddProductAction $form;
-    public final w0.o0_2<String> $titleState;
-    public final w0.o0_2<String> $noteState;
-    public final w0.o0_2<String> $codeState;
+    public final androidx.compose.runtime.MutableState<String> $titleState;
+    public final androidx.compose.runtime.MutableState<String> $noteState;
+    public final androidx.compose.runtime.MutableState<String> $codeState;
 
-    public SaveProductButton(boolean z, Double d, AddProductAction addProductAction, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3) {
+    public SaveProductButton(boolean z, Double d, AddProductAction addProductAction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.$busy = z;
         this.$price = d;
@@ -25,7 +25,7 @@ public final class SaveProductButton extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.k_2 composer = w0.k_2.of(obj);
         // Only composer.v() runs when the masked bits equal 2 and composer.s() returns true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.v();

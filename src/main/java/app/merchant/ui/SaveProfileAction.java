@@ -19,9 +19,9 @@ public final class SaveProfileAction extends Lambda implements Function1 {
 	public final MerchantSession session;
 	public final String prefKey;
 	public final l4.e_2 scope;
-	public final w0.o0_2<String> busyAction;
-	public final w0.o0_2<Throwable> error;
-	public final w0.o0_2<String> message;
+	public final androidx.compose.runtime.MutableState<String> busyAction;
+	public final androidx.compose.runtime.MutableState<Throwable> error;
+	public final androidx.compose.runtime.MutableState<String> message;
 	public final RemoteResource<MerchantProfile> profile;
 
 	public SaveProfileAction(
@@ -29,9 +29,9 @@ public final class SaveProfileAction extends Lambda implements Function1 {
 		MerchantSession session,
 		String prefKey,
 		l4.e_2 scope,
-		w0.o0_2 busyAction,
-		w0.o0_2 error,
-		w0.o0_2 message,
+		androidx.compose.runtime.MutableState busyAction,
+		androidx.compose.runtime.MutableState error,
+		androidx.compose.runtime.MutableState message,
 		RemoteResource profile) {
 		super(1);
 		this.strings = strings;

@@ -13,15 +13,15 @@ import lol.karam.merchant.core.MerchantProfile;
 public final class SaveProfileAction2 extends W3.l_2 implements V3.a_2 {
     public final ProfileSaveAction editor;
     public final MerchantProfile profile;
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<String> categoryState;
-    public final w0.o0_2<String> phoneState;
-    public final w0.o0_2<String> emailState;
-    public final w0.o0_2<String> crNumberState;
-    public final w0.o0_2<String> vatNumberState;
-    public final w0.o0_2<String> brandColorState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> categoryState;
+    public final androidx.compose.runtime.MutableState<String> phoneState;
+    public final androidx.compose.runtime.MutableState<String> emailState;
+    public final androidx.compose.runtime.MutableState<String> crNumberState;
+    public final androidx.compose.runtime.MutableState<String> vatNumberState;
+    public final androidx.compose.runtime.MutableState<String> brandColorState;
 
-    public SaveProfileAction2(ProfileSaveAction profileSaveAction, MerchantProfile merchantProfile, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, w0.o0_2 mutableState6, w0.o0_2 mutableState7) {
+    public SaveProfileAction2(ProfileSaveAction profileSaveAction, MerchantProfile merchantProfile, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         super(0);
         this.editor = profileSaveAction;
         this.profile = merchantProfile;

@@ -18,15 +18,15 @@ public final class SaveProfileButton extends W3.l_2 implements V3.p_2 {
     public final boolean $loading;
     public final ProfileSaveAction $actions;
     public final MerchantProfile $profile;
-    public final w0.o0_2<String> $nameState;
-    public final w0.o0_2<String> $emailState;
-    public final w0.o0_2<String> $phoneState;
-    public final w0.o0_2<String> $addressState;
-    public final w0.o0_2<String> $cityState;
-    public final w0.o0_2<String> $zipState;
-    public final w0.o0_2<String> $countryState;
+    public final androidx.compose.runtime.MutableState<String> $nameState;
+    public final androidx.compose.runtime.MutableState<String> $emailState;
+    public final androidx.compose.runtime.MutableState<String> $phoneState;
+    public final androidx.compose.runtime.MutableState<String> $addressState;
+    public final androidx.compose.runtime.MutableState<String> $cityState;
+    public final androidx.compose.runtime.MutableState<String> $zipState;
+    public final androidx.compose.runtime.MutableState<String> $countryState;
 
-    public SaveProfileButton(boolean z, boolean z2, ProfileSaveAction actions, MerchantProfile profile, w0.o0_2<String> nameState, w0.o0_2<String> emailState, w0.o0_2<String> phoneState, w0.o0_2<String> addressState, w0.o0_2<String> cityState, w0.o0_2<String> zipState, w0.o0_2<String> countryState) {
+    public SaveProfileButton(boolean z, boolean z2, ProfileSaveAction actions, MerchantProfile profile, androidx.compose.runtime.MutableState<String> nameState, androidx.compose.runtime.MutableState<String> emailState, androidx.compose.runtime.MutableState<String> phoneState, androidx.compose.runtime.MutableState<String> addressState, androidx.compose.runtime.MutableState<String> cityState, androidx.compose.runtime.MutableState<String> zipState, androidx.compose.runtime.MutableState<String> countryState) {
         super(2);
         this.$enabled = z;
         this.$loading = z2;

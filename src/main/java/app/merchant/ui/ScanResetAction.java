@@ -13,19 +13,19 @@ import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.ScanResult;
 
 public final class ScanResetAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<ScanResult> scanResult;
+    public final androidx.compose.runtime.MutableState<ScanResult> scanResult;
     public final l4.e_2 navController;
-    public final w0.o0_2<g4.h0_2> resultHolder;
-    public final w0.o0_2<String> searchQuery;
+    public final androidx.compose.runtime.MutableState<g4.h0_2> resultHolder;
+    public final androidx.compose.runtime.MutableState<String> searchQuery;
     public final MerchantSession session;
     public final MessageFormatter2 formatter;
-    public final w0.l0_2 pageIndex;
-    public final w0.o0_2<Boolean> loading;
-    public final w0.o0_2<Boolean> hasMore;
-    public final w0.o0_2<List<Customer>> customers;
-    public final w0.o0_2<String> nameFilter;
-    public final w0.o0_2<Boolean> busy;
-    public final w0.o0_2<String> phone;
+    public final androidx.compose.runtime.MutableIntState pageIndex;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
+    public final androidx.compose.runtime.MutableState<Boolean> hasMore;
+    public final androidx.compose.runtime.MutableState<List<Customer>> customers;
+    public final androidx.compose.runtime.MutableState<String> nameFilter;
+    public final androidx.compose.runtime.MutableState<Boolean> busy;
+    public final androidx.compose.runtime.MutableState<String> phone;
 
     /**
      * Parameters map by position: mutableState goes to scanResult, mutableState2 to resultHolder,
@@ -33,7 +33,7 @@ public final class ScanResetAction extends W3.l_2 implements V3.a_2 {
      * w0.l0_2 parameter named loading is stored as pageIndex. Since most of these share one type,
      * swapping two at a call site still compiles but mixes up the state.
      */
-    public ScanResetAction(l4.e_2 navController, MerchantSession merchantSession, w0.l0_2 loading, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, w0.o0_2 mutableState6, w0.o0_2 mutableState7, w0.o0_2 mutableState8, w0.o0_2 mutableState9, MessageFormatter2 messageFormatter) {
+    public ScanResetAction(l4.e_2 navController, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState loading, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, MessageFormatter2 messageFormatter) {
         super(0);
         this.scanResult = mutableState;
         this.navController = navController;

@@ -15,26 +15,26 @@ import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.ScanResult;
 
 public final class ScanResultAction extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<Boolean> loading;
-    public final w0.o0_2<ScanResult> scanResult;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
+    public final androidx.compose.runtime.MutableState<ScanResult> scanResult;
     public final l4.e_2 session;
-    public final w0.o0_2<g4.h0_2> formState;
-    public final w0.o0_2<String> barcode;
+    public final androidx.compose.runtime.MutableState<g4.h0_2> formState;
+    public final androidx.compose.runtime.MutableState<String> barcode;
     public final MerchantSession api;
     public final MessageFormatter2 strings;
-    public final w0.l0_2 listState;
-    public final w0.o0_2<Boolean> isBusy;
-    public final w0.o0_2<Boolean> showDialog;
-    public final w0.o0_2<List<Customer>> customers;
-    public final w0.o0_2<String> filter;
-    public final w0.o0_2<Boolean> hasMore;
-    public final w0.o0_2<String> errorText;
+    public final androidx.compose.runtime.MutableIntState listState;
+    public final androidx.compose.runtime.MutableState<Boolean> isBusy;
+    public final androidx.compose.runtime.MutableState<Boolean> showDialog;
+    public final androidx.compose.runtime.MutableState<List<Customer>> customers;
+    public final androidx.compose.runtime.MutableState<String> filter;
+    public final androidx.compose.runtime.MutableState<Boolean> hasMore;
+    public final androidx.compose.runtime.MutableState<String> errorText;
 
     /**
      * The fourteen parameters are ordered differently from the fields: the loading and scan states
      * are fourth and fifth, and the formatter is last.
      */
-    public ScanResultAction(l4.e_2 scope, MerchantSession merchantSession, w0.l0_2 listState, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, w0.o0_2 mutableState6, w0.o0_2 mutableState7, w0.o0_2 mutableState8, w0.o0_2 mutableState9, w0.o0_2 mutableState10, MessageFormatter2 formatter) {
+    public ScanResultAction(l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, MessageFormatter2 formatter) {
         super(1);
         this.loading = mutableState;
         this.scanResult = mutableState2;
@@ -60,7 +60,7 @@ public final class ScanResultAction extends W3.l_2 implements V3.l_2 {
         // with the new scan already in place.
         this.loading.setValue(Boolean.FALSE);
         this.scanResult.setValue(scan);
-        w0.o0_2<String> mutableState = this.errorText;
+        androidx.compose.runtime.MutableState<String> mutableState = this.errorText;
         CustomersScreenKt.restartLoad(this.session, this.formState, this.barcode, this.api, this.strings, this.listState, this.isBusy, this.showDialog, this.customers, this.filter, this.hasMore, mutableState, false);
         return I3.C_2.a;
     }

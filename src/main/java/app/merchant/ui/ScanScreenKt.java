@@ -78,7 +78,7 @@ public final class ScanScreenKt {
                     .m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.K(-733842578);
             Object pausedFlag = composer.f();
-            w0.k_2.a_2.a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             if (pausedFlag == empty) {
                 // One AtomicBoolean starting false. The same object is handed to both
                 // PauseScanningEffect and BindCameraEffect, so both work on one pause value.
@@ -87,14 +87,14 @@ public final class ScanScreenKt {
             }
             AtomicBoolean scanningPaused = (AtomicBoolean) pausedFlag;
             Object errorValue = M.d_2.a(composer, false, -733840913);
-            w0.s1_2 policy = w0.s1_2.b;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = w0.s1_2.b;
             if (errorValue == empty) {
                 // cameraError starts false. Once it reads true, the next pass takes the error
                 // branch below instead of creating the preview.
                 errorValue = a3.a8.l(Boolean.FALSE, policy);
                 composer.D(errorValue);
             }
-            w0.o0_2 cameraError = (w0.o0_2) errorValue;
+            androidx.compose.runtime.MutableState cameraError = (androidx.compose.runtime.MutableState) errorValue;
             Object cameraValue = M.d_2.a(composer, false, -733839209);
             if (cameraValue == empty) {
                 // cameraControl starts null. Its current value is a key of the torch effect, and
@@ -102,11 +102,11 @@ public final class ScanScreenKt {
                 cameraValue = a3.a8.l(null, policy);
                 composer.D(cameraValue);
             }
-            w0.o0_2 cameraControl = (w0.o0_2) cameraValue;
+            androidx.compose.runtime.MutableState cameraControl = (androidx.compose.runtime.MutableState) cameraValue;
             composer.U(false);
             // BindCameraEffect receives this holder built from onScanned, not the onScanned
             // parameter itself.
-            w0.o0_2 latestOnScanned = a3.a8.n(onScanned, composer);
+            androidx.compose.runtime.MutableState latestOnScanned = a3.a8.n(onScanned, composer);
             Boolean pausedKey = paused;
             // PauseScanningEffect gets the boxed paused value as its key, plus the shared flag and
             // the current paused value.
@@ -136,7 +136,7 @@ public final class ScanScreenKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int boxHash = composer.P;
-                w0.z0_2 boxLocals = composer.Q();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(fillMaxSize, composer);
                 g1.g_2.a_5.getClass();
                 g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -160,7 +160,7 @@ public final class ScanScreenKt {
                 androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(companion, 32);
                 d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
                 int columnHash = composer.P;
-                w0.z0_2 columnLocals = composer.Q();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
                 androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, composer);
                 composer.r();
                 if (composer.O) {
@@ -241,7 +241,7 @@ public final class ScanScreenKt {
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(modifier, 32);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int columnHash = composer.P;
-            w0.z0_2 columnLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -353,7 +353,7 @@ public final class ScanScreenKt {
             // searchTerm may be null. Null disables Search below, and the value, null or not, is
             // captured by both the submit action and the Search action.
             String searchTerm = ManualCodes.toSearchTerm(code, country);
-            w0.o0_2 textKeyboard = (w0.o0_2) a3.a8.m(new Object[0], null, KeyboardModeInit.INSTANCE, composer, 3080,
+            androidx.compose.runtime.MutableState textKeyboard = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, KeyboardModeInit.INSTANCE, composer, 3080,
                     6);
             boolean useTextInput;
             // Text input is chosen when the user toggled to the text keyboard or when
@@ -373,7 +373,7 @@ public final class ScanScreenKt {
                     j0.f_2.b(AppTheme.panelCorner)), AppTheme.colors().surface, P0.g0_2.a);
             composer.K(1184345918);
             Object interactionValue = composer.f();
-            w0.k_2.a_2.a empty = w0.k_2.a_2.a;
+            Object empty = w0.k_2.a_2.a;
             if (interactionValue == empty) {
                 interactionValue = new c0.l_2();
                 composer.D(interactionValue);
@@ -390,7 +390,7 @@ public final class ScanScreenKt {
             d0.c_2.j arrangementStart = d0.c_2.a;
             d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int columnHash = composer.P;
-            w0.z0_2 columnLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(content, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -495,7 +495,7 @@ public final class ScanScreenKt {
             // the same arguments, so they are sized alike.
             d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int rowHash = composer.P;
-            w0.z0_2 rowLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.Q();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
             composer.r();
             if (composer.O) {
@@ -569,7 +569,7 @@ public final class ScanScreenKt {
                     j0.f_2.b(corner));
             e1.G_2 boxPolicy = d0.f_2.e(center, false);
             int boxHash = composer.P;
-            w0.z0_2 boxLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(outlined, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -597,7 +597,7 @@ public final class ScanScreenKt {
                         androidx.compose.foundation.layout.d_2.c, P0.K_2.b(0.45F, AppTheme.dark), P0.g0_2.a);
                 e1.G_2 dimPolicy = d0.f_2.e(center, false);
                 int dimHash = composer.P;
-                w0.z0_2 dimLocals = composer.Q();
+                androidx.compose.runtime.CompositionLocalMap dimLocals = composer.Q();
                 androidx.compose.ui.d_2 dimModifier = androidx.compose.ui.c_2.c(dimmed, composer);
                 composer.r();
                 if (composer.O) {
@@ -693,7 +693,7 @@ public final class ScanScreenKt {
             androidx.compose.ui.d_2 described = n1.n_2.b(button, false, describe);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.P;
-            w0.z0_2 boxLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(described, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -760,7 +760,7 @@ public final class ScanScreenKt {
         // is still empty. m2.b_2.a receives this factory along with the store owner and extras.
         boolean merchantChanged = composer.J(merchant);
         Object factoryValue = composer.f();
-        w0.k_2.a_2.a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         if (merchantChanged || factoryValue == empty) {
             factoryValue = new ScanViewModelFactory(merchant);
             composer.D(factoryValue);
@@ -798,14 +798,14 @@ public final class ScanScreenKt {
             composer.D(I3.C_2.a);
         }
         Object grantedValue = M.d_2.a(composer, false, -1089233992);
-        w0.s1_2 policy = w0.s1_2.b;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = w0.s1_2.b;
         if (grantedValue == empty) {
             // A result of 0 is PackageManager.PERMISSION_GRANTED, so cameraGranted starts as
             // whether the camera may already be used.
             grantedValue = a3.a8.l(J1.a_2.a(context, "android.permission.CAMERA") == 0, policy);
             composer.D(grantedValue);
         }
-        w0.o0_2 cameraGranted = (w0.o0_2) grantedValue;
+        androidx.compose.runtime.MutableState cameraGranted = (androidx.compose.runtime.MutableState) grantedValue;
         Object answeredValue = M.d_2.a(composer, false, -1089228916);
         if (answeredValue == empty) {
             // permissionAnswered starts equal to cameraGranted. An allowed camera needs no
@@ -814,7 +814,7 @@ public final class ScanScreenKt {
             answeredValue = a3.a8.l(isCameraGranted(cameraGranted), policy);
             composer.D(answeredValue);
         }
-        w0.o0_2 permissionAnswered = (w0.o0_2) answeredValue;
+        androidx.compose.runtime.MutableState permissionAnswered = (androidx.compose.runtime.MutableState) answeredValue;
         Object torchValue = M.d_2.a(composer, false, -1089227190);
         if (torchValue == empty) {
             // torchOn is the user's switch, and torchAvailable holds what the camera reports
@@ -823,13 +823,13 @@ public final class ScanScreenKt {
             torchValue = a3.a8.l(Boolean.FALSE, policy);
             composer.D(torchValue);
         }
-        w0.o0_2 torchOn = (w0.o0_2) torchValue;
+        androidx.compose.runtime.MutableState torchOn = (androidx.compose.runtime.MutableState) torchValue;
         Object flashValue = M.d_2.a(composer, false, -1089225430);
         if (flashValue == empty) {
             flashValue = a3.a8.l(Boolean.FALSE, policy);
             composer.D(flashValue);
         }
-        w0.o0_2 torchAvailable = (w0.o0_2) flashValue;
+        androidx.compose.runtime.MutableState torchAvailable = (androidx.compose.runtime.MutableState) flashValue;
         composer.U(false);
         f.d_2 contract = new f.d_2();
         composer.K(-1089221000);
@@ -916,9 +916,9 @@ public final class ScanScreenKt {
         // returns to the foreground.
         k2.d_2.a(androidx.lifecycle.j_2.a_2.ON_RESUME, null, new RecheckPermission(), composer, 6);
         w0.c1_2 hapticTick = controller.hapticTick;
-        w0.e1_2 loadingState = controller.loading;
-        w0.e1_2 manualOpenState = controller.manualOpen;
-        w0.e1_2 sheetState = controller.result;
+        androidx.compose.runtime.MutableState loadingState = controller.loading;
+        androidx.compose.runtime.MutableState manualOpenState = controller.manualOpen;
+        androidx.compose.runtime.MutableState sheetState = controller.result;
         // tick is read from controller.hapticTick here and passed as the key of HapticEffect.
         Integer tick = hapticTick.h();
         @O3.e_2(c = "app.merchant.ui.ScanScreenKt$ScanScreen$4", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
@@ -995,7 +995,7 @@ public final class ScanScreenKt {
 
             @Override
             public final Object b() {
-                w0.e1_2 open = controller.manualOpen;
+                androidx.compose.runtime.MutableState open = controller.manualOpen;
                 if ((Boolean) open.getValue()) {
                     // Closing here also clears the typed code, as do DismissManualEntry and the
                     // panel's Cancel, so the next opening starts empty.
@@ -1045,7 +1045,7 @@ public final class ScanScreenKt {
                 rectangle), unit, new IgnorePointerInput());
         e1.G_2 rootPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int rootHash = composer.E();
-        w0.z0_2 rootLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap rootLocals = composer.Q();
         androidx.compose.ui.d_2 rootNodeModifier = androidx.compose.ui.c_2.c(rootModifier, composer);
         g1.g_2.a_5.getClass();
         g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
@@ -1247,7 +1247,7 @@ public final class ScanScreenKt {
         d0.c_2.k top = d0.c_2.c;
         d0.k_2 overlayPolicy = d0.i_2.a(top, I0.b_2.a_2.m, composer, 0);
         int overlayHash = composer.E();
-        w0.z0_2 overlayLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.Q();
         androidx.compose.ui.d_2 overlayModifier = androidx.compose.ui.c_2.c(overlayArea, composer);
         composer.r();
         if (composer.O) {
@@ -1271,7 +1271,7 @@ public final class ScanScreenKt {
         I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
         d0.k0_2 barPolicy = d0.i0_2.b(start, centerVertically, composer, 48);
         int barHash = composer.E();
-        w0.z0_2 barLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap barLocals = composer.Q();
         androidx.compose.ui.d_2 barNodeModifier = androidx.compose.ui.c_2.c(barModifier, composer);
         composer.r();
         if (composer.O) {
@@ -1392,7 +1392,7 @@ public final class ScanScreenKt {
         I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
         d0.k_2 bottomPolicy = d0.i_2.a(top, centerHorizontally, composer, 48);
         int bottomHash = composer.E();
-        w0.z0_2 bottomLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.Q();
         androidx.compose.ui.d_2 bottomNodeModifier = androidx.compose.ui.c_2.c(bottomModifier, composer);
         composer.r();
         if (composer.O) {
@@ -1409,7 +1409,7 @@ public final class ScanScreenKt {
         androidx.compose.ui.d_2 contentModifier = Components.contentWidth(companion, AppTheme.maxContentWidth);
         d0.k_2 contentPolicy = d0.i_2.a(new d0.c_2.i_2(12), centerHorizontally, composer, 54);
         int contentHash = composer.E();
-        w0.z0_2 contentLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.Q();
         androidx.compose.ui.d_2 contentNodeModifier = androidx.compose.ui.c_2.c(contentModifier, composer);
         composer.r();
         if (composer.O) {
@@ -1492,7 +1492,7 @@ public final class ScanScreenKt {
                 0.0F, smallGap, 1);
         d0.k0_2 manualPolicy = d0.i0_2.b(d0.c_2.d, centerVertically, composer, 54);
         int manualHash = composer.E();
-        w0.z0_2 manualLocals = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap manualLocals = composer.Q();
         androidx.compose.ui.d_2 manualNodeModifier = androidx.compose.ui.c_2.c(manualModifier, composer);
         composer.r();
         if (composer.O) {
@@ -1630,7 +1630,7 @@ public final class ScanScreenKt {
                     false, null, new DismissManualEntry(), 28), d0.x0_2.a_2.c(composer).k);
             e1.G_2 sheetPolicy = d0.f_2.e(center, false);
             int sheetHash = composer.E();
-            w0.z0_2 sheetLocals = composer.Q();
+            androidx.compose.runtime.CompositionLocalMap sheetLocals = composer.Q();
             androidx.compose.ui.d_2 sheetNodeModifier = androidx.compose.ui.c_2.c(sheetArea, composer);
             composer.r();
             if (composer.O) {
@@ -1786,7 +1786,7 @@ public final class ScanScreenKt {
      * Unboxes the state's value. Both permission holders are created with a Boolean and are set
      * only from Boolean values.
      */
-    public static final boolean isCameraGranted(w0.o0_2<Boolean> state) {
+    public static final boolean isCameraGranted(androidx.compose.runtime.MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

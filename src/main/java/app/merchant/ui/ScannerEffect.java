@@ -60,7 +60,7 @@ public final class ScannerEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w0.O_2 $this$DisposableEffect = (w0.O_2) obj;
+        androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         Object obj2;
         // A failure to get the ML Kit context is captured as a Kotlin result failure rather than

@@ -13,11 +13,11 @@ import java.util.concurrent.ExecutorService;
 public final class ScannerReleaser implements w0.N_2 {
   public final W3.t_2 executor;
   public final ExecutorService scannerExecutor;
-  public final w0.o0_2 cameraHolder;
+  public final androidx.compose.runtime.MutableState cameraHolder;
   public final W3.x_2 analyzerHolder;
   public final BarcodeScanner scanner;
 
-  public ScannerReleaser(W3.t_2 executor, w0.O_2 scope, ExecutorService scannerExecutor, w0.o0_2 cameraHolder, W3.x_2 analyzerHolder, BarcodeScanner scanner) {
+  public ScannerReleaser(W3.t_2 executor, androidx.compose.runtime.DisposableEffectScope scope, ExecutorService scannerExecutor, androidx.compose.runtime.MutableState cameraHolder, W3.x_2 analyzerHolder, BarcodeScanner scanner) {
     this.executor = executor;
     this.scannerExecutor = scannerExecutor;
     this.cameraHolder = cameraHolder;

@@ -28,7 +28,7 @@ public final class ScreenLambda3 extends W3.l_2 implements V3.p_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                     composer.v();
                 } else {
-                    ((V3.p_2) ((w0.o0_2) this.$state).getValue()).k(composer, 0);
+                    ((V3.p_2) ((androidx.compose.runtime.MutableState) this.$state).getValue()).k(composer, 0);
                 }
                 return I3.C_2.a;
             }

@@ -33,13 +33,13 @@ public final class ScreenLayout {
      * screen reads this with m and emits the spacer under the top bar only when it reads false; it
      * is built from TrueSupplier.
      */
-    public static final w0.P_2 LocalSkipTopBarSpacer = new w0.P_2<>(TrueSupplier.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSkipTopBarSpacer = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), TrueSupplier.INSTANCE);
 
     /**
      * hostedVisibility reads this; null, which is what NullSupplier gives, makes the content
      * animate in place rather than go to a SlotHost.
      */
-    public static final w0.q1_2 LocalSlotHost = new w0.q1_2<>(NullSupplier.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSlotHost = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(NullSupplier.INSTANCE);
 
     /**
      * Draws every slot in host.slots in list order, each with its own enter animation. Each pass
@@ -54,7 +54,7 @@ public final class ScreenLayout {
         if ((changed & 0xb) != 2 || !group.s()) {
             ListIterator<SlotHost.Slot> iterator = host.slots.listIterator();
             while (true) {
-                G0.x_2<SlotHost.Slot> slotIterator = (G0.x_2) iterator;
+                java.util.ListIterator<SlotHost.Slot> slotIterator = (java.util.ListIterator) iterator;
                 if (!slotIterator.hasNext()) {
                     break;
                 }
@@ -218,7 +218,7 @@ public final class ScreenLayout {
             }
             e1.G_2 measurePolicy = (e1.G_2) policy;
             int hash = group.P;
-            w0.z0_2 locals = group.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = group.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(barModifier, group);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -300,7 +300,7 @@ public final class ScreenLayout {
                 return;
             }
             group.U(false);
-            w0.o0_2 currentContent = a3.a8.n(content, group);
+            androidx.compose.runtime.MutableState currentContent = a3.a8.n(content, group);
             group.K(-910652797);
             // A plain Object built once and then reused from f(), so each call site hands
             // SlotRegistration a token that keeps its identity.
@@ -424,7 +424,7 @@ public final class ScreenLayout {
             I0.d_2.a_2 alignment = I0.b_2.a_2.m;
             d0.k_2 columnPolicy = d0.i_2.a(arrangement, alignment, group, 0);
             int columnHash = group.P;
-            w0.z0_2 columnLocals = group.Q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = group.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(paddedModifier, group);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -462,7 +462,7 @@ public final class ScreenLayout {
             I0.d_2 topStart = I0.b_2.a_2.a;
             e1.G_2 boxPolicy = d0.f_2.e(topStart, false);
             int boxHash = group.P;
-            w0.z0_2 boxLocals = group.Q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = group.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(boxModifier, group);
             group.r();
             if (group.O) {
@@ -479,7 +479,7 @@ public final class ScreenLayout {
             int contentFlags = flags >> 9 & 0x1c00 | 6;
             d0.k_2 innerPolicy = d0.i_2.a(arrangement, alignment, group, 0);
             int innerHash = group.P;
-            w0.z0_2 innerLocals = group.Q();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = group.Q();
             androidx.compose.ui.d_2 innerModifier = androidx.compose.ui.c_2.c(fillElement, group);
             group.r();
             if (group.O) {
@@ -510,7 +510,7 @@ public final class ScreenLayout {
                         16, 10);
                 e1.G_2 barPolicy = d0.f_2.e(topStart, false);
                 int barHash = group.P;
-                w0.z0_2 barLocals = group.Q();
+                androidx.compose.runtime.CompositionLocalMap barLocals = group.Q();
                 androidx.compose.ui.d_2 barMaterialized = androidx.compose.ui.c_2.c(barModifier, group);
                 group.r();
                 if (group.O) {
@@ -527,7 +527,7 @@ public final class ScreenLayout {
                 androidx.compose.ui.d_2 barInnerModifier = Components.constrain(companion, z4.q0_2.j);
                 e1.G_2 barInnerPolicy = d0.f_2.e(topStart, false);
                 int barInnerHash = group.P;
-                w0.z0_2 barInnerLocals = group.Q();
+                androidx.compose.runtime.CompositionLocalMap barInnerLocals = group.Q();
                 androidx.compose.ui.d_2 barInnerMaterialized = androidx.compose.ui.c_2.c(barInnerModifier, group);
                 group.r();
                 if (group.O) {

@@ -11,9 +11,9 @@ import app.merchant.support.ScanFlowState;
 public final class SearchFieldContent extends W3.l_2 implements V3.p_2 {
     public final MerchantSession $model;
     public final ScanFlowState $resources;
-    public final w0.o0_2<Boolean> $showCreate;
+    public final androidx.compose.runtime.MutableState<Boolean> $showCreate;
 
-    public SearchFieldContent(MerchantSession model, ScanFlowState resources, w0.o0_2<Boolean> showCreate) {
+    public SearchFieldContent(MerchantSession model, ScanFlowState resources, androidx.compose.runtime.MutableState<Boolean> showCreate) {
         super(2);
         this.$model = model;
         this.$resources = resources;
@@ -33,7 +33,7 @@ public final class SearchFieldContent extends W3.l_2 implements V3.p_2 {
             if (message == null) {
                 message = "";
             }
-            w0.o0_2<Boolean> showCreate = this.$showCreate;
+            androidx.compose.runtime.MutableState<Boolean> showCreate = this.$showCreate;
             CustomerFormKt.showAddCustomerSheet(merchantSession, message, new DispatchAction3(scanFlowState, 1, showCreate), new BarcodeScanCallback(scanFlowState, 0, showCreate), composer, 8);
         }
         return I3.C_2.a;

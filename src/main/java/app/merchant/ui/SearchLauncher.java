@@ -9,12 +9,12 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class SearchLauncher extends W3.l_2 implements V3.r_2 {
     public final l4.e_2 $scope;
-    public final w0.o0_2<Boolean> $loading$delegate;
-    public final w0.o0_2<Throwable> $error$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $loading$delegate;
+    public final androidx.compose.runtime.MutableState<Throwable> $error$delegate;
     public final NavigationBackStack $repo;
     public final MerchantSession $service;
 
-    public SearchLauncher(l4.e_2 scope, w0.o0_2 loadingState, w0.o0_2 errorState, NavigationBackStack repo, MerchantSession service) {
+    public SearchLauncher(l4.e_2 scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, NavigationBackStack repo, MerchantSession service) {
         super(4);
         this.$scope = scope;
         this.$loading$delegate = loadingState;
@@ -35,11 +35,11 @@ public final class SearchLauncher extends W3.l_2 implements V3.r_2 {
         W3.k_2.e(city, "city");
         W3.k_2.e(district, "district");
         W3.k_2.e(ignored, "<anonymous parameter 3>");
-        w0.o0_2<Boolean> loading = this.$loading$delegate;
+        androidx.compose.runtime.MutableState<Boolean> loading = this.$loading$delegate;
         // Loading is set and the error cleared before the launch, so both are already reset when
         // BranchSaver is handed to the scope.
         loading.setValue(Boolean.TRUE);
-        w0.o0_2<Throwable> error = this.$error$delegate;
+        androidx.compose.runtime.MutableState<Throwable> error = this.$error$delegate;
         error.setValue(null);
         BranchSaver saver = new BranchSaver(this.$repo, this.$service, name, city, district, error, loading, null);
         // A new saver is built on every call, so two invocations launch two separate savers with

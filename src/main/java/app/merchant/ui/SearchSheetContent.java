@@ -7,17 +7,17 @@ package app.merchant.ui;
 
 public final class SearchSheetContent extends W3.l_2 implements V3.q_2 {
     public final String title;
-    public final w0.o0_2<String> titleState;
-    public final w0.o0_2<String> noteState;
+    public final androidx.compose.runtime.MutableState<String> titleState;
+    public final androidx.compose.runtime.MutableState<String> noteState;
     public final app.merchant.support.MessageFormatter2 localeSource;
-    public final w0.o0_2<Boolean> isOpen;
-    public final w0.o0_2<String> searchState;
+    public final androidx.compose.runtime.MutableState<Boolean> isOpen;
+    public final androidx.compose.runtime.MutableState<String> searchState;
     /**
      * Parameter names do not match their fields: hint becomes title, onDismiss noteState, onResult
      * isOpen, uploadScope searchState and onSelect localeSource. CustomFieldEditor receives them
      * in the order titleState, title, noteState, isOpen, searchState, localeSource.
      */
-    public SearchSheetContent(w0.o0_2<String> titleState2, String hint, w0.o0_2<String> onDismiss, w0.o0_2<Boolean> onResult, w0.o0_2<String> uploadScope, app.merchant.support.MessageFormatter2 onSelect) {
+    public SearchSheetContent(androidx.compose.runtime.MutableState<String> titleState2, String hint, androidx.compose.runtime.MutableState<String> onDismiss, androidx.compose.runtime.MutableState<Boolean> onResult, androidx.compose.runtime.MutableState<String> uploadScope, app.merchant.support.MessageFormatter2 onSelect) {
         super(3);
         this.titleState = titleState2;
         this.title = hint;

@@ -51,7 +51,7 @@ public final class SegmentReportCard extends W3.l_2 implements V3.q_2 {
          final c_2$j arrangement = d0.c_2.a;
          final d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(gap), I0.b_2.a_2.m, composer, 6);
          final int compositeKey = composer.E();
-         final w0.z0_2 locals = composer.A();
+         final androidx.compose.runtime.CompositionLocalMap locals = composer.A();
          final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
 
          g1.g_2.a_5.getClass();

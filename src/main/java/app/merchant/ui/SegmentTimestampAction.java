@@ -32,8 +32,8 @@ public final class SegmentTimestampAction extends W3.l_2 implements V3.a_2 {
         // c() is read as epoch milliseconds and converted in UTC, so the stored day does not
         // depend on the device zone. When c() is null, startTime keeps its old value but
         // replayState is still cleared below.
-        if (selectedMillis != null) ((w0.o0_2) this.startTime).setValue(Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
-        ((w0.o0_2) this.replayState).setValue(null);
+        if (selectedMillis != null) ((androidx.compose.runtime.MutableState) this.startTime).setValue(Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
+        ((androidx.compose.runtime.MutableState) this.replayState).setValue(null);
         return I3.C_2.a;
       }
       default: {

@@ -45,7 +45,7 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
             d0.c_2.j defaultArrangement = d0.c_2.a;
             d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(6), I0.b_2.a_2.j, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            w0.z0_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;

@@ -7,10 +7,10 @@ import app.merchant.support.TxFilter;
  * visibility state to false.
  */
 public final class SelectCustomerAction extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<TxFilter> selected;
-    public final w0.o0_2<Boolean> dialogVisible;
+    public final androidx.compose.runtime.MutableState<TxFilter> selected;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogVisible;
 
-    public SelectCustomerAction(w0.o0_2<TxFilter> mutableState, w0.o0_2<Boolean> mutableState2) {
+    public SelectCustomerAction(androidx.compose.runtime.MutableState<TxFilter> mutableState, androidx.compose.runtime.MutableState<Boolean> mutableState2) {
         super(1);
         this.selected = mutableState;
         this.dialogVisible = mutableState2;

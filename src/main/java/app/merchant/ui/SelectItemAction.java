@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class SelectItemAction extends W3.l_2 implements V3.a_2 {
    public final LabelModel item;
-   public final w0.o0_2<LabelModel> selectionState;
+   public final androidx.compose.runtime.MutableState<LabelModel> selectionState;
 
-   public SelectItemAction(LabelModel $item, w0.o0_2<LabelModel> $selectionState) {
+   public SelectItemAction(LabelModel $item, androidx.compose.runtime.MutableState<LabelModel> $selectionState) {
       super(0);
       this.item = $item;
       this.selectionState = $selectionState;
@@ -16,7 +16,7 @@ public final class SelectItemAction extends W3.l_2 implements V3.a_2 {
 
    @Override
    public final Object b() {
-      w0.q1_2 navigatorLocal = NavKt.navigatorLocal;
+      androidx.compose.runtime.ProvidableCompositionLocal navigatorLocal = NavKt.navigatorLocal;
       this.selectionState.setValue(this.item);
       return I3.C_2.a;
    }

@@ -8,9 +8,9 @@ import lol.karam.merchant.core.Product;
 
 public final class SelectProductAction extends W3.l_2 implements V3.a_2 {
     public final Product product;
-    public final w0.o0_2<Product> selected;
+    public final androidx.compose.runtime.MutableState<Product> selected;
 
-    public SelectProductAction(Product product, w0.o0_2<Product> mutableState) {
+    public SelectProductAction(Product product, androidx.compose.runtime.MutableState<Product> mutableState) {
         super(0);
         this.product = product;
         this.selected = mutableState;

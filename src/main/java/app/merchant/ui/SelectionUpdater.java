@@ -7,9 +7,9 @@ package app.merchant.ui;
 import app.merchant.support.Segment;
 
 public final class SelectionUpdater extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<Segment> state;
+    public final androidx.compose.runtime.MutableState<Segment> state;
 
-    public SelectionUpdater(w0.o0_2<Segment> state) {
+    public SelectionUpdater(androidx.compose.runtime.MutableState<Segment> state) {
         super(1);
         this.state = state;
     }

@@ -8,9 +8,9 @@ import lol.karam.merchant.core.CustomField;
 
 public final class SetCustomFieldAction extends W3.l_2 implements V3.a_2 {
     public final CustomField $field;
-    public final w0.o0_2<CustomField> $fieldState$delegate;
+    public final androidx.compose.runtime.MutableState<CustomField> $fieldState$delegate;
 
-    public SetCustomFieldAction(CustomField field, w0.o0_2<CustomField> state) {
+    public SetCustomFieldAction(CustomField field, androidx.compose.runtime.MutableState<CustomField> state) {
         super(0);
         this.$field = field;
         this.$fieldState$delegate = state;

@@ -7,9 +7,9 @@ package app.merchant.ui;
 import lol.karam.merchant.core.Country;
 
 public final class SetCustomerAction extends W3.l_2 implements V3.p_2 {
-   public final w0.o0_2<Country> customerState;
+   public final androidx.compose.runtime.MutableState<Country> customerState;
 
-   public SetCustomerAction(w0.o0_2<Country> customerState) {
+   public SetCustomerAction(androidx.compose.runtime.MutableState<Country> customerState) {
       super(2);
       this.customerState = customerState;
    }

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class SetDialogOpenAction extends W3.l_2 implements V3.a_2 {
-   public final w0.o0_2<Boolean> showDialog;
+   public final androidx.compose.runtime.MutableState<Boolean> showDialog;
 
-   public SetDialogOpenAction(w0.o0_2<Boolean> showDialog) {
+   public SetDialogOpenAction(androidx.compose.runtime.MutableState<Boolean> showDialog) {
       super(0);
       this.showDialog = showDialog;
    }

@@ -9,9 +9,9 @@ public final class SetFlagAction extends W3.l_2 implements V3.a_2 {
     /**
      * The state is a raw w0.o0_2, so nothing checks that it holds a Boolean.
      */
-    public final w0.o0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public SetFlagAction(w0.o0_2 mutableState, int i) {
+    public SetFlagAction(androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.visibleState = mutableState;

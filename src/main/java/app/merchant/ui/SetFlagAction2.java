@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class SetFlagAction2 extends W3.l_2 implements V3.a_2 {
-	public final w0.o0_2<Boolean> flag;
+	public final androidx.compose.runtime.MutableState<Boolean> flag;
 	
-	public SetFlagAction2(final w0.o0_2<Boolean> flag) {
+	public SetFlagAction2(final androidx.compose.runtime.MutableState<Boolean> flag) {
 		this.flag = flag;
 		super(0);
 	}

@@ -5,14 +5,14 @@
 package app.merchant.ui;
 
 public final class SetFlagOnAction extends W3.l_2 implements V3.a_2 {
-   public final w0.o0_2<Boolean> flag;
+   public final androidx.compose.runtime.MutableState<Boolean> flag;
 
    /**
     * Sets a Boolean flag to true.
     *
     * @param flag The state flag to set to true.
     */
-   public SetFlagOnAction(w0.o0_2<Boolean> flag) {
+   public SetFlagOnAction(androidx.compose.runtime.MutableState<Boolean> flag) {
       super(0);
       this.flag = flag;
    }

@@ -5,16 +5,16 @@
 package app.merchant.ui;
 
 public final class SetFlagTrueAction extends W3.l_2 implements V3.a_2 {
-    public final w0.o0_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public SetFlagTrueAction(w0.o0_2<Boolean> state) {
+    public SetFlagTrueAction(androidx.compose.runtime.MutableState<Boolean> state) {
         this.state = state;
         super(0);
     }
 
     @Override
     public final Object b() {
-        w0.q1_2 navigatorLocal = NavKt.NavigatorLocal;
+        androidx.compose.runtime.ProvidableCompositionLocal navigatorLocal = NavKt.NavigatorLocal;
         this.state.setValue(true);
         return I3.C_2.a;
     }

@@ -8,10 +8,10 @@ import java.time.LocalDate;
 
 public final class SetLast30DaysAction extends W3.l_2 implements V3.a_2 {
     public final LocalDate endDate;
-    public final w0.o0_2<String> startState;
-    public final w0.o0_2<String> endState;
+    public final androidx.compose.runtime.MutableState<String> startState;
+    public final androidx.compose.runtime.MutableState<String> endState;
 
-    public SetLast30DaysAction(LocalDate localDate, w0.o0_2<String> mutableState, w0.o0_2<String> mutableState2) {
+    public SetLast30DaysAction(LocalDate localDate, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2) {
         super(0);
         this.endDate = localDate;
         this.startState = mutableState;

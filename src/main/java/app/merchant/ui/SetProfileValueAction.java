@@ -5,9 +5,9 @@ package app.merchant.ui;
 
 public final class SetProfileValueAction extends W3.l_2 implements V3.a_2 {
     public final LabelModel profile;
-    public final w0.o0_2<LabelModel> profileState;
+    public final androidx.compose.runtime.MutableState<LabelModel> profileState;
 
-    public SetProfileValueAction(LabelModel labelModel, w0.o0_2<LabelModel> mutableState) {
+    public SetProfileValueAction(LabelModel labelModel, androidx.compose.runtime.MutableState<LabelModel> mutableState) {
         super(0);
         this.profile = labelModel;
         this.profileState = mutableState;
@@ -15,7 +15,7 @@ public final class SetProfileValueAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        w0.q1_2 navigatorLocal = NavKt.navigatorLocal;
+        androidx.compose.runtime.ProvidableCompositionLocal navigatorLocal = NavKt.navigatorLocal;
         this.profileState.setValue(this.profile);
         return I3.C_2.a;
     }

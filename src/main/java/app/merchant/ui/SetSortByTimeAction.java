@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class SetSortByTimeAction extends W3.l_2 implements V3.a_2 {
-   public final w0.o0_2<String> sortKey;
+   public final androidx.compose.runtime.MutableState<String> sortKey;
 
-   public SetSortByTimeAction(w0.o0_2<String> sortKey) {
+   public SetSortByTimeAction(androidx.compose.runtime.MutableState<String> sortKey) {
       super(0);
       this.sortKey = sortKey;
    }

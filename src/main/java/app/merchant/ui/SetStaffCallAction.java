@@ -8,9 +8,9 @@ import lol.karam.merchant.core.StaffCall;
 
 public final class SetStaffCallAction extends W3.l_2 implements V3.a_2 {
     public final StaffCall $call;
-    public final w0.o0_2<StaffCall> $callState$delegate;
+    public final androidx.compose.runtime.MutableState<StaffCall> $callState$delegate;
 
-    public SetStaffCallAction(StaffCall call, w0.o0_2<StaffCall> state) {
+    public SetStaffCallAction(StaffCall call, androidx.compose.runtime.MutableState<StaffCall> state) {
         super(0);
         this.$call = call;
         this.$callState$delegate = state;

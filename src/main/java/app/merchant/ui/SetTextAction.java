@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class SetTextAction extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> textState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public SetTextAction(w0.o0_2<String> mutableState) {
+    public SetTextAction(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         this.textState = mutableState;
     }

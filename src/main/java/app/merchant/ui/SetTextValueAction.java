@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class SetTextValueAction extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> textState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public SetTextValueAction(w0.o0_2<String> mutableState) {
+    public SetTextValueAction(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         this.textState = mutableState;
     }

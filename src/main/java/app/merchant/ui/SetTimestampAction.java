@@ -5,10 +5,10 @@
 package app.merchant.ui;
 
 public final class SetTimestampAction extends W3.l_2 implements V3.a_2 {
-    public final w0.m0_2 clock;
-    public final w0.o0_2<Boolean> loading;
+    public final androidx.compose.runtime.MutableLongState clock;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
 
-    public SetTimestampAction(w0.m0_2 m0_2, w0.o0_2<Boolean> mutableState) {
+    public SetTimestampAction(androidx.compose.runtime.MutableLongState m0_2, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.clock = m0_2;
         this.loading = mutableState;
@@ -17,8 +17,8 @@ public final class SetTimestampAction extends W3.l_2 implements V3.a_2 {
     @Override
     public final Object b() {
         long now = System.currentTimeMillis();
-        w0.q1_2 local = TimeLocals.localTime;
-        this.clock.i(now);
+        androidx.compose.runtime.ProvidableCompositionLocal local = TimeLocals.localTime;
+        this.clock.setLongValue(now);
         this.loading.setValue(Boolean.TRUE);
         return I3.C_2.a;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetTrueAction2 extends Lambda implements Function0 {
-    public final w0.o0_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public SetTrueAction2(w0.o0_2<Boolean> flag) {
+    public SetTrueAction2(androidx.compose.runtime.MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

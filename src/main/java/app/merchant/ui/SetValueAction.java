@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 /** Writes the entered text into [state]. */
 public final class SetValueAction extends Lambda implements Function1 {
 	public final int kind;
-	public final w0.o0_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public SetValueAction(w0.o0_2 state, int kind) {
+	public SetValueAction(androidx.compose.runtime.MutableState state, int kind) {
 		super(1);
 		this.kind = kind;
 		this.state = state;
@@ -23,7 +23,7 @@ public final class SetValueAction extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object input) {
 		int kind = this.kind;
-		w0.o0_2 state = this.state;
+		androidx.compose.runtime.MutableState state = this.state;
 		switch (kind) {
 			case 0:
 				String value = (String) input;

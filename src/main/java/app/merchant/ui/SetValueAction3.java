@@ -7,14 +7,14 @@ package app.merchant.ui;
 
 import functions.Callable0;
 import jvmsupport.LambdaBase;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import values.UnitValue;
 
 public final class SetValueAction3 extends LambdaBase implements Callable0 {
     public final String $value;
-    public final MutableValue<String> $state;
+    public final MutableState<String> $state;
 
-    public SetValueAction3(String $value, MutableValue<String> $state) {
+    public SetValueAction3(String $value, MutableState<String> $state) {
         super(0);
         this.$value = $value;
         this.$state = $state;

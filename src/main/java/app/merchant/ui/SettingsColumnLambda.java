@@ -18,10 +18,10 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
     public final app.merchant.support.MessageFormatter2 resources;
     public final Navigator navigator;
     public final Context context;
-    public final w0.o0_2<Boolean> loggedOut;
+    public final androidx.compose.runtime.MutableState<Boolean> loggedOut;
 
     public SettingsColumnLambda(lol.karam.merchant.core.MerchantSession viewModel, lol.karam.merchant.core.Me user, app.merchant.support.MessageFormatter2 resources, Navigator navigator, Context context,
-            w0.o0_2<Boolean> loggedOut) {
+            androidx.compose.runtime.MutableState<Boolean> loggedOut) {
         this.viewModel = viewModel;
         this.user = user;
         this.resources = resources;

@@ -26,9 +26,9 @@ public final class SettingsContent extends W3.l_2 implements V3.q_2 {
     public final Context context;
     public final SelectionState themeController;
     public final MessageFormatter2 strings;
-    public final w0.o0_2<Boolean> toggleState;
+    public final androidx.compose.runtime.MutableState<Boolean> toggleState;
 
-    public SettingsContent(MerchantSession merchantSession, Context context, SelectionState selectionState, MessageFormatter2 messageFormatter2, w0.o0_2<Boolean> mutableState) {
+    public SettingsContent(MerchantSession merchantSession, Context context, SelectionState selectionState, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(3);
         this.session = merchantSession;
         this.context = context;

@@ -8,13 +8,13 @@ package app.merchant.ui;
 import app.merchant.support.AppTheme2;
 
 public final class SheetContent2 extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<String> $firstField;
-    public final w0.o0_2<String> $secondField;
-    public final w0.o0_2<String> $thirdField;
-    public final w0.o0_2<String> $fourthField;
+    public final androidx.compose.runtime.MutableState<String> $firstField;
+    public final androidx.compose.runtime.MutableState<String> $secondField;
+    public final androidx.compose.runtime.MutableState<String> $thirdField;
+    public final androidx.compose.runtime.MutableState<String> $fourthField;
 
-    public SheetContent2(w0.o0_2<String> firstField, w0.o0_2<String> secondField, w0.o0_2<String> thirdField,
-            w0.o0_2<String> fourthField) {
+    public SheetContent2(androidx.compose.runtime.MutableState<String> firstField, androidx.compose.runtime.MutableState<String> secondField, androidx.compose.runtime.MutableState<String> thirdField,
+            androidx.compose.runtime.MutableState<String> fourthField) {
         super(3);
         this.$firstField = firstField;
         this.$secondField = secondField;

@@ -17,7 +17,7 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.NamedRef;
 import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetContent3 extends Lambda implements Function3 {
     public final List<NamedRef> $namedRefs;

@@ -39,7 +39,7 @@ public final class SheetScaffoldContent extends W3.l_2 implements V3.q_2 {
                 if ((intValue & 81) == 16 && composer.s()) {
                     composer.v();
                 } else {
-                    ComposeComponents.PaddedSection(null, AppTheme.contentSpacing, 14, E0.b_2.b(1042048964, new BranchLocationContent((w0.o0_2) this.payload), composer), composer, 3504, 1);
+                    ComposeComponents.PaddedSection(null, AppTheme.contentSpacing, 14, E0.b_2.b(1042048964, new BranchLocationContent((androidx.compose.runtime.MutableState) this.payload), composer), composer, 3504, 1);
                 }
                 return I3.C_2.a;
             }

@@ -5,16 +5,16 @@
 package app.merchant.ui;
 
 public final class ShowAmountSheetAction extends W3.Lambda implements V3.Function0 {
-    public final w0.o0_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public ShowAmountSheetAction(w0.o0_2<Boolean> visibleState) {
+    public ShowAmountSheetAction(androidx.compose.runtime.MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke() {
-        w0.o0_2 flag = visibleState;
+        androidx.compose.runtime.MutableState flag = visibleState;
         flag.setValue(Boolean.TRUE);
         return I3.Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@
 package app.merchant.ui;
 
 public final class ShowStateAction extends W3.l_2 implements V3.a_2 {
-   public final w0.o0_2<Boolean> showState;
+   public final androidx.compose.runtime.MutableState<Boolean> showState;
 
-   public ShowStateAction(w0.o0_2<Boolean> $showState) {
+   public ShowStateAction(androidx.compose.runtime.MutableState<Boolean> $showState) {
       super(0);
       this.showState = $showState;
    }

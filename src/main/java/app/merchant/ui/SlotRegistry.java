@@ -4,7 +4,7 @@
 package app.merchant.ui;
 
 public final class SlotRegistry {
-    public final G0.q_2<Slot> slots = new G0.q_2<>();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<Slot> slots = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     public static final class Slot {
         public final Object key;

@@ -7,9 +7,9 @@ package app.merchant.ui;
 public final class SourceProvider extends W3.l_2 implements V3.a_2 {
     // Selects which of the bodies below this instance runs.
     public final int kind;
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SourceProvider(w0.o0_2 state, int kind) {
+    public SourceProvider(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -52,7 +52,7 @@ public final class StaffCallListItem extends W3.l_2 implements V3.r_2 {
             androidx.compose.ui.d_2 mod = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme.contentMaxWidth);
             e1.G_2 boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
-            w0.z0_2 locals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(mod, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;

@@ -61,7 +61,7 @@ public final class StaffList extends W3.l_2 implements V3.q_2 {
             // compositeKey and localMap are read before the node is created, then written into it
             // below together with measurePolicy and rowModifier.
             int compositeKey = composer.E();
-            w0.z0_2 localMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
             g1.g_2.a_5.getClass();

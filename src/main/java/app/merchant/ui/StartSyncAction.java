@@ -12,14 +12,14 @@ import lol.karam.merchant.core.MerchantSession;
 public final class StartSyncAction extends W3.l_2 implements V3.a_2 {
     public final CardDraft session;
     public final l4.e_2 scope;
-    public final w0.o0_2<Boolean> saved;
-    public final w0.o0_2<Boolean> loading;
-    public final w0.o0_2<String> text;
-    public final w0.o0_2<Throwable> error;
+    public final androidx.compose.runtime.MutableState<Boolean> saved;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
+    public final androidx.compose.runtime.MutableState<String> text;
+    public final androidx.compose.runtime.MutableState<Throwable> error;
     public final NavigationBackStack handler;
     public final MerchantSession service;
 
-    public StartSyncAction(CardDraft session, l4.e_2 scope, w0.o0_2 loading, w0.o0_2 error, MerchantSession service, NavigationBackStack handler, w0.o0_2 text, w0.o0_2 saved) {
+    public StartSyncAction(CardDraft session, l4.e_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, MerchantSession service, NavigationBackStack handler, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState saved) {
         super(0);
         this.session = session;
         this.scope = scope;

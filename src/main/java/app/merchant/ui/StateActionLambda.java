@@ -23,12 +23,12 @@ public final class StateActionLambda extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((w0.o0_2) this.target).setValue("time");
+                ((androidx.compose.runtime.MutableState) this.target).setValue("time");
                 return I3.C_2.a;
             case 1:
-                return new f0.j_2((V3.l_2) ((w0.o0_2) this.target).getValue());
+                return new f0.j_2((V3.l_2) ((androidx.compose.runtime.MutableState) this.target).getValue());
             case 2: {
-                w0.o0_2 state = (w0.o0_2) this.target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return I3.C_2.a;
             }

@@ -37,14 +37,14 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 0:
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "it");
-                w0.o0_2 state = (w0.o0_2) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 // Locale.ROOT keeps the result the same whatever the device language is, so "ITEM"
                 // always becomes "item".
                 String lowered = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                 e4.f_2 pattern = CatalogScreens.keyPattern;
                 state.setValue(lowered);
-                ((w0.o0_2) other).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) other).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 // Ordinal 0 calls target's a(), ordinal 2 calls other's a(), and ordinal 1 does

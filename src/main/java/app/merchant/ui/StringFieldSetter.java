@@ -10,9 +10,9 @@ import app.merchant.support.Formats;
 
 public final class StringFieldSetter extends W3.l_2 implements V3.l_2 {
     public final int kind;
-    public final w0.o0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StringFieldSetter(w0.o0_2 mutableState, int i) {
+    public StringFieldSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         kind = i;
         $state = mutableState;
         super(1);
@@ -21,7 +21,7 @@ public final class StringFieldSetter extends W3.l_2 implements V3.l_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        w0.o0_2 state = $state;
+        androidx.compose.runtime.MutableState state = $state;
         // Only kind 0 reshapes the input; every other value, negative ones included, takes the
         // default branch.
         switch (kind) {

@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class StringSetter extends W3.l_2 implements V3.l_2 {
     public final int kind;
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StringSetter(w0.o0_2 mutableState, int i) {
+    public StringSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.state = mutableState;

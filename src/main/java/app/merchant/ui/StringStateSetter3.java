@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class StringStateSetter3 extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> $bizType$delegate;
+    public final androidx.compose.runtime.MutableState<String> $bizType$delegate;
 
-    public StringStateSetter3(w0.o0_2<String> state) {
+    public StringStateSetter3(androidx.compose.runtime.MutableState<String> state) {
         super(1);
         this.$bizType$delegate = state;
     }

@@ -5,13 +5,13 @@
 package app.merchant.ui;
 
 public final class StringStateUpdater extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     /**
      * Fixed at construction; any value other than 0 or 1 selects the last branch.
      */
     public final int mode;
 
-    public StringStateUpdater(w0.o0_2 state, int mode) {
+    public StringStateUpdater(androidx.compose.runtime.MutableState state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;

@@ -21,7 +21,7 @@ import app.merchant.text.Strings;
 import java.util.Arrays;
 
 public final class StringsProvider {
-    public static final w0.q1_2 LocalStrings = new w0.q1_2<>(MissingStringsProvider.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalStrings = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(MissingStringsProvider.INSTANCE);
 
     public static final void provideStrings(E0.a_2 content, w0.k_2 composer, int i) {
         w0.l_2 composerImplP = composer.p(1351510295);

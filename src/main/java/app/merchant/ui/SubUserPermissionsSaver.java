@@ -22,11 +22,11 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
     public final MessageFormatter2 resources;
     public final MerchantSession session;
     public final SubUser user;
-    public final w0.o0_2<Set<String>> permissions;
+    public final androidx.compose.runtime.MutableState<Set<String>> permissions;
     public final l4.e_2 api;
-    public final w0.o0_2<String> status;
-    public final w0.o0_2<Throwable> error;
-    public final w0.o0_2<String> message;
+    public final androidx.compose.runtime.MutableState<String> status;
+    public final androidx.compose.runtime.MutableState<Throwable> error;
+    public final androidx.compose.runtime.MutableState<String> message;
     public final Context context;
     public final ItemListState<SubUser> onSaved;
 
@@ -34,7 +34,7 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
      * Argument order does not follow the field names: mutableState2 is permissions, mutableState3
      * is status, mutableState is error and mutableState4 is message. Callers must keep this order.
      */
-    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, w0.o0_2 mutableState2, l4.e_2 scope, w0.o0_2 mutableState3, w0.o0_2 mutableState, w0.o0_2 mutableState4, Context context, ItemListState itemListState) {
+    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, androidx.compose.runtime.MutableState mutableState2, l4.e_2 scope, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState4, Context context, ItemListState itemListState) {
         super(0);
         this.resources = messageFormatter2;
         this.session = session;

@@ -23,13 +23,13 @@ public final class SubUserSection extends W3.l_2 implements V3.q_2 {
     public final Context context;
     public final l4.e_2 navigator;
     public final MerchantSession merchant;
-    public final w0.o0_2<String> email;
-    public final w0.o0_2<Throwable> error;
+    public final androidx.compose.runtime.MutableState<String> email;
+    public final androidx.compose.runtime.MutableState<Throwable> error;
     public final MessageFormatter2 resources;
-    public final w0.o0_2<String> label;
-    public final w0.o0_2<String> query;
+    public final androidx.compose.runtime.MutableState<String> label;
+    public final androidx.compose.runtime.MutableState<String> query;
 
-    public SubUserSection(RemoteResource<SubUser> userSlot, Context context, l4.e_2 navigator, MerchantSession merchant, w0.o0_2<String> email, w0.o0_2<Throwable> error, w0.o0_2<String> label, w0.o0_2<String> query, MessageFormatter2 resources) {
+    public SubUserSection(RemoteResource<SubUser> userSlot, Context context, l4.e_2 navigator, MerchantSession merchant, androidx.compose.runtime.MutableState<String> email, androidx.compose.runtime.MutableState<Throwable> error, androidx.compose.runtime.MutableState<String> label, androidx.compose.runtime.MutableState<String> query, MessageFormatter2 resources) {
         super(3);
         this.userSlot = userSlot;
         this.context = context;
@@ -66,7 +66,7 @@ public final class SubUserSection extends W3.l_2 implements V3.q_2 {
             slot = a3.a8.l(J3.u_2.T(list), w0.s1_2.b);
             composer.D(slot);
         }
-        w0.o0_2 granted = (w0.o0_2) slot;
+        androidx.compose.runtime.MutableState granted = (androidx.compose.runtime.MutableState) slot;
         composer.C();
         Set value = (Set) granted.getValue();
         // This filter runs again on every call against the user passed now, so the comparison
@@ -83,11 +83,11 @@ public final class SubUserSection extends W3.l_2 implements V3.q_2 {
         // true when the selection differs from the user's current permissions
         boolean z = !W3.k_2.a(value, J3.u_2.T(list));
         RemoteResource<SubUser> remoteResource = userSlot;
-        w0.o0_2<String> mutableState = query;
-        w0.o0_2<String> mutableState2 = email;
-        w0.o0_2<Throwable> mutableState3 = error;
+        androidx.compose.runtime.MutableState<String> mutableState = query;
+        androidx.compose.runtime.MutableState<String> mutableState2 = email;
+        androidx.compose.runtime.MutableState<Throwable> mutableState3 = error;
         MessageFormatter2 messageFormatter2 = resources;
-        w0.o0_2<String> mutableState4 = label;
+        androidx.compose.runtime.MutableState<String> mutableState4 = label;
         MerchantSession merchantSession = merchant;
         l4.e_2 navController = navigator;
         Context context2 = context;

@@ -20,8 +20,8 @@ public final class SubmitAction extends W3.l_2 implements V3.a_2 {
     public final InputValidators.CustomerEdit callbacks;
     public final l4.e_2 styleHost;
     public final ApiResult<String> secondaryLabel;
-    public final w0.o0_2<Boolean> visibleState;
-    public final w0.o0_2<String> textState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<String> textState;
     public final MerchantSession staff;
     public final String title;
     public final View view;
@@ -37,7 +37,7 @@ public final class SubmitAction extends W3.l_2 implements V3.a_2 {
      * swapping either pair compiles without complaint.
      */
     public SubmitAction(CustomerSelectedAction host, View view, String title, String description, String footer, String emptyText, l4.e_2 styleHost, MerchantSession staff,
-            w0.o0_2 visibleState, w0.o0_2 textState, ApiResult primaryLabel, ApiResult secondaryLabel, MessageFormatter2 palette, InputValidators.CustomerEdit callbacks, boolean enabled) {
+            androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState textState, ApiResult primaryLabel, ApiResult secondaryLabel, MessageFormatter2 palette, InputValidators.CustomerEdit callbacks, boolean enabled) {
         super(0);
         this.host = host;
         this.view = view;

@@ -11,9 +11,9 @@ import lol.karam.merchant.core.Session;
 public final class SubmitCashierAction extends W3.j_2 implements V3.a_2 {
     public final Session session;
     public final ScanFlowState scanFlow;
-    public final w0.o0_2<String> input;
+    public final androidx.compose.runtime.MutableState<String> input;
 
-    public SubmitCashierAction(Session session, ScanFlowState scanFlowState, w0.o0_2<String> mutableState) {
+    public SubmitCashierAction(Session session, ScanFlowState scanFlowState, androidx.compose.runtime.MutableState<String> mutableState) {
         super(0, W3.k_2.a_2.class, "submit", "CashierScreen$submit(Llol/karam/merchant/core/Session;Llol/karam/merchant/core/ScanFlowState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.session = session;
         this.scanFlow = scanFlowState;

@@ -10,9 +10,9 @@ import app.merchant.support.ReportState;
 public final class SubmitCustomerAction extends W3.l_2 implements V3.a_2 {
     public final Exporter store;
     public final String name;
-    public final w0.o0_2<ReportState> customer;
+    public final androidx.compose.runtime.MutableState<ReportState> customer;
 
-    public SubmitCustomerAction(Exporter store, String str, w0.o0_2<ReportState> mutableState) {
+    public SubmitCustomerAction(Exporter store, String str, androidx.compose.runtime.MutableState<ReportState> mutableState) {
         super(0);
         this.store = store;
         this.name = str;

@@ -7,11 +7,11 @@ package app.merchant.ui;
 public final class SubmitFormAction extends W3.l_2 implements V3.a_2 {
     public final AddProductAction presenter;
     public final Double amount;
-    public final w0.o0_2<String> nameState;
-    public final w0.o0_2<String> addressState;
-    public final w0.o0_2<String> phoneState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> addressState;
+    public final androidx.compose.runtime.MutableState<String> phoneState;
 
-    public SubmitFormAction(AddProductAction action, Double d, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3) {
+    public SubmitFormAction(AddProductAction action, Double d, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(0);
         this.presenter = action;
         this.amount = d;

@@ -24,7 +24,7 @@ import app.merchant.support.MessageFormatter2;
 import app.merchant.support.NewCall;
 import app.merchant.support.ParsedPhone;
 import app.merchant.support.PhoneParser;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitReminderAction extends Lambda implements Function0 {
     public final CallBoard callBoard;

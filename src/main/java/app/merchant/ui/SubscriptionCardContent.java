@@ -54,7 +54,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             // written through g4.E_2.l.
             d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compoundKey = composer.E();
-            w0.z0_2 compositionLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.B_2.a composeNodeFactory = g1.g_2.a_2.b_4;
@@ -96,7 +96,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             // beside the badge.
             d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compoundKey2 = composer.E();
-            w0.z0_2 columnLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();

@@ -15,12 +15,12 @@ import lol.karam.merchant.core.MerchantSession;
 public final class TabContent extends W3.l_2 implements V3.q_2 {
     public final MerchantSession client;
     public final MessageFormatter2 localizer;
-    public final w0.o0_2<Boolean> loading;
-    public final w0.o0_2<GettingStarted> gettingStarted;
-    public final w0.o0_2<Boolean> refreshing;
-    public final w0.o0_2<DashboardSummary> summary;
-    public final w0.o0_2<Boolean> showBanner;
-    public final w0.o0_2<String> selectedTab;
+    public final androidx.compose.runtime.MutableState<Boolean> loading;
+    public final androidx.compose.runtime.MutableState<GettingStarted> gettingStarted;
+    public final androidx.compose.runtime.MutableState<Boolean> refreshing;
+    public final androidx.compose.runtime.MutableState<DashboardSummary> summary;
+    public final androidx.compose.runtime.MutableState<Boolean> showBanner;
+    public final androidx.compose.runtime.MutableState<String> selectedTab;
     /**
      * compact, topBar and bottomBar are only forwarded to RefreshableContent.
      */
@@ -28,7 +28,7 @@ public final class TabContent extends W3.l_2 implements V3.q_2 {
     public final E0.a_2 topBar;
     public final E0.a_2 bottomBar;
 
-    public TabContent(MerchantSession merchantSession, MessageFormatter2 messageFormatter2, w0.o0_2 mutableState, w0.o0_2 mutableState2, w0.o0_2 mutableState3, w0.o0_2 mutableState4, w0.o0_2 mutableState5, w0.o0_2 mutableState6, boolean z, E0.a_2 contentSlot, E0.a_2 contentSlot2) {
+    public TabContent(MerchantSession merchantSession, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, boolean z, E0.a_2 contentSlot, E0.a_2 contentSlot2) {
         super(3);
         this.client = merchantSession;
         this.localizer = messageFormatter2;
@@ -52,14 +52,14 @@ public final class TabContent extends W3.l_2 implements V3.q_2 {
         // The body runs unless the flags equal 16 under mask 81 and composer.s() is true, in which
         // case only composer.v() runs.
         if ((changed & 81) != 16 || !composer.s()) {
-            w0.o0_2<String> mutableState = this.selectedTab;
+            androidx.compose.runtime.MutableState<String> mutableState = this.selectedTab;
             MerchantSession merchantSession = this.client;
             MessageFormatter2 messageFormatter2 = this.localizer;
-            w0.o0_2<Boolean> mutableState2 = this.loading;
-            w0.o0_2<GettingStarted> mutableState3 = this.gettingStarted;
-            w0.o0_2<Boolean> mutableState4 = this.refreshing;
-            w0.o0_2<DashboardSummary> mutableState5 = this.summary;
-            w0.o0_2<Boolean> mutableState6 = this.showBanner;
+            androidx.compose.runtime.MutableState<Boolean> mutableState2 = this.loading;
+            androidx.compose.runtime.MutableState<GettingStarted> mutableState3 = this.gettingStarted;
+            androidx.compose.runtime.MutableState<Boolean> mutableState4 = this.refreshing;
+            androidx.compose.runtime.MutableState<DashboardSummary> mutableState5 = this.summary;
+            androidx.compose.runtime.MutableState<Boolean> mutableState6 = this.showBanner;
             // The job receives the states in a fixed order with a trailing null, and the body
             // content is wrapped with key 1421354399. refreshing, summary and showBanner reach
             // only the job. Several arguments share one type, so swapping them would still compile

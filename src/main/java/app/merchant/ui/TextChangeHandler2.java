@@ -7,9 +7,9 @@ package app.merchant.ui;
 import base.Unit;
 
 public final class TextChangeHandler2 extends internal.LambdaBase implements functions.Function1 {
-    public final runtime.MutableState<String> text;
+    public final androidx.compose.runtime.MutableState<String> text;
 
-    public TextChangeHandler2(runtime.MutableState<String> mutableState) {
+    public TextChangeHandler2(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         text = mutableState;
     }

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class TextChangeHandler3 extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> textState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public TextChangeHandler3(w0.o0_2<String> textState) {
+    public TextChangeHandler3(androidx.compose.runtime.MutableState<String> textState) {
         this.textState = textState;
         super(1);
     }

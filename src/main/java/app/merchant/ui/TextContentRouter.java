@@ -43,7 +43,7 @@ public final class TextContentRouter extends W3.l_2 implements V3.p_2 {
             int changed = ((Number)changedBox).intValue();
             // Any kind other than 0 casts content to a state, so a plain String here throws
             // ClassCastException.
-            w0.p1_2 message = (w0.o0_2)this.content;
+            androidx.compose.runtime.State message = (androidx.compose.runtime.MutableState)this.content;
             // The message is read at draw time and shown only when e4.l_2.w is false for it;
             // otherwise nothing is drawn.
             if ((changed & 3) == 2 && composer.s()) {

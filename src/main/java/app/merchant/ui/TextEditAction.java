@@ -26,7 +26,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
      * Note the reversed placement: the state holder lands in first and obj in second, matching
      * case 0 and the default case, which read first as a state holder.
      */
-    public TextEditAction(Object obj, w0.o0_2 state, int i) {
+    public TextEditAction(Object obj, androidx.compose.runtime.MutableState state, int i) {
         super(0);
         this.kind = i;
         this.second = obj;
@@ -42,7 +42,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
             case 0:
                 {
                     CallBoard board = (CallBoard) second;
-                    w0.o0_2 input = (w0.o0_2) first;
+                    androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) first;
                     e4.f_2 pattern = PhoneInput.CODE_PATTERN;
                     String current = (String) input.getValue();
                     // drop the last character
@@ -59,7 +59,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                 }
             case 2:
                 {
-                    ((NotesSaver) second).h((String) ((w0.o0_2) first).getValue());
+                    ((NotesSaver) second).h((String) ((androidx.compose.runtime.MutableState) first).getValue());
                     return I3.C_2.a;
                 }
             case 3:
@@ -70,7 +70,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
             default:
                 {
                     o0.V_2 old = (o0.V_2) second;
-                    long size = ((B1.l_2) ((w0.o0_2) first).getValue()).a;
+                    long size = ((B1.l_2) ((androidx.compose.runtime.MutableState) first).getValue()).a;
                     O0.c_2 position = old.g();
                     long result;
                     found: {

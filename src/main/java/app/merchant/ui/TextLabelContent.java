@@ -15,7 +15,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w0.k_2 composer1 = (w0.k_2) composer;
+        w0.k_2 composer1 = w0.k_2.of(composer);
         int $changed = (int) ((Number) changed).intValue();
         // When changed & 0xB equals 2 and composer1.s() is true, only composer1.v() is called and
         // no icon is drawn.

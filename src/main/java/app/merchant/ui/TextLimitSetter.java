@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextLimitSetter extends Lambda implements Function1 {
-    public final w0.o0_2<String> note;
+    public final androidx.compose.runtime.MutableState<String> note;
 
-    public TextLimitSetter(w0.o0_2<String> mutableState) {
+    public TextLimitSetter(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         this.note = mutableState;
     }

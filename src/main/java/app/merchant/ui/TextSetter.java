@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class TextSetter extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> state;
+    public final androidx.compose.runtime.MutableState<String> state;
 
-    public TextSetter(w0.o0_2<String> state) {
+    public TextSetter(androidx.compose.runtime.MutableState<String> state) {
         super(1);
         this.state = state;
     }

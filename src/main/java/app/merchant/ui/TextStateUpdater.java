@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class TextStateUpdater extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> state;
+    public final androidx.compose.runtime.MutableState<String> state;
 
-    public TextStateUpdater(w0.o0_2<String> mutableState) {
+    public TextStateUpdater(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         this.state = mutableState;
     }

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class TextValueSetter extends W3.l_2 implements V3.l_2 {
-  public final w0.o0_2<String> valueState;
+  public final androidx.compose.runtime.MutableState<String> valueState;
 
-  public TextValueSetter(w0.o0_2<String> valueState) {
+  public TextValueSetter(androidx.compose.runtime.MutableState<String> valueState) {
     super(1);
     this.valueState = valueState;
   }

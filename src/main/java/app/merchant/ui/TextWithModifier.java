@@ -24,7 +24,7 @@ public final class TextWithModifier extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.k_2 composer = w0.k_2.of(obj);
         ((Number) obj2).intValue();
         // The stored flags are combined with the lowest bit set and passed through
         // ScreenHelpers.spreadBits; the flags from the caller are never read.

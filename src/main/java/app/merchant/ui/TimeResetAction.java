@@ -9,10 +9,10 @@ import java.util.Locale;
 
 public final class TimeResetAction extends W3.l_2 implements V3.a_2 {
     public final s0.e4_2 timer;
-    public final w0.o0_2<String> timeText;
-    public final w0.o0_2<String> timeError;
+    public final androidx.compose.runtime.MutableState<String> timeText;
+    public final androidx.compose.runtime.MutableState<String> timeError;
 
-    public TimeResetAction(s0.e4_2 timePickerState, w0.o0_2<String> mutableState, w0.o0_2<String> mutableState2) {
+    public TimeResetAction(s0.e4_2 timePickerState, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2) {
         super(0);
         this.timer = timePickerState;
         this.timeText = mutableState;

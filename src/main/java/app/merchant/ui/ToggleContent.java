@@ -26,7 +26,7 @@ public final class ToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.k_2 composer = (w0.k_2) obj;
+        w0.k_2 composer = w0.k_2.of(obj);
         ((Number) obj2).intValue();
         // The flags passed are built from the constant 384 | 1, not from the int given at call
         // time, which is read and dropped.

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class ToggleFlagAction extends W3.l_2 implements V3.l_2 {
-  public final w0.o0_2<Boolean> flag;
+  public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-  public ToggleFlagAction(w0.o0_2<Boolean> flag) {
+  public ToggleFlagAction(androidx.compose.runtime.MutableState<Boolean> flag) {
     super(1);
     this.flag = flag;
   }

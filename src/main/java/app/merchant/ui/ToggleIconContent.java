@@ -8,9 +8,9 @@ import app.merchant.support.AppTheme2;
 import app.merchant.support.TxFilter;
 
 public final class ToggleIconContent extends W3.l_2 implements V3.p_2 {
-    public final w0.o0_2<TxFilter> state;
+    public final androidx.compose.runtime.MutableState<TxFilter> state;
 
-    public ToggleIconContent(w0.o0_2<TxFilter> state) {
+    public ToggleIconContent(androidx.compose.runtime.MutableState<TxFilter> state) {
         super(2);
         this.state = state;
     }

@@ -9,9 +9,9 @@ import java.util.Set;
 
 public final class ToggleSetItemAction extends W3.l_2 implements V3.l_2 {
     public final String tag;
-    public final w0.o0_2<Set<String>> selected;
+    public final androidx.compose.runtime.MutableState<Set<String>> selected;
 
-    public ToggleSetItemAction(String str, w0.o0_2<Set<String>> mutableState) {
+    public ToggleSetItemAction(String str, androidx.compose.runtime.MutableState<Set<String>> mutableState) {
         super(1);
         this.tag = str;
         this.selected = mutableState;
@@ -21,7 +21,7 @@ public final class ToggleSetItemAction extends W3.l_2 implements V3.l_2 {
     public final Object h(Object obj) {
         boolean checked = (Boolean) obj;
         String str = this.tag;
-        w0.o0_2<Set<String>> mutableState = this.selected;
+        androidx.compose.runtime.MutableState<Set<String>> mutableState = this.selected;
         mutableState.setValue(checked ? J3.I_2.B(mutableState.getValue(), str) : J3.I_2.A(mutableState.getValue(), str));
         return I3.C_2.a;
     }

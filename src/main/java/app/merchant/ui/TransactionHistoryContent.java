@@ -17,9 +17,9 @@ import lol.karam.merchant.core.Transaction;
 
 public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 {
-	public final w0.o0_2<String> titleState; public final l4.e_2 actions; public final MerchantSession customer; public final String customerId; public final MessageFormatter2 strings; public final w0.o0_2<Boolean> loadingState; public final w0.o0_2<List<Transaction>> transactions; public final w0.o0_2<String> errorState;
+	public final androidx.compose.runtime.MutableState<String> titleState; public final l4.e_2 actions; public final MerchantSession customer; public final String customerId; public final MessageFormatter2 strings; public final androidx.compose.runtime.MutableState<Boolean> loadingState; public final androidx.compose.runtime.MutableState<List<Transaction>> transactions; public final androidx.compose.runtime.MutableState<String> errorState;
 
-	public TransactionHistoryContent(final String customerId, final l4.e_2 actions, final MerchantSession customer, final w0.o0_2 titleState, final w0.o0_2 loadingState, final w0.o0_2 transactions, final w0.o0_2 errorState, final MessageFormatter2 strings)
+	public TransactionHistoryContent(final String customerId, final l4.e_2 actions, final MerchantSession customer, final androidx.compose.runtime.MutableState titleState, final androidx.compose.runtime.MutableState loadingState, final androidx.compose.runtime.MutableState transactions, final androidx.compose.runtime.MutableState errorState, final MessageFormatter2 strings)
 	{
 		super(3); this.titleState = titleState; this.actions = actions; this.customer = customer; this.customerId = customerId; this.strings = strings; this.loadingState = loadingState; this.transactions = transactions; this.errorState = errorState;
 	}
@@ -41,7 +41,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			final androidx.compose.ui.d_2 cardModifier = Components.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding), AppTheme.card);
 			final d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
 			final int compositeKeyHash = composer.E();
-			final w0.z0_2 localMap = composer.A();
+			final androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
 			final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
 			final g1.B_2.a factory = g1.g_2.a_2.b_4;
 			if(composer.u() == null)
@@ -65,7 +65,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
 			final V0.c_2 icon = q0.k1_2.a();
 			final String title = Localization.string("history.error.title", new Object[0], composer);
-			final w0.o0_2<String> titleState = this.titleState;
+			final androidx.compose.runtime.MutableState<String> titleState = this.titleState;
 			// The heading is a fixed localized string, while the text passed beside it is read
 			// from titleState on each pass.
 			Components.messageBlock(icon, title, titleState.getValue(), null, composer, 0, 8);

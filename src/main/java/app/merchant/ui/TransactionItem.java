@@ -62,7 +62,7 @@ public final class TransactionItem extends W3.l_2 implements V3.r_2 {
             androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(J1.b_2.b(ComponentsKt.readableWidth(companion, f5), roundedCornerShape), AppTheme.colors().surface, P0.g0_2.a);
             d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer2, 0);
             int iCurrentCompositeKeyHash = composer2.E();
-            w0.z0_2 compositionLocalMap = composer2.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.A();
             androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(background, composer2);
             g1.B_2$a constructor = g1.g_2.a_2.b_4;
             if (composer2.u() == null) {

@@ -14,16 +14,16 @@ import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.Transaction;
 
 public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
-    public final w0.o0_2<String> title;
+    public final androidx.compose.runtime.MutableState<String> title;
     public final l4.e_2 scope;
     public final MerchantSession merchant;
     public final String merchantId;
     public final MessageFormatter2 viewModel;
-    public final w0.o0_2<Boolean> isRefreshing;
-    public final w0.o0_2<List<Transaction>> transactions;
-    public final w0.o0_2<String> filter;
+    public final androidx.compose.runtime.MutableState<Boolean> isRefreshing;
+    public final androidx.compose.runtime.MutableState<List<Transaction>> transactions;
+    public final androidx.compose.runtime.MutableState<String> filter;
 
-    public TransactionListContent(String merchantId, l4.e_2 scope, MerchantSession merchant, w0.o0_2 title, w0.o0_2 isRefreshing, w0.o0_2 transactions, w0.o0_2 filter, MessageFormatter2 viewModel) {
+    public TransactionListContent(String merchantId, l4.e_2 scope, MerchantSession merchant, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState transactions, androidx.compose.runtime.MutableState filter, MessageFormatter2 viewModel) {
         super(1);
         this.title = title;
         this.scope = scope;
@@ -39,13 +39,13 @@ public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
     public final Object h(Object obj) {
         e0.A_2 listScope = (e0.A_2) obj;
         W3.k_2.e(listScope, "$this$LazyColumn");
-        w0.o0_2<List<Transaction>> mutableState = this.transactions;
-        w0.o0_2<String> mutableState2 = this.filter;
+        androidx.compose.runtime.MutableState<List<Transaction>> mutableState = this.transactions;
+        androidx.compose.runtime.MutableState<String> mutableState2 = this.filter;
         String str = this.merchantId;
         l4.e_2 coroutineScope = this.scope;
         MerchantSession merchantSession = this.merchant;
-        w0.o0_2<String> mutableState3 = this.title;
-        w0.o0_2<Boolean> mutableState4 = this.isRefreshing;
+        androidx.compose.runtime.MutableState<String> mutableState3 = this.title;
+        androidx.compose.runtime.MutableState<Boolean> mutableState4 = this.isRefreshing;
         MessageFormatter2 formatter = this.viewModel;
         // TransactionHistoryContent takes its arguments in a different order from this class's
         // constructor: merchantId, scope, session, title, refresh flag, transactions, filter,

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import lol.karam.merchant.core.Transaction;
 
 public final class TransactionListContent2 extends Lambda implements Function1 {
-    public final w0.o0_2<String> nextPageToken;
+    public final androidx.compose.runtime.MutableState<String> nextPageToken;
     public final MessageFormatter2 resources;
-    public final w0.o0_2<List<Transaction>> transactions;
+    public final androidx.compose.runtime.MutableState<List<Transaction>> transactions;
 
-    public TransactionListContent2(w0.o0_2<List<Transaction>> transactions, MessageFormatter2 res, w0.o0_2<String> nextPageToken) {
+    public TransactionListContent2(androidx.compose.runtime.MutableState<List<Transaction>> transactions, MessageFormatter2 res, androidx.compose.runtime.MutableState<String> nextPageToken) {
         super(1);
         this.transactions = transactions;
         this.resources = res;

@@ -55,7 +55,7 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
             androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.a_2.b(ComponentsKt.clipShape(androidx.compose.foundation.layout.c_2.g(companion, 16, 0.0F, 2), AppTheme2.cardShape), AppTheme2.colors().cardBackground, P0.g0_2.a);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositionId = composer.E();
-            w0.z0_2 compositionLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;

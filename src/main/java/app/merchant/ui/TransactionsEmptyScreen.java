@@ -9,8 +9,8 @@ package app.merchant.ui;
 import java.util.ArrayList;
 
 public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
-    public final w0.o0_2<app.merchant.support.TxFilter> transactionsState;
-    public TransactionsEmptyScreen(w0.o0_2<app.merchant.support.TxFilter> transactionsState) {
+    public final androidx.compose.runtime.MutableState<app.merchant.support.TxFilter> transactionsState;
+    public TransactionsEmptyScreen(androidx.compose.runtime.MutableState<app.merchant.support.TxFilter> transactionsState) {
         super(3);
         this.transactionsState = transactionsState;
     }
@@ -25,7 +25,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            w0.o0_2<app.merchant.support.TxFilter> transactionsState2 = this.transactionsState;
+            androidx.compose.runtime.MutableState<app.merchant.support.TxFilter> transactionsState2 = this.transactionsState;
             // When the filter reports empty, the plain empty state is drawn with no action;
             // otherwise the icon, the three texts and the clear button follow.
             if (transactionsState2.getValue().isEmpty()) {

@@ -17,9 +17,9 @@ import lol.karam.merchant.core.Transaction;
 public final class TransactionsList extends internal.LambdaBase implements functions.Function1 {
     public final List<Pair<String, List<Transaction>>> groups;
     public final MessageFormatter2 strings;
-    public final runtime.MutableState<String> hasMore;
+    public final androidx.compose.runtime.MutableState<String> hasMore;
 
-    public TransactionsList(List<? extends Pair<String, ? extends List<Transaction>>> list, MessageFormatter2 strings2, runtime.MutableState<String> state) {
+    public TransactionsList(List<? extends Pair<String, ? extends List<Transaction>>> list, MessageFormatter2 strings2, androidx.compose.runtime.MutableState<String> state) {
         super(1);
         groups = (List<Pair<String, List<Transaction>>>) (List) list;
         strings = strings2;

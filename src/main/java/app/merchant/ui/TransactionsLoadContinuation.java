@@ -10,10 +10,10 @@ import app.merchant.support.MessageFormatter2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "lol.karam.merchant.ui.TransactionsScreenKt", f = "TransactionsScreen.kt", l = {76}, m = "TransactionsScreen$load")
 public final class TransactionsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MessageFormatter2 viewModel;
-    public w0.o0_2 errorState;
-    public w0.o0_2 sortState;
-    public w0.o0_2 filterState;
-    public w0.o0_2 transactionsState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState sortState;
+    public androidx.compose.runtime.MutableState filterState;
+    public androidx.compose.runtime.MutableState transactionsState;
     public Object result;
     // label records the resume point, and the sign bit set in invokeSuspend marks the call as a
     // resumption.

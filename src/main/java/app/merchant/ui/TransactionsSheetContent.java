@@ -49,7 +49,7 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
     @Override
     public Object invoke(Object $this$SheetScaffold, Object composer, Object changed) {
         d0.l_2 receiver = (d0.l_2) $this$SheetScaffold;
-        w0.k_2 composer1 = (w0.k_2) composer;
+        w0.k_2 composer1 = w0.k_2.of(composer);
         Intrinsics.checkNotNullParameter(receiver, "$this$SheetScaffold");
         // Uses the same skip test as the other content lambdas: changed & 0x51 == 16 with
         // composer1.s() true calls composer1.v() instead of building the refresh box.

@@ -16,10 +16,10 @@ import lol.karam.merchant.core.MerchantSession;
 public final class TransactionsSurface extends internal.LambdaBase implements functions.Function2 {
     public final List<LabelModel> items;
     public final LabelModel selected;
-    public final runtime.MutableState<LabelModel> selectedState;
+    public final androidx.compose.runtime.MutableState<LabelModel> selectedState;
     public final MerchantSession repository;
 
-    public TransactionsSurface(List<? extends LabelModel> list, LabelModel LabelModel2, runtime.MutableState<LabelModel> stringHelper, MerchantSession repository2) {
+    public TransactionsSurface(List<? extends LabelModel> list, LabelModel LabelModel2, androidx.compose.runtime.MutableState<LabelModel> stringHelper, MerchantSession repository2) {
         super(2);
         items = (List<LabelModel>) list;
         selected = LabelModel2;
@@ -37,7 +37,7 @@ public final class TransactionsSurface extends internal.LambdaBase implements fu
             composer.skipToGroupEnd();
         } else {
             long surface = AppTheme2.colors().surface;
-            runtime.MutableState<LabelModel> selectedState = this.selectedState;
+            androidx.compose.runtime.MutableState<LabelModel> selectedState = this.selectedState;
             MerchantSession repository = this.repository;
             List<LabelModel> items = this.items;
             LabelModel selected = this.selected;

@@ -65,7 +65,7 @@ public final class UiHelpersKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final Exporter rememberCustomerModel(MerchantSession merchantSession, Composer composer) {
+    public static final Exporter rememberCustomerModel(MerchantSession merchantSession, w0.k_2 composer) {
         composer.K(-1609701086);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         Object rememberedValue = composer.rememberedValue();

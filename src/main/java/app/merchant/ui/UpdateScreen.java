@@ -50,7 +50,7 @@ public final class UpdateScreen {
         I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
         d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.d, centerHorizontally, composer, 54);
         int currentCompositeKeyHash = composer.P;
-        w0.z0_2 currentCompositionLocalMap = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.Q();
         androidx.compose.ui.d_2 screenMaterialized = androidx.compose.ui.c_2.c(screenModifier, composer);
         B_2$a nodeFactory = g1.g_2.a_2.b_4;
         // Node setup follows a fixed order, repeated for each column and row: r(), then L with the
@@ -82,7 +82,7 @@ public final class UpdateScreen {
         // to the sign-out button.
         d0.k_2 headerMeasurePolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, composer, 48);
         int headerKeyHash = composer.P;
-        w0.z0_2 headerCompositionLocalMap = composer.Q();
+        androidx.compose.runtime.CompositionLocalMap headerCompositionLocalMap = composer.Q();
         androidx.compose.ui.d_2 headerMaterialized = androidx.compose.ui.c_2.c(headerModifier, composer);
         composer.r();
         if (composer.O) {
@@ -155,7 +155,7 @@ public final class UpdateScreen {
                                     0.0F, rowPadding, 1);
                             d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, cardComposer, 48);
                             int rowKeyHash = cardComposer.E();
-                            w0.z0_2 rowCompositionLocalMap = cardComposer.A();
+                            androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = cardComposer.A();
                             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, cardComposer);
                             B_2$a rowNodeFactory = g1.g_2.a_2.b_4;
                             // When cardComposer.u() is null, c3.b5.d() is called and, if it

@@ -43,7 +43,6 @@ import support.Localization;
 import app.merchant.support.TextSizes;
 import support.Theme;
 
-import w0.k_2$a_2$a;
 
 /**
  * Update action row and the "new version available" dialog.
@@ -144,7 +143,7 @@ public final class UpdateScreens {
             // start-aligned, as with the spacedBy and start values in UpdateDialog.
             d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, $composer, 6);
             int compositeKeyHash = $composer.P;
-            w0.z0_2 localMap = $composer.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(companion, $composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             $composer.r();
@@ -466,7 +465,7 @@ public final class UpdateScreens {
         androidx.compose.ui.d_2 fill = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
         $composer.K(-1537625205);
         Object rememberedClose = $composer.f();
-        k_2$a_2$a empty = w0.k_2.a_2.a;
+        Object empty = w0.k_2.a_2.a;
         // The interaction source is created only when the slot holds the empty marker, then
         // stored, so later passes reuse the same instance. The card keeps a second, separate one.
         if (rememberedClose == empty) {
@@ -494,7 +493,7 @@ public final class UpdateScreens {
         androidx.compose.ui.d_2 dialogBackdrop = d0.y0_2.a(dialogClose, d0.x0_2.a_2.c($composer).k);
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
         int boxKeyHash = $composer.P;
-        w0.z0_2 boxLocals = $composer.Q();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.Q();
         androidx.compose.ui.d_2 modifierClose = androidx.compose.ui.c_2.c(dialogBackdrop, $composer);
         B_2$a nodeFactory = g1.g_2.a_2.b_4;
         $composer.r();
@@ -546,7 +545,7 @@ public final class UpdateScreens {
         I0.d_2.a_2 start = I0.b_2.a_2.m;
         d0.k_2 columnPolicy = d0.i_2.a(spacedBy, start, $composer, 6);
         int columnKeyHash = $composer.P;
-        w0.z0_2 columnLocals = $composer.Q();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.Q();
         androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(dialogPopup, $composer);
         $composer.r();
         if ($composer.O) {
@@ -565,7 +564,7 @@ public final class UpdateScreens {
         // remaining width of the row.
         d0.k0_2 headerPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, $composer, 48);
         int headerKeyHash = $composer.P;
-        w0.z0_2 headerLocals = $composer.Q();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = $composer.Q();
         androidx.compose.ui.d_2 headerModifier = androidx.compose.ui.c_2.c(companion, $composer);
         $composer.r();
         if ($composer.O) {
@@ -606,7 +605,7 @@ public final class UpdateScreens {
                     spacing);
             d0.k_2 notesPolicy = d0.i_2.a(d0.c_2.c, start, $composer, 0);
             int notesKeyHash = $composer.P;
-            w0.z0_2 notesLocals = $composer.Q();
+            androidx.compose.runtime.CompositionLocalMap notesLocals = $composer.Q();
             androidx.compose.ui.d_2 notesModifier = androidx.compose.ui.c_2.c(notesCard, $composer);
             $composer.r();
             if ($composer.O) {
@@ -634,7 +633,7 @@ public final class UpdateScreens {
                 I0.d_2.b_2 top = I0.b_2.a_2.j;
                 d0.k0_2 notePolicy = d0.i0_2.b(d0.c_2.a, top, $composer, 48);
                 int noteKeyHash = $composer.P;
-                w0.z0_2 noteLocals = $composer.Q();
+                androidx.compose.runtime.CompositionLocalMap noteLocals = $composer.Q();
                 androidx.compose.ui.d_2 noteModifier = androidx.compose.ui.c_2.c(modifierNote, $composer);
                 B_2$a noteFactory = g1.g_2.a_2.b_4;
                 $composer.r();

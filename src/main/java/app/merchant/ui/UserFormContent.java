@@ -23,9 +23,9 @@ import lol.karam.merchant.core.NamedRef;
 
 public final class UserFormContent extends W3.l_2 implements V3.q_2
 {
-	public final w0.o0_2<String> nameState; public final w0.o0_2<String> phoneState; public final w0.o0_2<String> passwordState; public final w0.o0_2<String> roleState; public final List<NamedRef> branches; public final w0.o0_2<String> selectedBranchState; public final w0.o0_2<Throwable> errorState; public final MessageFormatter2 strings; public final w0.o0_2<Country> selectedBranchIdState;
+	public final androidx.compose.runtime.MutableState<String> nameState; public final androidx.compose.runtime.MutableState<String> phoneState; public final androidx.compose.runtime.MutableState<String> passwordState; public final androidx.compose.runtime.MutableState<String> roleState; public final List<NamedRef> branches; public final androidx.compose.runtime.MutableState<String> selectedBranchState; public final androidx.compose.runtime.MutableState<Throwable> errorState; public final MessageFormatter2 strings; public final androidx.compose.runtime.MutableState<Country> selectedBranchIdState;
 
-	public UserFormContent(final w0.o0_2<String> nameState, final w0.o0_2<String> phoneState, final w0.o0_2<String> passwordState, final w0.o0_2<String> roleState, final List<NamedRef> branches, final w0.o0_2<String> selectedBranchState, final w0.o0_2<Throwable> errorState, final MessageFormatter2 strings, final w0.o0_2<Country> selectedBranchIdState)
+	public UserFormContent(final androidx.compose.runtime.MutableState<String> nameState, final androidx.compose.runtime.MutableState<String> phoneState, final androidx.compose.runtime.MutableState<String> passwordState, final androidx.compose.runtime.MutableState<String> roleState, final List<NamedRef> branches, final androidx.compose.runtime.MutableState<String> selectedBranchState, final androidx.compose.runtime.MutableState<Throwable> errorState, final MessageFormatter2 strings, final androidx.compose.runtime.MutableState<Country> selectedBranchIdState)
 	{
 		super(3); this.nameState = nameState; this.phoneState = phoneState; this.passwordState = passwordState; this.roleState = roleState; this.branches = branches; this.selectedBranchState = selectedBranchState; this.errorState = errorState; this.strings = strings; this.selectedBranchIdState = selectedBranchIdState;
 	}
@@ -52,14 +52,14 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			}
 			composer.C();
 			final String nameLabel = Localization.string("users.field.name", new Object[0], composer);
-			final w0.o0_2<String> nameState = this.nameState;
+			final androidx.compose.runtime.MutableState<String> nameState = this.nameState;
 			final String name = nameState.getValue();
 			composer.K(-1646751932);
 			final boolean nameChanged = composer.J(nameState);
 			// The NameInputSetter is reused while nameState is the same holder, so a new holder
 			// gets a setter bound to it instead of one still writing to the old holder.
 			Object nameSetter = composer.f();
-			final w0.k_2.a_2.a emptySlot = w0.k_2.a_2.a;
+			final Object emptySlot = w0.k_2.a_2.a;
 			if(nameChanged || nameSetter == emptySlot)
 			{
 				nameSetter = new NameInputSetter(nameState);
@@ -69,7 +69,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			composer.C();
 			Components.textField(nameLabel, name, onNameChange, null, null, 0, false, null, false, 0, null, null, 0L, "user.name", composer, 0, 3072, 8184);
 			final String phoneLabel = Localization.string("users.field.phone", new Object[0], composer);
-			final w0.o0_2<String> phoneState = this.phoneState;
+			final androidx.compose.runtime.MutableState<String> phoneState = this.phoneState;
 			final String phone = phoneState.getValue();
 			composer.K(-1646749083);
 			final boolean phoneChanged = composer.J(phoneState);
@@ -81,7 +81,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			}
 			final V3.l_2 onPhoneChange = (V3.l_2)phoneSetter;
 			composer.C();
-			final w0.o0_2<Country> selectedBranchIdState = this.selectedBranchIdState;
+			final androidx.compose.runtime.MutableState<Country> selectedBranchIdState = this.selectedBranchIdState;
 			final Country selectedCountry = selectedBranchIdState.getValue();
 			composer.K(-1646748274);
 			// Unlike the other setters this one has no change check: it is built once when the
@@ -98,7 +98,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			// reach selectedBranchIdState through SetCustomerAction.
 			ContactFieldsKt.phoneField(phoneLabel, phone, onPhoneChange, selectedCountry, onCountryChange, null, 0, null, false, "user.phone", composer, 805330944, 480);
 			final String passwordLabel = Localization.string("login.password", new Object[0], composer);
-			final w0.o0_2<String> passwordState = this.passwordState;
+			final androidx.compose.runtime.MutableState<String> passwordState = this.passwordState;
 			final String password = passwordState.getValue();
 			composer.K(-1646745240);
 			final boolean passwordChanged = composer.J(passwordState);
@@ -110,7 +110,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			}
 			final V3.l_2 onPasswordChange = (V3.l_2)passwordSetter;
 			composer.C();
-			final w0.p1_2 passwordInput = passwordState;
+			final androidx.compose.runtime.State passwordInput = passwordState;
 			Components.textField(passwordLabel, password, onPasswordChange, null, null, 0, true, null, false, 0, null, null, 0L, "user.password", composer, 1572864, 3072, 8120);
 			composer.K(-1646742925);
 			// Non-empty passwords shorter than 8 characters get a hint
@@ -127,7 +127,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			// Only "cashier" and "manager" are offered, and picks go back into roleState through
 			// the remembered setter.
 			final List roles = J3.o_2.t(new String[] { "cashier","manager" });
-			final w0.o0_2<String> roleState = this.roleState;
+			final androidx.compose.runtime.MutableState<String> roleState = this.roleState;
 			final String selectedRole = roleState.getValue();
 			// A new RoleLabel is created on every pass, unlike the setters, which are remembered.
 			final RoleLabel roleText = new RoleLabel(strings);
@@ -158,7 +158,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 				// The branch choices start with an empty entry
 				final ArrayList options = J3.u_2.L(J3.n_2.m(null), branches);
 				final Iterator<NamedRef> iterator = branches.iterator();
-				final w0.o0_2<String> selectedBranchState = this.selectedBranchState;
+				final androidx.compose.runtime.MutableState<String> selectedBranchState = this.selectedBranchState;
 				// Finds the branch whose id matches selectedBranchState; the loop stops at the
 				// first match, so duplicate ids resolve to the earlier branch, and with no match
 				// selectedBranch stays null.

@@ -21,7 +21,6 @@ import java.util.Set;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.SubUser;
 
-import w0.k_2$a_2$a;
 
 public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
     public final l4.e_2 api;
@@ -30,12 +29,12 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
      */
     public final boolean canEdit;
     public final Context context;
-    public final w0.o0_2<Throwable> error;
-    public final w0.o0_2<Set<String>> permissions;
+    public final androidx.compose.runtime.MutableState<Throwable> error;
+    public final androidx.compose.runtime.MutableState<Set<String>> permissions;
     /**
      * Handed to RevokeAction, SetDisabledAction and ClearFieldAction.
      */
-    public final w0.o0_2<String> pendingAction;
+    public final androidx.compose.runtime.MutableState<String> pendingAction;
     public final MessageFormatter2 resources;
     public final MerchantSession repository;
     /**
@@ -43,9 +42,9 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
      * "status" and "delete" for the busy flags, and only a null value makes each button's
      * following flag true.
      */
-    public final w0.o0_2<String> selectedPermission;
+    public final androidx.compose.runtime.MutableState<String> selectedPermission;
     public final SubUser subUser;
-    public final w0.o0_2<String> successMessage;
+    public final androidx.compose.runtime.MutableState<String> successMessage;
     /**
      * Passed on unchanged to SubUserPermissionsSaver and EnableUserAction.
      */
@@ -56,7 +55,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
      * work on the same state. The raw w0.o0_2 parameters are assigned unchecked to the typed
      * fields.
      */
-    public UserPermissionsColumn(boolean canEdit, SubUser subUser, w0.o0_2 successMessage, w0.o0_2 error, MessageFormatter2 resources, w0.o0_2 permissions, w0.o0_2 selectedPermission, MerchantSession repository, l4.e_2 api, Context context, RemoteResource users, w0.o0_2 pendingAction) {
+    public UserPermissionsColumn(boolean canEdit, SubUser subUser, androidx.compose.runtime.MutableState successMessage, androidx.compose.runtime.MutableState error, MessageFormatter2 resources, androidx.compose.runtime.MutableState permissions, androidx.compose.runtime.MutableState selectedPermission, MerchantSession repository, l4.e_2 api, Context context, RemoteResource users, androidx.compose.runtime.MutableState pendingAction) {
         super(3);
         this.canEdit = canEdit;
         this.subUser = subUser;
@@ -174,12 +173,12 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 q0.C0_2.a = revokeIcon;
             }
             composer.K(-1256473991);
-            w0.o0_2<String> revokePending = this.pendingAction;
+            androidx.compose.runtime.MutableState<String> revokePending = this.pendingAction;
             // RevokeAction is built only when composer.f() returns the composerCompanion value,
             // and is then given to composer.D(). Later passes reuse the object from f(), so it
             // keeps the pendingAction holder it first received.
             Object revokeCallback = composer.f();
-            k_2$a_2$a composerCompanion = w0.k_2.a_2.a;
+            Object composerCompanion = w0.k_2.a_2.a;
             if (revokeCallback == composerCompanion) {
                 revokeCallback = new RevokeAction(revokePending);
                 composer.D(revokeCallback);
@@ -234,7 +233,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 boolean disableBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "status");
                 String disableAction = (String) this.selectedPermission.getValue();
                 composer.K(-1256461862);
-                w0.o0_2<String> statusPending = this.pendingAction;
+                androidx.compose.runtime.MutableState<String> statusPending = this.pendingAction;
                 // Kept in the composer like the revoke callback; SetDisabledAction also receives
                 // only pendingAction.
                 Object disableCallback = composer.f();
@@ -309,7 +308,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             boolean deleteBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "delete");
             String deleteAction = (String) this.selectedPermission.getValue();
             composer.K(-1256441351);
-            w0.o0_2<String> deletePending = this.pendingAction;
+            androidx.compose.runtime.MutableState<String> deletePending = this.pendingAction;
             // Kept in the composer like the other stored callbacks; ClearFieldAction gets only
             // pendingAction.
             Object deleteCallback = composer.f();

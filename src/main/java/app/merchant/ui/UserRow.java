@@ -90,7 +90,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             // written into it below. The matching composer.I() comes after the trailing icon.
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.E();
-            w0.z0_2 rowLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -121,7 +121,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             // The background chosen above depends only on whether status is "active".
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.E();
-            w0.z0_2 boxLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(avatarModifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
@@ -164,7 +164,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnHash = composer.E();
-            w0.z0_2 columnLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(weightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();

@@ -17,7 +17,7 @@ public final class UsersEmptyState extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.l_2 scrollColumn = (d0.l_2) obj;
-        w0.k_2 composer = (w0.k_2) obj2;
+        w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollColumn, "$this$ScrollColumn");
         // The content is built unless the masked bits equal 16 and composer.s() returns true, in

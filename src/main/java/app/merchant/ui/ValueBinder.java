@@ -14,7 +14,7 @@ public final class ValueBinder extends W3.l_2 implements V3.l_2 {
     public final int kind;
     public final Object target;
 
-    public ValueBinder(w0.o0_2 state) {
+    public ValueBinder(androidx.compose.runtime.MutableState state) {
         super(1);
         this.kind = 0;
         this.target = state;
@@ -34,7 +34,7 @@ public final class ValueBinder extends W3.l_2 implements V3.l_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((w0.o0_2) target).setValue(((NamedRef) obj) != null ? ((NamedRef) obj).id : null);
+                ((androidx.compose.runtime.MutableState) target).setValue(((NamedRef) obj) != null ? ((NamedRef) obj).id : null);
                 return unit;
             default:
                 X.j_2 entry = (X.j_2) obj;

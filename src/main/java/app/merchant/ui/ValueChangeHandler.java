@@ -8,7 +8,7 @@ package app.merchant.ui;
 import base.Unit;
 import functions.Function1;
 import jvm.LambdaBase;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueChangeHandler extends LambdaBase implements Function1 {
     public final int mode;

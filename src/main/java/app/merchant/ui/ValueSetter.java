@@ -8,9 +8,9 @@ import app.merchant.support.Selection;
 
 public final class ValueSetter extends W3.l_2 implements V3.a_2 {
     public final Selection $value;
-    public final w0.o0_2<Selection> $state;
+    public final androidx.compose.runtime.MutableState<Selection> $state;
 
-    public ValueSetter(Selection selection, w0.o0_2<Selection> state) {
+    public ValueSetter(Selection selection, androidx.compose.runtime.MutableState<Selection> state) {
         super(0);
         this.$value = selection;
         this.$state = state;

@@ -8,7 +8,7 @@ import I3.Unit;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetter2 extends Lambda implements Function1 {
     public final int variant;

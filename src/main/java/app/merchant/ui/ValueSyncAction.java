@@ -33,7 +33,7 @@ public final class ValueSyncAction extends W3.l_2 implements V3.a_2 {
          default: {
             v1.G_2 textValue = (v1.G_2)this.value;
             long selection = textValue.b_4;
-            w0.o0_2 state = (w0.o0_2)this.target;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.target;
             if(!p1.D_2.a(selection, ((v1.G_2)state.getValue()).b_4) || !W3.k_2.a(textValue.c, ((v1.G_2)state.getValue()).c)) {
                state.setValue(textValue);
             }

@@ -45,7 +45,7 @@ public final class VisitSummaryContent extends W3.l_2 implements V3.q_2 {
         } else {
             d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int n2 = composer.E();
-            w0.z0_2 compositionLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             g1.g_2.a_5.getClass();

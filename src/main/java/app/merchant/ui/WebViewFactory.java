@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
 
 public final class WebViewFactory extends W3.l_2 implements V3.l_2
 {
-	public final RemoteResource<String> html; public final w0.o0_2<WebView> webViewState;
+	public final RemoteResource<String> html; public final androidx.compose.runtime.MutableState<WebView> webViewState;
 
-	public WebViewFactory(final RemoteResource<String> html, final w0.o0_2<WebView> webViewState)
+	public WebViewFactory(final RemoteResource<String> html, final androidx.compose.runtime.MutableState<WebView> webViewState)
 	{
 		super(1); this.html = html; this.webViewState = webViewState;
 	}

@@ -32,7 +32,7 @@ public final class WrappedContent extends W3.l_2 implements V3.p_2
 			else
 			{
 				composer.K(-731674089);
-				final w0.o0_2 valueState = (w0.o0_2)state;
+				final androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState)state;
 				Object remembered = composer.f();
 				// The ClearValueAction is built once and kept, so it stays bound to the holder
 				// present on the first pass.

@@ -12,7 +12,7 @@ public final class ZeroLongState extends W3.Lambda implements V3.Function0 {
     @Override // V3.Function0
     public final Object invoke() {
         int i = w0.a_2.b;
-        return new w0.u0_2(0L);
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 
     public ZeroLongState(int i) {

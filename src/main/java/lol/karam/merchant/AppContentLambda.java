@@ -12,7 +12,7 @@ import V3.p_2;
 import W3.l_2;
 
 import w0.k_2;
-import w0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.AppRoot;
 import app.merchant.DemoOptions;
@@ -38,7 +38,7 @@ public final class AppContentLambda extends l_2 implements p_2 {
         } else {
             // pendingDeepLink is read from the activity each time the body runs, not captured when
             // this object is built.
-            v0_2 deepLink = this.activity.pendingDeepLink;
+            MutableState deepLink = this.activity.pendingDeepLink;
             boolean demo = this.isDemo;
             DemoOptions demoOptions = this.demoState;
             AppRoot.Content(demo, demoOptions, deepLink, composer, 0);

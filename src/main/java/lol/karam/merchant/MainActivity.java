@@ -55,11 +55,11 @@ import core.ThemePalette;
 
 import h1.o0_2;
 
-import w0.D0_2;
-import w0.e1_2;
-import w0.q1_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import w0.s1_2;
-import w0.v0_2;
+import androidx.compose.runtime.MutableState;
 import w0.y_2;
 
 public final class MainActivity extends i_2 {
@@ -68,11 +68,11 @@ public final class MainActivity extends i_2 {
      * Starts null. onCreate sets it from the launch intent and onNewIntent from later intents.
      * AppContentLambda passes the holder itself down to AppRoot.Content.
      */
-    public final v0_2 pendingDeepLink;
+    public final MutableState pendingDeepLink;
     /**
      * Starts at Appearance.System until onCreate replaces it with the saved or parsed value.
      */
-    public final v0_2 appearance;
+    public final MutableState appearance;
 
     static {
         STABILITY = 0;
@@ -102,7 +102,7 @@ public final class MainActivity extends i_2 {
         } else {
             throw new j_2();
         }
-        v0_2 paletteState = AppTheme2.palette;
+        MutableState paletteState = AppTheme2.palette;
         ThemePalette.Companion.getClass();
         ThemePalette value = i != 0 ? ThemePalette.DARK : ThemePalette.LIGHT;
         k_2.e(value, "<set-?>");
@@ -167,7 +167,7 @@ public final class MainActivity extends i_2 {
         if (savedName instanceof n_2.a_2) {
             savedName = null;
         }
-        e1_2 appearanceState = this.appearance;
+        MutableState appearanceState = this.appearance;
         // fromName gets null when nothing was saved or the read failed, so its handling of null
         // decides the starting appearance.
         appearanceState.setValue(Appearance.Parser.fromName((String) savedName));
@@ -221,7 +221,7 @@ public final class MainActivity extends i_2 {
                 if ((((Number) intValue).intValue() & 11) == 2 && composer.s()) {
                     composer.v();
                 } else {
-                    q1_2 local = AppRoot.LocalSelectionState;
+                    ProvidableCompositionLocal local = AppRoot.LocalSelectionState;
                     MainActivity activity = MainActivity.this;
                     Appearance value = (Appearance) activity.appearance.getValue();
                     // A new SetAppearanceRef is made only when J(activity) reports a change or f()
@@ -238,7 +238,7 @@ public final class MainActivity extends i_2 {
                     c4.c_2 reference = (c4.c_2) nextSlot;
                     composer.C();
                     SelectionState selectionState = new SelectionState(value, (V3.l_2) reference);
-                    D0_2 provided = local.b(selectionState);
+                    ProvidedValue provided = local.b(selectionState);
                     y_2.a(provided, E0.b_2.b(-1617781489, new RootContentLambda(activity, demoState, isDemo), composer), composer, 56);
                 }
                 return C_2.a;

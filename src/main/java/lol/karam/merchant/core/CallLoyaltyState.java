@@ -10,24 +10,24 @@ package lol.karam.merchant.core;
 import a3.a8;
 
 import w0.s1_2;
-import w0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.merchant.support.Formats;
 
 public final class CallLoyaltyState {
     public final n2.a_2 _scope;
     public final Api api;
-    public final v0_2 amountInput$delegate;
+    public final MutableState amountInput$delegate;
     public final StaffCall call;
     public final String callId;
     public final LoyaltyKind loyaltyKind;
-    public final v0_2 loyaltyState$delegate;
-    public final v0_2 pending$delegate;
-    public final v0_2 pushError$delegate;
-    public final v0_2 redeemed$delegate;
+    public final MutableState loyaltyState$delegate;
+    public final MutableState pending$delegate;
+    public final MutableState pushError$delegate;
+    public final MutableState redeemed$delegate;
     public final String requestId;
-    public final v0_2 submitting$delegate;
-    public final v0_2 violation$delegate;
+    public final MutableState submitting$delegate;
+    public final MutableState violation$delegate;
 
     public CallLoyaltyState(Api api, StaffCall staffCall, CallLoyalty callLoyalty, String str, n2.a_2 scope) {
         W3.k_2.e(api, "api");
@@ -37,7 +37,7 @@ public final class CallLoyaltyState {
         this.call = staffCall;
         this.callId = str;
         this._scope = scope;
-        s1_2 policy = s1_2.b;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = s1_2.b;
         this.loyaltyState$delegate = a8.l(callLoyalty, policy);
         LoyaltyKind kind;
         String cardType = callLoyalty.cardType;

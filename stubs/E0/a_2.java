@@ -1,0 +1,42 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): holds the real one and hands every
+// invoke on to it; k and e are R8's names of invoke(composer, changed) and invoke(p1, composer, changed).
+package E0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * It implements the RAW FunctionN interfaces of the arities that lambdas get passed at (2..6) rather than
+ * ComposableLambda itself: ComposableLambda fixes the return type to Object (Function2<Composer, Integer, Object>),
+ * which javac refuses where the real library signatures ask for Function2<? super Composer, ? super Integer, Unit>;
+ * a raw FunctionN converts there with only an unchecked warning.
+ */
+@SuppressWarnings("rawtypes")
+public class a_2 implements
+        kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6 {
+    private final ComposableLambdaImpl impl;
+
+    public a_2(int key, boolean tracked, Object block) {
+        // public in bytecode; the same object ComposableLambdaKt.composableLambdaInstance(key, tracked, block) builds
+        this.impl = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** ComposableLambdaImpl.update(block): invalidates readers if the block is not equal() to the previous one. */
+    public void update(Object block) { impl.update(block); }
+
+    /** invoke(composer, changed) */
+    public Object k(Object c, Object changed) { return invoke(c, changed); }
+
+    /** invoke(p1, composer, changed) */
+    public Object e(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+
+    @Override public Object invoke(Object c, Object changed) { return impl.invoke((Composer) c, ((Number) changed).intValue()); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return impl.invoke(p1, (Composer) c, ((Number) changed).intValue()); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return impl.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return impl.invoke(p1, p2, p3, (Composer) c, ((Number) changed).intValue()); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return impl.invoke(p1, p2, p3, p4, (Composer) c, ((Number) changed).intValue()); }
+}

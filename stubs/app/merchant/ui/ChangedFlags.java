@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under an app name; hands on to it.
+package app.merchant.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {}
+
+    /** updateChangedFlags */
+    public static int update(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+}

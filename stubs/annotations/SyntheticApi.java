@@ -1,5 +1,5 @@
-// Stand-in for the marker annotation the Kotlin compiler puts on generated serializer members
-// (kotlinx.serialization's synthetic constructor and $serializer); it carries no data and hands on to nothing.
+// Stands for the mark Kotlin puts on synthesized declarations (the serialization constructor: kotlin.Deprecated with
+// level HIDDEN); javac needs no more than the annotation type.
 package annotations;
 
 public @interface SyntheticApi {

@@ -19,7 +19,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import materialicons.UndoKt;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.merchant.support.MessageFormatter2;
 import spacing.Spacers;
 import stdlib.Unit;

@@ -77,11 +77,11 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
      * Only its data value is read; null means no estimate yet and shows the estimating text.
      */
     public final RemoteResource<Estimate> $estimate;
-    public final MutableValue<String> $body;
-    public final MutableValue<String> $successMessage;
-    public final MutableValue<Throwable> $error;
+    public final MutableState<String> $body;
+    public final MutableState<String> $successMessage;
+    public final MutableState<Throwable> $error;
     public final MessageFormatter2 $resources;
-    public final MutableValue<Boolean> $isBusy;
+    public final MutableState<Boolean> $isBusy;
     /**
      * Passed to the settings card; true reveals the date and time row.
      */
@@ -97,7 +97,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
     public final MutableState<String> $timestamp;
     public final MutableState<Segment> $segment;
 
-    public NotifyScreen(final MutableValue<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableValue<String> $body, final MutableValue<String> $successMessage, final MutableValue<Throwable> $error, final MessageFormatter2 $resources, final MutableValue<Boolean> $isBusy, final MutableValue<Boolean> $showDetails, final MutableValue<String> $dateIso, final MutableValue<String> $dateText, final MutableValue<String> $timestamp) {
+    public NotifyScreen(final MutableState<Segment> $segment, final RemoteResource<Estimate> $estimate, final MutableState<String> $body, final MutableState<String> $successMessage, final MutableState<Throwable> $error, final MessageFormatter2 $resources, final MutableState<Boolean> $isBusy, final MutableState<Boolean> $showDetails, final MutableState<String> $dateIso, final MutableState<String> $dateText, final MutableState<String> $timestamp) {
         super(3);
         this.$segment = $segment;
         this.$estimate = $estimate;

@@ -5,7 +5,9 @@ public interface p_2<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
     R k(A a, B b);
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(A a, B b) {
-        return k(a, b);
+        // A composable lambda may be called by real Compose with its own composer: wrap it as w0.k_2.
+        return k((A) w0.k_2.ofIfComposer(a), (B) w0.k_2.ofIfComposer(b));
     }
 }

@@ -568,15 +568,6 @@ class Accounts {
         if (!subscriptionStatus().equals("active")) throw new Fail(402, "SUBSCRIPTION_REQUIRED", "the subscription is unpaid");
     }
 
-    /** A test-only switch: paid settles every open invoice; unpaid makes the subscription unpaid. */
-    void setPaid(boolean p) {
-        paid = p;
-        if (p) for (Map<String, Object> inv : invoices.values())
-            if (List.of("unpaid", "pending_review", "overdue").contains(inv.get("status"))) {
-                inv.put("status", "paid");
-                inv.put("confirmedAt", now());
-            }
-    }
 
     int price(String plan, String cycle) {
         int monthly = PLAN_PRICE[PLANS.indexOf(plan)];

@@ -5,7 +5,7 @@
  *   javac -d /tmp/srv $(find stubs/server -name '*.java')
  *   java -cp /tmp/srv server.MerchantServer +966500000001 secret123 "Sample Shop" [port]
  * It starts with one owner account (from its arguments) and no other data. The subscription
- * answers unpaid; only tests may call setPaid(true). Tests may also call advanceClock (token
+ * answers unpaid; nothing here makes it paid (a test may, from its own code). Tests may call advanceClock (token
  * expiry, cooldowns, schedules, the deletion grace period) and setAppVersions.
  *
  * Wire rules
@@ -206,13 +206,6 @@ public final class MerchantServer {
         }
         http.stop(0);
         pool.shutdownNow();
-    }
-
-    /** Test-only: marks the subscription paid (settling open invoices) or unpaid. */
-    public void setPaid(boolean paid) {
-        synchronized (store) {
-            store.setPaid(paid);
-        }
     }
 
     /** Test-only: moves the server's clock forward. */

@@ -156,7 +156,12 @@ class Api(
 
     suspend fun login(contact: String?, country: String?, password: String?): AuthTokens {
         val reply = exchange("/api/auth/login", "POST", null, mapOf("contact" to contact, "country" to country, "password" to password), false)
-        val tokens = decodeEnvelope(reply, true) { json.decodeFromJsonElement(AuthTokens.`$serializer`.INSTANCE, it) }
+        val tokens = try {
+            decodeEnvelope(reply, true) { json.decodeFromJsonElement(AuthTokens.`$serializer`.INSTANCE, it) }
+        } catch (e: KaramError) {
+            // A refused sign-in is shown on the sign-in screen; it is no expired session.
+            throw if (e.status == 401) KaramError(e.status, e.code, e.details, e.reason, false) else e
+        }
         io<Unit>(SaveLoginTokens(tokens, this, null))
         onSignedIn()
         return tokens
@@ -241,7 +246,7 @@ class Api(
     /** A text reply such as a CSV export or an invoice document, returned as it came. */
     suspend fun sendText(path: String, query: Map<String, *>?): String {
         val reply = exchange(path, "GET", query, null, true)
-        if (reply.status !in 200..299) decodeEnvelope(reply, false) { it }
+        if (reply.status !in 200..299) decodeEnvelope(reply, true) { it }
         return reply.body
     }
 
@@ -308,18 +313,18 @@ class Api(
     }
 
     /**
-     * Unwraps {ok, data, error}. A non-2xx reply becomes a KaramError carrying the ErrorBody's code,
-     * params and message; an unreadable 2xx reply becomes KaramError(0).
+     * Unwraps {ok, data, error}. With raiseErrors, a non-2xx reply becomes a KaramError carrying the
+     * ErrorBody's code, params and message; an unreadable reply becomes KaramError(0).
      */
-    fun <T> decodeEnvelope(response: ApiResponse, wantsData: Boolean, decode: (JsonElement) -> T): T {
+    fun <T> decodeEnvelope(response: ApiResponse, raiseErrors: Boolean, decode: (JsonElement) -> T): T {
         val element = runCatching { json.parseToJsonElement(response.body) }.getOrNull()
-        if (response.status !in 200..299) {
+        if (raiseErrors && response.status !in 200..299) {
             val error = element?.let { runCatching { json.decodeFromJsonElement(ErrorBody.`$serializer`.INSTANCE, it) }.getOrNull() }
             val details = (error?.params as? JsonObject)?.mapValues { (_, v) -> (v as? JsonPrimitive)?.contentOrNull ?: v.toString() }
             throw KaramError(response.status, error?.code, details ?: emptyMap(), error?.error)
         }
         val data = (element as? JsonObject)?.get("data")
-        if (element == null || (wantsData && data == null)) throw KaramError(status = 0)
+        if (element == null) throw KaramError(status = 0)
         return try {
             decode(data ?: JsonNull)
         } catch (e: IllegalArgumentException) {

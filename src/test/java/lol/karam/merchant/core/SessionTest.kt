@@ -1,0 +1,125 @@
+package lol.karam.merchant.core
+
+import android.app.Application
+import android.content.Context
+import app.merchant.support.SecureTokenStore
+import app.merchant.support.SessionEvent
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.MerchantServer
+
+/** The session jobs through MerchantSession against the API replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class SessionTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val servers = mutableListOf<MerchantServer>()
+
+    @After
+    fun stop() = servers.forEach { it.stop() }
+
+    private fun serve(owner: String): MerchantServer {
+        val server = MerchantServer.start(0, owner, "secret123", "Sample Shop").also(servers::add)
+        app.getSharedPreferences(Session.PREFS, Context.MODE_PRIVATE).edit().putString(Session.BASE_URL_KEY, server.url()).commit()
+        return server
+    }
+
+    private fun newSession() = MerchantSession(app, SecureTokenStore(app), null)
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signInByPhoneAndByEmail() = runBlocking {
+        serve("+966500000001")
+        val session = newSession()
+        session.signIn("0500000001", Country.SA, "secret123")
+        assertEquals(MerchantSession.AuthState.SignedIn, session.authState)
+        assertEquals("Sample Shop", session.me?.merchant?.name)
+        assertTrue(session.isOwner())
+
+        serve("owner@shop.test")
+        val byMail = newSession()
+        byMail.signIn("owner@shop.test", null, "secret123")
+        assertEquals(MerchantSession.AuthState.SignedIn, byMail.authState)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedWithItsCode() = runBlocking {
+        serve("+966500000001")
+        val session = newSession()
+        val error = runCatching { session.signIn("+966500000001", Country.SA, "wrong") }.exceptionOrNull() as KaramError
+        assertEquals(401, error.status)
+        assertEquals("INVALID_CREDENTIALS", error.code)
+        assertFalse("a refused sign-in is shown, not treated as an expired session", error.requiresReauth)
+        assertNotEquals(MerchantSession.AuthState.SignedIn, session.authState)
+    }
+
+    @Test
+    fun aNewSessionIsRestoredFromTheStoredRefreshToken() = runBlocking {
+        serve("+966500000001")
+        newSession().signIn("+966500000001", Country.SA, "secret123")
+        val restored = newSession()
+        restored.restoreSavedSession()
+        assertEquals(MerchantSession.AuthState.SignedIn, restored.authState)
+        assertEquals("Sample Shop", restored.loadMe().merchant.name)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRenewedOnceAndTheCallRetried() = runBlocking {
+        val server = serve("+966500000001")
+        val session = newSession()
+        session.signIn("+966500000001", Country.SA, "secret123")
+        val before = session.tokenStore.read(session.api.refreshKey)
+        val access = session.api.getAccessToken()
+        server.advanceClock(Duration.ofMinutes(20))
+        assertEquals("Sample Shop", session.loadMe().merchant.name)
+        assertNotEquals(access, session.api.getAccessToken())
+        assertNotEquals("the refresh token rotated", before, session.tokenStore.read(session.api.refreshKey))
+    }
+
+    @Test
+    fun aRefusedRenewalEndsTheSessionWithSessionExpired() = runBlocking {
+        val server = serve("+966500000001")
+        val session = newSession()
+        session.signIn("+966500000001", Country.SA, "secret123")
+        server.advanceClock(Duration.ofDays(31))
+        val error = runCatching { session.loadMe() }.exceptionOrNull() as KaramError
+        assertEquals(401, error.status)
+        assertEquals(ErrorDomain.AUTH, error.domain)
+        waitFor("SessionExpired") { session.event.value == SessionEvent.SessionExpired }
+        assertEquals(MerchantSession.AuthState.SignedOut, session.authState)
+        assertNull(session.tokenStore.read(session.api.refreshKey))
+    }
+
+    @Test
+    fun signOutClearsTheTokensOnBothSides() = runBlocking {
+        serve("+966500000001")
+        val session = newSession()
+        session.signIn("+966500000001", Country.SA, "secret123")
+        val refresh = session.tokenStore.read(session.api.refreshKey)!!
+        session.signOut()
+        waitFor("sign-out") { session.authState == MerchantSession.AuthState.SignedOut }
+        assertNull(session.tokenStore.read(session.api.refreshKey))
+        assertNull(session.api.getAccessToken())
+        session.tokenStore.write(refresh, session.api.refreshKey)
+        assertFalse("the server no longer renews the old refresh token", newSession().also { it.restoreSavedSession() }.authState == MerchantSession.AuthState.SignedIn)
+    }
+}

@@ -8,7 +8,7 @@ package app.merchant.support;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lol.karam.merchant.core.ApkUpdater;
 import org.jetbrains.annotations.NotNull;

@@ -32,7 +32,7 @@ public final class UpdateDialogContent extends W3.l_2 implements V3.p_2 {
             // The version comes from appVersionInfo().latestVersion. If the info or that field is
             // null, it falls back to the value held in updateState().latestVersionState.
             if (info == null || (latestVersion = info.latestVersion) == null) {
-                latestVersion = (String) session.updateState().latestVersionState.getValue();
+                latestVersion = (String) session.getUpdater().remoteVersion.getValue();
             }
             String body;
             // When neither source has a version, the body is null rather than an empty string.

@@ -162,8 +162,8 @@ public final class UpdateScreens {
             // The state is read once and tested in this order: Idle, Downloading, NeedsPermission,
             // ReadyToInstall, Failed. Downloading is matched by type because it carries a percent.
             // The others are compared with their singleton INSTANCE values.
-            ApkUpdater.State state = updater.getState();
-            if (W3.k_2.a(state, ApkUpdater.State.Idle.INSTANCE)) {
+            ApkUpdater.UpdateState state = updater.getState();
+            if (W3.k_2.a(state, ApkUpdater.UpdateState.Idle.INSTANCE)) {
                 $composer.K(-1217913640);
                 // In the sideload path the ShopAction returned by requestUpdate is discarded. So
                 // the store-link handling of the Store branch never applies here.
@@ -182,9 +182,9 @@ public final class UpdateScreens {
                         androidx.compose.ui.platform.d_2.a(companion, prefix.concat(".now")), q0.I_2.a(),
                         false, false, false, new RequestUpdateAction(), $composer, 0, 56);
                 $composer.U(false);
-            } else if (state instanceof ApkUpdater.State.Downloading) {
+            } else if (state instanceof ApkUpdater.UpdateState.Downloading) {
                 $composer.K(899555775);
-                ApkUpdater.State.Downloading downloading = (ApkUpdater.State.Downloading) state;
+                ApkUpdater.UpdateState.Downloading downloading = (ApkUpdater.UpdateState.Downloading) state;
                 // percent may be null. A null percent and a null result from Formats.formatPercent
                 // both give the ellipsis, so the message always receives exactly one argument. For
                 // example, percent 42 puts Formats.formatPercent(42) into the "upd.downloading"
@@ -244,7 +244,7 @@ public final class UpdateScreens {
                     $composer.U(false);
                 }
                 $composer.U(false);
-            } else if (W3.k_2.a(state, ApkUpdater.State.NeedsPermission.INSTANCE)) {
+            } else if (W3.k_2.a(state, ApkUpdater.UpdateState.NeedsPermission.INSTANCE)) {
                 // Shows an Info banner and a secondary button. Nothing in this branch changes
                 // updater state, so it keeps rendering until the updater itself leaves
                 // NeedsPermission.
@@ -295,7 +295,7 @@ public final class UpdateScreens {
                         androidx.compose.ui.platform.d_2.a(companion, prefix.concat(".allow")), q0.V0_2.a(),
                         Theme.colors().text, false, false, new Unprotected(), $composer, 0, 48);
                 $composer.U(false);
-            } else if (W3.k_2.a(state, ApkUpdater.State.ReadyToInstall.INSTANCE)) {
+            } else if (W3.k_2.a(state, ApkUpdater.UpdateState.ReadyToInstall.INSTANCE)) {
                 $composer.K(-1217882562);
                 String installText = StringsProvider.getString("upd.install", new Object[0], $composer);
                 androidx.compose.ui.d_2 installModifier = androidx.compose.ui.platform.d_2.a(companion,
@@ -360,7 +360,7 @@ public final class UpdateScreens {
                 ComponentsKt.busyButton(installText, installModifier, icon, false, false, false, new InstallAction(),
                         $composer, 0, 56);
                 $composer.U(false);
-            } else if (W3.k_2.a(state, ApkUpdater.State.Failed.INSTANCE)) {
+            } else if (W3.k_2.a(state, ApkUpdater.UpdateState.Failed.INSTANCE)) {
                 $composer.K(900512311);
                 String failedText = StringsProvider.getString("upd.failed", new Object[0], $composer);
                 // The Error banner and the retry button stay on screen for as long as the state
@@ -377,8 +377,8 @@ public final class UpdateScreens {
                         // time, so a state that has moved on since this pass is not overwritten.
                         // requestUpdate is then called in either case.
                         ApkUpdater current = updater;
-                        if (W3.k_2.a(current.getState(), ApkUpdater.State.Failed.INSTANCE)) {
-                            current.setState(ApkUpdater.State.Idle.INSTANCE);
+                        if (W3.k_2.a(current.getState(), ApkUpdater.UpdateState.Failed.INSTANCE)) {
+                            current.setState(ApkUpdater.UpdateState.Idle.INSTANCE);
                         }
                         session.requestUpdate();
                         return I3.C_2.a;
@@ -434,7 +434,7 @@ public final class UpdateScreens {
         // The version falls back in order: info.versionName, then the updater's remoteVersion
         // value, then an empty string. For example, with info null and remoteVersion "2.4", the
         // body receives Formats.formatVersion("2.4").
-        if (info == null || (version = info.versionName) == null) {
+        if (info == null || (version = info.latestVersion) == null) {
             version = (String) session.getUpdater().remoteVersion.getValue();
             if (version == null) {
                 version = "";
@@ -442,7 +442,7 @@ public final class UpdateScreens {
         }
         // isDownloading is read once per pass and captured by DismissOnScrimTap. The handler sees
         // the value from the pass that created it, not the live state.
-        final boolean isDownloading = session.getUpdater().getState() instanceof ApkUpdater.State.Downloading;
+        final boolean isDownloading = session.getUpdater().getState() instanceof ApkUpdater.UpdateState.Downloading;
         final class DismissOnBack extends W3.l_2 implements V3.a_2 {
             public DismissOnBack() {
                 super(0);

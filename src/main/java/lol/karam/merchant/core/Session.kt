@@ -9,6 +9,7 @@ package lol.karam.merchant.core
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import app.merchant.support.SessionEvent
 import app.merchant.support.SessionExpiryTask
 import app.merchant.support.SetLoadedTask
 import app.merchant.support.SignOutJob
+import app.merchant.support.Snooze
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -62,6 +64,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     @JvmField val sessionEvent = event
     @JvmField val loaded = mutableStateOf(false)
     @JvmField val distributionChannel = mutableStateOf(InstallSourceCheck(this).invoke() as DistributionChannel)
+    @JvmField val channel = distributionChannel
     private val onlineValue = mutableStateOf(true)
     private val countryValue = mutableStateOf<Country?>(null)
 
@@ -69,6 +72,17 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     @JvmField var networkMonitor: NetworkMonitor? = null
     @JvmField var started = false
     @JvmField var startupTaskLaunched = false
+
+    private val packageInfo = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+    /** The build's version from the manifest (android:versionName, android:versionCode). */
+    @JvmField val versionName: String = packageInfo.versionName ?: ""
+    @JvmField val versionCode: Long =
+        if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
+    val updater: ApkUpdater by lazy {
+        ApkUpdater(appContext, viewModelScope, versionCode, "SampleShop/$versionName (Android)")
+    }
+    private val versionInfo = mutableStateOf<AppVersionInfo?>(null)
+    private val snooze = mutableStateOf<Snooze?>(null)
 
     fun preferences(): SharedPreferences = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     fun prefs(): SharedPreferences = preferences()
@@ -153,6 +167,52 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         }
     }
 
+    /** Asks the server what it offers for this build (GET /api/app/version); a failure keeps the last answer. */
+    suspend fun loadVersionInfo() {
+        val source = if (distributionChannel.value == DistributionChannel.Store) "store" else "apk"
+        try {
+            val query = mapOf("platform" to "android", "version" to versionName, "source" to source)
+            val info = api.get("/api/app/version", query, AppVersionInfo.`$serializer`.INSTANCE)
+            versionInfo.value = info
+            updater.remoteVersion.value = info.latestVersion
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            System.err.println("[karam] version check: " + Api.JsonSupport.describeError(e))
+        }
+    }
+
+    fun getVersionInfo(): AppVersionInfo? = versionInfo.value
+    fun appVersionInfo(): AppVersionInfo? = versionInfo.value
+    fun appVersion(): AppVersionInfo? = versionInfo.value
+
+    /** An optional update is offered unless "Later" was chosen for that version in the last day. */
+    fun hasUpdate(): Boolean {
+        val info = versionInfo.value ?: return false
+        val later = snooze.value
+        return info.updateAvailable == true &&
+            (later == null || later.version != info.latestVersion || System.currentTimeMillis() - later.at > SNOOZE_MS)
+    }
+
+    fun hasRequiredUpdate(): Boolean = versionInfo.value?.updateRequired == true
+
+    fun dismissUpdate() {
+        snooze.value = Snooze(versionInfo.value?.latestVersion ?: "", System.currentTimeMillis())
+    }
+
+    /** Store channel: the listing to open. APK channel: starts (or joins) the download of the offered APK. */
+    fun requestUpdate(): ShopAction? {
+        if (distributionChannel.value == DistributionChannel.Store) {
+            return ShopAction.OpenStore(
+                versionInfo.value?.storeUrl ?: ("https://play.google.com/store/apps/details?id=" + appContext.packageName),
+            )
+        }
+        val info = versionInfo.value ?: return null
+        val url = info.apkUrl ?: info.updateUrl ?: return null
+        updater.start(info.latestVersion ?: "", url)
+        return ShopAction.DownloadApk(url)
+    }
+
     /** Forgets the session on this device. */
     fun clear() {
         api.clearSession()
@@ -174,6 +234,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         const val PREFS = "karam.prefs"
         /** Points the app at a server other than the built-in one (the tests and the start command use it). */
         const val BASE_URL_KEY = "karam.apiBaseUrl"
+        private const val SNOOZE_MS = 24 * 60 * 60 * 1000L
 
         fun baseUrl(context: Context): String =
             context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(BASE_URL_KEY, null)

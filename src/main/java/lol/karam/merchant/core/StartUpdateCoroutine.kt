@@ -40,7 +40,7 @@ internal suspend fun startUpdateCoroutine(
     val apk = withContext(Dispatchers.IO) { updater.downloadApk(downloadUrl) }
     val verdict = withContext(Dispatchers.IO) { updater.validateApk(apk) }
     // Any verdict other than Ok deletes the download so a rejected APK is never left on disk.
-    if (verdict != ApkVerifier.VerificationResult.Ok) {
+    if (verdict != ApkValidation.Verdict.Ok) {
       System.err.println("[karam] update apk rejected: $verdict")
       apk.delete()
       updater.setState(ApkUpdater.UpdateState.Failed)

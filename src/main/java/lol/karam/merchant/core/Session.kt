@@ -10,6 +10,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -68,6 +69,8 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     private val onlineValue = mutableStateOf(true)
     private val countryValue = mutableStateOf<Country?>(null)
 
+    /** Bumped after each background reload, so screens that show server data load it again. */
+    @JvmField val refreshTick = mutableIntStateOf(0)
     @JvmField var lastRefreshAt = 0L
     @JvmField var networkMonitor: NetworkMonitor? = null
     @JvmField var started = false
@@ -159,6 +162,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         viewModelScope.launch {
             try {
                 loadMe()
+                refreshTick.intValue += 1
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

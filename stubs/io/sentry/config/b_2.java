@@ -1,15 +1,42 @@
 /*
- * R8 host that landed in a Sentry package. e is Compose's Color(Long) (the packed colour value),
- * m is Kotlin's compareValues; both hand on to the real functions.
+ * R8 host that landed in a Sentry package. e is Compose's Color(Long) (the packed colour value), d is Color(Int),
+ * n is compositeOver (through a method handle: its JVM name is mangled), m is Kotlin's compareValues; they hand on to
+ * the real functions.
  */
 package io.sentry.config;
 
 import androidx.compose.ui.graphics.ColorKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class b_2 {
+    private static final MethodHandle COMPOSITE_OVER;
+
+    static {
+        try {
+            COMPOSITE_OVER = MethodHandles.publicLookup().findStatic(ColorKt.class, "compositeOver--OWjLjI",
+                    MethodType.methodType(long.class, long.class, long.class));
+        } catch (ReflectiveOperationException ex) {
+            throw new ExceptionInInitializerError(ex);
+        }
+    }
+
     public static long e(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static long d(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long n(long color, long background) {
+        try {
+            return (long) COMPOSITE_OVER.invokeExact(color, background);
+        } catch (Throwable ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     public static int m(Comparable<?> a, Comparable<?> b) {

@@ -20,7 +20,7 @@ public final class AppTheme {
      * Copies style with fontFamily and the line height j; every other argument is a fixed value,
      * so a caller controls only the line height.
      */
-    public static final p1.E_2 withLineHeight(p1.E_2 style, long j) {
+    public static final androidx.compose.ui.text.TextStyle withLineHeight(androidx.compose.ui.text.TextStyle style, long j) {
         return p1.E_2.a(style, 0L, 0L, null, fontFamily, A0.l_2.n(0), 0, 0, j, null, null, 16645983);
     }
 

@@ -23,7 +23,7 @@ import W3.Intrinsics;
 import W3.Lambda;
 import d0.ColumnMeasurePolicy;
 import d0.RowMeasurePolicy;
-import e1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.merchant.support.AppTheme2;

@@ -8,9 +8,9 @@ package app.merchant.ui;
 @O3.e_2(c = "lol.karam.merchant.ui.CustomerSheetKt$AdjustBalanceSheet$1$1", f = "CustomerSheet.kt", l = {}, m = "invokeSuspend")
 public final class AdjustBalanceSuspend extends O3.i_2 implements V3.p_2 {
     public Object scope;
-    public final N0.z_2 sheet;
+    public final androidx.compose.ui.focus.FocusRequester sheet;
 
-    public AdjustBalanceSuspend(N0.z_2 sheet, M3.d_2<? super AdjustBalanceSuspend> continuation) {
+    public AdjustBalanceSuspend(androidx.compose.ui.focus.FocusRequester sheet, M3.d_2<? super AdjustBalanceSuspend> continuation) {
         super(2, (M3.d_2) continuation);
         this.sheet = sheet;
     }
@@ -32,11 +32,11 @@ public final class AdjustBalanceSuspend extends O3.i_2 implements V3.p_2 {
     public final Object l(Object result) {
         I3.o_2.b(result);
         g4.A_2 coroutineScope = (g4.A_2) this.scope;
-        N0.z_2 sheet = this.sheet;
+        androidx.compose.ui.focus.FocusRequester sheet = this.sheet;
         // Any Throwable from sheet.b() is caught and wrapped by I3.o_2.a, not rethrown. l returns
         // I3.C_2.a whether b() succeeded or not.
         try {
-            sheet.b();
+            sheet.requestFocus();
             result = I3.C_2.a;
         } catch (Throwable th) {
             result = I3.o_2.a(th);

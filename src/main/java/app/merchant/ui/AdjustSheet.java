@@ -33,7 +33,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
      * error banner, and is written only by the StringFieldSetter callback.
      */
     public final androidx.compose.runtime.MutableState<String> amountState;
-    public final N0.z_2 amountFocus;
+    public final androidx.compose.ui.focus.FocusRequester amountFocus;
     /**
      * Source of the amount ValidationError. The error is shown only while amountState is
      * non-empty.
@@ -54,7 +54,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
      */
     public final MessageFormatter2 profileState;
 
-    public AdjustSheet(androidx.compose.runtime.MutableState<String> mutableState, N0.z_2 focusRequester, ApiResult<Integer> apiResult, androidx.compose.runtime.MutableState<String> mutableState2, ScanCard scanCard, Integer sortIndex, Integer maxCount, androidx.compose.runtime.MutableState<Boolean> mutableState3, MessageFormatter2 messageFormatter) {
+    public AdjustSheet(androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.ui.focus.FocusRequester focusRequester, ApiResult<Integer> apiResult, androidx.compose.runtime.MutableState<String> mutableState2, ScanCard scanCard, Integer sortIndex, Integer maxCount, androidx.compose.runtime.MutableState<Boolean> mutableState3, MessageFormatter2 messageFormatter) {
         super(3);
         this.amountState = mutableState;
         this.amountFocus = focusRequester;

@@ -30,9 +30,9 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 $messages;
     public final AmountPrompt $model;
     public final ApiResult<Double> $result;
-    public final N0.z_2 $focus;
+    public final androidx.compose.ui.focus.FocusRequester $focus;
 
-    public AmountSheetContent(AmountPrompt model, N0.z_2 focus, androidx.compose.runtime.MutableState amount, Double limit, AmountChangeHandler formatter, ApiResult apiResult, MessageFormatter2 resources) {
+    public AmountSheetContent(AmountPrompt model, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.runtime.MutableState amount, Double limit, AmountChangeHandler formatter, ApiResult apiResult, MessageFormatter2 resources) {
         super(3);
         this.$model = model;
         this.$focus = focus;
@@ -57,7 +57,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 modifierE = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer)), 16.0f);
             AmountPrompt model = this.$model;
             AmountKind kind = model.kind;
-            N0.z_2 focus = this.$focus;
+            androidx.compose.ui.focus.FocusRequester focus = this.$focus;
             androidx.compose.runtime.MutableState<String> amount = this.$amount;
             Double limit = this.$limit;
             AmountChangeHandler formatter = this.$formatter;

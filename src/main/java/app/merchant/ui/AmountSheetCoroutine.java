@@ -6,11 +6,11 @@ package app.merchant.ui;
 
 @O3.DebugMetadata(c = "lol.karam.merchant.ui.CustomerSheetKt$AmountSheet$1$1", f = "CustomerSheet.kt", l = {}, m = "invokeSuspend")
 public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.Function2 {
-    public final N0.z_2 sheetState;
+    public final androidx.compose.ui.focus.FocusRequester sheetState;
 
     public Object scopeValue;
 
-    public AmountSheetCoroutine(N0.z_2 sheetState, M3.Continuation<? super AmountSheetCoroutine> completion) {
+    public AmountSheetCoroutine(androidx.compose.ui.focus.FocusRequester sheetState, M3.Continuation<? super AmountSheetCoroutine> completion) {
         super(2, (M3.Continuation) completion);
         this.sheetState = sheetState;
     }
@@ -36,9 +36,9 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
         // suspension point, so it always finishes in this first call and returns Unit.
         I3.ResultKt.throwOnFailure(result);
         g4.A_2 scope = (g4.A_2) this.scopeValue;
-        final N0.z_2 sheet = this.sheetState;
+        final androidx.compose.ui.focus.FocusRequester sheet = this.sheetState;
         try {
-            sheet.b();
+            sheet.requestFocus();
         } catch (Throwable e) {
             I3.ResultKt.createFailure(e);
         }

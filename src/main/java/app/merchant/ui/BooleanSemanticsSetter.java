@@ -19,7 +19,7 @@ public final class BooleanSemanticsSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n1.y_2 semanticsReceiver = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         n1.u_2.i(semanticsReceiver, this.$value);
         return Unit.INSTANCE;

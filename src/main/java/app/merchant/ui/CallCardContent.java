@@ -45,7 +45,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          // Rounded box that shows the order number being typed
          androidx.compose.ui.d_2 numberModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                1.0F), 72, 0.0F, 2), j0.f_2.b(AppTheme.cornerRadius)), AppTheme.colors().surface, P0.g0_2.a), 14, 0.0F, 2), "call.number");
-         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
          int compositeKey = composer.E();
          androidx.compose.runtime.CompositionLocalMap locals = composer.A();
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(numberModifier, composer);
@@ -98,7 +98,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
             long numberSize = A0.l_2.n(40);
             u1.A_2 weight = u1.A_2.k;
             s0.A3_2.b(value, null, AppTheme.colors().textPrimary, numberSize, weight, 0L, null, 0L, 0, false, 1, 0, null,
-                  p1.E_2.a((p1.E_2) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679),
+                  p1.E_2.a((androidx.compose.ui.text.TextStyle) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679),
                   composer, 199680, 3072, 57298);
             composer.C();
          }
@@ -111,7 +111,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          // above reads.
          CallBoard callState = this.$callState;
          // The keypad is always laid out left to right
-         w0.y_2.a(h1.p0_2.l_3.b(B1.m_2.Ltr), E0.b_2.b(1009614687, new KeypadContent(callState, orderNumber), composer), composer, 56);
+         w0.y_2.a(h1.p0_2.l_3.b(androidx.compose.ui.unit.LayoutDirection.Ltr), E0.b_2.b(1009614687, new KeypadContent(callState, orderNumber), composer), composer, 56);
          J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap), composer);
          c_2$j arrangement = d0.c_2.a;
          d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(gap), I0.b_2.a_2.j, composer, 6);

@@ -79,7 +79,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // If composer.u() returns null, c3.b5.d() runs and a NullPointerException is thrown,
             // so no node is set up without it; this guard repeats before every node below.
             if (composer.u() == null) {
@@ -94,17 +94,17 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             }
             // The setters run in the order measure policy, locals, hash, modifier for every node
             // in this method, sharing the setter objects read once here.
-            g1.g_2.a_2.b setMeasurePolicy = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setMeasurePolicy = g1.g_2.a_2.f;
             g4.E_2.l(setMeasurePolicy, rowPolicy, composer);
-            g1.g_2.a_2.d setLocals = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$d setLocals = g1.g_2.a_2.e_4;
             g4.E_2.l(setLocals, rowLocals, composer);
-            g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
             // The hash is written only on a fresh node or when the stored value differs from
             // rowHash; each node below repeats this check with its own hash.
             if (composer.l() || !W3.k_2.a(composer.f(), rowHash)) {
                 W.N_2.g(rowHash, composer, rowHash, setHash);
             }
-            g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, rowModifier, composer);
             StaffCall staffCall = call;
             // The label comes straight from the call with no fallback, drawn at size 34 with
@@ -114,7 +114,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             long labelSize = A0.l_2.n(34);
             u1.A_2 labelWeight = u1.A_2.k;
             long labelColor = app.merchant.support.AppTheme2.colors().text;
-            p1.E_2 labelStyle = p1.E_2.a((p1.E_2) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
+            androidx.compose.ui.text.TextStyle labelStyle = p1.E_2.a((androidx.compose.ui.text.TextStyle) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
             s0.A3_2.b(label, androidx.compose.foundation.layout.d_2.p(modifier, 64, 0.0F, 2), labelColor, labelSize, labelWeight, 0L, null, 0L, 0,
                     false, 1, 0, null, labelStyle, composer, 199728, 3072, 57296);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(12), composer);
@@ -342,7 +342,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // The menu box is set up only when showMenu is set; it sits inside the outer row after
             // the column.
             if (this.showMenu) {
-                e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
                 int boxHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(modifier, composer);

@@ -57,12 +57,12 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 break;
             }
             default: {
-                n1.y_2 sem = (n1.y_2) $this$invoke;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver sem = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) $this$invoke;
                 // Builds a p1.b_2 from the target string, with null and 6 as its other arguments,
                 // then passes it through J3.n_2.m to sem.c before calling n1.u_2.h with 0.
                 p1.b_2 text = new p1.b_2((String) this.target, null, 6);
                 c4.g_2<Object>[] properties = n1.u_2.a;
-                sem.c(n1.r_2.u, J3.n_2.m(text));
+                sem.set(n1.r_2.u, J3.n_2.m(text));
                 n1.u_2.h(sem, 0);
                 break;
             }

@@ -89,7 +89,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer.A();
         Modifier.Companion companion = Modifier.Companion.a;
         Modifier materialize = androidx.compose.ui.c_2.c(companion, composer);
-        g1.B_2.a createNode = g1.g_2.a_2.b_4;
+        g1.B_2$a createNode = g1.g_2.a_2.b_4;
         // Every layout node below repeats this sequence: check composer.u(), open the node, then
         // apply the measure policy, the composition locals, the key hash and the materialized
         // modifier in that order.
@@ -103,17 +103,17 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         } else {
             composer.B();
         }
-        g1.g_2.a_2.b setMeasurePolicy = g1.g_2.a_2.f;
+        g1.g_2$a_2$b setMeasurePolicy = g1.g_2.a_2.f;
         g4.E_2.l(setMeasurePolicy, rowPolicy, composer);
-        g1.g_2.a_2.d setCompositionLocals = g1.g_2.a_2.e_4;
+        g1.g_2$a_2$d setCompositionLocals = g1.g_2.a_2.e_4;
         g4.E_2.l(setCompositionLocals, compositionLocalScope, composer);
-        g1.g_2.a_2.a setCompositeKeyHash = g1.g_2.a_2.g;
+        g1.g_2$a_2$a setCompositeKeyHash = g1.g_2.a_2.g;
         // The key hash is written only when composer.l() is true or the stored value differs from
         // compositeKeyHash, so unchanged nodes skip the write.
         if (composer.l() || !W3.k_2.a(composer.f(), compositeKeyHash)) {
             W.N_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+        g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, materialize, composer);
         d0.m0_2 rowScope = d0.m0_2.a;
         String cardId = id;

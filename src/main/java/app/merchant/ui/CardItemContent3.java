@@ -55,7 +55,7 @@ public final class CardItemContent3 extends W3.l_2 implements V3.r_2 {
          // The box width is limited through ComponentsKt.readableWidth to
          // AppTheme2.contentMaxWidth.
          androidx.compose.ui.d_2 modifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
-         e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
          int compositeKeyHash = composer.E();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);

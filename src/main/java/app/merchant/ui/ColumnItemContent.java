@@ -27,7 +27,7 @@ public final class ColumnItemContent extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
-            e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(widthModifier, composer);

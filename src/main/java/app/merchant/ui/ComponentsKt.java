@@ -162,14 +162,14 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object h(Object receiver) {
-                        n1.y_2 semantics = (n1.y_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semantics, "$this$semantics");
                         if (semanticsLoading) {
                             c4.g_2<Object>[] properties = n1.u_2.a;
-                            n1.x_2 stateDescription = n1.r_2.b_4;
+                            androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = n1.r_2.b_4;
                             c4.g_2<Object> property = n1.u_2.a[0];
                             stateDescription.getClass();
-                            semantics.c(stateDescription, busyLabel);
+                            semantics.set(stateDescription, busyLabel);
                         }
                         return I3.C_2.a;
                     }
@@ -210,7 +210,7 @@ public final class ComponentsKt {
             // colours use alpha 0.12 and 0.38 via `P0.K_2.b`.
             if (buttonColors == null) {
                 float tokenValue = v0.i_2.a;
-                long schemeContainer = s0.W_2.c(colorScheme, v0.d_2.Primary);
+                long schemeContainer = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
                 long schemeContent = s0.W_2.c(colorScheme, v0.i_2.g);
                 long schemeDisabledContainer = P0.K_2.b(0.12F, s0.W_2.c(colorScheme, v0.i_2.b));
                 long schemeDisabledContent = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, v0.i_2.d));
@@ -473,7 +473,7 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object h(Object receiver) {
-                        n1.y_2 semantics = (n1.y_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semantics, "$this$semantics");
                         n1.u_2.e(semantics, description);
                         return I3.C_2.a;
@@ -487,7 +487,7 @@ public final class ComponentsKt {
             androidx.compose.ui.d_2 semanticModifier = n1.n_2.b(clickableModifier, false, semanticsBlock);
             // Starts an inline layout node. The measure policy, composition locals, key hash and
             // materialized modifier are written in the same order in every node of this file.
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
@@ -870,7 +870,7 @@ public final class ComponentsKt {
         // `onCancel`.
         androidx.compose.ui.d_2 scrimClickable = androidx.compose.foundation.b_2.b(scrimModifier, scrimInteraction, null, false,
                 null, onCancel, 28);
-        e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
         int boxKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
         androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(scrimClickable, composer);
@@ -1142,7 +1142,7 @@ public final class ComponentsKt {
             // area.
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(J1.b_2.b(pillModifier,
                     pillShape), background, P0.g0_2.a), 10, 2);
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
@@ -1551,7 +1551,7 @@ public final class ComponentsKt {
             int rtl;
             // `rtl` is 1 when the direction read from `h1.p0_2.l_3` is `B1.m_2.Rtl`; it flips the
             // start-aligned values from 1 to 2 below.
-            if (composer.m(h1.p0_2.l_3) == B1.m_2.Rtl) {
+            if (composer.m(h1.p0_2.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 rtl = 1;
             } else {
                 rtl = 0;
@@ -1637,11 +1637,11 @@ public final class ComponentsKt {
             androidx.compose.ui.d_2 textFieldLayout = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(textFieldModifier,
                     1.0F), 52, 0.0F, 2).f(tag != null ? androidx.compose.ui.platform.d_2.a(companion, tag) : companion);
             j0.e_2 shape = j0.f_2.b(AppTheme2.cornerRadius);
-            p1.E_2 textStyle = p1.E_2.a((p1.E_2) composer.m(s0.A3_2.a_5), AppTheme2.colors().textPrimary, fontSize, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = p1.E_2.a((androidx.compose.ui.text.TextStyle) composer.m(s0.A3_2.a_5), AppTheme2.colors().textPrimary, fontSize, null, null,
                     0L, textAlign, textDirection, B1.o_2.c, null, null, 16547836);
             // A password field swaps in `v1.A_2(0)` as the visual transformation; other fields use
             // `v1.O_2.a_2.a`.
-            v1.O_2 transformation = password ? new v1.A_2(0) : v1.O_2.a_2.a;
+            androidx.compose.ui.text.input.VisualTransformation transformation = password ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             // Password forces keyboard type 7 whatever `keyboardType` was passed.
             int resolvedKeyboard = password ? 7 : keyboardType;
             // Auto-correct is on only for non-password fields whose keyboardType is 1; for
@@ -1962,14 +1962,14 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object h(Object receiver) {
-                        n1.y_2 semantics = (n1.y_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semantics, "$this$semantics");
                         if (semanticsLoading) {
                             c4.g_2<Object>[] properties = n1.u_2.a;
-                            n1.x_2 stateDescription = n1.r_2.b_4;
+                            androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = n1.r_2.b_4;
                             c4.g_2<Object> property = n1.u_2.a[0];
                             stateDescription.getClass();
-                            semantics.c(stateDescription, busyLabel);
+                            semantics.set(stateDescription, busyLabel);
                         }
                         return I3.C_2.a;
                     }
@@ -1994,7 +1994,7 @@ public final class ComponentsKt {
             } else {
                 borderColor = AppTheme2.colors().outlineMuted;
             }
-            Y.s_2 border = B1.b_2.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = B1.b_2.a(borderWidth, borderColor);
             d0.d0_2 defaultPadding = s0.D_2.a;
             long containerColor = AppTheme2.colors().surface;
             long disabledContainer;
@@ -2873,12 +2873,12 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object h(Object receiver) {
-                        R0.b_2 drawScope = (R0.b_2) receiver;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) receiver;
                         W3.k_2.e(drawScope, "$this$drawWithContent");
                         // Until the layout callback sets `ready`, nothing is drawn, though the
                         // text still takes up space.
                         if ((Boolean) ready.getValue()) {
-                            drawScope.s1();
+                            drawScope.drawContent();
                         }
                         return I3.C_2.a;
                     }
@@ -2918,11 +2918,11 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object h(Object arg) {
-                        p1.B_2 result = (p1.B_2) arg;
+                        androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) arg;
                         W3.k_2.e(result, "r");
                         // Only when `result.d()` is true does shrinking continue; a false result
                         // marks the text ready at the current scale.
-                        if (result.d()) {
+                        if (result.getHasVisualOverflow()) {
                             androidx.compose.runtime.MutableFloatState state = scale;
                             float current = state.getFloatValue();
                             float minimum = minScale;
@@ -3316,7 +3316,7 @@ public final class ComponentsKt {
             // alpha 0.12, so the icon and its disc share one hue.
             androidx.compose.ui.d_2 iconBackground = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
                     38), j0.f_2.a), P0.K_2.b(0.12F, accent), P0.g0_2.a);
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(iconBackground, composer);

@@ -88,7 +88,7 @@ public final class ComposeComponents {
 
                     @Override
                     public final Object h(Object receiver) {
-                        n1.y_2 semanticsScope = (n1.y_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semanticsScope, "$this$semantics");
                         n1.u_2.e(semanticsScope, label);
                         return I3.C_2.a;
@@ -176,7 +176,7 @@ public final class ComposeComponents {
         }
         // The layout-direction check is done once per composition and passed into `BarChartDrawer`
         // as `rtl`, so the drawer itself reads no composition values.
-        boolean rtl = impl.m(h1.p0_2.l_3) == B1.m_2.Rtl;
+        boolean rtl = impl.m(h1.p0_2.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl;
         long accent = AppTheme.colors().accent;
         long secondaryColor = AppTheme.colors().chartSecondary;
         long gridColor = AppTheme.colors().chartGrid;
@@ -294,7 +294,7 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // The scroll state comes from `B1.b_2.y(impl)` and is wrapped into the `f_2` element
             // attached after the full-width modifier, so scrolling applies to the whole row.
-            Y.q0_2 scrollState = B1.b_2.y(impl);
+            androidx.compose.foundation.ScrollState scrollState = B1.b_2.y(impl);
             androidx.compose.ui.d_2 scrollable = androidx.compose.ui.c_2.a(fillWidth,
                     new androidx.compose.foundation.f_2(scrollState, false));
             c_2$j startArrangement = d0.c_2.a;
@@ -418,7 +418,7 @@ public final class ComposeComponents {
             // `dirty >> 3 & 0xe` moves the value's slot-1 bits into slot 0 for this call. For
             // example, 32 becomes 4.
             s0.A3_2.b(value, null, AppTheme.colors().textPrimary, valueSize, medium, 0L, null, 0L, 0, false, 0, 0, null,
-                    p1.E_2.a((p1.E_2) impl.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), impl,
+                    p1.E_2.a((androidx.compose.ui.text.TextStyle) impl.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), impl,
                     dirty >> 3 & 0xe | 0x30c00, 0, 65490);
             // `enabled` is never read by the body. It is set to true here, so the restart always
             // passes true after a full run.
@@ -489,7 +489,7 @@ public final class ComposeComponents {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 6), impl);
         }
         impl.U(false);
-        e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int boxHash = impl.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = impl.Q();
         androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(companion, impl);
@@ -982,7 +982,7 @@ public final class ComposeComponents {
 
                     @Override
                     public final Object h(Object receiver) {
-                        n1.y_2 semanticsScope = (n1.y_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semanticsScope, "$this$semantics");
                         n1.u_2.i(semanticsScope, selected);
                         return I3.C_2.a;
@@ -1083,7 +1083,7 @@ public final class ComposeComponents {
             // both.
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     32);
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
@@ -1417,7 +1417,7 @@ public final class ComposeComponents {
             // The filled bar sits in a box aligned to `I0.b_2.a_2.a` inside the track. For
             // example, `done` 3 of `total` 4 fills 0.75 of the width, and 6 of 4 fills all of it.
             // A `total` of 0 or below never divides and fills nothing.
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = impl.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(trackBackground, impl);
@@ -1585,11 +1585,11 @@ public final class ComposeComponents {
             androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F)
                     .f(testTag != null ? androidx.compose.ui.platform.d_2.a(modifierArg, testTag) : modifierArg);
             j0.e_2 shape = j0.f_2.b(AppTheme.cornerRadius);
-            p1.E_2 baseStyle = (p1.E_2) impl.m(s0.A3_2.a_5);
+            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) impl.m(s0.A3_2.a_5);
             long inputSize = TextSizes.textSize17;
             // The field's text style is copied from the ambient style read through `s0.A3_2.a_5`,
             // with the primary color and size 17 applied.
-            p1.E_2 textStyle = p1.E_2.a(baseStyle, AppTheme.colors().textPrimary, inputSize, null, null, 0L, 0, 3, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = p1.E_2.a(baseStyle, AppTheme.colors().textPrimary, inputSize, null, null, 0L, 0, 3, 0L, null,
                     null, 16711676);
             s0.E2_2 fieldDefaults = s0.E2_2.a;
             long focusedContainer = AppTheme.colors().surface;
@@ -2156,14 +2156,14 @@ public final class ComposeComponents {
             // are built from the material color tokens, with alpha 0.38 or 0.12 for the disabled
             // states.
             float switchTokens = v0.u_2.a;
-            long checkedIcon = s0.W_2.d(v0.d_2.OnPrimaryContainer, impl);
-            v0.d_2 highestToken = v0.d_2.SurfaceContainerHighest;
+            long checkedIcon = s0.W_2.d(androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimaryContainer, impl);
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens highestToken = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceContainerHighest;
             long uncheckedIcon = s0.W_2.d(highestToken, impl);
-            long opaqueSurface = P0.K_2.b(1.0F, s0.W_2.d(v0.d_2.Surface, impl));
+            long opaqueSurface = P0.K_2.b(1.0F, s0.W_2.d(androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface, impl));
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = s0.W_2.a_5;
             long disabledCheckedThumb = io.sentry.config.b_2.n(opaqueSurface, ((s0.V_2) impl.m(localColorScheme)).p);
             long transparent = P0.K_2.f;
-            v0.d_2 onSurfaceToken = v0.d_2.OnSurface;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens onSurfaceToken = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
             long disabledCheckedIcon = io.sentry.config.b_2.n(P0.K_2.b(0.38F, s0.W_2.d(onSurfaceToken, impl)),
                     ((s0.V_2) impl.m(localColorScheme)).p);
             long disabledUncheckedThumb = io.sentry.config.b_2.n(P0.K_2.b(0.38F, s0.W_2.d(onSurfaceToken, impl)),

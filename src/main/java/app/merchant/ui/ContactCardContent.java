@@ -106,7 +106,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			g4.E_2.l(setModifier, rowModifier, composer);
 			// Round avatar showing the first letter of the title
 			final androidx.compose.ui.d_2 avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 48), j0.f_2.a), AppTheme2.colors().avatarBackground, P0.g0_2.a);
-			final e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+			final androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
 			final int boxKey = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
 			final androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(avatarModifier, composer);
@@ -194,7 +194,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			composer.K(-746001871);
 			if (hint != null) {
 				final long captionSize = TextSizes.caption;
-				s0.A3_2.b(hint, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 2, false, 1, 0, null, p1.E_2.a((p1.E_2)composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 3120, 55282);
+				s0.A3_2.b(hint, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 2, false, 1, 0, null, p1.E_2.a((androidx.compose.ui.text.TextStyle)composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 3120, 55282);
 				final I3.C_2 unit = I3.C_2.a;
 			}
 			composer.C();

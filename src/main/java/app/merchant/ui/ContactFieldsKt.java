@@ -168,7 +168,7 @@ public final class ContactFieldsKt {
                 androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(withSemantics, "contact.mode.".concat(strLowerCase));
                 // Each entry is its own box node aligned by I0.b_2.a_2.e. It is matched by the
                 // U(true) at the end of the loop body.
-                e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int itemKeyHash = $composer2.P;
                 androidx.compose.runtime.CompositionLocalMap itemLocalMap = $composer2.Q();
                 androidx.compose.ui.d_2 itemMaterialized = androidx.compose.ui.c_2.c(tagged, $composer2);
@@ -306,7 +306,7 @@ public final class ContactFieldsKt {
             // The surrounding direction is read before the row forces Ltr, so countryLabel and its
             // dropdown receive the caller's direction rather than the override.
             androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = h1.p0_2.l_3;
-            B1.m_2 layoutDirection = (B1.m_2) $composer2.m(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.m(localLayoutDirection);
             modifier2 = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
             c_2$k arrangementTop = d0.c_2.c;
@@ -343,7 +343,7 @@ public final class ContactFieldsKt {
             }
             $composer2.U(false);
             // The country picker and number input are always laid out left to right.
-            androidx.compose.runtime.ProvidedValue ltrProvided = localLayoutDirection.b(B1.m_2.Ltr);
+            androidx.compose.runtime.ProvidedValue ltrProvided = localLayoutDirection.b(androidx.compose.ui.unit.LayoutDirection.Ltr);
             V3.a_2 onSubmitAction = onSubmit2;
             // Row content run under the Ltr override. It builds its own row node, the remembered
             // country callback, countryLabel, an 8-unit gap and the weighted number input.
@@ -474,7 +474,7 @@ public final class ContactFieldsKt {
      * dropdown built by DropdownMenuContent2. Both the chip's click callback and the menu's
      * expanded value work through one remembered dropdown state.
      */
-    public static final void countryLabel(lol.karam.merchant.core.Country country, V3.l_2 onCountry, B1.m_2 layoutDirection, w0.k_2 $composer, int $changed) {
+    public static final void countryLabel(lol.karam.merchant.core.Country country, V3.l_2 onCountry, androidx.compose.ui.unit.LayoutDirection layoutDirection, w0.k_2 $composer, int $changed) {
         w0.l_2 $composer2 = $composer.p(1087211769);
         int $dirty = $changed;
         // Each slot is checked only when the caller's $changed left it at zero. The fourth slot
@@ -511,7 +511,7 @@ public final class ContactFieldsKt {
             // name key is "country." plus the code, so a code XY looks up country.XY.
             String contentDescription = D.f_2.b(LocalizationKt.localizedString("field.country", new Object[0], $composer2), ": ",
                     LocalizationKt.localizedString("country.".concat(country.code), new Object[0], $composer2));
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxKeyHash = $composer2.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.Q();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
@@ -591,7 +591,7 @@ public final class ContactFieldsKt {
             // The dial code gets a leading plus, so a dialCode of 44 renders as +44, in color f at
             // the flag's size.
             s0.A3_2.b("+".concat(country.dialCode), null, z4.q0_2.a().f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    p1.E_2.a((p1.E_2) $composer2.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), $composer2,
+                    p1.E_2.a((androidx.compose.ui.text.TextStyle) $composer2.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), $composer2,
                     3072, 0, 65522);
             s0.L1_2.b(q0.i_2.a(), null, null, z4.q0_2.a().g, $composer2, 48, 4);
             $composer2.U(true);

@@ -19,14 +19,14 @@ public final class ContentDescription extends W3.l_2 implements V3.l_2 {
    public final Object h(Object p1) {
       switch(this.variant) {
          case 0: {
-            n1.y_2 receiver = (n1.y_2)p1;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
             W3.k_2.e(receiver, "$this$semantics");
             n1.u_2.e(receiver, this.description);
             n1.u_2.h(receiver, 6);
             return I3.C_2.a;
          }
          default: {
-            n1.y_2 receiver = (n1.y_2)p1;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
             n1.u_2.h(receiver, 3);
             n1.u_2.e(receiver, this.description);
             return I3.C_2.a;

@@ -37,7 +37,7 @@ public final class ContentRenderer extends W3.Lambda implements V3.Function2 {
                 break;
 
             default:
-                s0.A3_2.a((p1.E_2) item, (E0.a_2) callback, innerCaller, ScreenHelpers.spreadBits(picChunkIndex));
+                s0.A3_2.a((androidx.compose.ui.text.TextStyle) item, (E0.a_2) callback, innerCaller, ScreenHelpers.spreadBits(picChunkIndex));
                 break;
         }
         return I3.Unit.INSTANCE;

@@ -669,7 +669,7 @@ public final class CustomerFormKt {
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.Q();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
         androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(modifierCompanion, composerImpl);
-        g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+        g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
         composerImpl.r();
         if (composerImpl.O) {
             composerImpl.L(nodeFactory);
@@ -681,7 +681,7 @@ public final class CustomerFormKt {
         // from columnHash.
         g4.E_2.l(g1.g_2.a_2.f, columnPolicy, composerImpl);
         g4.E_2.l(g1.g_2.a_2.e_4, columnLocals, composerImpl);
-        g1.g_2.a_2.a setCompositeHash = g1.g_2.a_2.g;
+        g1.g_2$a_2$a setCompositeHash = g1.g_2.a_2.g;
         if (composerImpl.O || !W3.k_2.a(composerImpl.f(), columnHash)) {
             W.c_2.e(columnHash, composerImpl, columnHash, setCompositeHash);
         }
@@ -739,7 +739,7 @@ public final class CustomerFormKt {
             int rowHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composerImpl);
-            g1.B_2.a rowNodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a rowNodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.L(rowNodeFactory);
@@ -748,7 +748,7 @@ public final class CustomerFormKt {
             }
             g4.E_2.l(g1.g_2.a_2.f, rowPolicy, composerImpl);
             g4.E_2.l(g1.g_2.a_2.e_4, rowLocals, composerImpl);
-            g1.g_2.a_2.a setRowHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setRowHash = g1.g_2.a_2.g;
             if (composerImpl.O || !W3.k_2.a(composerImpl.f(), rowHash)) {
                 W.c_2.e(rowHash, composerImpl, rowHash, setRowHash);
             }
@@ -895,22 +895,22 @@ public final class CustomerFormKt {
             int outerHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.Q();
             androidx.compose.ui.d_2 outerMaterialized = androidx.compose.ui.c_2.c(outerModifier, composerImpl);
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.L(nodeFactory);
             } else {
                 composerImpl.B();
             }
-            g1.g_2.a_2.b setMeasurePolicy = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setMeasurePolicy = g1.g_2.a_2.f;
             g4.E_2.l(setMeasurePolicy, outerPolicy, composerImpl);
-            g1.g_2.a_2.d setCompositionLocals = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$d setCompositionLocals = g1.g_2.a_2.e_4;
             g4.E_2.l(setCompositionLocals, outerLocals, composerImpl);
-            g1.g_2.a_2.a setCompositeHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setCompositeHash = g1.g_2.a_2.g;
             if (composerImpl.O || !W3.k_2.a(composerImpl.f(), outerHash)) {
                 W.c_2.e(outerHash, composerImpl, outerHash, setCompositeHash);
             }
-            g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, outerMaterialized, composerImpl);
             float contentWidth = AppTheme2.contentWidth;
             androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a,

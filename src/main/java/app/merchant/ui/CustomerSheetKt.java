@@ -78,10 +78,10 @@ public final class CustomerSheetKt {
             // w0.k_2.a_2.a marker. Otherwise the stored object is cast and reused, so
             // AdjustFocusEffect and AdjustContent keep referring to one instance across passes.
             if (focusSlot == empty) {
-                focusSlot = new N0.z_2();
+                focusSlot = new androidx.compose.ui.focus.FocusRequester();
                 composer.D(focusSlot);
             }
-            N0.z_2 focusRequester = (N0.z_2) focusSlot;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
             composer.U(false);
             I3.C_2 unit = I3.C_2.a;
             composer.K(-1177469639);
@@ -148,7 +148,7 @@ public final class CustomerSheetKt {
                 resultingBalance = null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             // The sheet is hosted in a box that fills the available size; the node setup below
@@ -317,10 +317,10 @@ public final class CustomerSheetKt {
             // This uses the same one-time N0.z_2 caching as AdjustBalanceSheet; AmountFocusEffect
             // and AmountContent share the instance.
             if (focusSlot == empty) {
-                focusSlot = new N0.z_2();
+                focusSlot = new androidx.compose.ui.focus.FocusRequester();
                 composer.D(focusSlot);
             }
-            N0.z_2 focusRequester = (N0.z_2) focusSlot;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
             composer.U(false);
             I3.C_2 unit = I3.C_2.a;
             composer.K(-1548104080);
@@ -474,7 +474,7 @@ public final class CustomerSheetKt {
         // the details overlay read it.
         androidx.compose.runtime.MutableState detailsVisible = (androidx.compose.runtime.MutableState) a3.a8.m(saveKeys, null, DetailsStateInit.INSTANCE, composer, 3080, 6);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int compoundKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillMaxSize, composer);

@@ -18,7 +18,7 @@ public final class DeleteSemanticsBlock extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        n1.y_2 semantics = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         W3.k_2.e(semantics, "$this$semantics");
         n1.u_2.e(semantics, Strings.translate(this.resources, "common.delete", new Object[0]));
         return I3.C_2.a;

@@ -42,7 +42,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 ((CardDraft) this.target).discountState.setValue(it);
                 return I3.C_2.a;
             case 2:
-                n1.y_2 semantics = (n1.y_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 W3.k_2.e(semantics, "$this$semantics");
                 n1.u_2.e(semantics, (String) this.target);
                 return I3.C_2.a;
@@ -53,26 +53,26 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 Map map2 = (Map) obj;
                 return new g0.X_2((F0.i_2) this.target, map2);
             case 5:
-                n1.y_2 semantics2 = (n1.y_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 androidx.compose.runtime.State textState = (androidx.compose.runtime.MutableState) this.target;
                 // The semantics property is written only when e4.l_2.w returns false for the
                 // current text; otherwise the node is left without it.
                 if (!e4.l_2.w((CharSequence) textState.getValue())) {
                     String value = (String) textState.getValue();
                     c4.g_2<Object>[] properties = n1.u_2.a;
-                    semantics2.c(n1.r_2.D, value);
+                    semantics2.set(n1.r_2.D, value);
                 }
                 return I3.C_2.a;
             case 6:
-                n1.y_2 semantics3 = (n1.y_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The float comes from calling the target's b() on every call to h. It is paired
                 // with a b4.d_2 built from 0.0f and 1.0f.
                 n1.h_2 rangeInfo = new n1.h_2(((Number) ((V3.a_2) this.target).b()).floatValue(), new b4.d_2(0.0f, 1.0f));
                 c4.g_2<Object>[] properties2 = n1.u_2.a;
-                n1.x_2 rangeKey = n1.r_2.c_4;
+                androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = n1.r_2.c_4;
                 c4.g_2<Object> property = properties2[1];
                 rangeKey.getClass();
-                semantics3.c(rangeKey, rangeInfo);
+                semantics3.set(rangeKey, rangeInfo);
                 return I3.C_2.a;
             case 7:
                 P0.V_2 drawWithContent = (P0.V_2) obj;

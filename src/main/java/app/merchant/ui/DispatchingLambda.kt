@@ -49,7 +49,7 @@ class DispatchingLambda(val tag: Int, val target: Any) : (Any?) -> Any? {
         }
 
         4 -> {
-            val event = p1 as R0.b_2
+            val event = p1 as androidx.compose.ui.graphics.drawscope.ContentDrawScope
             val dispatcher = target as o0.Z_2
             // h is called on the event before s1.
             dispatcher.h(event)

@@ -45,7 +45,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 F1.A_2 receiver = (F1.A_2) this.target;
                 Function0 action = (Function0) this.state;
                 F1.z_2 target = (F1.z_2) this.repository;
-                B1.m_2 services = (B1.m_2) this.state1;
+                androidx.compose.ui.unit.LayoutDirection services = (androidx.compose.ui.unit.LayoutDirection) this.state1;
                 // The other kinds forward state, repository and state1, in field order, as the
                 // three arguments to receiver.f.
                 receiver.f(action, target, services);

@@ -97,7 +97,7 @@ public final class GettingStartedScreen2 {
             // round badge showing a check mark or the step number
             androidx.compose.ui.d_2 badgeModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
                     28), j0.f_2.a), done ? AppTheme2.colors().success : AppTheme2.colors().surfaceMuted, P0.g0_2.a);
-            e1.G_2 boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.Q();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(badgeModifier, composerImpl);

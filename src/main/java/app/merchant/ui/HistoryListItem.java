@@ -32,7 +32,7 @@ public final class HistoryListItem extends Lambda implements Function3 {
 		} else {
 			Modifier modifier = androidx.compose.foundation.layout.c_2.e(
 				androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 16);
-			e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
 			int compositeKeyHash = composer.E();
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
 			Modifier materialized = androidx.compose.ui.c_2.c(modifier, composer);

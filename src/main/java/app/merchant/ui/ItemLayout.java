@@ -29,7 +29,7 @@ public final class ItemLayout extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             androidx.compose.ui.d_2 modifierCenterHorizontally = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.maxContentWidth);
-            e1.G_2 measurePolicyE = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = d0.f_2.e(I0.b_2.a_2.a, false);
             int iE2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalsA2 = composer.A();
             androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(modifierCenterHorizontally, composer);

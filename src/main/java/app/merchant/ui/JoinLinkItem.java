@@ -55,7 +55,7 @@ public final class JoinLinkItem extends W3.l_2 implements V3.r_2 {
             composer.K(-1254946613);
             androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(baseModifier, AppTheme2.contentMaxWidth);
-            e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(widthModifier, composer);

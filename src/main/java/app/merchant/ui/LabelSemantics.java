@@ -16,7 +16,7 @@ public final class LabelSemantics extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        n1.y_2 semantics = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         W3.k_2.e(semantics, "$this$semantics");
         Integer labelRes = this.$labelRes;
         // The cast throws ClassCastException if h returns an object that is not a String.

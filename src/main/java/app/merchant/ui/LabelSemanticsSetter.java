@@ -14,7 +14,7 @@ public final class LabelSemanticsSetter extends W3.l_2 implements V3.l_2 {
 
    @Override
    public final Object h(Object o) {
-      n1.y_2 $this$semantics = (n1.y_2) o;
+      androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
       W3.k_2.e($this$semantics, "$this$semantics");
       n1.u_2.e($this$semantics, this.label);
       return I3.C_2.a;

@@ -30,7 +30,7 @@ public final class ListItemComposable extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a, 1.0F), 16);
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int hash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);

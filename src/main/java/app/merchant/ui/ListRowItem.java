@@ -24,12 +24,12 @@ public final class ListRowItem extends W3.l_2 implements V3.q_2 {
         } else {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a,
                     1.0F), 16);
-            e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a factory = g1.g_2.a_2.b_4;
+            g1.B_2$a factory = g1.g_2.a_2.b_4;
             // If composer.u() is null, c3.b5.d() is called; should it return, throw null raises a
             // NullPointerException, so nothing below runs.
             if (composer.u() == null) {
@@ -46,7 +46,7 @@ public final class ListRowItem extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(g1.g_2.a_2.f, measurePolicy, composer);
             g4.E_2.l(g1.g_2.a_2.e_4, locals, composer);
-            g1.g_2.a_2.a setKeyHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setKeyHash = g1.g_2.a_2.g;
             // The key hash is written only when composer.l() is true or the stored slot differs
             // from keyHash, so an unchanged hash is not written again.
             if (composer.l() || !W3.k_2.a(composer.f(), keyHash)) {

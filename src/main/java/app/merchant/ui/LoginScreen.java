@@ -87,7 +87,7 @@ public final class LoginScreen {
         // scope comes from the remembered slot when one is present; otherwise it is derived
         // through composerImpl. This is the scope submitLogin launches the task into.
         l4.e_2 scope = ((w0.B_2) (rememberedScope == emptySlot ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : rememberedScope)).d;
-        N0.j_2 dispatcher = (N0.j_2) composerImpl.m(h1.p0_2.g_3);
+        androidx.compose.ui.focus.FocusManager dispatcher = (androidx.compose.ui.focus.FocusManager) composerImpl.m(h1.p0_2.g_3);
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
         MessageFormatter2 formatter = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
         ContactMode contactMode = (ContactMode) loginMethod.getValue();
@@ -139,7 +139,7 @@ public final class LoginScreen {
         androidx.compose.runtime.CompositionLocalMap locals = composerImpl.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composerImpl);
         g1.g_2.a_5.getClass();
-        g1.B_2.a composeNodeFactory = g1.g_2.a_2.b_4;
+        g1.B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
         // The outer column node gets its measure policy, composition locals, key hash and
         // materialized modifier in this order. The key hash is written only when composerImpl.O is
         // set or the stored value differs from keyHash.
@@ -149,15 +149,15 @@ public final class LoginScreen {
         } else {
             composerImpl.B();
         }
-        g1.g_2.a_2.b setMeasurePolicy = g1.g_2.a_2.f;
+        g1.g_2$a_2$b setMeasurePolicy = g1.g_2.a_2.f;
         g4.E_2.l(setMeasurePolicy, columnPolicy, composerImpl);
-        g1.g_2.a_2.d setLocals = g1.g_2.a_2.e_4;
+        g1.g_2$a_2$d setLocals = g1.g_2.a_2.e_4;
         g4.E_2.l(setLocals, locals, composerImpl);
-        g1.g_2.a_2.a setKeyHash = g1.g_2.a_2.g;
+        g1.g_2$a_2$a setKeyHash = g1.g_2.a_2.g;
         if (composerImpl.O || !W3.k_2.a(composerImpl.f(), keyHash)) {
             W.c_2.e(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+        g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, materialized, composerImpl);
         float contentWidth = AppTheme2.contentWidth;
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
@@ -265,7 +265,7 @@ public final class LoginScreen {
 
             @Override
             public final Object b() {
-                dispatcher.h(1);
+                N0.j_2.h(dispatcher, 1);
                 return I3.C_2.a;
             }
         }
@@ -494,14 +494,14 @@ public final class LoginScreen {
      * submitting holders.
      */
     public static final void submitLogin(
-            boolean canSubmit, N0.j_2 dispatcher, l4.e_2 scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState errorMessage,
+            boolean canSubmit, androidx.compose.ui.focus.FocusManager dispatcher, l4.e_2 scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState errorMessage,
             MerchantSession session, String contact, Country country, MessageFormatter2 formatter, androidx.compose.runtime.MutableState password) {
         if (((Boolean) submitting.getValue()).booleanValue() || !canSubmit) {
             return;
         }
         submitting.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
-        dispatcher.p(false);
+        dispatcher.clearFocus(false);
         J3.l_2.q(scope, null, new SubmitLoginTask(session, contact, country, formatter, password, errorMessage, submitting, null), 3);
     }
 }

@@ -44,7 +44,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -55,21 +55,21 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             } else {
                 composer.B();
             }
-            g1.g_2.a_2.b measurePolicySetter = g1.g_2.a_2.f;
+            g1.g_2$a_2$b measurePolicySetter = g1.g_2.a_2.f;
             g4.E_2.l(measurePolicySetter, rowPolicy, composer);
-            g1.g_2.a_2.d localsSetter = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$d localsSetter = g1.g_2.a_2.e_4;
             g4.E_2.l(localsSetter, rowLocals, composer);
-            g1.g_2.a_2.a keyHashSetter = g1.g_2.a_2.g;
+            g1.g_2$a_2$a keyHashSetter = g1.g_2.a_2.g;
             if (composer.l() || !W3.k_2.a(composer.f(), rowHash)) {
                 W.N_2.g(rowHash, composer, rowHash, keyHashSetter);
             }
-            g1.g_2.a_2.c modifierSetter = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$c modifierSetter = g1.g_2.a_2.d_4;
             g4.E_2.l(modifierSetter, rowModifier, composer);
             // The icon box modifier combines the size 44, the shape from j0.f_2.a() and
             // AppColors.current().card; it is used only by the box node opened below.
             androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
                     44), j0.f_2.a()), AppColors.current().card, P0.g0_2.a);
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(iconBoxModifier, composer);

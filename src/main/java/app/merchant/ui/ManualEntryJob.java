@@ -9,9 +9,9 @@ package app.merchant.ui;
 @O3.e_2(c = "example.shop.merchant.ui.ScanScreenKt$ManualEntryPanel$3$1$1", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
 public final class ManualEntryJob extends O3.i_2 implements V3.p_2 {
     public Object L$0;
-    public final N0.z_2 $state;
+    public final androidx.compose.ui.focus.FocusRequester $state;
 
-    public ManualEntryJob(N0.z_2 state, M3.d_2<? super ManualEntryJob> continuation) {
+    public ManualEntryJob(androidx.compose.ui.focus.FocusRequester state, M3.d_2<? super ManualEntryJob> continuation) {
         super(2, (M3.d_2) continuation);
         this.$state = state;
     }
@@ -36,11 +36,11 @@ public final class ManualEntryJob extends O3.i_2 implements V3.p_2 {
     public final Object l(Object obj) {
         I3.o_2.b(obj);
         g4.A_2 coroutineScope = (g4.A_2) this.L$0;
-        N0.z_2 state = this.$state;
+        androidx.compose.ui.focus.FocusRequester state = this.$state;
         try {
             // This call is the only work the step does, and a throw from it is routed to I3.o_2.a
             // instead of escaping l.
-            state.b();
+            state.requestFocus();
             I3.C_2 result = I3.C_2.a;
         } catch (Throwable th) {
             I3.o_2.a(th);

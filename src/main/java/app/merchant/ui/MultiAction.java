@@ -77,12 +77,12 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
                 return new h1.O_2(androidComposeView, textInputService, scope);
             }
             case 7: {
-                n1.y_2 receiver = (n1.y_2) o;
-                n1.x_2 key = o0.F_2.c;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = o0.F_2.c;
                 long position = ((o0.o_2) this.target).a();
                 o0.D_2 anchor = o0.D_2.Middle;
                 k0.U_2 handle = k0.U_2.Cursor;
-                receiver.c(key, new o0.E_2(handle, position, anchor, true));
+                receiver.set(key, new o0.E_2(handle, position, anchor, true));
                 return I3.C_2.a;
             }
             case 8: {
@@ -108,7 +108,7 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
             // Every kind not listed above, negative ones included, passes the argument and the
             // target string to n1.u_2.e.
             default:
-                n1.u_2.e((n1.y_2) o, (String) this.target);
+                n1.u_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, (String) this.target);
                 return I3.C_2.a;
         }
     }

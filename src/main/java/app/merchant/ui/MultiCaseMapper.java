@@ -30,7 +30,7 @@ public final class MultiCaseMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                n1.y_2 semanticsReceiver = (n1.y_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 n1.u_2.e(semanticsReceiver, (String) this.$contentDescription);
                 return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class NavKt {
                 // In that case only composer2.v() is called.
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer2.s()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
                     // The box node is set up by hand. nodeConstructor is used when composer2.l()
                     // is true, otherwise composer2.B() is called. Then setPolicy, setLocalMap and
                     // setModifier apply their values, and setKeyHash runs only when composer2.l()
@@ -380,7 +380,7 @@ public final class NavKt {
         composerImpl.U(false);
         final MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(Localization.LocalStrings);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         // Same manual node setup as in MainTabs: a full-size box whose key hash is written only
         // when composerImpl.O is true or the stored value differs.
         int compositeKeyHash = composerImpl.P;

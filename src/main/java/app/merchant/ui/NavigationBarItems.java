@@ -65,12 +65,12 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
                     // there, so later items and calls with the same scheme reuse them; the
                     // disabled pair passes the unselected role colors with 0.38 to P0.K_2.b.
                     float token = v0.n_2.a;
-                    long defaultSelectedIcon = s0.W_2.c(colorScheme, v0.d_2.OnSecondaryContainer);
-                    long defaultSelectedText = s0.W_2.c(colorScheme, v0.d_2.OnSurface);
-                    long defaultIndicator = s0.W_2.c(colorScheme, v0.d_2.SecondaryContainer);
-                    v0.d_2 iconRole = v0.n_2.e;
+                    long defaultSelectedIcon = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSecondaryContainer);
+                    long defaultSelectedText = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface);
+                    long defaultIndicator = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.SecondaryContainer);
+                    androidx.compose.material3.tokens.ColorSchemeKeyTokens iconRole = v0.n_2.e;
                     long defaultUnselectedIcon = s0.W_2.c(colorScheme, iconRole);
-                    v0.d_2 textRole = v0.n_2.f;
+                    androidx.compose.material3.tokens.ColorSchemeKeyTokens textRole = v0.n_2.f;
                     long defaultUnselectedText = s0.W_2.c(colorScheme, textRole);
                     long disabledIcon = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, iconRole));
                     long disabledText = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, textRole));

@@ -66,12 +66,12 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 				// set instead of recomputing it.
 				if (defaults == null) {
 					float tokenValue = v0.o_2.a;
-					long defaultSelectedIcon = s0.W_2.c(colorScheme, v0.d_2.OnSecondaryContainer);
-					long defaultSelectedText = s0.W_2.c(colorScheme, v0.d_2.OnSurface);
-					long defaultIndicator = s0.W_2.c(colorScheme, v0.d_2.SecondaryContainer);
-					v0.d_2 unselectedIconKey = v0.o_2.e;
+					long defaultSelectedIcon = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSecondaryContainer);
+					long defaultSelectedText = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface);
+					long defaultIndicator = s0.W_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.SecondaryContainer);
+					androidx.compose.material3.tokens.ColorSchemeKeyTokens unselectedIconKey = v0.o_2.e;
 					long defaultUnselectedIcon = s0.W_2.c(colorScheme, unselectedIconKey);
-					v0.d_2 unselectedTextKey = v0.o_2.f;
+					androidx.compose.material3.tokens.ColorSchemeKeyTokens unselectedTextKey = v0.o_2.f;
 					long defaultUnselectedText = s0.W_2.c(colorScheme, unselectedTextKey);
 					long defaultDisabledIcon = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, unselectedIconKey));
 					long defaultDisabledText = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, unselectedTextKey));

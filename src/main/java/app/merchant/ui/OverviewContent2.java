@@ -53,7 +53,7 @@ public final class OverviewContent2 extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
             androidx.compose.ui.d_2 materializeModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a factory = g1.g_2.a_2.b_4;
+            g1.B_2$a factory = g1.g_2.a_2.b_4;
             // When composer.u() returns null the code ends in c3.b5.d() and a throw, so the column
             // is only emitted when u() is non-null.
             if (composer.u() == null) {
@@ -70,7 +70,7 @@ public final class OverviewContent2 extends kotlin.jvm.internal.Lambda implement
                 }
                 g4.E_2.l(g1.g_2.a_2.f, columnMeasurePolicy, composer);
                 g4.E_2.l(g1.g_2.a_2.e_4, currentCompositionLocalMap, composer);
-                g1.g_2.a_2.a setCompositeKeyHash = g1.g_2.a_2.g;
+                g1.g_2$a_2$a setCompositeKeyHash = g1.g_2.a_2.g;
                 // The key hash is written when l() is true or when the value from f() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
                 if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {

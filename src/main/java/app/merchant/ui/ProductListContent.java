@@ -85,7 +85,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                 androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 g1.g_2.a_5.getClass();
-                g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+                g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
                 // A row node can be emitted only when the composer has an applier; the same check
                 // guards the nested column below.
                 if (composer.getApplier() == null) {
@@ -100,7 +100,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                 }
                 g4.E_2.l(g1.g_2.a_2.f, rowPolicy, composer);
                 g4.E_2.l(g1.g_2.a_2.e_4, rowLocals, composer);
-                g1.g_2.a_2.a setKeyHash = g1.g_2.a_2.g;
+                g1.g_2$a_2$a setKeyHash = g1.g_2.a_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     W.N_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }

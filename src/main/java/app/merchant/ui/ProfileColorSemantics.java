@@ -17,7 +17,7 @@ public final class ProfileColorSemantics extends W3.l_2 implements V3.l_2 {
 
    @Override
    public final Object h(Object o) {
-      n1.y_2 $this$semantics = (n1.y_2) o;
+      androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
       W3.k_2.e($this$semantics, "$this$semantics");
       Object[] args = new Object[0];
       // The lookup runs each time the callback is invoked, not once at construction.

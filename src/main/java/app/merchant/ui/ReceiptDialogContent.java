@@ -124,7 +124,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
             float radius = AppTheme.cornerRadius;
             androidx.compose.ui.d_2 framed = UiHelpersKt.applyBorder(J1.b_2.b(sized, j0.f_2.b(radius)), 1, AppTheme.colors().border, j0.f_2.b(radius));
             // Inline box layout node that hosts the receipt WebView
-            e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = $composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(framed, $composer);

@@ -112,7 +112,7 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
                 // The box modifier is built with 1.0F and 24, and the indicator inside is drawn in
                 // the theme's accent colour.
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 24);
-                e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int currentCompositeKeyHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
                 androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(boxModifier, composer);

@@ -20,7 +20,7 @@ import I3.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
-import e1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;

@@ -134,27 +134,27 @@ public final class ScanScreenKt {
             // text, both drawn at 0.8 alpha of AppTheme.light.
             if ((Boolean) cameraError.getValue()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int boxHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(fillMaxSize, composer);
                 g1.g_2.a_5.getClass();
-                g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+                g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
                 composer.r();
                 if (composer.O) {
                     composer.L(nodeFactory);
                 } else {
                     composer.B();
                 }
-                g1.g_2.a_2.b setPolicy = g1.g_2.a_2.f;
+                g1.g_2$a_2$b setPolicy = g1.g_2.a_2.f;
                 g4.E_2.l(setPolicy, boxPolicy, composer);
-                g1.g_2.a_2.d setLocals = g1.g_2.a_2.e_4;
+                g1.g_2$a_2$d setLocals = g1.g_2.a_2.e_4;
                 g4.E_2.l(setLocals, boxLocals, composer);
-                g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+                g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
                 if (composer.O || !W3.k_2.a(composer.f(), boxHash)) {
                     W.c_2.e(boxHash, composer, boxHash, setHash);
                 }
-                g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+                g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
                 g4.E_2.l(setModifier, boxModifier, composer);
                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(companion, 32);
@@ -244,7 +244,7 @@ public final class ScanScreenKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
             if (composer.O) {
                 composer.L(nodeFactory);
@@ -253,7 +253,7 @@ public final class ScanScreenKt {
             }
             g4.E_2.l(g1.g_2.a_2.f, columnPolicy, composer);
             g4.E_2.l(g1.g_2.a_2.e_4, columnLocals, composer);
-            g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
             if (composer.O || !W3.k_2.a(composer.f(), columnHash)) {
                 W.c_2.e(columnHash, composer, columnHash, setHash);
             }
@@ -393,22 +393,22 @@ public final class ScanScreenKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(content, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
             if (composer.O) {
                 composer.L(nodeFactory);
             } else {
                 composer.B();
             }
-            g1.g_2.a_2.b setPolicy = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setPolicy = g1.g_2.a_2.f;
             g4.E_2.l(setPolicy, columnPolicy, composer);
-            g1.g_2.a_2.d setLocals = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$d setLocals = g1.g_2.a_2.e_4;
             g4.E_2.l(setLocals, columnLocals, composer);
-            g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
             if (composer.O || !W3.k_2.a(composer.f(), columnHash)) {
                 W.c_2.e(columnHash, composer, columnHash, setHash);
             }
-            g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, columnModifier, composer);
             String title = StringsProvider.getString("scan.manual.button", new Object[0], composer);
             long headingSize = FontSizes.heading;
@@ -423,10 +423,10 @@ public final class ScanScreenKt {
             composer.K(-431455949);
             Object focusValue = composer.f();
             if (focusValue == empty) {
-                focusValue = new N0.z_2();
+                focusValue = new androidx.compose.ui.focus.FocusRequester();
                 composer.D(focusValue);
             }
-            N0.z_2 focusRequester = (N0.z_2) focusValue;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
             composer.U(false);
             I3.C_2 unit = I3.C_2.a;
             composer.K(-431453926);
@@ -567,27 +567,27 @@ public final class ScanScreenKt {
             long light = AppTheme.light;
             androidx.compose.ui.d_2 outlined = Borders.outline(clipped, 3, P0.K_2.b(0.85F, light),
                     j0.f_2.b(corner));
-            e1.G_2 boxPolicy = d0.f_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(center, false);
             int boxHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(outlined, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
             if (composer.O) {
                 composer.L(nodeFactory);
             } else {
                 composer.B();
             }
-            g1.g_2.a_2.b setPolicy = g1.g_2.a_2.f;
+            g1.g_2$a_2$b setPolicy = g1.g_2.a_2.f;
             g4.E_2.l(setPolicy, boxPolicy, composer);
-            g1.g_2.a_2.d setLocals = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$d setLocals = g1.g_2.a_2.e_4;
             g4.E_2.l(setLocals, boxLocals, composer);
-            g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
             if (composer.O || !W3.k_2.a(composer.f(), boxHash)) {
                 W.c_2.e(boxHash, composer, boxHash, setHash);
             }
-            g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, boxModifier, composer);
             composer.K(-1199567142);
             // The dim layer fills the frame and centres its content, nested inside the outlined
@@ -595,7 +595,7 @@ public final class ScanScreenKt {
             if (loading) {
                 androidx.compose.ui.d_2 dimmed = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c, P0.K_2.b(0.45F, AppTheme.dark), P0.g0_2.a);
-                e1.G_2 dimPolicy = d0.f_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy dimPolicy = d0.f_2.e(center, false);
                 int dimHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap dimLocals = composer.Q();
                 androidx.compose.ui.d_2 dimModifier = androidx.compose.ui.c_2.c(dimmed, composer);
@@ -680,7 +680,7 @@ public final class ScanScreenKt {
 
                     @Override
                     public final Object h(Object receiver) {
-                        n1.y_2 semantics = (n1.y_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         n1.u_2.e(semantics, label);
                         return I3.C_2.a;
                     }
@@ -691,12 +691,12 @@ public final class ScanScreenKt {
             V3.l_2 describe = (V3.l_2) semanticsValue;
             composer.U(false);
             androidx.compose.ui.d_2 described = n1.n_2.b(button, false, describe);
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(described, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
             if (composer.O) {
                 composer.L(nodeFactory);
@@ -705,7 +705,7 @@ public final class ScanScreenKt {
             }
             g4.E_2.l(g1.g_2.a_2.f, boxPolicy, composer);
             g4.E_2.l(g1.g_2.a_2.e_4, boxLocals, composer);
-            g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
             if (composer.O || !W3.k_2.a(composer.f(), boxHash)) {
                 W.c_2.e(boxHash, composer, boxHash, setHash);
             }
@@ -1043,27 +1043,27 @@ public final class ScanScreenKt {
         // on unit whose body returns at once.
         androidx.compose.ui.d_2 rootModifier = a1.J_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, dark,
                 rectangle), unit, new IgnorePointerInput());
-        e1.G_2 rootPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int rootHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap rootLocals = composer.Q();
         androidx.compose.ui.d_2 rootNodeModifier = androidx.compose.ui.c_2.c(rootModifier, composer);
         g1.g_2.a_5.getClass();
-        g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+        g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
         } else {
             composer.B();
         }
-        g1.g_2.a_2.b setPolicy = g1.g_2.a_2.f;
+        g1.g_2$a_2$b setPolicy = g1.g_2.a_2.f;
         g4.E_2.l(setPolicy, rootPolicy, composer);
-        g1.g_2.a_2.d setLocals = g1.g_2.a_2.e_4;
+        g1.g_2$a_2$d setLocals = g1.g_2.a_2.e_4;
         g4.E_2.l(setLocals, rootLocals, composer);
-        g1.g_2.a_2.a setHash = g1.g_2.a_2.g;
+        g1.g_2$a_2$a setHash = g1.g_2.a_2.g;
         if (composer.O || !W3.k_2.a(composer.f(), rootHash)) {
             W.c_2.e(rootHash, composer, rootHash, setHash);
         }
-        g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
+        g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, rootNodeModifier, composer);
         // The permission decides the main layer. Granted shows the preview and the loading frame;
         // not granted shows the s0.U2_2.a element until answered, then PermissionDenied.
@@ -1628,7 +1628,7 @@ public final class ScanScreenKt {
             }
             androidx.compose.ui.d_2 sheetArea = d0.y0_2.a(androidx.compose.foundation.b_2.b(scrim, scrimSource, null,
                     false, null, new DismissManualEntry(), 28), d0.x0_2.a_2.c(composer).k);
-            e1.G_2 sheetPolicy = d0.f_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = d0.f_2.e(center, false);
             int sheetHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap sheetLocals = composer.Q();
             androidx.compose.ui.d_2 sheetNodeModifier = androidx.compose.ui.c_2.c(sheetArea, composer);

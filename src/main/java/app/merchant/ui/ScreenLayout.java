@@ -216,7 +216,7 @@ public final class ScreenLayout {
                 policy = new e1.S_2(TopBarMeasurePolicy.INSTANCE);
                 group.D(policy);
             }
-            e1.G_2 measurePolicy = (e1.G_2) policy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
             int hash = group.P;
             androidx.compose.runtime.CompositionLocalMap locals = group.Q();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(barModifier, group);
@@ -460,7 +460,7 @@ public final class ScreenLayout {
             group.U(false);
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.c(d0.l_2.a(), 1.0F);
             I0.d_2 topStart = I0.b_2.a_2.a;
-            e1.G_2 boxPolicy = d0.f_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(topStart, false);
             int boxHash = group.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = group.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(boxModifier, group);
@@ -508,7 +508,7 @@ public final class ScreenLayout {
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                                 z4.q0_2.a().b, shape),
                         16, 10);
-                e1.G_2 barPolicy = d0.f_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = d0.f_2.e(topStart, false);
                 int barHash = group.P;
                 androidx.compose.runtime.CompositionLocalMap barLocals = group.Q();
                 androidx.compose.ui.d_2 barMaterialized = androidx.compose.ui.c_2.c(barModifier, group);
@@ -525,7 +525,7 @@ public final class ScreenLayout {
                 }
                 g4.E_2.l(setModifier, barMaterialized, group);
                 androidx.compose.ui.d_2 barInnerModifier = Components.constrain(companion, z4.q0_2.j);
-                e1.G_2 barInnerPolicy = d0.f_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy barInnerPolicy = d0.f_2.e(topStart, false);
                 int barInnerHash = group.P;
                 androidx.compose.runtime.CompositionLocalMap barInnerLocals = group.Q();
                 androidx.compose.ui.d_2 barInnerMaterialized = androidx.compose.ui.c_2.c(barInnerModifier, group);

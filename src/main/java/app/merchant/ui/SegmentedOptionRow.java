@@ -48,7 +48,7 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
             g1.g_2.a_5.getClass();
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // A node can be emitted only when the composer has an applier; without one the helper
             // runs and null is thrown, so nothing is emitted.
             if (composer.getApplier() == null) {
@@ -65,7 +65,7 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
             }
             g4.E_2.l(g1.g_2.a_2.f, rowPolicy, composer);
             g4.E_2.l(g1.g_2.a_2.e_4, localMap, composer);
-            g1.g_2.a_2.a setKeyHash = g1.g_2.a_2.g;
+            g1.g_2$a_2$a setKeyHash = g1.g_2.a_2.g;
             // The key hash is written on insert or when the remembered value differs, which skips
             // a redundant write on an unchanged recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

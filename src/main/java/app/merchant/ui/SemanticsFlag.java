@@ -14,7 +14,7 @@ public final class SemanticsFlag extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object o) {
-        n1.y_2 semantics = (n1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         n1.u_2.i(semantics, this.$enabled);
         return I3.C_2.a;
     }

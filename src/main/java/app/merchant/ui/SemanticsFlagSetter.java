@@ -18,7 +18,7 @@ public final class SemanticsFlagSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object first) {
-        n1.y_2 semantics = (n1.y_2) first;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
         // A null receiver throws before anything is set.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         n1.u_2.i(semantics, this.checked);

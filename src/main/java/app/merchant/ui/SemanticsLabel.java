@@ -19,7 +19,7 @@ public final class SemanticsLabel extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n1.y_2 semantics = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         n1.u_2.e(semantics, this.label);
         return Unit.INSTANCE;

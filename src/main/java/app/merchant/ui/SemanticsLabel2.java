@@ -14,7 +14,7 @@ public final class SemanticsLabel2 extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        n1.y_2 receiver = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         W3.k_2.e(receiver, "$this$semantics");
         n1.u_2.e(receiver, this.label);
         return I3.C_2.a;

@@ -13,7 +13,7 @@ public final class SemanticsTag extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        n1.y_2 semanticsScope = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         W3.k_2.e(semanticsScope, "$this$semantics");
         n1.u_2.e(semanticsScope, this.$text);
         return I3.C_2.a;

@@ -21,13 +21,13 @@ public final class SemanticsTagContent extends W3.l_2 implements V3.l_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                n1.y_2 receiver = (n1.y_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 W3.k_2.e(receiver, "$this$semantics");
                 n1.u_2.e(receiver, this.tag);
                 return I3.C_2.a;
             }
             default: {
-                n1.y_2 receiver = (n1.y_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 W3.k_2.e(receiver, "$this$semantics");
                 n1.u_2.e(receiver, this.tag);
                 return I3.C_2.a;

@@ -13,7 +13,7 @@ public final class SemanticsTextContent extends W3.l_2 implements V3.l_2
 	@Override
 	public final Object h(final Object receiverArg)
 	{
-		final n1.y_2 semantics = (n1.y_2)receiverArg;
+		final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)receiverArg;
 		W3.k_2.e(semantics, "$this$semantics");
 		n1.u_2.e(semantics, text);
 		return I3.C_2.a;

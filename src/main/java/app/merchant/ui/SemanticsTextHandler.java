@@ -24,13 +24,13 @@ public final class SemanticsTextHandler extends W3.l_2 implements V3.l_2
 			{
 				case 0:
 				{
-					final n1.y_2 semantics = (n1.y_2)receiverArg;
+					final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)receiverArg;
 					W3.k_2.e(semantics, "$this$semantics");
 					n1.u_2.e(semantics, text);
 					return I3.C_2.a;
 				}
 			default:
-				n1.u_2.e((n1.y_2)receiverArg, text);
+				n1.u_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver)receiverArg, text);
 					return I3.C_2.a;
 			}
 	}

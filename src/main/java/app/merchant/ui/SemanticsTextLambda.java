@@ -16,7 +16,7 @@ public final class SemanticsTextLambda extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object o) {
-        n1.y_2 receiver = (n1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         W3.k_2.e(receiver, "$this$semantics");
         n1.u_2.e(receiver, text);
         n1.u_2.i(receiver, flag);

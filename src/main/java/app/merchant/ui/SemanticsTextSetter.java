@@ -27,7 +27,7 @@ public final class SemanticsTextSetter extends Lambda implements Function1 {
         String text = this.text;
         switch (mode) {
             case 0: {
-                n1.y_2 semantics = (n1.y_2) first;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
                 Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 // Modes 0 and 2 make the same n1.u_2.e call. Only mode 0 null-checks the receiver
                 // first.
@@ -35,23 +35,23 @@ public final class SemanticsTextSetter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                n1.y_2 semantics = (n1.y_2) first;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
                 // Mode 1 wraps the text in a p1.b_2, stores it under n1.r_2.u through J3.n_2.m,
                 // and then calls n1.u_2.h with 0.
                 p1.b_2 annotated = new p1.b_2(text, null, 6);
                 c4.g_2<Object>[] properties = n1.u_2.a;
-                semantics.c(n1.r_2.u, J3.n_2.m(annotated));
+                semantics.set(n1.r_2.u, J3.n_2.m(annotated));
                 n1.u_2.h(semantics, 0);
                 return Unit.INSTANCE;
             }
             case 2:
-                n1.u_2.e((n1.y_2) first, text);
+                n1.u_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) first, text);
                 return Unit.INSTANCE;
             default: {
-                n1.y_2 semantics = (n1.y_2) first;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
                 c4.g_2<Object>[] properties = n1.u_2.a;
                 // Any mode other than 0 to 2 stores the raw string under n1.r_2.D.
-                semantics.c(n1.r_2.D, text);
+                semantics.set(n1.r_2.D, text);
                 return Unit.INSTANCE;
             }
         }

@@ -12,10 +12,10 @@ public final class SessionScopedContent extends W3.l_2 implements V3.p_2 {
      */
     public final Country session;
     public final V3.l_2<Country, I3.C_2> content;
-    public final B1.m_2 modifier;
+    public final androidx.compose.ui.unit.LayoutDirection modifier;
     public final int flags;
 
-    public SessionScopedContent(Country currency, V3.l_2 function1, B1.m_2 m, int i) {
+    public SessionScopedContent(Country currency, V3.l_2 function1, androidx.compose.ui.unit.LayoutDirection m, int i) {
         super(2);
         this.session = currency;
         this.content = function1;

@@ -14,7 +14,7 @@ public final class SetEnabledSemantics extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        n1.y_2 semantics = (n1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         W3.k_2.e(semantics, "$this$semantics");
         // SetCheckedSemantics makes this same n1.u_2.i call with its own flag.
         n1.u_2.i(semantics, this.$enabled);

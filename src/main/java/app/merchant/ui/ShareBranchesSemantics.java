@@ -23,7 +23,7 @@ public final class ShareBranchesSemantics extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object $this$semantics) {
-        n1.y_2 receiver = (n1.y_2) $this$semantics;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) $this$semantics;
         // The receiver is checked for null before the lookup, so a null receiver throws before any
         // string is fetched.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

@@ -50,7 +50,7 @@ public final class StaffCallListItem extends W3.l_2 implements V3.r_2 {
             StaffCall staffCall = (StaffCall) this.calls.get(intValue);
             composer.K(-571999721);
             androidx.compose.ui.d_2 mod = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme.contentMaxWidth);
-            e1.G_2 boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(mod, composer);

@@ -45,7 +45,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
-            g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // Each node needs composer.u() to be non-null; otherwise c3.b5.d() runs and the method
             // throws before any node is opened.
             if (composer.u() == null) {
@@ -58,18 +58,18 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             } else {
                 composer.B();
             }
-            g1.g_2.a_2.b measurePolicySetter = g1.g_2.a_2.f;
+            g1.g_2$a_2$b measurePolicySetter = g1.g_2.a_2.f;
             g4.E_2.l(measurePolicySetter, rowPolicy, composer);
-            g1.g_2.a_2.d localsSetter = g1.g_2.a_2.e_4;
+            g1.g_2$a_2$d localsSetter = g1.g_2.a_2.e_4;
             g4.E_2.l(localsSetter, rowLocals, composer);
-            g1.g_2.a_2.a keyHashSetter = g1.g_2.a_2.g;
+            g1.g_2$a_2$a keyHashSetter = g1.g_2.a_2.g;
             // The key hash is written only for a newly inserted node or when the value from
             // composer.f() differs from rowHash, so an unchanged hash is not rewritten on every
             // pass.
             if (composer.l() || !W3.k_2.a(composer.f(), rowHash)) {
                 W.N_2.g(rowHash, composer, rowHash, keyHashSetter);
             }
-            g1.g_2.a_2.c modifierSetter = g1.g_2.a_2.d_4;
+            g1.g_2$a_2$c modifierSetter = g1.g_2.a_2.d_4;
             g4.E_2.l(modifierSetter, rowModifier, composer);
             float weight = 1.0F;
             // With the constant weight 1.0 this check always passes and the Float.MAX_VALUE cap

@@ -57,7 +57,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
-            g1.B_2.a composeNodeFactory = g1.g_2.a_2.b_4;
+            g1.B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             // A null composer.u() ends in c3.b5.d() and a throw, so the steps below run only when
             // that value is non-null.
             if (composer.u() == null) {
@@ -72,7 +72,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(g1.g_2.a_2.f, rowMeasurePolicy, composer);
             g4.E_2.l(g1.g_2.a_2.e_4, compositionLocals, composer);
-            g1.g_2.a_2.a keyUpdater = g1.g_2.a_2.g;
+            g1.g_2$a_2$a keyUpdater = g1.g_2.a_2.g;
             // The compound key is written only when composer.l() is true or the value from
             // composer.f() differs from compoundKey. For example, an unchanged key of 42 skips the
             // W.N_2.g call.

@@ -14,7 +14,7 @@ public final class TestTagSemantics extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object receiverArg) {
-        n1.y_2 receiver = (n1.y_2) receiverArg;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg;
         W3.k_2.e(receiver, "$this$semantics");
         n1.u_2.e(receiver, this.testTag);
         return I3.C_2.a;

@@ -43,7 +43,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			final int compositeKeyHash = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
 			final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
-			final g1.B_2.a factory = g1.g_2.a_2.b_4;
+			final g1.B_2$a factory = g1.g_2.a_2.b_4;
 			if(composer.u() == null)
 			{
 				// When composer.u() returns null, c3.b5.d() is called and the method ends with a
@@ -59,7 +59,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			// when composer.l() is true or the stored value differs from it.
 			g4.E_2.l(g1.g_2.a_2.f, columnPolicy, composer);
 			g4.E_2.l(g1.g_2.a_2.e_4, localMap, composer);
-			final g1.g_2.a_2.a setCompositeKeyHash = g1.g_2.a_2.g;
+			final g1.g_2$a_2$a setCompositeKeyHash = g1.g_2.a_2.g;
 			if(composer.l() || !W3.k_2.a(composer.f(), compositeKeyHash)) W.N_2.g(compositeKeyHash,
 				composer, compositeKeyHash, setCompositeKeyHash);
 			g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);

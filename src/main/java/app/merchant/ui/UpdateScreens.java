@@ -491,7 +491,7 @@ public final class UpdateScreens {
                 false, null, new DismissOnScrimTap(), 28);
         WeakHashMap<View, d0.x0_2> insetsCache = d0.x0_2.v;
         androidx.compose.ui.d_2 dialogBackdrop = d0.y0_2.a(dialogClose, d0.x0_2.a_2.c($composer).k);
-        e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
         int boxKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.Q();
         androidx.compose.ui.d_2 modifierClose = androidx.compose.ui.c_2.c(dialogBackdrop, $composer);

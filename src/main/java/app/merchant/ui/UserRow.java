@@ -119,7 +119,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
                     42), j0.f_2.a), W3.k_2.a(status, "active") ? AppTheme2.colors().accentContainer : AppTheme2.colors().surfaceVariant, rectangleShape);
             // The avatar box centres its content and reuses the row's node factory and setters.
             // The background chosen above depends only on whether status is "active".
-            e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(avatarModifier, composer);

@@ -14,8 +14,8 @@ import c4.g_2;
 
 import n1.s_2;
 import n1.v_2;
-import n1.x_2;
-import n1.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsFlagSetter extends l_2 implements V3.l_2 {
     public static final SemanticsFlagSetter INSTANCE = new SemanticsFlagSetter(1);
@@ -26,12 +26,12 @@ public final class SemanticsFlagSetter extends l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object receiver) {
-        y_2 semantics = (y_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         k_2.e(semantics, "$this$semantics");
         g_2<Object>[] properties = v_2.a;
-        x_2 key = s_2.a_5;
+        SemanticsPropertyKey key = s_2.a_5;
         g_2<Object> property = v_2.a[0];
-        semantics.c(key, Boolean.TRUE);
+        semantics.set(key, Boolean.TRUE);
         return C_2.a;
     }
 }

@@ -1,4 +1,5 @@
 // R8 outline (no library class): string concatenation of three parts and StringBuilder starts.
+// Also the PathBuilder (V0.d_2) run moveTo, horizontalLineToRelative, verticalLineToRelative.
 package M;
 
 public final class d_2 {
@@ -8,5 +9,11 @@ public final class d_2 {
 
     public static StringBuilder f(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void g(V0.d_2 builder, float x, float y, float dx, float dy) {
+        builder.h(x, y);
+        builder.e(dx);
+        builder.l(dy);
     }
 }

@@ -148,7 +148,7 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
             // This empty-state branch opens its own K key, so its group stays separate from the
             // chart branch.
             composer2.K(-1671500990);
-            V0.c_2 imageVectorInstance = q0.X0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorInstance = q0.X0_2.a;
             // The icon is built on first use and stored in the static q0.X0_2.a; later calls, from
             // any instance, reuse the stored vector without rebuilding its path.
             if (imageVectorInstance == null) {
@@ -164,7 +164,7 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
                 pathBuilder.g(-7.09f, 7.97f);
                 Q0.e_2.e(pathBuilder, -4.0f, -4.0f, 2.0f, 16.99f);
                 V0.c_2.a_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                V0.c_2 imageVectorBuild = imageVectorBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
                 q0.X0_2.a = imageVectorBuild;
                 imageVectorInstance = imageVectorBuild;
             }

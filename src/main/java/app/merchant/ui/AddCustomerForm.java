@@ -89,7 +89,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             if (merchantSession.hasFeature("stamp")) {
                 String newCustomerLabel = StringsProvider.getString("cashier.new_customer", new Object[0], composer);
                 androidx.compose.ui.d_2 taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "cashier.new_customer");
-                V0.c_2 icon = q0.y0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = q0.y0_2.a();
                 composer.K(-320841088);
                 Object remembered = composer.rememberedValue();
                 // Remembered with no keys, so the action keeps the stampState captured on first

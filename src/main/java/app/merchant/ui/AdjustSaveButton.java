@@ -25,7 +25,7 @@ public final class AdjustSaveButton extends W3.l_2 implements V3.p_2 {
         if ((($changed & 0xb) != 2 || !composer.s())) {
             String label = Strings.get("adjust.save", new Object[0], composer);
             androidx.compose.ui.d_2 modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "adjust.save");
-            V0.c_2 icon = q0.u_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
             boolean enabled = (this.adjustment != null);
             // K and C bracket only the handler lookup, so the busyButton call itself stays outside
             // that group.

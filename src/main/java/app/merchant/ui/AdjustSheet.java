@@ -163,7 +163,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             g4.E_2.l(setModifier, rowModifier, composer);
             String increaseLabel = StringsProvider.getString("adjust.increase", new Object[0], composer);
             String increaseA11y = StringsProvider.getString("adjust.increase.a11y", new Object[0], composer);
-            V0.c_2 increaseIcon = q0.c_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector increaseIcon = q0.c_2.a();
             androidx.compose.runtime.State balance = this.balanceState;
             // Increase is selected when the value is false. The deduct card below uses the value
             // directly, so the two flags are always opposite.
@@ -187,7 +187,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             CustomerSheetKt.SelectableOptionCard(increaseLabel, increaseA11y, increaseIcon, increaseSelected, increaseColor, increaseModifier, onIncrease, composer, 0);
             String deductLabel = StringsProvider.getString("adjust.deduct", new Object[0], composer);
             String deductA11y = StringsProvider.getString("adjust.deduct.a11y", new Object[0], composer);
-            V0.c_2 deductIcon = q0.Q0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector deductIcon = q0.Q0_2.a();
             boolean deductSelected = (Boolean) balance.getValue();
             long deductColor = AppTheme2.colors().A;
             // Only the deduct card receives the extra "adjust.deduct" string. Both cards share the

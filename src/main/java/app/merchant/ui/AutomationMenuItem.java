@@ -33,7 +33,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
         } else {
             String str = StringsProvider.getString("more.automation", new Object[0], composer);
             // The icon is built once and cached
-            ImageVector imageVectorA = q0.l_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorA = q0.l_2.a;
             // The icon is built only while the cached field is null; afterwards every row reuses
             // the same ImageVector instance.
             if (imageVectorA == null) {
@@ -43,41 +43,41 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 // Each subpath is a list of path nodes, filled with a new SolidColor of the same
                 // fill colour and added to the builder in order.
                 ArrayList list = new ArrayList<>(32);
-                list.add(new V0.f_2.f_3(19.03F, 3.56F));
-                list.add(new V0.f_2.k_2(-1.67F, -1.39F, -3.74F, -2.3F, -6.03F, -2.51F));
-                list.add(new V0.f_2.r_2(2.01F));
-                list.add(new V0.f_2.k_2(1.73F, 0.19F, 3.31F, 0.88F, 4.61F, 1.92F));
-                list.add(new V0.f_2.e_2(19.03F, 3.56F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.03F, 3.56F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.67F, -1.39F, -3.74F, -2.3F, -6.03F, -2.51F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.01F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.73F, 0.19F, 3.31F, 0.88F, 4.61F, 1.92F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.03F, 3.56F));
                 // One close node instance is shared and appended to the end of each node-list
                 // subpath.
-                V0.f_2.b_2 close = V0.f_2.b_2.b;
+                androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 list.add(close);
                 ImageVector.Builder.a(builder, list, fill);
                 SolidColor fill1 = new SolidColor(fillColor);
                 ArrayList list1 = new ArrayList<>(32);
-                list1.add(new V0.f_2.f_3(11.0F, 3.06F));
-                list1.add(new V0.f_2.s_2(1.05F));
-                list1.add(new V0.f_2.c_2(8.71F, 1.25F, 6.64F, 2.17F, 4.97F, 3.56F));
-                list1.add(new V0.f_2.m_2(1.42F, 1.42F));
-                list1.add(new V0.f_2.c_2(7.69F, 3.94F, 9.27F, 3.25F, 11.0F, 3.06F));
+                list1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(11.0F, 3.06F));
+                list1.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(1.05F));
+                list1.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(8.71F, 1.25F, 6.64F, 2.17F, 4.97F, 3.56F));
+                list1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.42F, 1.42F));
+                list1.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.69F, 3.94F, 9.27F, 3.25F, 11.0F, 3.06F));
                 list1.add(close);
                 ImageVector.Builder.a(builder, list1, fill1);
                 SolidColor fill2 = new SolidColor(fillColor);
                 ArrayList list2 = new ArrayList<>(32);
-                list2.add(new V0.f_2.f_3(4.98F, 6.39F));
-                list2.add(new V0.f_2.e_2(3.56F, 4.97F));
-                list2.add(new V0.f_2.c_2(2.17F, 6.64F, 1.26F, 8.71F, 1.05F, 11.0F));
-                list2.add(new V0.f_2.l_2(2.01F));
-                list2.add(new V0.f_2.c_2(3.25F, 9.27F, 3.94F, 7.69F, 4.98F, 6.39F));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(4.98F, 6.39F));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(3.56F, 4.97F));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.17F, 6.64F, 1.26F, 8.71F, 1.05F, 11.0F));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.01F));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(3.25F, 9.27F, 3.94F, 7.69F, 4.98F, 6.39F));
                 list2.add(close);
                 ImageVector.Builder.a(builder, list2, fill2);
                 SolidColor fill3 = new SolidColor(fillColor);
                 ArrayList list3 = new ArrayList<>(32);
-                list3.add(new V0.f_2.f_3(20.94F, 11.0F));
-                list3.add(new V0.f_2.l_2(2.01F));
-                list3.add(new V0.f_2.k_2(-0.21F, -2.29F, -1.12F, -4.36F, -2.51F, -6.03F));
-                list3.add(new V0.f_2.m_2(-1.42F, 1.42F));
-                list3.add(new V0.f_2.c_2(20.06F, 7.69F, 20.75F, 9.27F, 20.94F, 11.0F));
+                list3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.94F, 11.0F));
+                list3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.01F));
+                list3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.21F, -2.29F, -1.12F, -4.36F, -2.51F, -6.03F));
+                list3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42F, 1.42F));
+                list3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(20.06F, 7.69F, 20.75F, 9.27F, 20.94F, 11.0F));
                 list3.add(close);
                 ImageVector.Builder.a(builder, list3, fill3);
                 SolidColor fill4 = new SolidColor(fillColor);

@@ -23,7 +23,7 @@ public final class BillingSection extends W3.l_2 implements V3.p_2 {
       composer.v();
     } else {
       String title = StringsProvider.getString("more.billing", new Object[0], composer);
-      V0.c_2 icon = q0.M0_2.a();
+      androidx.compose.ui.graphics.vector.ImageVector icon = q0.M0_2.a();
       composer.K(-1208810282);
       final boolean actionChanged = composer.J(this.billingAction);
       Object rememberedValue = composer.f();

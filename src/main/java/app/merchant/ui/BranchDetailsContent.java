@@ -129,7 +129,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                     composer.K(-1005159860);
                     String pauseLabel = StringsProvider.getString("branches.pause", new Object[0], composer);
                     androidx.compose.ui.d_2 pauseModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.pause");
-                    V0.c_2 pauseIcon = q0.u0_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector pauseIcon = q0.u0_2.a();
                     long pauseColor = AppTheme2.colors().warning;
                     boolean pausing = W3.k_2.a(this.actionState.getValue(), "status");
                     // A button is enabled only while actionState is null, so one running action
@@ -152,7 +152,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                     composer.K(-1004868305);
                     String activateLabel = StringsProvider.getString("branches.activate", new Object[0], composer);
                     androidx.compose.ui.d_2 activateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.activate");
-                    V0.c_2 activateIcon = q0.D0_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector activateIcon = q0.D0_2.a();
                     boolean activating = W3.k_2.a(this.actionState.getValue(), "status");
                     boolean activateEnabled = this.actionState.getValue() == null;
                     // Unlike pause and rotate, the activate action captures the session, branch
@@ -162,7 +162,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 }
                 String rotateLabel = StringsProvider.getString("branches.rotate", new Object[0], composer);
                 androidx.compose.ui.d_2 rotateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.rotate");
-                V0.c_2 rotateIcon = q0.m_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector rotateIcon = q0.m_2.a();
                 long rotateColor = AppTheme2.colors().accent;
                 // Rotate shows progress only while actionState holds "rotate", and it is disabled
                 // while any other action is running.

@@ -38,7 +38,7 @@ import util.ComposeUtils;
 import vector.ImageVector;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class BranchLocationContent2 extends LambdaBase implements Function3 {
     /**
@@ -105,7 +105,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.d(com, 8), composer);
                 String string2 = StringsProvider.getString("branches.open_map", new Object[0], composer);
                 Context context = this.context;
-                ImageVector imageVector = MapIcons.filledMap;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = MapIcons.filledMap;
                 // Null until a vector has been stored in MapIcons.filledMap; once this block has
                 // stored one, later calls skip the builder entirely.
                 if (imageVector == null) {
@@ -154,7 +154,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 // The "branch.location" test tag lets UI tests find this button; the map button
                 // above carries no tag.
                 Modifier myTag = TestTagKt.testTag(com, "branch.location");
-                ImageVector imageVect2 = EditLocationIcons.editLocationAlt;
+                androidx.compose.ui.graphics.vector.ImageVector imageVect2 = EditLocationIcons.editLocationAlt;
                 // Same lazy build-and-cache pattern as the map icon, stored in
                 // EditLocationIcons.editLocationAlt; the vector gets three filled paths that share
                 // one colour value.

@@ -67,7 +67,7 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
             ComponentsKt.actionButton(StringResources.localized("branches.share", new Object[0], _composer), TestTagKt.testTag(aVar, "branch.share"), q0.W0_2.a(), 0L, false, false, new ShareBranchAction(this.context, str, branchItem, this.session), _composer, 48, 56);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(aVar, f$iv$iv), _composer);
             String printLabel = StringResources.localized("branches.print", new Object[0], _composer);
-            V0.c_2 printIcon = q0.E0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector printIcon = q0.E0_2.a;
             // Build the icon once and cache it for later compositions
             if (printIcon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Print", false);

@@ -19,7 +19,7 @@ public final class CallButton extends W3.l_2 implements V3.p_2 {
       int changed = ((Number)p2).intValue();
       if((changed & 0xb) != 2 || !composer.s()) {
          String title = StringsProvider.getString("call.title", new Object[0], composer);
-         V0.c_2 icon = q0.n0_2.a();
+         androidx.compose.ui.graphics.vector.ImageVector icon = q0.n0_2.a();
          composer.K(-1208863693);
          NavigationBackStack router = this.router;
          boolean routerChanged = composer.J(router);

@@ -139,7 +139,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          String createLabel = StringsProvider.getString("call.create", new Object[0], composer);
          d0.m0_2 rowScope = d0.m0_2.a;
          androidx.compose.ui.d_2 createModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifierCompanion, 1.0F, true), "call.create");
-         V0.c_2 createIcon = q0.c_2.a();
+         androidx.compose.ui.graphics.vector.ImageVector createIcon = q0.c_2.a();
          // busy is read once here for the create button, while the ready-now button reads
          // callState.busy again. With enabled true and busy true, the create button gets true for
          // both, and the ready-now button gets false from enabled && !busy.

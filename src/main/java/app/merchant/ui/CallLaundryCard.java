@@ -264,7 +264,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 dateValue = "\u2014";
             }
             androidx.compose.ui.d_2 dateModifier = androidx.compose.ui.platform.d_2.a(d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.0f, true), "call.laundry.date");
-            V0.c_2 dateIcon = q0.q_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector dateIcon = q0.q_2.a();
             long dateTint = AppTheme2.colors().primaryText;
             composer.K(-1416480170);
             Object rememberedDate = composer.f();
@@ -288,7 +288,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 timeValue = "\u2014";
             }
             androidx.compose.ui.d_2 timeModifier = androidx.compose.ui.platform.d_2.a(d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.0f, true), "call.laundry.time");
-            V0.c_2 timeIcon = q0.S0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector timeIcon = q0.S0_2.a();
             long timeTint = AppTheme2.colors().primaryText;
             composer.K(-1416471370);
             Object rememberedTime = composer.f();
@@ -316,7 +316,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             String submitLabel = StringResources.getString("call.laundry.submit", new Object[0], composer);
             androidx.compose.ui.d_2 submitModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "call.laundry.submit");
             // the send icon is built once and cached
-            V0.c_2 sendIcon = p0.l_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector sendIcon = p0.l_2.a;
             if (sendIcon == null) {
                 // The builder gets the name AutoMirrored.Filled.Send and true. The point list
                 // starts at (2.01, 21), passes (23, 12), (2.01, 3) and (2, 10), then takes entries
@@ -325,13 +325,13 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 int fillType = V0.k_2.a;
                 P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
                 ArrayList path = new ArrayList(32);
-                path.add(new V0.f_2.f_3(2.01f, 21.0f));
-                path.add(new V0.f_2.e_2(23.0f, 12.0f));
-                path.add(new V0.f_2.e_2(2.01f, 3.0f));
-                path.add(new V0.f_2.e_2(2.0f, 10.0f));
-                path.add(new V0.f_2.m_2(15.0f, 2.0f));
-                path.add(new V0.f_2.m_2(-15.0f, 2.0f));
-                path.add(V0.f_2.b_2.b);
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.01f, 21.0f));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0f, 12.0f));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.01f, 3.0f));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.0f, 10.0f));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(15.0f, 2.0f));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-15.0f, 2.0f));
+                path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 V0.c_2.a_2.a(builder, path, fill);
                 sendIcon = builder.b();
                 p0.l_2.a = sendIcon;

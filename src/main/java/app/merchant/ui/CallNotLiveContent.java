@@ -26,7 +26,7 @@ public final class CallNotLiveContent extends W3.l_2 implements V3.q_2 {
          $composer.v();
       } else {
          // Build the icon once and cache it in the shared icon field
-         V0.c_2 icon = q0.r0_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector icon = q0.r0_2.a;
          // A null field means no render has built the icon yet; after the store below, this branch
          // is skipped on every later call.
          if (icon == null) {

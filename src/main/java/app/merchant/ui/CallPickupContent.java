@@ -101,7 +101,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     // its own button label.
                     String eventName = StringResources.getString(kind.eventName, new Object[0], composer);
                     Modifier tag = TestTagKt.testTag(base, "call.loyalty.add");
-                    V0.c_2 addIcon = q0.d_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = q0.d_2.a;
                     // Build the "add task" icon once and cache it.
                     if (addIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.AddTask", false);
@@ -161,7 +161,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                 if ((rewards != null ? rewards.intValue() : 0) > 0 && kind != LoyaltyKind.Visit && !((Boolean) redeemed.getValue())) {
                     String string2 = StringResources.getString("call.loyalty.redeem", new Object[0], composer);
                     Modifier tag2 = TestTagKt.testTag(base, "call.loyalty.redeem");
-                    V0.c_2 redeemIcon = q0.O0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector redeemIcon = q0.O0_2.a;
                     // Build the "redeem" icon once and cache it.
                     if (redeemIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Redeem", false);

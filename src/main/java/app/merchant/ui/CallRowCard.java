@@ -227,7 +227,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(timeHash, composer, timeHash, setHash);
             }
             g4.E_2.l(setModifier, timeModifier, composer);
-            V0.c_2 clockIcon = q0.S0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector clockIcon = q0.S0_2.a();
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 14);
             boolean late = isLate;
             long iconColor;
@@ -439,7 +439,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     androidx.compose.ui.d_2 eventModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifier, 1.4F, true),
                             "call.row.".concat(event.key));
                     // Ready gets the q0.n0_2 icon; every other event gets q0.u_2.
-                    V0.c_2 eventIcon = event == app.merchant.support.CallEvent.Ready ? q0.n0_2.a() : q0.u_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector eventIcon = event == app.merchant.support.CallEvent.Ready ? q0.n0_2.a() : q0.u_2.a();
                     composer.K(-153547383);
                     // The non-short-circuit | makes both composer.J calls run every time. The
                     // event callback is rebuilt when either reports true or the slot is still
@@ -463,7 +463,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     String remindLabel = Strings.text("call.remind", new Object[0], composer);
                     androidx.compose.ui.d_2 remindModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifier, 1.0F, true),
                             "call.row.remind");
-                    V0.c_2 remindIcon = q0.e_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector remindIcon = q0.e_2.a();
                     boolean enabled = !busy;
                     composer.K(-2008020070);
                     // The remind callback is rebuilt when composer.J(handler) returns true or the

@@ -316,7 +316,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 String platform = walletStatus.platform;
                 String walletState = walletStatus.state;
                 // Icons are built once and cached in their holders.
-                V0.c_2 walletIcon;
+                androidx.compose.ui.graphics.vector.ImageVector walletIcon;
                 // Only the exact platform "apple" gets the iPhone icon; every other platform
                 // value, including null, falls through to the Android icon and later to the
                 // "wallet.google" label.
@@ -515,7 +515,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 // The test tag combines the operation's apiName with the card id, so each button
                 // is unique across cards and operations.
                 Modifier testTag = androidx.compose.ui.platform.d_2.a(modifier, "customer.op." + apiName + "." + cardId);
-                V0.c_2 imageVector;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector;
                 // Icons are chosen by the enum's declaration position, so reordering
                 // CustomerOperation constants changes which icon each button shows.
                 switch (customerOperation.ordinal()) {

@@ -135,7 +135,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 String edit_rules = StringsProvider.getString("cards.edit_rules", new Object[0], $composer);
                 androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
                 androidx.compose.ui.d_2 testTag = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.edit");
-                V0.c_2 editIcon = q0.g1_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector editIcon = q0.g1_2.a();
                 androidx.compose.runtime.State busyState = busyAction;
                 // The edit button's flag is true only while no action is running. For example,
                 // while busyAction holds "publish", this flag is false.
@@ -159,7 +159,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 if (!W3.k_2.a(status, "active")) {
                     String publish = StringsProvider.getString("cards.publish", new Object[0], $composer);
                     androidx.compose.ui.d_2 testTag2 = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.publish");
-                    V0.c_2 publishIcon = q0.H0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector publishIcon = q0.H0_2.a;
                     // Build the icon once and cache it.
                     if (publishIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Publish", false);
@@ -201,7 +201,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 $composer.C();
                 String design_web = StringsProvider.getString("cards.design_web", new Object[0], $composer);
                 androidx.compose.ui.d_2 testTag3 = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.design");
-                V0.c_2 paletteIcon = q0.t0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector paletteIcon = q0.t0_2.a;
                 // Build the icon once and cache it.
                 if (paletteIcon == null) {
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Palette", false);
@@ -255,7 +255,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 if (W3.k_2.a(status, "active")) {
                     final String archiveCard = StringsProvider.getString("cards.archive", new Object[0], $composer);
                     final androidx.compose.ui.d_2 archiveCardTestModifier = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.archive");
-                    V0.c_2 archiveIcon = q0.g_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector archiveIcon = q0.g_2.a;
                     // Build the icon once and cache it.
                     if (archiveIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Archive", false);

@@ -58,7 +58,7 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
             composer2.K(-1455525125);
             // Runs for i2 = 1, 2 and 3, so there are always three icons, whatever the status code.
             for (int i2 = 1; i2 < 4; i2++) {
-                V0.c_2 doneIcon = q0.H_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector doneIcon = q0.H_2.a;
                 // The vector is stored in the static q0.H_2.a the first time it is needed, so
                 // later icons and later rows reuse it.
                 if (doneIcon == null) {
@@ -66,14 +66,14 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
                     int i4 = V0.k_2.a;
                     P0.n0_2 solidColor = new P0.n0_2(P0.K_2.b);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new V0.f_2.f_3(9.0f, 16.2f));
-                    pathNodes.add(new V0.f_2.e_2(4.8f, 12.0f));
-                    pathNodes.add(new V0.f_2.m_2(-1.4f, 1.4f));
-                    pathNodes.add(new V0.f_2.e_2(9.0f, 19.0f));
-                    pathNodes.add(new V0.f_2.e_2(21.0f, 7.0f));
-                    pathNodes.add(new V0.f_2.m_2(-1.4f, -1.4f));
-                    pathNodes.add(new V0.f_2.e_2(9.0f, 16.2f));
-                    pathNodes.add(V0.f_2.b_2.b);
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 16.2f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.8f, 12.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4f, 1.4f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 19.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0f, 7.0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4f, -1.4f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 16.2f));
+                    pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     V0.c_2.a_2.a(imageVectorBuilder, pathNodes, solidColor);
                     doneIcon = imageVectorBuilder.b();
                     q0.H_2.a = doneIcon;

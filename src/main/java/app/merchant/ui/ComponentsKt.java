@@ -41,7 +41,7 @@ public final class ComponentsKt {
      * modifier, null, false, true and false respectively. It is clickable only when enabled and
      * not loading.
      */
-    public static final void busyButton(String title, androidx.compose.ui.d_2 modifier, V0.c_2 icon, boolean loading,
+    public static final void busyButton(String title, androidx.compose.ui.d_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
             boolean enabled, boolean danger, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
         // `dirty` starts as the caller's flags and gains one three-bit slot per parameter: title
         // bits 1–3, modifier 4–6, icon 7–9, loading 10–12, enabled 13–15, danger 16–18, onClick
@@ -73,7 +73,7 @@ public final class ComponentsKt {
             buttonModifier = modifier;
         }
         int iconDefault = defaults & 4;
-        V0.c_2 buttonIcon;
+        androidx.compose.ui.graphics.vector.ImageVector buttonIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             buttonIcon = icon;
@@ -221,7 +221,7 @@ public final class ComponentsKt {
                 colorScheme.K = buttonColors;
             }
             boolean contentLoading = loading;
-            V0.c_2 contentIcon = buttonIcon;
+            androidx.compose.ui.graphics.vector.ImageVector contentIcon = buttonIcon;
             // Content lambda with three arguments (row scope, composer, flags). It reads
             // `contentLoading` and `contentIcon` captured from this run, not the parameters, so it
             // always draws the resolved defaults.
@@ -242,7 +242,7 @@ public final class ComponentsKt {
                         inner.v();
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                        V0.c_2 shownIcon = contentIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector shownIcon = contentIcon;
                         boolean spinning = contentLoading;
                         // Loading wins over the icon: a spinning button never shows `shownIcon`
                         // even if one was passed.
@@ -295,7 +295,7 @@ public final class ComponentsKt {
         w0.F0_2 scope = composer.W();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = buttonModifier;
-            V0.c_2 restartIcon = buttonIcon;
+            androidx.compose.ui.graphics.vector.ImageVector restartIcon = buttonIcon;
             boolean restartLoading = loading;
             boolean restartEnabled = enabled;
             boolean restartDanger = danger;
@@ -441,7 +441,7 @@ public final class ComponentsKt {
      * onClick and whether the 22-size icon is tinted primary or `disabled`. `description` is
      * attached through a cached semantics block.
      */
-    public static final void chipButton(V0.c_2 icon, String description, boolean enabled, V3.a_2<I3.C_2> onClick,
+    public static final void chipButton(androidx.compose.ui.graphics.vector.ImageVector icon, String description, boolean enabled, V3.a_2<I3.C_2> onClick,
             w0.k_2 parent, int changed) {
         w0.l_2 composer = parent.p(-342738986);
         // All four slots are recomputed unconditionally, so stepper can call this with `changed` 0
@@ -567,7 +567,7 @@ public final class ComponentsKt {
      * `AppTheme2.colors().primary` and false. A non-null testTag is attached through
      * `platform.d_2.a` before the click handling.
      */
-    public static final void clickableRow(String title, V0.c_2 icon, String trailing, String clickLabel, String testTag,
+    public static final void clickableRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
             long iconTint, boolean external, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
         W3.k_2.e(onClick, "onClick");
         w0.l_2 composer = parent.p(1529366001);
@@ -729,7 +729,7 @@ public final class ComponentsKt {
                 composer.K(2034093733);
                 // The external-link vector is built at most once per process; the first external
                 // row fills `p0.j_2.a` and every later row reuses it.
-                V0.c_2 openIcon = p0.j_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = p0.j_2.a;
                 if (openIcon == null) {
                     // The builder's second argument is true here, unlike the Info and Error icons
                     // built in statusBanner, which pass false.
@@ -1043,7 +1043,7 @@ public final class ComponentsKt {
      * It delegates entirely to clickableRow with `external` set, so it always ends in the
      * external-link icon rather than a chevron.
      */
-    public static final void externalLinkButton(String label, V0.c_2 icon, String url, w0.k_2 parent, int changed) {
+    public static final void externalLinkButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String url, w0.k_2 parent, int changed) {
         w0.l_2 composer = parent.p(802305751);
         int dirty = (composer.J(label) ? 4 : 2) | changed | (composer.J(icon) ? 32 : 16);
         // Label and icon slots are always computed, while the url slot is only computed when bits
@@ -1201,7 +1201,7 @@ public final class ComponentsKt {
      * `textSecondary`, and an optional subtitle in `textMuted`, all aligned by `I0.b_2.a_2.n`.
      * Defaults bit 4 resolves the subtitle to null and bit 8 the modifier to `d_2.a_2.a`.
      */
-    public static final void iconTitleRow(V0.c_2 icon, String title, String subtitle, androidx.compose.ui.d_2 modifier,
+    public static final void iconTitleRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.d_2 modifier,
             w0.k_2 parent, int changed, int defaults) {
         int dirty = changed;
         w0.l_2 composer = parent.p(-659870583);
@@ -1851,7 +1851,7 @@ public final class ComponentsKt {
      * (default `primary`) tints the title and icon. Defaults bits: 2 modifier, 4 icon, 8 color,
      * 0x10 loading, 0x20 enabled. It is clickable only when enabled and not loading.
      */
-    public static final void outlinedBusyButton(String title, androidx.compose.ui.d_2 modifier, V0.c_2 icon, long color,
+    public static final void outlinedBusyButton(String title, androidx.compose.ui.d_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             boolean loading, boolean enabled, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
         int dirty = changed;
         W3.k_2.e(title, "title");
@@ -1872,7 +1872,7 @@ public final class ComponentsKt {
             buttonModifier = modifier;
         }
         int iconDefault = defaults & 4;
-        V0.c_2 buttonIcon;
+        androidx.compose.ui.graphics.vector.ImageVector buttonIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             buttonIcon = icon;
@@ -2010,7 +2010,7 @@ public final class ComponentsKt {
             s0.C_2 buttonColors = s0.D_2.b(containerColor, contentColor, disabledContainer,
                     loading ? contentColor : AppTheme2.colors().iconMuted, composer);
             boolean contentLoading = loading;
-            V0.c_2 contentIcon = buttonIcon;
+            androidx.compose.ui.graphics.vector.ImageVector contentIcon = buttonIcon;
             // Content matches busyButton's, except the spinner uses `contentColor` and the title
             // uses weight `u1.A_2.i`.
             final class OutlinedBusyButtonContent extends W3.l_2 implements V3.q_2 {
@@ -2028,7 +2028,7 @@ public final class ComponentsKt {
                         inner.v();
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                        V0.c_2 shownIcon = contentIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector shownIcon = contentIcon;
                         boolean spinning = contentLoading;
                         if (spinning) {
                             inner.K(414761079);
@@ -2074,7 +2074,7 @@ public final class ComponentsKt {
         w0.F0_2 scope = composer.W();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = buttonModifier;
-            V0.c_2 restartIcon = buttonIcon;
+            androidx.compose.ui.graphics.vector.ImageVector restartIcon = buttonIcon;
             long restartColor = color;
             boolean restartEnabled = enabled;
             final class OutlinedBusyButtonUpdate extends W3.l_2 implements V3.p_2 {
@@ -2352,7 +2352,7 @@ public final class ComponentsKt {
                         P0.K_2 content = new P0.K_2(infoContent);
                         // The "Filled.Info" vector is built on the first info banner and stored in
                         // `q0.Z_2.a`; later banners reuse it.
-                        V0.c_2 icon = q0.Z_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = q0.Z_2.a;
                         if (icon == null) {
                             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Info", false);
                             int defaultFillType = V0.k_2.a;
@@ -2388,7 +2388,7 @@ public final class ComponentsKt {
                         P0.K_2 content = new P0.K_2(warningContent);
                         // The warning icon comes ready-made from `q0.k1_2.a()`, with no local
                         // cache.
-                        V0.c_2 icon = q0.k1_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = q0.k1_2.a();
                         style = new I3.r_2<>(background, content, icon);
                     }
                 } else {
@@ -2398,7 +2398,7 @@ public final class ComponentsKt {
                     P0.K_2 content = new P0.K_2(errorContent);
                     // The "Filled.Error" vector is cached in `q0.N_2.a`, the same way as the info
                     // icon.
-                    V0.c_2 icon = q0.N_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q0.N_2.a;
                     if (icon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Error", false);
                         int defaultFillType = V0.k_2.a;
@@ -2435,12 +2435,12 @@ public final class ComponentsKt {
                 P0.K_2 content = new P0.K_2(successContent);
                 // The success icon is the same `q0.u_2.a()` that confirmDialog passes to its
                 // confirm button.
-                V0.c_2 icon = q0.u_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
                 style = new I3.r_2<>(background, content, icon);
             }
             long backgroundColor = ((P0.K_2) style.d).a;
             long contentColor = ((P0.K_2) style.e).a;
-            V0.c_2 bannerIcon = (V0.c_2) style.f;
+            androidx.compose.ui.graphics.vector.ImageVector bannerIcon = (androidx.compose.ui.graphics.vector.ImageVector) style.f;
             float weight = 1.0F;
             // Order: `d_2.c`, semantics with merge flag false, clip to `cornerRadius`, background,
             // then padding 12 inside the coloured area.
@@ -2561,7 +2561,7 @@ public final class ComponentsKt {
             W.c_2.e(compositeKey, composer, compositeKey, setKeyHash);
         }
         g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
-        V0.c_2 minusIcon = q0.Q0_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector minusIcon = q0.Q0_2.a();
         String decreaseLabel = StringsProvider.getString("stepper.decrease", new Object[0], composer);
         // For example, with range 1..5: value 1 gives previous 0, which is outside, so decrease is
         // off; value 3 enables both; and value 9 disables both, because 8 and 10 both fall
@@ -2611,7 +2611,7 @@ public final class ComponentsKt {
         // range.
         s0.A3_2.b(valueText, valueModifier, enabled ? AppTheme2.colors().textPrimary : AppTheme2.colors().textMuted, textSize,
                 fontWeight, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-        V0.c_2 plusIcon = q0.c_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector plusIcon = q0.c_2.a();
         String increaseLabel = StringsProvider.getString("stepper.increase", new Object[0], composer);
         // Same bound check as the decrement side with `value + 1`; at `value == range.e` the
         // increase button is disabled.
@@ -2997,7 +2997,7 @@ public final class ComponentsKt {
      * null, a rounded `surfaceVariant` box is shown in its place. `value`, `caption`, `icon` and
      * `modifier` have no default bits and their slots are always computed.
      */
-    public static final void summaryCard(String value, String caption, V0.c_2 icon, androidx.compose.ui.d_2 modifier,
+    public static final void summaryCard(String value, String caption, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.d_2 modifier,
             long tint, w0.k_2 parent, int changed, int defaults) {
         w0.l_2 composer = parent.p(-414238719);
         int flags = changed | (composer.J(value) ? 4 : 2) | (composer.J(caption) ? 32 : 16) | (composer.J(icon) ? 256 : 128)
@@ -3332,7 +3332,7 @@ public final class ComponentsKt {
                 W.c_2.e(boxKey, composer, boxKey, setKeyHash);
             }
             g4.E_2.l(setModifier, boxMaterialized, composer);
-            V0.c_2 typeIcon;
+            androidx.compose.ui.graphics.vector.ImageVector typeIcon;
             // The icon switch covers one more type than the colour switch, "add_balance". Unknown
             // types fall back to `q0.i1_2.a()`.
             switch (type) {

@@ -603,7 +603,7 @@ public final class ComposeComponents {
      * when both a label and an action are available. Defaults bit 8 drops `actionLabel`, and bit
      * `0x10` drops `action`.
      */
-    public static final void IconMessage(V0.c_2 icon, String title, String text, String actionLabel,
+    public static final void IconMessage(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text, String actionLabel,
             V3.a_2<I3.C_2> action, w0.k_2 composer, int changed, int defaults) {
         w0.l_2 impl = composer.p(1804338670);
         // Icon, title and text fill slots 0 to 2 with 4/2, 32/16 and 256/128, depending on
@@ -676,7 +676,7 @@ public final class ComposeComponents {
             if (actionLabelArg != null && actionValue != null) {
                 androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.p(companion,
                         0.0F, 280, 1), 0.0F, 0.0F, 0.0F, 24, 7);
-                V0.c_2 buttonIcon = q0.c_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = q0.c_2.a();
                 actionArg = actionValue;
                 ComponentsKt.OutlinedActionButton(actionLabelArg, buttonModifier, buttonIcon, false, false, false,
                         actionArg, impl, dirtyAll << 6 & 0x380000 | (dirtyAll >> 9 & 0xe | 0x30), 56);
@@ -759,7 +759,7 @@ public final class ComposeComponents {
         // The icon is chosen in priority order: forbidden first, then an `ApiException` that
         // reports a network error, then the generic error outline. A non-API error therefore
         // always gets the outline.
-        V0.c_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (forbidden) {
             // Each icon vector is built only while its static field is null. After the first
             // build, the stored vector is returned and the path steps below are not run again.
@@ -909,7 +909,7 @@ public final class ComposeComponents {
      * the companion, and bit 8 drops `icon`.
      */
     public static final void SelectableTile(String text, boolean selected, androidx.compose.ui.d_2 modifier,
-            V0.c_2 icon, V3.a_2<I3.C_2> onClick, w0.k_2 composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.vector.ImageVector icon, V3.a_2<I3.C_2> onClick, w0.k_2 composer, int changed, int defaults) {
         W3.k_2.e(text, "text");
         W3.k_2.e(onClick, "onClick");
         w0.l_2 impl = composer.p(-1196283622);
@@ -932,7 +932,7 @@ public final class ComposeComponents {
         }
         int iconDefault = defaults & 8;
         int dirtyWithIcon;
-        V0.c_2 iconArg;
+        androidx.compose.ui.graphics.vector.ImageVector iconArg;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0xc00;
             iconArg = icon;
@@ -1040,7 +1040,7 @@ public final class ComposeComponents {
             // The restart holds the resolved modifier and icon: the companion and null when
             // defaults applied, or the caller's values when the body was skipped.
             androidx.compose.ui.d_2 restartModifier = modifierArg;
-            V0.c_2 restartIcon = iconArg;
+            androidx.compose.ui.graphics.vector.ImageVector restartIcon = iconArg;
             final class SelectableTileRestart extends W3.l_2 implements V3.p_2 {
                 public SelectableTileRestart() {
                     super(2);

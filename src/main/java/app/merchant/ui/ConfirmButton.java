@@ -24,7 +24,7 @@ public final class ConfirmButton extends W3.l_2 implements V3.p_2 {
       if((changed & 0xb) != 2 || !composer.s()) {
          String title = StringsProvider.getString("common.confirm", new Object[0], composer);
          androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "amount.confirm");
-         V0.c_2 icon = q0.u_2.a();
+         androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
          Double amount = this.amount;
          boolean enabled;
          // A null amount disables the button, and the cached ValueSyncAction would also drop a

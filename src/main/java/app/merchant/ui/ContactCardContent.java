@@ -260,7 +260,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				g4.E_2.l(setModifier, buttonRowModifier, composer);
 				final String string = StringsProvider.getString("customer.call", new Object[0], composer);
 				final String string2 = StringsProvider.getString("customer.call.a11y", new Object[0], composer);
-				final V0.c_2 callIcon = q0.B0_2.a();
+				final androidx.compose.ui.graphics.vector.ImageVector callIcon = q0.B0_2.a();
 				// Both buttons get rowScope.a(modifier, 1.0F, true), so they receive identical
 				// modifiers.
 				final androidx.compose.ui.d_2 callModifier = rowScope.a(modifier, 1.0F, true);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentRecomposeUpdate extends Lambda implements Function2 {
-    public final V0.c_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long duration;
     public final Modifier modifier;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ContentRecomposeUpdate extends Lambda implements Function2 {
      * duration, style becomes modifier, handler becomes onClick and subtitle becomes
      * secondaryText.
      */
-    public ContentRecomposeUpdate(String label, String subtitle, V0.c_2 icon, boolean checked, long itemDescription, Modifier style, Function0<Unit> handler, int flags) {
+    public ContentRecomposeUpdate(String label, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked, long itemDescription, Modifier style, Function0<Unit> handler, int flags) {
         super(2);
         this.label = label;
         this.secondaryText = subtitle;
@@ -48,7 +48,7 @@ public final class ContentRecomposeUpdate extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         long j3 = this.duration;
         boolean z = this.enabled;
-        V0.c_2 imageVector = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
         String str2 = this.secondaryText;
         String str1 = this.label;
         CustomerSheetKt.SelectableOptionCard(str1, str2, imageVector, z, j3, modifier, itemFocus, composer, i5);

@@ -55,7 +55,7 @@ import stdlib.Unit;
 import text.StringsKt;
 import textstyle.TextAlign;
 import uinode.ComposeUiNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.BreakIterator;
 import java.util.List;

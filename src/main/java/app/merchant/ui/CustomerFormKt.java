@@ -754,7 +754,7 @@ public final class CustomerFormKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, rowMaterialized, composerImpl);
             // Radio button icons are built once and cached.
-            V0.c_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Each icon is built on first use and stored in a static field, so every later call
             // and row reuses it.
             if (selected) {

@@ -32,7 +32,7 @@ public final class CustomerListEmptyState extends W3.l_2 implements V3.q_2 {
                 // Each branch opens its own K group with a distinct key and closes it with C
                 // before leaving.
                 composer.K(-845247409);
-                V0.c_2 icon = q0.T0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = q0.T0_2.a();
                 String title = Strings.get("customers.search_required.title", new Object[0], composer);
                 String strPluralStringResource = Strings.plural("customers.search_required.note", 3, new Object[0], composer);
                 ComponentsKt.iconTitleRow(icon, title, strPluralStringResource, null, composer, 0, 8);

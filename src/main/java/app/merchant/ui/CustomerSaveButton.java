@@ -67,7 +67,7 @@ public final class CustomerSaveButton extends Lambda implements Function2 {
          // The modifier carries the tag "customer.edit.save", which gives the button a fixed
          // string identifier.
          androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.edit.save");
-         V0.c_2 icon = q0.u_2.a();
+         androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
          // Read on each pass, so a change to the saving holder is reflected in the busy state the
          // next time this lambda runs.
          boolean saving = saving$delegate.getValue().booleanValue();

@@ -672,7 +672,7 @@ public final class CustomerSheetKt {
                             scanResult.customer.items, inner, 0);
                     CustomerSheetKt.HistoryRow(new OpenHistory(sheetModel), inner, 0);
                     String detailsTitle = Strings.text("customer.details", new Object[0], inner);
-                    V0.c_2 contactIcon = q0.z_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector contactIcon = q0.z_2.a;
                     // The contact icon is built once from fixed path data, stored in q0.z_2.a and
                     // reused on every later pass.
                     if (contactIcon == null) {
@@ -842,7 +842,7 @@ public final class CustomerSheetKt {
                         String retryLabel = Strings.text("common.retry", new Object[0], inner);
                         androidx.compose.ui.d_2 retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
                                 "customer.retry_me");
-                        V0.c_2 refreshIcon = q0.P0_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector refreshIcon = q0.P0_2.a();
                         // RetryAccountLoad captures the session, so the retry acts on the same
                         // session whose account was found missing.
                         RetryAccountLoad onRetry = new RetryAccountLoad(merchant);
@@ -1132,7 +1132,7 @@ public final class CustomerSheetKt {
      * Draws a full-width clickable row: the icon, a title that takes the remaining width through a
      * weight of 1.0, and a chevron in the muted color. tag is applied to the row's modifier chain.
      */
-    public static final void NavigationRow(String title, V0.c_2 icon, String tag, V3.a_2<I3.C_2> onClick,
+    public static final void NavigationRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String tag, V3.a_2<I3.C_2> onClick,
             w0.k_2 outer, int changed) {
         int dirty = changed;
         w0.l_2 composer = outer.p(124861211);
@@ -1304,7 +1304,7 @@ public final class CustomerSheetKt {
      * drawn; it is only used to build ContentDescriptionSemantics, which n1.n_2.b combines with
      * the modifier.
      */
-    public static final void ActionRow(String label, String description, V0.c_2 icon, androidx.compose.ui.d_2 modifier,
+    public static final void ActionRow(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.d_2 modifier,
             V3.a_2 onClick, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(-569339889);
         int dirty;
@@ -1425,7 +1425,7 @@ public final class CustomerSheetKt {
      * in onSelected; when unselected, it uses surface and onSurface. description only feeds
      * ToggleSemantics.
      */
-    public static final void ToggleChip(String label, String description, V0.c_2 icon, boolean selected,
+    public static final void ToggleChip(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
             long selectedColor, androidx.compose.ui.d_2 modifier, V3.a_2 onClick, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(869118241);
         int dirty;
@@ -1547,7 +1547,7 @@ public final class CustomerSheetKt {
      * Maps the five CardAction ordinals to icons. Any other ordinal throws I3.j_2, so a new
      * CardAction value needs its own case here.
      */
-    public static final V0.c_2 iconForAction(common.CardAction action) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector iconForAction(common.CardAction action) {
         switch (action.ordinal()) {
             case 0:
                 return q0.i1_2.a();

@@ -10,7 +10,7 @@
 package app.merchant.ui;
 
 import I3.Unit;
-import V0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;

@@ -16,7 +16,7 @@ public final class DashboardLink extends W3.l_2 implements V3.p_2 {
             String label = StringResources.localized("settings.link.dashboard", new Object[0], _composer);
             // A non-null value here means an earlier composition already ran the builder below, so
             // the whole path sequence is skipped.
-            V0.c_2 icon = q0.G0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.G0_2.a;
             // Build the icon once and cache it for later compositions
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Public", false);

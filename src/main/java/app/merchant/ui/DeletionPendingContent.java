@@ -81,7 +81,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
             ComponentsKt.statusBanner(BannerKind.Warning, pending, null, composer, 6, 4);
             Spacers.spacer(SizeKt.height(Modifier.Companion, 12), composer);
             String undoLabel = StringsProvider.getString("delete.undo", new Object[0], composer);
-            ImageVector undoIcon = UndoKt._undo;
+            androidx.compose.ui.graphics.vector.ImageVector undoIcon = UndoKt._undo;
             // Builds the undo icon once and caches it.
             if (undoIcon == null) {
                 // The built vector is stored in the static UndoKt._undo field. The path below runs

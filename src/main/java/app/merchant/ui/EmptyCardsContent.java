@@ -27,7 +27,7 @@ public final class EmptyCardsContent extends W3.l_2 implements V3.q_2 {
     if ((changed & 0x51) == 16 && composer.s()) {
       composer.v();
     } else {
-      V0.c_2 icon = q0.B_2.a();
+      androidx.compose.ui.graphics.vector.ImageVector icon = q0.B_2.a();
       String title = StringsProvider.getString("cards.empty.title", new Object[0], composer);
       String note = StringsProvider.getString("cards.empty.note", new Object[0], composer);
       composer.K(-1418289037);

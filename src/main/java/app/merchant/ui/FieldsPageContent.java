@@ -66,7 +66,7 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
             s0.A3_2.b(note, null, AppTheme2.colors().noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (this.page.items.isEmpty()) {
                 composer.K(-1402101142);
-                V0.c_2 icon = q0.J_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = q0.J_2.a();
                 String string = StringsProvider.getString("fields.empty.title", new Object[0], composer);
                 String string2 = StringsProvider.getString("fields.empty.note", new Object[0], composer);
                 composer.K(1201701560);

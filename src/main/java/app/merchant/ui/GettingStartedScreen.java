@@ -350,7 +350,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     $composer.startReplaceableGroup(1384846221);
                     String title = StringsProvider.getString("gs.action.branch", new Object[0], $composer);
                     Modifier modifierTestTag = TestTagKt.testTag(companion, "gs.action");
-                    VectorImage icon = BranchIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = BranchIcon.get();
                     $composer.startReplaceableGroup(1384849352);
                     // The callback is rebuilt when the navigator changed or nothing is remembered
                     // yet; otherwise the same instance is reused, so the button sees a stable
@@ -371,7 +371,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     $composer.startReplaceableGroup(1384853734);
                     String title2 = StringsProvider.getString("gs.action.card", new Object[0], $composer);
                     Modifier modifierTestTag2 = TestTagKt.testTag(companion, "gs.action");
-                    VectorImage icon2 = CardIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = CardIcon.get();
                     $composer.startReplaceableGroup(1384856803);
                     boolean invalid2 = $composer.changed(navigator);
                     Object rememberedValue2 = $composer.rememberedValue();
@@ -390,7 +390,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     Modifier modifierTestTag3 = TestTagKt.testTag(companion, "gs.action");
                     // QrCodeIcon.cached is a shared static slot; the image is built only when that
                     // slot is still null.
-                    VectorImage qrIcon = QrCodeIcon.cached;
+                    androidx.compose.ui.graphics.vector.ImageVector qrIcon = QrCodeIcon.cached;
                     if (qrIcon == null) {
                         // Build and cache the QR code icon on first use.
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.QrCode2", false);

@@ -174,7 +174,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // width left after the 8-unit gap.
             CallScreenKt.IconActionRow("0", rowScope.weight(com, 2.0f, true), null, null, null, new ActionLambda(inputState, 0, callBoard), composer, 6, 28);
             Modifier modifierWeight2 = rowScope.weight(com, 1.0f, true);
-            ImageVector imageVectorBackspace = BackspaceIcons.backspace;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorBackspace = BackspaceIcons.backspace;
             // Built once and cached in BackspaceIcons.backspace, so later compositions skip the
             // path construction.
             if (imageVectorBackspace == null) {

@@ -41,7 +41,7 @@ public final class LanguageSettingRow extends W3.l_2 implements V3.q_2 {
             String stringResource = StringsProvider.getString("language.name", new Object[0], composer);
             String string = StringsProvider.getString("settings.language.hint.android", new Object[0], composer);
             // Build the "Filled.Language" icon once and cache it.
-            V0.c_2 icon = q0.e0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.e0_2.a;
             // The static is assigned only after builder.b() returns, so it is either empty or
             // holds a finished icon.
             if (icon == null) {

@@ -182,7 +182,7 @@ public final class LoginScreen {
         }
         g4.E_2.l(setModifier, innerMaterialized, composerImpl);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 48), composerImpl);
-        V0.c_2 logo = q0.f0_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector logo = q0.f0_2.a();
         androidx.compose.ui.d_2 logoModifier = androidx.compose.foundation.layout.d_2.k(modifier, AppTheme2.logoSize);
         long logoTint = AppTheme2.colors().accent;
         s0.L1_2.b(logo, null, logoModifier, logoTint, composerImpl, 432, 0);
@@ -397,7 +397,7 @@ public final class LoginScreen {
         ComponentsKt.labeledTextField(passwordLabel, passwordValue, onPasswordInput, null, null, 0, true, null, false, 7, submitOnDone, null, 0L, null, composerImpl, 806879616, 0, 14776);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, fieldSpacing), composerImpl);
         String submitLabel = StringsProvider.getString("login.submit", new Object[0], composerImpl);
-        V0.c_2 arrowIcon = p0.c_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = p0.c_2.a;
         // The arrow vector is built only when p0.c_2.a is null and is then cached there. Later
         // passes, and any other code reading that field, reuse the cached vector instead of
         // rebuilding the path.

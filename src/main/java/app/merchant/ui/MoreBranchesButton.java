@@ -20,7 +20,7 @@ public final class MoreBranchesButton extends W3.l_2 implements V3.p_2 {
       }
       else {
          final String string = StringsProvider.getString("more.branches", new Object[0], composer);
-         final V0.c_2 icon = q0.a1_2.a();
+         final androidx.compose.ui.graphics.vector.ImageVector icon = q0.a1_2.a();
          composer.K(-1208853513);
          final NavigationBackStack owner = this.owner;
          // The BranchesTabSelector is replaced only when composer.J(owner) returns true or

@@ -22,7 +22,7 @@ public final class MoreFieldsButtonContent extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String segmentedRow = StringsProvider.getString("more.fields", new Object[0], composer);
-            V0.c_2 icon = q0.J_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.J_2.a();
             composer.K(-1208838539);
             NavigationBackStack onMoreFields = this.onMoreFields;
             boolean changed = composer.J(onMoreFields);

@@ -26,7 +26,7 @@ public final class MoreIconContent extends W3.l_2 implements V3.p_2 {
             String string = StringsProvider.getString("more.pos", new Object[0], composer);
             // q0.f_2.a is shared static state that stays null until the first render builds the
             // icon, so only that first call pays for the path construction.
-            V0.c_2 icon = q0.f_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.f_2.a;
             if (icon == null) {
                 // Build the shared Filled.Api icon once and cache it.
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Api", false);

@@ -21,7 +21,7 @@ public final class MoreLinksContent extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String label = StringsProvider.getString("more.links", new Object[0], composer);
-            V0.c_2 iconVector = q0.g0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector iconVector = q0.g0_2.a();
             composer.K(-1208847756);
             NavigationBackStack backStack = this.navigator;
             // The click action is rebuilt when composer.J on the back stack is true or the slot

@@ -22,7 +22,7 @@ public final class MoreNotificationsButton extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String stringRes = StringsProvider.getString("more.notifications", new Object[]{}, composer);
-            V0.c_2 imageVector = q0.r_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = q0.r_2.a();
 
             // The action is stored in the composition and rebuilt only when composer.J(navigator)
             // is true or the stored value equals w0.k_2.a_2.a. Later runs therefore reuse the same

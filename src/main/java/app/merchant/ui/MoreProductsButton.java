@@ -19,7 +19,7 @@ public final class MoreProductsButton extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String item = StringsProvider.getString("more.products", new Object[0], composer);
-            V0.c_2 icon = q0.b0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.b0_2.a();
             composer.K(-1208843145);
             // The handler is rebuilt when composer.J reports a changed Navigator or the slot is
             // empty, so a new Navigator never reuses a loader made for the old one.

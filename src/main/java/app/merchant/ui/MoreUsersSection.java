@@ -26,7 +26,7 @@ public final class MoreUsersSection extends Lambda implements Function2 {
         // skipping; in that case the previous output is kept.
         if ((((Number) obj).intValue() & 11) != 2 || !composer.getSkipping()) {
             String string = StringsProvider.getString("more.users", new Object[0], composer);
-            V0.c_2 people = q0.i0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector people = q0.i0_2.a();
             composer.K(-1208814860);
             Navigator navigator = this.navigator;
             boolean z = composer.J(navigator);

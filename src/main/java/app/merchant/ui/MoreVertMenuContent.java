@@ -24,7 +24,7 @@ public final class MoreVertMenuContent extends W3.l_2 implements V3.p_2 {
          $composer.v();
       } else {
          // Build the icon once and cache it in the shared icon field
-         V0.c_2 icon = q0.l0_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector icon = q0.l0_2.a;
          if (icon == null) {
             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.MoreVert", false);
             int fillType = V0.k_2.a;

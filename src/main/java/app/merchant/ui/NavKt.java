@@ -518,7 +518,7 @@ public final class NavKt {
                     "settings.sign_out");
             // The icon vector is built on the first call and stored in p0.i_2.a. Every later call
             // finds it non-null and reuses that instance.
-            V0.c_2 icon = p0.i_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = p0.i_2.a;
             if (icon == null) {
                 V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("AutoMirrored.Filled.Logout", true);
                 int i2 = V0.k_2.a;
@@ -783,7 +783,7 @@ public final class NavKt {
      * calls return those same instances. Any other ordinal throws NoWhenBranchMatchedException, so
      * a new LabelModel entry needs its own branch.
      */
-    public static final V0.c_2 tabIconVector(LabelModel labelModel) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector tabIconVector(LabelModel labelModel) {
         int iOrdinal = labelModel.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
@@ -793,7 +793,7 @@ public final class NavKt {
                             if (iOrdinal != 5) {
                                 throw new I3.NoWhenBranchMatchedException();
                             }
-                            V0.c_2 imageVector = q0.k0_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector imageVector = q0.k0_2.a;
                             if (imageVector != null) {
                                 return imageVector;
                             }
@@ -820,7 +820,7 @@ public final class NavKt {
                             V0.c_2.a_2.a(imageVectorBuilder, pathBuilder.a, fill);
                             return q0.k0_2.a = imageVectorBuilder.b();
                         }
-                        V0.c_2 imageVector2 = q0.o_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = q0.o_2.a;
                         if (imageVector2 != null) {
                             return imageVector2;
                         }
@@ -831,27 +831,27 @@ public final class NavKt {
                         long color;
                         P0.n0_2 fill = new P0.n0_2(color = P0.K_2.b);
                         ArrayList pathNodesA = new ArrayList<>(32);
-                        pathNodesA.add(new V0.f_2.f_3(4.0f, 9.0f));
-                        pathNodesA.add(new V0.f_2.l_2(4.0f));
-                        pathNodesA.add(new V0.f_2.r_2(11.0f));
-                        pathNodesA.add(new V0.f_2.l_2(-4.0f));
-                        V0.f_2.b_2 close = V0.f_2.b_2.b;
+                        pathNodesA.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(4.0f, 9.0f));
+                        pathNodesA.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0f));
+                        pathNodesA.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0f));
+                        pathNodesA.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         pathNodesA.add(close);
                         V0.c_2.a_2.a(imageVectorBuilder2, pathNodesA, fill);
                         P0.n0_2 fill2 = new P0.n0_2(color);
                         ArrayList pathNodesA2 = new ArrayList<>(32);
-                        pathNodesA2.add(new V0.f_2.f_3(16.0f, 13.0f));
-                        pathNodesA2.add(new V0.f_2.l_2(4.0f));
-                        pathNodesA2.add(new V0.f_2.r_2(7.0f));
-                        pathNodesA2.add(new V0.f_2.l_2(-4.0f));
+                        pathNodesA2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 13.0f));
+                        pathNodesA2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0f));
+                        pathNodesA2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(7.0f));
+                        pathNodesA2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
                         pathNodesA2.add(close);
                         V0.c_2.a_2.a(imageVectorBuilder2, pathNodesA2, fill2);
                         P0.n0_2 fill3 = new P0.n0_2(color);
                         ArrayList pathNodesA3 = new ArrayList<>(32);
-                        pathNodesA3.add(new V0.f_2.f_3(10.0f, 4.0f));
-                        pathNodesA3.add(new V0.f_2.l_2(4.0f));
-                        pathNodesA3.add(new V0.f_2.r_2(16.0f));
-                        pathNodesA3.add(new V0.f_2.l_2(-4.0f));
+                        pathNodesA3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 4.0f));
+                        pathNodesA3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0f));
+                        pathNodesA3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
+                        pathNodesA3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
                         pathNodesA3.add(close);
                         V0.c_2.a_2.a(imageVectorBuilder2, pathNodesA3, fill3);
                         return q0.o_2.a = imageVectorBuilder2.b();

@@ -79,7 +79,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             NotificationItem notification = this.notification;
             boolean highlighted = notification.highlighted;
             String status = notification.status;
-            V0.c_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Highlighted notifications take the q0.n0_2 icon. Others use the vector cached in
             // q0.o0_2.a, which the first call that finds it null builds and later calls reuse.
             if (highlighted) {

@@ -86,7 +86,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             String reachText = NumberFormats.format(reach.reachable);
             String reachTitle = StringsProvider.getString("notify.reach", new Object[0], composer);
             // Builds the wallet icon once and caches it.
-            V0.c_2 icon = q0.j1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.j1_2.a;
             // Path building runs only while q0.j1_2.a is null. After the store below, every later
             // call and every other instance reuses the same icon object.
             if (icon == null) {
@@ -171,7 +171,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             if (p.canCompose) {
                 String newLabel = StringsProvider.getString("notify.new", new Object[0], composer);
                 androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(companion, "notify.compose");
-                V0.c_2 sendIcon = q0.U0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector sendIcon = q0.U0_2.a();
                 composer.K(1600731537);
                 Navigator navigator = this.callbacks;
                 boolean changedNav = composer.J(navigator);

@@ -66,7 +66,7 @@ import updating.NodeUpdater;
 
 import values.UnitValue;
 
-import vectors.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Broadcast composer content: status banners, segment picker, reach estimate,

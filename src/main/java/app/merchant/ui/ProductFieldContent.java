@@ -7,14 +7,14 @@ package app.merchant.ui;
 public final class ProductFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final androidx.compose.ui.d_2 $modifier;
-    public final V0.c_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $label;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final kotlin.jvm.internal.Lambda $trailingContent;
     public final int $$changed;
     public final int $$default;
 
-    public ProductFieldContent(String str, androidx.compose.ui.d_2 modifier, V0.c_2 icon, String str2, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, int i, int i2) {
+    public ProductFieldContent(String str, androidx.compose.ui.d_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String str2, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, int i, int i2) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;

@@ -74,7 +74,7 @@ public final class ProductsContent extends Lambda implements Function3 {
             // branch, so even a page with one product shows the surface.
             if (this.page.items.isEmpty()) {
                 composer1.startReplaceableGroup(1097394571);
-                V0.c_2 defaultIcon = q0.b0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector defaultIcon = q0.b0_2.a();
                 String string = StringsProvider.getString("products.empty.title", new Object[0], composer1);
                 String string2 = StringsProvider.getString("products.empty.note", new Object[0], composer1);
                 composer1.startReplaceableGroup(-1904258092);

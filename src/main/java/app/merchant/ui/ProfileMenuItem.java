@@ -30,7 +30,7 @@ public final class ProfileMenuItem extends Lambda implements Function2 {
             // The same key is used as the row's test tag below, so label lookup and tag stay in
             // step.
             String str = StringResources.stringResource("more.profile", new Object[0], composer);
-            V0.c_2 icon = q0.Z0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.Z0_2.a;
             if (icon == null) {
                 // The store icon is built once and cached.
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Store", false);

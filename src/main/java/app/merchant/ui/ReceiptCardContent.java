@@ -103,7 +103,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
             Modifier pickModifier = TestTagKt.testTag(companion, "receipt.pick");
             // The icon is cached in a static field. It is built from path commands only the first
             // time it is needed and stored back, so later compositions reuse the same object.
-            V0.c_2 attachIcon = q0.j_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector attachIcon = q0.j_2.a;
             if (attachIcon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.AttachFile", false);
                 int fillType = V0.k_2.a;
@@ -166,7 +166,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
             String sendLabel = StringsProvider.getString("billing.receipt.send", new Object[0], composer);
             Modifier sendModifier = TestTagKt.testTag(companion, "receipt.send");
             // The upload icon uses the same build-once static cache as the attach icon.
-            V0.c_2 uploadIcon = q0.h1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = q0.h1_2.a;
             if (uploadIcon == null) {
                 V0.c_2.a_2 builder2 = new V0.c_2.a_2("Filled.Upload", false);
                 int fillType2 = V0.k_2.a;

@@ -143,7 +143,7 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
                 composer.C();
             } else {
                 composer.K(-823177793);
-                V0.c_2 inbox = q0.Y_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector inbox = q0.Y_2.a;
                 // The icon is built only when the static field is still null; every later pass,
                 // and any other caller reading q0.Y_2.a, reuses the same instance.
                 if (inbox == null) {

@@ -26,7 +26,7 @@ public final class SaveButton extends W3.l_2 implements V3.p_2 {
             String label = AppStrings.string("common.save", new Object[0], composer);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
                     "location.save");
-            V0.c_2 icon = q0.u_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
             composer.K(148688122);
             SaveBranchLocationAction model = this.model;
             boolean modelChanged = composer.J(model);

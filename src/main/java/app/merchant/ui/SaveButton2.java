@@ -25,7 +25,7 @@ public final class SaveButton2 extends W3.l_2 implements V3.p_2 {
       if((changed & 0xb) != 2 || !composer.s()) {
          String title = StringsProvider.getString("common.save", new Object[0], composer);
          androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "card.save");
-         V0.c_2 icon = q0.u_2.a();
+         androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
          CardDraft account = this.account;
          boolean enabled;
          // A null draft disables the button, but the handler is still built and cached with that

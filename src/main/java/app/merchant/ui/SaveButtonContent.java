@@ -43,7 +43,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             String saveLabel = StringResources.getString("common.save", new Object[0], $composer);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(modifier, "field.save");
-            V0.c_2 icon = q0.u_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
 
             MutableState<String> amountState = this.amount;
             String amountValue = (String) amountState.getValue();

@@ -30,7 +30,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
         } else {
             String stringResource = StringsProvider.getString("common.save", new Object[0], _this);
             androidx.compose.ui.d_2 saveModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.extra.save");
-            V0.c_2 saveIcon = q0.u_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = q0.u_2.a();
             G0.s_2<String, String> car = this.errors;
             // validateCar starts true and turns false at the first value longer than 200
             // characters, and the loop stops there. A 201-character value gives false, which

@@ -33,7 +33,7 @@ public final class SaveProductButton extends kotlin.jvm.internal.Lambda implemen
             String string = StringsProvider.getString("common.save", new Object[0], composer);
             androidx.compose.ui.d_2 staticTestTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "product.save");
             boolean z = false;
-            V0.c_2 icon = q0.u_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
             // Only the title is trimmed before counting. A value with two spaces, an a and two
             // spaces counts 1 as a title but 5 as a note or code.
             int length = kotlin.text.StringsKt.trim((String) this.$titleState.getValue()).toString().length();

@@ -174,7 +174,7 @@ public final class ScanScreenKt {
                     W.c_2.e(columnHash, composer, columnHash, setHash);
                 }
                 g4.E_2.l(setModifier, columnModifier, composer);
-                V0.c_2 icon = q0.m0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = q0.m0_2.a();
                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion,
                         AppTheme.largeIconSize);
                 long light = AppTheme.light;
@@ -258,7 +258,7 @@ public final class ScanScreenKt {
                 W.c_2.e(columnHash, composer, columnHash, setHash);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, columnModifier, composer);
-            V0.c_2 icon = q0.m0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.m0_2.a();
             float iconSize = AppTheme.largeIconSize;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
@@ -513,7 +513,7 @@ public final class ScanScreenKt {
             d0.m0_2 rowScope = d0.m0_2.a;
             androidx.compose.ui.d_2 searchModifier = androidx.compose.ui.platform.d_2.a(
                     rowScope.a(companion, 1.0F, true), "manual.search");
-            V0.c_2 searchIcon = q0.T0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = q0.T0_2.a();
             // Search is enabled only while ManualCodes.toSearchTerm returned a term. Its action is
             // rebuilt under the same conditions as the submit action above.
             boolean canSearch = searchTerm != null;
@@ -629,7 +629,7 @@ public final class ScanScreenKt {
      * defaults means the caller left modifier out, and the body then uses the plain companion
      * modifier.
      */
-    public static final void LabeledIconButton(V0.c_2 icon, String label, V3.a_2<I3.C_2> onClick,
+    public static final void LabeledIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, V3.a_2<I3.C_2> onClick,
             androidx.compose.ui.d_2 modifier, w0.k_2 outerComposer, int changed, int defaults) {
         w0.l_2 composer = outerComposer.p(-1456256695);
         int dirty = (composer.J(icon) ? 4 : 2) | changed | (composer.J(label) ? 32 : 16);
@@ -1299,7 +1299,7 @@ public final class ScanScreenKt {
         // The torch button needs both a granted permission and a reported flash. If the camera
         // later reports none, the button disappears while torchOn keeps its value.
         if ((Boolean) cameraGranted.getValue() && (Boolean) torchAvailable.getValue()) {
-            V0.c_2 torchIcon;
+            androidx.compose.ui.graphics.vector.ImageVector torchIcon;
             // Both torch icons are built from path data only when their static field is null and
             // are stored there, so later passes reuse them.
             if ((Boolean) torchOn.getValue()) {
@@ -1309,14 +1309,14 @@ public final class ScanScreenKt {
                     int fillType = V0.k_2.a;
                     P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new V0.f_2.f_3(7.0F, 2.0F));
-                    list.add(new V0.f_2.r_2(11.0F));
-                    list.add(new V0.f_2.l_2(3.0F));
-                    list.add(new V0.f_2.r_2(9.0F));
-                    list.add(new V0.f_2.m_2(7.0F, -12.0F));
-                    list.add(new V0.f_2.l_2(-4.0F));
-                    list.add(new V0.f_2.m_2(4.0F, -8.0F));
-                    list.add(V0.f_2.b_2.b);
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 2.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(9.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.0F, -12.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, -8.0F));
+                    list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     V0.c_2.a_2.a(builder, list, fill);
                     torchIcon = builder.b();
                     q0.V_2.a = torchIcon;
@@ -1508,7 +1508,7 @@ public final class ScanScreenKt {
         g4.E_2.l(setModifier, manualNodeModifier, composer);
         // The keyboard icon is built once and stored in q0.d0_2.a, in the same way as the torch
         // icons.
-        V0.c_2 keyboardIcon = q0.d0_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector keyboardIcon = q0.d0_2.a;
         if (keyboardIcon == null) {
             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Keyboard", false);
             int fillType = V0.k_2.a;

@@ -226,7 +226,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
 
 
             // Icon built once and cached in its static holder.
-            V0.c_2 iconimg = q0.c1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector iconimg = q0.c1_2.a;
             if (iconimg == null) {
                 V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.SwapVert", false);
 

@@ -26,7 +26,7 @@ public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String string = StringsProvider.getString("settings.support", new Object[0], composer);
-            V0.c_2 imageVector = q0.b1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = q0.b1_2.a;
             // Builds the support icon once and caches it.
             if (imageVector == null) {
                 // The icon is assembled from four filled paths that all use the same solid color,
@@ -60,26 +60,26 @@ public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
                 // The second and third paths are the same shape, one starting at x 9 and the other
                 // at x 15, both at y 13.
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new V0.f_2.f_3(9.0f, 13.0f));
-                arrayList.add(new V0.f_2.n_2(-1.0f, 0.0f));
-                arrayList.add(new V0.f_2.j_2(1.0f, 1.0f, 2.0f));
-                arrayList.add(new V0.f_2.j_2(1.0f, 1.0f, -2.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 13.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.0f, 0.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 V0.c_2.a_2.a(imageVectorBuilder, arrayList, solidColor2);
                 P0.n0_2 solidColor3 = new P0.n0_2(j);
                 ArrayList arrayList2 = new ArrayList(32);
-                arrayList2.add(new V0.f_2.f_3(15.0f, 13.0f));
-                arrayList2.add(new V0.f_2.n_2(-1.0f, 0.0f));
-                arrayList2.add(new V0.f_2.j_2(1.0f, 1.0f, 2.0f));
-                arrayList2.add(new V0.f_2.j_2(1.0f, 1.0f, -2.0f));
+                arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 13.0f));
+                arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.0f, 0.0f));
+                arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 V0.c_2.a_2.a(imageVectorBuilder, arrayList2, solidColor3);
                 P0.n0_2 solidColor4 = new P0.n0_2(j);
                 ArrayList arrayList3 = new ArrayList(32);
-                arrayList3.add(new V0.f_2.f_3(18.0f, 11.03f));
-                arrayList3.add(new V0.f_2.c_2(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-                arrayList3.add(new V0.f_2.k_2(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-                arrayList3.add(new V0.f_2.k_2(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-                arrayList3.add(new V0.f_2.c_2(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-                arrayList3.add(V0.f_2.b_2.b);
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0f, 11.03f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+                arrayList3.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 V0.c_2.a_2.a(imageVectorBuilder, arrayList3, solidColor4);
                 imageVector = imageVectorBuilder.b();
                 q0.b1_2.a = imageVector;

@@ -22,7 +22,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
         if ((($changed & 0xB) == 2) && composer1.s()) {
             composer1.v();
         } else {
-            V0.c_2 icon = q0.c_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.c_2.a();
             String contentDescription = null;
             s0.L1_2.b(icon, contentDescription, null, AppTheme2.colors().iconTint, composer1, 48, 4);
         }

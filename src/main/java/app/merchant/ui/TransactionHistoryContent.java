@@ -63,7 +63,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			if(composer.l() || !W3.k_2.a(composer.f(), compositeKeyHash)) W.N_2.g(compositeKeyHash,
 				composer, compositeKeyHash, setCompositeKeyHash);
 			g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
-			final V0.c_2 icon = q0.k1_2.a();
+			final androidx.compose.ui.graphics.vector.ImageVector icon = q0.k1_2.a();
 			final String title = Localization.string("history.error.title", new Object[0], composer);
 			final androidx.compose.runtime.MutableState<String> titleState = this.titleState;
 			// The heading is a fixed localized string, while the text passed beside it is read

@@ -37,19 +37,19 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
             } else {
                 composer.K(1355571085);
                 // Builds and caches the FilterAltOff icon on first use.
-                V0.c_2 imageVector = q0.S_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = q0.S_2.a;
                 if (imageVector == null) {
                     V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.FilterAltOff", false);
                     int fillType = V0.k_2.a;
                     long black = P0.K_2.b;
                     P0.n0_2 fill = new P0.n0_2(black);
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new V0.f_2.f_3(19.79f, 5.61f));
-                    arrayList.add(new V0.f_2.c_2(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
-                    arrayList.add(new V0.f_2.d_2(6.83f));
-                    arrayList.add(new V0.f_2.m_2(7.97f, 7.97f));
-                    arrayList.add(new V0.f_2.e_2(19.79f, 5.61f));
-                    arrayList.add(V0.f_2.b_2.b);
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.79f, 5.61f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.83f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.97f, 7.97f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.79f, 5.61f));
+                    arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     V0.c_2.a_2.a(imageVectorBuilder, arrayList, fill);
                     P0.n0_2 fill2 = new P0.n0_2(black);
                     V0.d_2 path = X.S_2.b(2.81f, 2.81f, 1.39f, 4.22f);

@@ -25,7 +25,7 @@ public final class UpdateDialogContent extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String title = StringsProvider.getString("upd.available.title", new Object[0], composer);
-            V0.c_2 icon = q0.e1_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.e1_2.a();
             MerchantSession session = this.controller;
             AppVersionInfo info = session.appVersionInfo();
             String latestVersion;

@@ -301,7 +301,7 @@ public final class UpdateScreens {
                 androidx.compose.ui.d_2 installModifier = androidx.compose.ui.platform.d_2.a(companion,
                         prefix.concat(".install"));
                 // Cached "Filled.InstallMobile" vector icon, built on first use
-                V0.c_2 icon = q0.a0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = q0.a0_2.a;
                 if (icon == null) {
                     // Two paths go into one builder, phonePath and then arrowPath. Each is closed
                     // and given its own fill of the same black colour before the builder produces

@@ -125,7 +125,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             String revokeLabel = StringsProvider.getString("users.revoke", new Object[0], composer);
             androidx.compose.ui.d_2 revokeModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.revoke");
             // Build the icon vector once and cache it
-            V0.c_2 revokeIcon = q0.C0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector revokeIcon = q0.C0_2.a;
             // q0.C0_2.a is static, so once one pass stores the built vector, every later pass in
             // any instance takes it as it is.
             if (revokeIcon == null) {
@@ -199,7 +199,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.d_2 disableModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.disable");
                 // Same lazy static build as the revoke icon, stored in q0.p_2.a under the name
                 // Filled.Block.
-                V0.c_2 disableIcon = q0.p_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector disableIcon = q0.p_2.a;
                 if (disableIcon == null) {
                     V0.c_2.a_2 imageVectorBuilder2 = new V0.c_2.a_2("Filled.Block", false);
                     int blendMode2 = V0.k_2.a;
@@ -249,7 +249,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 String enableLabel = StringsProvider.getString("users.enable", new Object[0], composer);
                 androidx.compose.ui.d_2 enableModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.enable");
                 // The enable icon comes from q0.u_2.a() rather than from a path built here.
-                V0.c_2 enableIcon = q0.u_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector enableIcon = q0.u_2.a();
                 boolean enableBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "status");
                 String enableAction = (String) this.selectedPermission.getValue();
                 // Unlike disable, enable builds EnableUserAction anew each pass. It gets the
@@ -262,7 +262,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             String deleteLabel = StringsProvider.getString("users.delete", new Object[0], composer);
             androidx.compose.ui.d_2 deleteModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.delete");
             // Built once and kept in the static q0.D_2.a, like the other two icons.
-            V0.c_2 deleteIcon = q0.D_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = q0.D_2.a;
             if (deleteIcon == null) {
                 V0.c_2.a_2 imageVectorBuilder3 = new V0.c_2.a_2("Filled.DeleteForever", false);
                 int blendMode3 = V0.k_2.a;

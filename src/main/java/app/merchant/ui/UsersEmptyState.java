@@ -23,7 +23,7 @@ public final class UsersEmptyState extends kotlin.jvm.internal.Lambda implements
         // The content is built unless the masked bits equal 16 and composer.s() returns true, in
         // which case only composer.v() runs.
         if ((intValue & 81) != 16 || !composer.s()) {
-            V0.c_2 icon = q0.i0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = q0.i0_2.a();
             String string = StringsProvider.getString("users.empty.title", new Object[0], composer);
             String string2 = StringsProvider.getString("users.empty.note", new Object[0], composer);
             String string3 = StringsProvider.getString("users.new", new Object[0], composer);

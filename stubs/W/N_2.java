@@ -1,0 +1,18 @@
+// R8 outline (no library class): string concatenation, and the PathBuilder (V0.d_2) run
+// horizontalLineToRelative(dx), verticalLineTo(y), close(), moveTo(x2, y2).
+package W;
+
+import V0.d_2;
+
+public final class N_2 {
+    public static void h(d_2 builder, float dx, float y, float x2, float y2) {
+        builder.e(dx);
+        builder.k(y);
+        builder.a();
+        builder.h(x2, y2);
+    }
+
+    public static String d(String a, float b, String c) {
+        return a + b + c;
+    }
+}

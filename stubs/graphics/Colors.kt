@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion (Black as its raw long); hands on to Color.Black.
+package graphics
+
+object Colors {
+    @JvmField val black = androidx.compose.ui.graphics.Color.Black.value.toLong()
+}

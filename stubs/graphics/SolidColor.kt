@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.graphics.SolidColor made from a raw colour long; hands on to the real SolidColor
+// (the other spellings P0.n0_2, P0.SolidColor, paint.SolidBrush extend this one).
+package graphics
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+open class SolidColor(value: Long) {
+    val brush: Brush = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
+}

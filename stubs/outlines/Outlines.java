@@ -1,0 +1,18 @@
+// R8 outline (no library class): string concatenation, and the PathBuilder run horizontalLineToRelative(dx),
+// verticalLineTo(y), close(), moveTo(x2, y2).
+package outlines;
+
+import vector.PathBuilder;
+
+public final class Outlines {
+    public static void stepAndMove(PathBuilder builder, float dx, float y, float x2, float y2) {
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineTo(y);
+        builder.close();
+        builder.moveTo(x2, y2);
+    }
+
+    public static String concat(String a, float b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material.icons.filled.KeyboardArrowDownKt (icon picked by R8 name order and use); hands on to Icons.Filled.KeyboardArrowDown.
+package q0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class c0_2 {
+    public static ImageVector a() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+}

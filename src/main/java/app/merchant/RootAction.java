@@ -52,7 +52,7 @@ public final class RootAction extends l_2 implements a_2 {
                 MerchantSession merchantSession2 = this.viewModel;
                 Context context = merchantSession2.appContext;
                 k_2.d(context, "access$getAppContext$p(...)");
-                n2.a_2 scope = K_2.a(merchantSession2);
+                kotlinx.coroutines.CoroutineScope scope = K_2.a(merchantSession2);
                 long j = merchantSession2.versionCode;
                 String str = merchantSession2.versionName;
                 return new ApkUpdater(context, scope, j, M.d_2.e("SampleShop/", str, " (Android)"));

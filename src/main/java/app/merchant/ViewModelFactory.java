@@ -17,7 +17,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
   }
   
   @Override
-  public final <VM extends ViewModel> VM create(Class<VM> modelClass) {
+  public final <VM extends ViewModel> VM create(kotlin.reflect.KClass<VM> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
       // Every call makes a new SecureTokenStore, A0.l_2 and MerchantSession; nothing is cached
       // here.
       app.merchant.support.SecureTokenStore tokenStore = new app.merchant.support.SecureTokenStore(this.application);

@@ -17,7 +17,7 @@ public final class BillingViewModel extends androidx.lifecycle.J_2 {
     public final ScanFlowState state;
 
     public BillingViewModel(MerchantSession merchant) {
-        n2.a_2 viewModelFlow = androidx.lifecycle.K_2.a(this);
+        kotlinx.coroutines.CoroutineScope viewModelFlow = androidx.lifecycle.K_2.a(this);
         var scanFlow = new ScanFlowState(merchant.sessionState, merchant.sessionData, new ViewModelAction(merchant, 1),
                 new SessionFunctionRef(1, merchant, MerchantSession.class, "can", "can(Ljava/lang/String;)Z", 0),
                 viewModelFlow, new SessionHolder(3, merchant));

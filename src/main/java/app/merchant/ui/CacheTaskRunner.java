@@ -153,7 +153,7 @@ public final class CacheTaskRunner implements Runnable {
                     SystemEventsBreadcrumbsIntegration integration = (SystemEventsBreadcrumbsIntegration) payload;
                     SystemEventsBreadcrumbsIntegration.a_2 observer = integration.f;
                     if (observer != null) {
-                        ProcessLifecycleOwner.l.i.c(observer);
+                        ProcessLifecycleOwner.l.i.removeObserver(observer);
                     }
                     // The field is cleared even when no observer was stored, so running this job a
                     // second time finds null and does nothing.

@@ -73,7 +73,7 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
             default: {
                 String it = (String) obj;
                 MerchantSession viewModel = (MerchantSession) obj2;
-                n2.a_2 flowScope = androidx.lifecycle.K_2.a(viewModel);
+                kotlinx.coroutines.CoroutineScope flowScope = androidx.lifecycle.K_2.a(viewModel);
                 n4.c_2 dispatcher = g4.P_2.a;
                 J3.l_2.q(flowScope, l4.q_2.a, new SetLoadedTask(viewModel, null), 2);
                 return I3.C_2.a;

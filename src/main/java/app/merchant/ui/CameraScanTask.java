@@ -23,7 +23,7 @@ public final class CameraScanTask implements Runnable {
     public final AtomicBoolean analysisActive;
     public final androidx.compose.runtime.MutableState scanResult;
     public final BarcodeScanner scanner;
-    public final androidx.lifecycle.n_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final V3.l_2 onTorchAvailable;
     public final Q.k_2 previewView;
     public final androidx.compose.runtime.MutableState cameraLive;
@@ -32,7 +32,7 @@ public final class CameraScanTask implements Runnable {
     public final ExecutorService executor;
 
     public CameraScanTask(W3.t_2 cameraState, F.b_2 cameraProviderFuture, ExecutorService executor,
-            androidx.lifecycle.n_2 lifecycleOwner, V3.l_2 onTorchAvailable, W3.x_2 cameraHolder, Q.k_2 previewView,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, V3.l_2 onTorchAvailable, W3.x_2 cameraHolder, Q.k_2 previewView,
             AtomicBoolean stopped, AtomicBoolean analysisActive, BarcodeScanner scanner, androidx.compose.runtime.MutableState scanResult,
             androidx.compose.runtime.MutableState cameraLive, androidx.compose.runtime.MutableState errorState) {
         this.cameraState = cameraState;

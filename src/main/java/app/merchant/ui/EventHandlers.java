@@ -38,7 +38,7 @@ public final class EventHandlers extends W3.l_2 implements V3.l_2 {
             case 2:
                 W3.k_2.e((b.b_2) obj, "backEvent");
                 Object obj2 = null;
-                J3.k_2 callbackList = ((b.A_2) this.owner).b_4;
+                kotlin.collections.ArrayDeque callbackList = ((b.A_2) this.owner).b_4;
                 // Finds the last enabled callback.
                 ListIterator listIterator = callbackList.listIterator(callbackList.size());
                 while (listIterator.hasPrevious()) {

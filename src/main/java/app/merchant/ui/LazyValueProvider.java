@@ -41,7 +41,7 @@ public final class LazyValueProvider extends W3.l_2 implements V3.a_2 {
                 return Float.valueOf(((Number) ((V3.a_2) target).b()).floatValue() >= 1.0f ? 1.0f : 0.3f);
             default:
                 MerchantSession session = (MerchantSession) target;
-                n2.a_2 sessionScope = androidx.lifecycle.K_2.a(session);
+                kotlinx.coroutines.CoroutineScope sessionScope = androidx.lifecycle.K_2.a(session);
                 n4.c_2 dispatcher = g4.P_2.a;
                 // The task is started in the scope obtained from the session through
                 // androidx.lifecycle.K_2.a, with l4.q_2.a passed as its context.

@@ -16,7 +16,7 @@ public final class MerchantViewModelFactory implements ViewModelProvider.Factory
     }
 
     @Override
-    public final <VM extends ViewModel> VM create(Class<VM> cls) {
+    public final <VM extends ViewModel> VM create(kotlin.reflect.KClass<VM> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (VM) new BillingViewModel(this.merchant);
     }
 }

@@ -44,7 +44,7 @@ public final class MultiStepHandler extends W3.l_2 implements V3.l_2
 			if(dispatcher.c == null)
 			{
 				// Walks the callbacks from the newest one down to the first enabled one
-				final J3.k_2<b.y_2> callbacks = dispatcher.b_4;
+				final kotlin.collections.ArrayDeque<b.y_2> callbacks = dispatcher.b_4;
 				final ListIterator<b.y_2> listIter = callbacks.listIterator(callbacks.size());
 				while(true)
 				{

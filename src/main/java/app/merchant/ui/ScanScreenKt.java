@@ -74,7 +74,7 @@ public final class ScanScreenKt {
             composer.v();
         } else {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
-            androidx.lifecycle.n_2 lifecycleOwner = (androidx.lifecycle.n_2) composer
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.K(-733842578);
             Object pausedFlag = composer.f();
@@ -765,18 +765,18 @@ public final class ScanScreenKt {
             factoryValue = new ScanViewModelFactory(merchant);
             composer.D(factoryValue);
         }
-        androidx.lifecycle.L_2.b_2 factory = (androidx.lifecycle.L_2.b_2) factoryValue;
+        androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) factoryValue;
         composer.U(false);
         composer.e(1729797275);
-        androidx.lifecycle.N_2 storeOwner = m2.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = m2.a_2.a(composer);
         // Without a ViewModelStoreOwner there is no controller to work with, so composition stops
         // with IllegalStateException.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        l2.a_2 extras = storeOwner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) storeOwner).d()
-                : l2.a_2.a_3.b;
-        androidx.lifecycle.J_2 viewModel = m2.b_2.a(W3.y_2.a(ScanViewModel.class), storeOwner, null, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = m2.b_2.a(W3.y_2.a(ScanViewModel.class), storeOwner, null, factory, extras,
                 composer);
         composer.U(false);
         // The controller is the long-lived object here. Every lambda below reads or changes its
@@ -914,7 +914,7 @@ public final class ScanScreenKt {
         }
         // The recheck is attached to ON_RESUME, the lifecycle event raised each time the screen
         // returns to the foreground.
-        k2.d_2.a(androidx.lifecycle.j_2.a_2.ON_RESUME, null, new RecheckPermission(), composer, 6);
+        k2.d_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new RecheckPermission(), composer, 6);
         w0.c1_2 hapticTick = controller.hapticTick;
         androidx.compose.runtime.MutableState loadingState = controller.loading;
         androidx.compose.runtime.MutableState manualOpenState = controller.manualOpen;

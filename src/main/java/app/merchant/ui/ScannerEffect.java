@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScannerEffect extends Lambda implements Function1 {
     public final Context context;
-    public final androidx.lifecycle.n_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Function1<Boolean, Unit> onResult;
     public final Q.k_2 cameraPermission;
     /**
@@ -44,7 +44,7 @@ public final class ScannerEffect extends Lambda implements Function1 {
     public final MutableState<z.k_2> cardState;
     public final MutableState<Boolean> flashEnabled;
 
-    public ScannerEffect(Context context, androidx.lifecycle.n_2 lifecycleOwner, Function1 onResult, Q.k_2 
+    public ScannerEffect(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1 onResult, Q.k_2 
     cameraPermission, AtomicBoolean scanActive, MutableState resultState, MutableState  cardState, MutableState  
     flashEnabled) {
         super(1);
@@ -117,7 +117,7 @@ public final class ScannerEffect extends Lambda implements Function1 {
         W3.t_2 $lifecycle = new W3.t_2();
         // A fresh false flag for this run only, unlike scanActive, which comes from outside.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        androidx.lifecycle.n_2 owner = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
         Function1<Boolean, Unit> function1 = onResult;
         Q.k_2 permission = cameraPermission;
         AtomicBoolean atomicBoolean2 = scanActive;

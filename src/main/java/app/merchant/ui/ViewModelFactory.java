@@ -18,7 +18,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final <VM extends ViewModel> VM create(Class<VM> cls) {
+    public final <VM extends ViewModel> VM create(kotlin.reflect.KClass<VM> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (VM) new CoreViewModel(this.$session);
     }
 }

@@ -16,7 +16,7 @@ import cancellation.Cancellable;
 import functions.Function0;
 import helpers.SnapshotStateHelper;
 import jvm.LambdaBase;
-import owner.Owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.SnapshotPolicy;
 import textinput.InputHost;
 import viewhost.HostView;
@@ -52,7 +52,7 @@ public final class ViewStateAction extends LambdaBase implements Function0 {
                 ((HostView) this.target).view.saveHierarchyState(container);
                 return container;
             case 3:
-                return ((Owner) this.target).getViewModelStore();
+                return ((ViewModelStoreOwner) this.target).getViewModelStore();
             case 4:
                 ((Cancellable) this.target).onCancel();
                 return Unit.INSTANCE;

@@ -238,7 +238,7 @@ public final class MainActivity extends i_2 {
                     c4.c_2 reference = (c4.c_2) nextSlot;
                     composer.C();
                     SelectionState selectionState = new SelectionState(value, (V3.l_2) reference);
-                    ProvidedValue provided = local.b(selectionState);
+                    ProvidedValue provided = local.provides(selectionState);
                     y_2.a(provided, E0.b_2.b(-1617781489, new RootContentLambda(activity, demoState, isDemo), composer), composer, 56);
                 }
                 return C_2.a;

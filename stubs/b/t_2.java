@@ -1,0 +1,8 @@
+// Stands for one of androidx.activity's per-SDK EdgeToEdgeApi* classes (R8 name); see b.w_2.
+package b;
+
+public final class t_2 extends w_2 {
+    public t_2(int unused) {
+        super(unused);
+    }
+}

@@ -21,8 +21,8 @@ import i18n.Strings;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
-import d0.ColumnMeasurePolicy;
-import d0.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e1.MeasurePolicy;
 import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +34,7 @@ import lol.karam.merchant.core.Me;
 import lol.karam.merchant.core.MeUser;
 import lol.karam.merchant.core.NamedRef;
 
-public final class AccountCardContent extends Lambda implements Function3<d0.l_2, Composer, Integer, Unit> {
+public final class AccountCardContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
     public final Me $me;
     public final MessageFormatter2 $strings;
 
@@ -45,8 +45,8 @@ public final class AccountCardContent extends Lambda implements Function3<d0.l_2
     }
 
     @Override // V3.Function3
-    public final Unit invoke(d0.l_2 cardScope, Composer composer, Integer num) {
-        d0.l_2 cardScope2 = cardScope;
+    public final Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, Integer num) {
+        androidx.compose.foundation.layout.ColumnScope cardScope2 = cardScope;
         Composer composer2 = composer;
         int iIntValue = num.intValue();
         Intrinsics.checkNotNullParameter(cardScope2, "$this$KCard");
@@ -56,10 +56,10 @@ public final class AccountCardContent extends Lambda implements Function3<d0.l_2
             composer2.v();
         } else {
             // The row policy comes from d0.c_2.a and I0.b_2.a_2.k with flags 48.
-            RowMeasurePolicy rowPolicyB = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer2, 48);
+            MeasurePolicy rowPolicyB = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer2, 48);
             int iE = composer2.E();
             CompositionLocalMap compositionLocalsA = composer2.A();
-            Modifier.Companion a_2Var = Modifier.Companion.a;
+            Modifier.Companion a_2Var = Modifier.Companion;
             Modifier modifierC = androidx.compose.ui.c_2.c(a_2Var, composer2);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
@@ -137,7 +137,7 @@ public final class AccountCardContent extends Lambda implements Function3<d0.l_2
             // after the box and spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The column policy is built from d0.c_2.c and I0.b_2.a_2.m with flags 0.
-            ColumnMeasurePolicy columnPolicyB = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer2, 0);
+            MeasurePolicy columnPolicyB = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer2, 0);
             int iE3 = composer2.E();
             CompositionLocalMap compositionLocalsA3 = composer2.A();
             final Modifier modifierC3 = androidx.compose.ui.c_2.c(weightElement, composer2);

@@ -36,7 +36,7 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object object, Object composer, Object num) {
-        d0.l_2 kCard = (d0.l_2) object;
+        androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) object;
         w0.k_2 composer2 = (w0.k_2) composer;
         int ivIntValue = ((Number) num).intValue();
         W3.k_2.e(kCard, "$this$KCard");
@@ -95,17 +95,17 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
                         // The visits list is passed first and the redeems list last, with the text
                         // and the date labels between them.
                         ComposeComponents.BarChart(arrayList, string, listListOf, arrayList2, 0.0f, composer2, 36872, 36);
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The item built from d_2.d with 10 sits between the chart and the legend
                         // row.
                         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 10), composer2);
-                        d0.c_2$j arrangementHorizontal = d0.c_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementHorizontal = d0.c_2.a;
                         // The legend row's measure policy is built from d0.c_2.i_2(16) and
                         // I0.b_2.a_2.j; the node emission that follows uses it.
-                        d0.k0_2 rowMeasurePolicyMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(16), I0.b_2.a_2.j, composer2, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(16), I0.b_2.a_2.j, composer2, 6);
                         int iCurrentCompositeKeyHash = composer2.E();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.A();
-                        androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(companion, composer2);
+                        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.c_2.c(companion, composer2);
                         g1.B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
                         // A null from u() stops rendering through c3.b5.d() and never reaches the
                         // row setup.
@@ -154,7 +154,7 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
             if (imageVectorInstance == null) {
                 V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.ShowChart", false);
                 int i4 = V0.k_2.a;
-                P0.n0_2 solidColor = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 pathBuilder = new V0.d_2();
                 pathBuilder.h(3.5f, 18.49f);
                 pathBuilder.g(6.0f, -6.01f);

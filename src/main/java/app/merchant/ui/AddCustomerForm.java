@@ -44,7 +44,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 scope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -73,7 +73,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             composer.C();
             String scannedCode = (String) scanFlowState.scannedCode.getValue();
             composer.K(-320857139);
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (scannedCode != null) {
                 // The label key is chosen by EmailAddress.hasAtSign on the scanned code, switching
                 // between the email variant and the plain key.
@@ -88,7 +88,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             // feature.
             if (merchantSession.hasFeature("stamp")) {
                 String newCustomerLabel = StringsProvider.getString("cashier.new_customer", new Object[0], composer);
-                androidx.compose.ui.d_2 taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "cashier.new_customer");
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "cashier.new_customer");
                 V0.c_2 icon = q0.y0_2.a();
                 composer.K(-320841088);
                 Object remembered = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class AdjustSaveButton extends W3.l_2 implements V3.p_2 {
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0xb) != 2 || !composer.s())) {
             String label = Strings.get("adjust.save", new Object[0], composer);
-            androidx.compose.ui.d_2 modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "adjust.save");
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "adjust.save");
             V0.c_2 icon = q0.u_2.a();
             boolean enabled = (this.adjustment != null);
             // K and C bracket only the handler lookup, so the busyButton call itself stays outside

@@ -69,7 +69,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 scope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(scope, "$this$SheetScaffold");
@@ -79,11 +79,11 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
         if (!((intValue & 81) != 16 || !composer.s())) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 outerModifier = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer)), 16);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer)), 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(outerModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(outerModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             // A null composer.u() stops here by throwing. Every setup step after this check can
@@ -114,14 +114,14 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, columnModifier, composer);
             float maxWidth = AppTheme2.maxContentWidth;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(modifierCompanion, maxWidth);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(modifierCompanion, maxWidth);
             // The inner column is built from widthModifier rather than from outerModifier. The
             // width limit therefore applies only to the content, not to the outer column.
-            d0.k_2 innerPolicy = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int keyHash2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.A();
-            androidx.compose.ui.d_2 innerModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             if (!(composer.u() != null)) {
                 c3.b5.d();
                 throw null;
@@ -141,10 +141,10 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             // The summary shows the scanned card together with sortIndex and maxCount, wrapped in
             // paddedSurface.
             ComponentsKt.paddedSurface(null, 12, E0.b_2.b(4837154, new ScanCardItem(this.card, this.sortIndex, this.maxCount), composer), composer, 432, 1);
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash3 = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.A();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             if (!(composer.u() != null)) {
                 c3.b5.d();
                 throw null;
@@ -169,8 +169,8 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             // directly, so the two flags are always opposite.
             boolean increaseSelected = !(Boolean) balance.getValue();
             long increaseColor = AppTheme2.colors().q;
-            d0.m0_2 rowScope = d0.m0_2.a;
-            androidx.compose.ui.d_2 increaseModifier = rowScope.a(modifierCompanion, 1.0f, true);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier increaseModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             // The click callback is rebuilt only when composer.J(balance) reports a change or the
             // slot still holds emptySlot. Otherwise the instance read from composer.f() is reused,
             // so a recomposition does not create a new one.
@@ -192,7 +192,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             long deductColor = AppTheme2.colors().A;
             // Only the deduct card receives the extra "adjust.deduct" string. Both cards share the
             // same rowScope modifier with 1.0f and true.
-            androidx.compose.ui.d_2 deductModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifierCompanion, 1.0f, true), "adjust.deduct");
+            androidx.compose.ui.Modifier deductModifier = androidx.compose.ui.platform.d_2.a(rowScope.weight(modifierCompanion, 1.0f, true), "adjust.deduct");
             composer.K(-633562211);
             boolean changed2 = composer.J(balance);
             Object remembered2 = composer.f();
@@ -221,7 +221,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             String amountPlaceholder = StringsProvider.getString("adjust.amount.placeholder", new Object[0], composer);
             // amountFocus is attached only to the amount field. A focus request made through it
             // targets this field alone.
-            androidx.compose.ui.d_2 amountModifier = androidx.compose.ui.focus.c_2.a(this.amountFocus);
+            androidx.compose.ui.Modifier amountModifier = androidx.compose.ui.focus.c_2.a(this.amountFocus);
             // The amount field uses FieldType.Number and carries the "adjust.amount" string. The
             // trailing integers are fixed flags passed through unchanged.
             ComponentsKt.labeledTextField(string, str, onAmountChange, null, amountPlaceholder, 3, false, FieldType.Number, false, 6, null, amountModifier, 0L, "adjust.amount", composer, 818085888, 3072, 5448);

@@ -22,7 +22,7 @@ public final class AdjustmentRow extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l0_2 $this$FlowRow = (d0.K_2) obj;
+        androidx.compose.foundation.layout.RowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
         w0.k_2 $composer = (w0.k_2) obj2;
         int i = ((Number) obj3).intValue();
         W3.k_2.e($this$FlowRow, "$this$FlowRow");
@@ -48,7 +48,7 @@ public final class AdjustmentRow extends W3.l_2 implements V3.q_2 {
                 String arrow = StringsProvider.getString("adjust.arrow", new Object[0], $composer);
                 long textSize17 = TextSizes.textSize17;
                 long mutedTextColor = AppTheme2.current().mutedTextColor;
-                s0.A3_2.b(arrow, $this$FlowRow.b(), mutedTextColor, textSize17, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
+                s0.A3_2.b(arrow, $this$FlowRow.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), mutedTextColor, textSize17, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
                 CustomerSheetKt.BalanceRow(StringsProvider.getString("adjust.after", new Object[0], $composer), after, AppTheme2.current().accentColor, $composer, 0);
             }
         }

@@ -45,7 +45,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 SheetScaffold = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope SheetScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(SheetScaffold, "$this$SheetScaffold");
@@ -54,7 +54,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
         if ((iIntValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 modifierE = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer)), 16.0f);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer)), 16.0f);
             AmountPrompt model = this.$model;
             AmountKind kind = model.kind;
             N0.z_2 focus = this.$focus;
@@ -63,10 +63,10 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             AmountChangeHandler formatter = this.$formatter;
             ApiResult<Double> apiResult = this.$result;
             MessageFormatter2 localeFormatter = this.$messages;
-            d0.k_2 g2 = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy g2 = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int i2E = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalHostCopy = composer.A();
-            androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(modifierE, composer);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.c_2.c(modifierE, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // If composer.u() is null, either c3.b5.d() throws or the throw null statement raises
@@ -95,13 +95,13 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             }
             g_2$a_2$c modifierSetter = g1.g_2.a_2.d_4;
             g4.E_2.l(modifierSetter, modifierC, composer);
-            androidx.compose.ui.d_2 modifierA = ComponentsKt.paddingModifier(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentPadding);
+            androidx.compose.ui.Modifier modifierA = ComponentsKt.paddingModifier(androidx.compose.ui.Modifier.Companion, AppTheme2.contentPadding);
             // The inner column repeats the outer column's node steps with its own hash, locals and
             // modifier, reusing the same setters and factory.
-            d0.k_2 g3 = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy g3 = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int i2E2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalHostCopy2 = composer.A();
-            androidx.compose.ui.d_2 modifierC2 = androidx.compose.ui.c_2.c(modifierA, composer);
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.c_2.c(modifierA, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -126,7 +126,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             String string = StringsProvider.getString(kind.key.concat(".title"), new Object[0], composer);
             String str = amount.getValue();
             String string2 = StringsProvider.getString("amount.placeholder", new Object[0], composer);
-            androidx.compose.ui.d_2 modifierA2 = androidx.compose.ui.focus.c_2.a(focus);
+            androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.focus.c_2.a(focus);
             composer.K(-2051176846);
             // The setter is rebuilt only when composer.J(amount) reports a change or the slot is
             // still empty. Otherwise the stored instance is reused, so the field keeps the same

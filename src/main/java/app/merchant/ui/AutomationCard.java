@@ -19,7 +19,7 @@ public final class AutomationCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -28,7 +28,7 @@ public final class AutomationCard extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             s0.A3_2.b(this.automation.body, null, AppTheme2.colors().bodyText, TextSizes.bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 8), composer);
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), composer);
             String item = StringsProvider.getString("automation.days", new Object[0], composer);
             Formats formats = Formats.INSTANCE;
             // daysBefore is formatted by Formats.formatLong before it is shown as the row's value.

@@ -44,7 +44,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        d0.l_2 scope2 = (d0.l_2) scope;
+        androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.k_2 composer1 = w0.k_2.of(composer);
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope2, "$this$ScrollColumn");

@@ -7,7 +7,7 @@
 package app.merchant.ui;
 
 import I3.Unit;
-import P0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import V0.ImageVector;
 import V3.Function0;
 import V3.Function2;
@@ -39,7 +39,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
             if (imageVectorA == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.AutoMode", false);
                 long fillColor = P0.K_2.b;
-                SolidColor fill = new SolidColor(fillColor);
+                SolidColor fill = P0.n0_2.a(fillColor);
                 // Each subpath is a list of path nodes, filled with a new SolidColor of the same
                 // fill colour and added to the builder in order.
                 ArrayList list = new ArrayList<>(32);
@@ -53,7 +53,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 V0.f_2.b_2 close = V0.f_2.b_2.b;
                 list.add(close);
                 ImageVector.Builder.a(builder, list, fill);
-                SolidColor fill1 = new SolidColor(fillColor);
+                SolidColor fill1 = P0.n0_2.a(fillColor);
                 ArrayList list1 = new ArrayList<>(32);
                 list1.add(new V0.f_2.f_3(11.0F, 3.06F));
                 list1.add(new V0.f_2.s_2(1.05F));
@@ -62,7 +62,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 list1.add(new V0.f_2.c_2(7.69F, 3.94F, 9.27F, 3.25F, 11.0F, 3.06F));
                 list1.add(close);
                 ImageVector.Builder.a(builder, list1, fill1);
-                SolidColor fill2 = new SolidColor(fillColor);
+                SolidColor fill2 = P0.n0_2.a(fillColor);
                 ArrayList list2 = new ArrayList<>(32);
                 list2.add(new V0.f_2.f_3(4.98F, 6.39F));
                 list2.add(new V0.f_2.e_2(3.56F, 4.97F));
@@ -71,7 +71,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 list2.add(new V0.f_2.c_2(3.25F, 9.27F, 3.94F, 7.69F, 4.98F, 6.39F));
                 list2.add(close);
                 ImageVector.Builder.a(builder, list2, fill2);
-                SolidColor fill3 = new SolidColor(fillColor);
+                SolidColor fill3 = P0.n0_2.a(fillColor);
                 ArrayList list3 = new ArrayList<>(32);
                 list3.add(new V0.f_2.f_3(20.94F, 11.0F));
                 list3.add(new V0.f_2.l_2(2.01F));
@@ -80,7 +80,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 list3.add(new V0.f_2.c_2(20.06F, 7.69F, 20.75F, 9.27F, 20.94F, 11.0F));
                 list3.add(close);
                 ImageVector.Builder.a(builder, list3, fill3);
-                SolidColor fill4 = new SolidColor(fillColor);
+                SolidColor fill4 = P0.n0_2.a(fillColor);
                 // The last two subpaths are built with a path builder instead of node lists, and
                 // the builder's accumulated nodes are added to the image.
                 V0.d_2 pathBuilder = new V0.d_2();
@@ -94,7 +94,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 pathBuilder.g(-1.56F, 3.44F);
                 pathBuilder.a();
                 ImageVector.Builder.a(builder, pathBuilder.a, fill4);
-                SolidColor fill5 = new SolidColor(fillColor);
+                SolidColor fill5 = P0.n0_2.a(fillColor);
                 V0.d_2 pathBuilder1 = X.o0_2.b(12.0F, 21.0F);
                 pathBuilder1.c(-3.11F, 0.0F, -5.85F, -1.59F, -7.46F, -4.0F);
                 pathBuilder1.d(7.0F);

@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import columnlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function1;
 import functions.Function3;
 import jvminternal.Intrinsics;

@@ -23,7 +23,7 @@ public final class BackButtonBar extends W3.l_2 implements V3.p_2 {
             // Otherwise the modifier is tagged "history.back" through
             // androidx.compose.ui.platform.d_2.a, and the content comes from TextContentRouter
             // with id 0 and the title. Both go to s0.K1_2.a together with the navigator.
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
                     "history.back");
             E0.a_2 content = E0.b_2.b(1649352198, new TextContentRouter(0, this.$title), composer);
             s0.K1_2.a(this.$navigator, modifier, false, null, content, composer, 196656, 28);

@@ -20,7 +20,7 @@ public final class BadgeContentLambda extends internal.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.BoxScope badgedBox = (layout.BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope badgedBox = (androidx.compose.foundation.layout.BoxScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(badgedBox, "$this$BadgedBox");
@@ -30,7 +30,7 @@ public final class BadgeContentLambda extends internal.LambdaBase implements fun
             composer.skipToGroupEnd();
         } else {
             long accent = AppTheme2.colors().accent;
-            material.BadgeKt.Badge(androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "tab.more.badge"), accent, 0L, composer, 6);
+            material.BadgeKt.Badge(androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "tab.more.badge"), accent, 0L, composer, 6);
         }
         return Unit.INSTANCE;
     }

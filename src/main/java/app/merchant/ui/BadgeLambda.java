@@ -24,7 +24,7 @@ public final class BadgeLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                d0.h_2 BadgedBox = (d0.h_2) obj;
+                androidx.compose.foundation.layout.BoxScope BadgedBox = (androidx.compose.foundation.layout.BoxScope) obj;
                 w0.k_2 _this = w0.k_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");

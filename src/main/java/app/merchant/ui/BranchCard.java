@@ -44,7 +44,7 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -53,11 +53,11 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
         if (!((intValue & 81) != 16 || !composer.s())) {
             composer.v();
         } else {
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             if (!(composer.u() != null)) {
@@ -91,10 +91,10 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
             // Passing true together with the weight lets the name/location column take the row
             // space left beside the status badge.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int keyHash2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
             if (!(composer.u() != null)) {
                 c3.b5.d();
                 throw null;

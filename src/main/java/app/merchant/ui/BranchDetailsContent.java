@@ -58,7 +58,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        d0.l_2 scope = (d0.l_2) object;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
         w0.k_2 composer = (w0.k_2) object2;
         int changed = ((Number) object3).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");
@@ -122,13 +122,13 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 // The branch counts as active when W3.k_2.a matches its status against "active";
                 // any other status gets the activate button.
                 boolean active = W3.k_2.a(this.branch.status, "active");
-                androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Object emptySlot = w0.k_2.a_2.a;
                 androidx.compose.runtime.MutableState<String> rotateState = this.rotateState;
                 if (active) {
                     composer.K(-1005159860);
                     String pauseLabel = StringsProvider.getString("branches.pause", new Object[0], composer);
-                    androidx.compose.ui.d_2 pauseModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.pause");
+                    androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.pause");
                     V0.c_2 pauseIcon = q0.u0_2.a();
                     long pauseColor = AppTheme2.colors().warning;
                     boolean pausing = W3.k_2.a(this.actionState.getValue(), "status");
@@ -151,7 +151,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 } else {
                     composer.K(-1004868305);
                     String activateLabel = StringsProvider.getString("branches.activate", new Object[0], composer);
-                    androidx.compose.ui.d_2 activateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.activate");
+                    androidx.compose.ui.Modifier activateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.activate");
                     V0.c_2 activateIcon = q0.D0_2.a();
                     boolean activating = W3.k_2.a(this.actionState.getValue(), "status");
                     boolean activateEnabled = this.actionState.getValue() == null;
@@ -161,7 +161,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                     composer.C();
                 }
                 String rotateLabel = StringsProvider.getString("branches.rotate", new Object[0], composer);
-                androidx.compose.ui.d_2 rotateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.rotate");
+                androidx.compose.ui.Modifier rotateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.rotate");
                 V0.c_2 rotateIcon = q0.m_2.a();
                 long rotateColor = AppTheme2.colors().accent;
                 // Rotate shows progress only while actionState holds "rotate", and it is disabled

@@ -43,7 +43,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 column = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$ScrollColumn");

@@ -24,7 +24,7 @@ public final class BranchListLambda extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object o) {
-        e0.A_2 lazyScope = (e0.A_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         W3.k_2.e(lazyScope, "$this$LazyColumn");
         List<BranchItem> list = this.items;
         // The count is taken once here, so the lookups and rows rely on the same list staying
@@ -33,7 +33,7 @@ public final class BranchListLambda extends W3.l_2 implements V3.l_2 {
         BranchItemLookup lookup = new BranchItemLookup(0, list);
         TransactionItemLambda txLookup = new TransactionItemLambda(0, list);
         BranchRow row = new BranchRow(list, callbacks, resources);
-        lazyScope.c(size, lookup, txLookup, new E0.a_2(-632812321, true, row));
+        lazyScope.items(size, lookup, txLookup, new E0.a_2(-632812321, true, row));
         return I3.C_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope scope = (layout.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(scope, "$this$ScrollColumn");

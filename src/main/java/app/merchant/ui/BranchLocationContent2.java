@@ -22,12 +22,12 @@ import base.Unit;
 import functions.Function0;
 import functions.Function3;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.EditLocationIcons;
 import icons.MapIcons;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import lol.karam.merchant.core.BranchItem;
 import paths.PathStarts;
 import runtime.Composer;
@@ -78,7 +78,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
         // The body is skipped only when the changed flags report no relevant change and the
@@ -111,7 +111,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Map", false);
                     int defaultFillType = ImageVectorDefaults.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Colors.black);
+                    SolidColor solidColor = P0.n0_2.a(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.5f, 3.0f);
                     pathBuilder.lineToRelative(-0.16f, 0.03f);
@@ -162,7 +162,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                     ImageVector.Builder editBuilder = new ImageVector.Builder("Filled.EditLocationAlt", false);
                     int defaultFillType = ImageVectorDefaults.defaultFillType;
                     long black;
-                    SolidColor pinFill = new SolidColor(black = Colors.black);
+                    SolidColor pinFill = P0.n0_2.a(black = Colors.black);
                     PathBuilder pinPath = new PathBuilder();
                     pinPath.moveTo(13.95f, 13.0f);
                     pinPath.horizontalLineTo(9.0f);
@@ -176,7 +176,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                     pinPath.lineTo(13.95f, 13.0f);
                     pinPath.close();
                     ImageVector.Builder.addPath$default(editBuilder, pinPath.nodes, pinFill);
-                    SolidColor pencilFill = new SolidColor(black);
+                    SolidColor pencilFill = P0.n0_2.a(black);
                     ArrayList pencilNodes = new ArrayList<>(32);
                     pencilNodes.add(new PathNode.MoveTo(11.0f, 11.0f));
                     pencilNodes.add(new PathNode.RelativeLineTo(2.12f, 0.0f));
@@ -185,7 +185,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                     pencilNodes.add(new PathNode.RelativeLineTo(-6.16f, 6.16f));
                     pencilNodes.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath$default(editBuilder, pencilNodes, pencilFill);
-                    SolidColor tipFill = new SolidColor(black);
+                    SolidColor tipFill = P0.n0_2.a(black);
                     PathBuilder tipPath = PathStarts.startPath(20.71f, 2.0f, 20.0f, 1.29f);
                     tipPath.curveTo(19.8f, 1.1f, 19.55f, 1.0f, 19.29f, 1.0f);
                     tipPath.curveToRelative(-0.13f, 0.0f, -0.48f, 0.07f, -0.71f, 0.29f);

@@ -26,7 +26,7 @@ public final class BranchPickerContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 KCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(KCard, "$this$KCard");
@@ -36,7 +36,7 @@ public final class BranchPickerContent extends W3.l_2 implements V3.q_2 {
             String note = StringsProvider.localized("settings.working_branch.note", new Object[0], composer);
             long fontSize = TextSizes.SMALL;
             s0.A3_2.b(note, null, AppTheme.colors().muted, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10), composer);
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10), composer);
             List<NamedRef> list = this.branches;
             Iterator<NamedRef> it = list.iterator();
             Object selected;

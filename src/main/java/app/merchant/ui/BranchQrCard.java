@@ -36,7 +36,7 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        d0.l_2 KCard = (d0.l_2) p0;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) p0;
         w0.k_2 _composer = (w0.k_2) p1;
         int _default = ((Number) p2).intValue();
         W3.k_2.e(KCard, "$this$KCard");
@@ -73,7 +73,7 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Print", false);
                 int fillType = V0.k_2.a;
                 long black = P0.K_2.b;
-                P0.n0_2 fill = new P0.n0_2(black);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(black);
                 // The print icon path starts from X.S_2.b with the points (19, 8) and (5, 8). The
                 // two a3.u0_2.h calls take the path as an argument and add to it between the other
                 // calls, so they must stay in place in the sequence.

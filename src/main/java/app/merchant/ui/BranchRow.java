@@ -38,7 +38,7 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
-        e0.e_2 items = (e0.e_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int intValue = ((Number) o1).intValue();
         w0.k_2 composer = (w0.k_2) o2;
         int intValue2 = ((Number) o3).intValue();
@@ -59,18 +59,18 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             // IndexOutOfBoundsException.
             BranchItem item = (BranchItem) this.branches.get(intValue);
             composer.K(-2136571083);
-            androidx.compose.ui.d_2 widthLimited = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.maxContentWidth);
+            androidx.compose.ui.Modifier widthLimited = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.maxContentWidth);
             float radius = AppTheme2.cornerRadius;
             // Each call wraps the previous result, innermost first: the radius shape, the surface
             // colour, a border of width 1 in the border colour, the select action, the string
             // "branch." plus item.id, then 14 outermost. Reordering the calls changes what each
             // layer applies to.
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(J1.b_2.b(widthLimited, j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().border, j0.f_2.b(radius)), false, null, new n1.i_2(0), new BranchSelectAction2(this.onBranchClick, item), 3), "branch." + item.id), 14);
-            I0.d_2.b_2 verticalCenter = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, verticalCenter, composer, 48);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(J1.b_2.b(widthLimited, j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().border, j0.f_2.b(radius)), false, null, new n1.i_2(0), new BranchSelectAction2(this.onBranchClick, item), 3), "branch." + item.id), 14);
+            androidx.compose.ui.Alignment.Vertical verticalCenter = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, verticalCenter, composer, 48);
             int rowKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(cardModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
@@ -101,10 +101,10 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             // Weight 1.0 passes the positive check and stays below Float.MAX_VALUE, so the column
             // takes the row's spare width with fill enabled.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonComposable extends Lambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onClick;
     public final int flags;
 
-    public ButtonComposable(String label, boolean enabled, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, int flags) {
+    public ButtonComposable(String label, boolean enabled, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, int flags) {
         super(2);
         this.label = label;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 import g1.g_2$a_2$b;
@@ -31,7 +31,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object receiver, Object composerObj, Object changedObj) {
-      d0.l_2 scope = (d0.l_2) receiver;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
       w0.k_2 composer = (w0.k_2) composerObj;
       int changed = ((Number) changedObj).intValue();
       W3.k_2.e(scope, "$this$KCard");
@@ -41,14 +41,14 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
       if ((changed & 0x51) == 16 && composer.s()) {
          composer.v();
       } else {
-         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          // Rounded box that shows the order number being typed
-         androidx.compose.ui.d_2 numberModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+         androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                1.0F), 72, 0.0F, 2), j0.f_2.b(AppTheme.cornerRadius)), AppTheme.colors().surface, P0.g0_2.a), 14, 0.0F, 2), "call.number");
          e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
          int compositeKey = composer.E();
          androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(numberModifier, composer);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(numberModifier, composer);
          g1.g_2.a_5.getClass();
          B_2$a nodeFactory = g1.g_2.a_2.b_4;
          // If composer.u() is null, c3.b5.d() is called and the method then ends with the
@@ -113,11 +113,11 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          // The keypad is always laid out left to right
          w0.y_2.a(h1.p0_2.l_3.b(B1.m_2.Ltr), E0.b_2.b(1009614687, new KeypadContent(callState, orderNumber), composer), composer, 56);
          J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap), composer);
-         c_2$j arrangement = d0.c_2.a;
-         d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(gap), I0.b_2.a_2.j, composer, 6);
+         Arrangement.Horizontal arrangement = d0.c_2.a;
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(gap), I0.b_2.a_2.j, composer, 6);
          int rowKey = composer.E();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-         androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
          if (composer.u() == null) {
             c3.b5.d();
             throw null;
@@ -137,8 +137,8 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          }
          g4.E_2.l(setModifier, rowModifier, composer);
          String createLabel = StringsProvider.getString("call.create", new Object[0], composer);
-         d0.m0_2 rowScope = d0.m0_2.a;
-         androidx.compose.ui.d_2 createModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifierCompanion, 1.0F, true), "call.create");
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+         androidx.compose.ui.Modifier createModifier = androidx.compose.ui.platform.d_2.a(rowScope.weight(modifierCompanion, 1.0F, true), "call.create");
          V0.c_2 createIcon = q0.c_2.a();
          // busy is read once here for the create button, while the ready-now button reads
          // callState.busy again. With enabled true and busy true, the create button gets true for
@@ -150,7 +150,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          boolean enabled = this.$enabled;
          ComponentsKt.primaryButton(createLabel, createModifier, createIcon, busy, enabled, false, onCreate, composer, 0, 32);
          ComponentsKt.secondaryButton(StringsProvider.getString("call.ready_now", new Object[0], composer),
-               androidx.compose.ui.platform.d_2.a(rowScope.a(modifierCompanion, 1.0F, true), "call.ready_now"), q0.n0_2.a(), 0L, false,
+               androidx.compose.ui.platform.d_2.a(rowScope.weight(modifierCompanion, 1.0F, true), "call.ready_now"), q0.n0_2.a(), 0L, false,
                enabled && !(Boolean) callState.busy.getValue(), new CallReadyAction(callState, 0, orderNumber), composer, 0, 24);
          composer.I();
       }

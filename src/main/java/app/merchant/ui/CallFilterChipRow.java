@@ -29,7 +29,7 @@ public final class CallFilterChipRow extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l0_2 ChipRow = (d0.l0_2) obj;
+        androidx.compose.foundation.layout.RowScope ChipRow = (androidx.compose.foundation.layout.RowScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ChipRow, "$this$ChipRow");
@@ -64,7 +64,7 @@ public final class CallFilterChipRow extends Lambda implements Function3 {
                 // that name stays the same on every device locale.
                 String lowerCase = filter.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                ComposeComponents.SelectableTile(text, z, androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "call.filter." + lowerCase), null, new SelectStaffAction(callBoard, filter), composer, 0, 8);
+                ComposeComponents.SelectableTile(text, z, androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "call.filter." + lowerCase), null, new SelectStaffAction(callBoard, filter), composer, 0, 8);
             }
         }
         return Unit.INSTANCE;

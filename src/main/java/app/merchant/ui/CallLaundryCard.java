@@ -95,7 +95,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        d0.l_2 $receiver = (d0.l_2) scope;
+        androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.k_2 composer = (w0.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         W3.k_2.e($receiver, "$this$KCard");
@@ -105,18 +105,18 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             s0.A3_2.b(StringResources.getString("call.laundry.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.sectionTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10), composer);
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10), composer);
             // Opens the block that holds every field and button below. It pairs with the last
             // composer.I() after the submit button, so the title and the first spacer sit outside
             // it.
-            d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, composer, 6);
             // Every block here is set up the same way: read keyHash and localMap, build the
             // modifier, call composer.r(), then call L(constructor) when composer.l() is true and
             // B() otherwise, and apply policy, localMap and modifier through g4.E_2.l. keyHash
             // goes to W.N_2.g only when composer.l() is true or composer.f() no longer equals it.
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             B_2$a constructor = g1.g_2.a_2.b_4;
             // When composer.u() returns null, c3.b5.d() runs, and the throw null raises
             // NullPointerException if that call returns, so no block is opened in that state.
@@ -160,10 +160,10 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             ContactFieldsKt.phoneField(phoneLabel, phoneValue, onPhoneChange, (Country) this.paymentMethod.getValue(), new ActionHandler2(this.listener, 0, this.paymentMethod), null, 0, null, false, "call.laundry.phone", composer, 805306752, 480);
             // This block holds only the items and service fields, spaced by 10 like the outer
             // block, and pairs with the composer.I() after the service field.
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.A();
-            androidx.compose.ui.d_2 modifier2 = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -190,9 +190,9 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             }
             V3.l_2 onItemsChange = (V3.l_2) rememberedItems;
             composer.C();
-            // Items take InputMode.Number, the factor 1.0 through d0.m0_2.a.a, and 3 in the slot
+            // Items take InputMode.Number, the factor 1.0 through androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.a, and 3 in the slot
             // where service passes 0; service uses the factor 1.4 and leaves the input mode null.
-            ComponentsKt.labeledTextField(itemsLabel, itemsValue, onItemsChange, d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.0f, true), null, 3, false, InputMode.Number, true, 0, null, null, 0L, "call.laundry.items", composer, 113443200, 3072, 7760);
+            ComponentsKt.labeledTextField(itemsLabel, itemsValue, onItemsChange, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), null, 3, false, InputMode.Number, true, 0, null, null, 0L, "call.laundry.items", composer, 113443200, 3072, 7760);
             String serviceLabel = StringResources.getString("call.laundry.service", new Object[0], composer);
             String serviceValue = (String) this.service.getValue();
             composer.K(-234999332);
@@ -203,14 +203,14 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             }
             V3.l_2 onServiceChange = (V3.l_2) rememberedService;
             composer.C();
-            ComponentsKt.labeledTextField(serviceLabel, serviceValue, onServiceChange, d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.4f, true), null, 0, false, null, false, 0, null, null, 0L, "call.laundry.service", composer, 384, 3072, 8176);
+            ComponentsKt.labeledTextField(serviceLabel, serviceValue, onServiceChange, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.4f, true), null, 0, false, null, false, 0, null, null, 0L, "call.laundry.service", composer, 384, 3072, 8176);
             composer.I();
             // Unlike the other blocks, this one uses d0.c_2.c with flag 0 instead of a spacing of
             // 10. It holds the due label, a spacer of 6 and the date and time row.
-            d0.k_2 columnPolicy2 = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int keyHash3 = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.A();
-            androidx.compose.ui.d_2 modifier3 = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -228,11 +228,11 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, modifier3, composer);
             s0.A3_2.b(StringResources.getString("call.laundry.due", new Object[0], composer), null, AppTheme2.colors().secondaryText, TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 6), composer);
-            d0.k0_2 rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6), composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash4 = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.A();
-            androidx.compose.ui.d_2 modifier4 = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -263,7 +263,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             } else {
                 dateValue = "\u2014";
             }
-            androidx.compose.ui.d_2 dateModifier = androidx.compose.ui.platform.d_2.a(d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.0f, true), "call.laundry.date");
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "call.laundry.date");
             V0.c_2 dateIcon = q0.q_2.a();
             long dateTint = AppTheme2.colors().primaryText;
             composer.K(-1416480170);
@@ -287,7 +287,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             } else {
                 timeValue = "\u2014";
             }
-            androidx.compose.ui.d_2 timeModifier = androidx.compose.ui.platform.d_2.a(d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.0f, true), "call.laundry.time");
+            androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "call.laundry.time");
             V0.c_2 timeIcon = q0.S0_2.a();
             long timeTint = AppTheme2.colors().primaryText;
             composer.K(-1416471370);
@@ -314,7 +314,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             composer.C();
             ComponentsKt.labeledTextField(notesLabel, notesValue, (V3.l_2) rememberedNotes, null, null, 0, false, null, false, 0, null, null, 0L, "call.laundry.notes", composer, 384, 3072, 8184);
             String submitLabel = StringResources.getString("call.laundry.submit", new Object[0], composer);
-            androidx.compose.ui.d_2 submitModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "call.laundry.submit");
+            androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "call.laundry.submit");
             // the send icon is built once and cached
             V0.c_2 sendIcon = p0.l_2.a;
             if (sendIcon == null) {
@@ -323,7 +323,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 // with (15, 2) and (-15, 2), ends with V0.f_2.b_2.b, and is filled with P0.K_2.b.
                 V0.c_2.a_2 builder = new V0.c_2.a_2("AutoMirrored.Filled.Send", true);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 ArrayList path = new ArrayList(32);
                 path.add(new V0.f_2.f_3(2.01f, 21.0f));
                 path.add(new V0.f_2.e_2(23.0f, 12.0f));

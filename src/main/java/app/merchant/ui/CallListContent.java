@@ -8,7 +8,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -37,10 +37,10 @@ public final class CallListContent extends W3.l_2 implements V3.q_2 {
             composer.C();
         } else {
             composer.K(-431496079);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float padding = 16f;
             d0.d0_2 paddingValues = new d0.d0_2(padding, padding, padding, padding);
-            d0.c_2.j arrangementHorizontal = d0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementHorizontal = d0.c_2.a;
             e0.d_2.a(fillElement, null, paddingValues, new d0.c_2.i_2(10), null, null, false, new JoinLinkList(list, this.context, this.localeSource), composer, 24966, 234);
             composer.C();
         }

@@ -15,7 +15,7 @@ public final class CallNotLiveContent extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object o, Object o1, Object o2) {
-      d0.l_2 $this$ScrollColumn = (d0.l_2) o;
+      androidx.compose.foundation.layout.ColumnScope $this$ScrollColumn = (androidx.compose.foundation.layout.ColumnScope) o;
       w0.k_2 $composer = (w0.k_2) o1;
       int $dirty = ((Number) o2).intValue();
       W3.k_2.e($this$ScrollColumn, "$this$ScrollColumn");
@@ -32,7 +32,7 @@ public final class CallNotLiveContent extends W3.l_2 implements V3.q_2 {
          if (icon == null) {
             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.NotificationsPaused", false);
             int fillType = V0.k_2.a;
-            P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
             V0.d_2 path = X.o0_2.b(12.0F, 22.0F);
             path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.e(-4.0F);

@@ -50,7 +50,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        d0.l_2 scope = (d0.l_2) first;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
         w0.k_2 composer = w0.k_2.of(second);
         int changed = ((Number) third).intValue();
         // Read once up front because it gates both the redeem button and the result banner further
@@ -106,7 +106,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     if (addIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.AddTask", false);
                         int fillType = V0.k_2.a;
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = X.S_2.b(22.0F, 5.18F, 10.59F, 16.6F);
                         path.g(-4.24F, -4.24F);
                         path.g(1.41F, -1.41F);
@@ -166,7 +166,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     if (redeemIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Redeem", false);
                         int fillType = V0.k_2.a;
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = new V0.d_2();
                         path.h(20.0F, 6.0F);
                         path.e(-2.18F);

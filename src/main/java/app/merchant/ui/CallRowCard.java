@@ -63,7 +63,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object kCardScope, Object o1, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) kCardScope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) kCardScope;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -71,13 +71,13 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            d0.c_2.j arrangementHorizontal = d0.c_2.a;
-            I0.d_2.b_2 alignmentVertical = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementHorizontal = d0.c_2.a;
+            androidx.compose.ui.Alignment.Vertical alignmentVertical = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
             int rowHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             // If composer.u() returns null, c3.b5.d() runs and a NullPointerException is thrown,
@@ -118,15 +118,15 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             s0.A3_2.b(label, androidx.compose.foundation.layout.d_2.p(modifier, 64, 0.0F, 2), labelColor, labelSize, labelWeight, 0L, null, 0L, 0,
                     false, 1, 0, null, labelStyle, composer, 199728, 3072, 57296);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(12), composer);
-            d0.m0_2 rowScope = d0.m0_2.a;
-            androidx.compose.ui.d_2 weighted = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             // gap is reused as the column's spacing and as the spacer between the clock icon and
             // the elapsed text.
             float gap = 4;
-            d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(gap), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(gap), I0.b_2.a_2.m, composer, 6);
             int columnHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weighted, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weighted, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -146,10 +146,10 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // spacing is reused for the header row's arrangement and for the spacer in front of
             // the late tag.
             float spacing = 8;
-            d0.k0_2 headerPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), alignmentVertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), alignmentVertical, composer, 54);
             int headerHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.A();
-            androidx.compose.ui.d_2 headerModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.c_2.c(modifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -207,10 +207,10 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // nesting order; this one matches the header row, so the time row set up next is its
             // sibling in the column.
             composer.I();
-            d0.k0_2 timePolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy timePolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
             int timeHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap timeLocals = composer.A();
-            androidx.compose.ui.d_2 timeModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.c_2.c(modifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -228,7 +228,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(setModifier, timeModifier, composer);
             V0.c_2 clockIcon = q0.S0_2.a();
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 14);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 14);
             boolean late = isLate;
             long iconColor;
             // late drives three things: the clock icon colour, the colour and weight of the
@@ -345,7 +345,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
                 int boxHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
-                androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(modifier, composer);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;
@@ -407,10 +407,10 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 // A spacer built from buttonGap precedes the buttons, and buttonGap also spaces
                 // them.
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, buttonGap), composer);
-                d0.k0_2 buttonsPolicy = d0.i0_2.b(new d0.c_2.i_2(buttonGap), I0.b_2.a_2.j, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = d0.i0_2.b(new d0.c_2.i_2(buttonGap), I0.b_2.a_2.j, composer, 6);
                 int buttonsHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.A();
-                androidx.compose.ui.d_2 buttonsModifier = androidx.compose.ui.c_2.c(modifier, composer);
+                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;
@@ -436,7 +436,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     // The label text is looked up by event.labelKey, and the tag string is
                     // "call.row." joined with event.key.
                     String eventLabel = Strings.text(event.labelKey, new Object[0], composer);
-                    androidx.compose.ui.d_2 eventModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifier, 1.4F, true),
+                    androidx.compose.ui.Modifier eventModifier = androidx.compose.ui.platform.d_2.a(rowScope.weight(modifier, 1.4F, true),
                             "call.row.".concat(event.key));
                     // Ready gets the q0.n0_2 icon; every other event gets q0.u_2.
                     V0.c_2 eventIcon = event == app.merchant.support.CallEvent.Ready ? q0.n0_2.a() : q0.u_2.a();
@@ -461,7 +461,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 // callSettings allows it, even if the row was entered for the event button.
                 if (settings != null && settings.canRemind()) {
                     String remindLabel = Strings.text("call.remind", new Object[0], composer);
-                    androidx.compose.ui.d_2 remindModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifier, 1.0F, true),
+                    androidx.compose.ui.Modifier remindModifier = androidx.compose.ui.platform.d_2.a(rowScope.weight(modifier, 1.0F, true),
                             "call.row.remind");
                     V0.c_2 remindIcon = q0.e_2.a();
                     boolean enabled = !busy;

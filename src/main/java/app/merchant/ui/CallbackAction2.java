@@ -31,7 +31,7 @@ public final class CallbackAction2 extends W3.l_2 implements V3.a_2 {
                 return I3.C_2.a;
             }
             default: {
-                J3.l_2.q((l4.e_2) this.$state, null, new s0.G0_2((e0.C_2) this.$setValue, null), 3);
+                J3.l_2.q((l4.e_2) this.$state, null, new s0.G0_2((androidx.compose.foundation.lazy.LazyListState) this.$setValue, null), 3);
                 return I3.C_2.a;
             }
         }

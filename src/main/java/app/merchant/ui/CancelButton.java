@@ -12,7 +12,7 @@ public final class CancelButton extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        d0.l0_2 scope = (d0.l0_2) p1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         w0.k_2 composer = (w0.k_2) p2;
         int $changed = ((Number) p3).intValue();
         W3.k_2.e(scope, "$this$TextButton");

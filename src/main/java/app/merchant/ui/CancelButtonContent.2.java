@@ -15,7 +15,7 @@ public final class CancelButtonContent extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object o, Object o1, Object o2) {
-      d0.l0_2 $this$TextButton = (d0.l0_2) o;
+      androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) o;
       w0.k_2 $composer = (w0.k_2) o1;
       int $dirty = ((Number) o2).intValue();
       W3.k_2.e($this$TextButton, "$this$TextButton");

@@ -23,7 +23,7 @@ public final class CaptionText extends W3.l_2 implements V3.p_2 {
             that.v();
         } else {
             String key = StringsProvider.getString(label.key, new Object[0], that);
-            ComponentsKt.styledText(key, TextSizes.textSize13, null, ((P0.K_2) that.m(s0.b0_2.a_5)).a, null, 1, 0, 0.6f, new A1.h_2(3), that, 12779568, 84);
+            ComponentsKt.styledText(key, TextSizes.textSize13, null, P0.K_2.value(that.m(s0.b0_2.a_5)), null, 1, 0, 0.6f, new A1.h_2(3), that, 12779568, 84);
         }
         return I3.C_2.a;
     }

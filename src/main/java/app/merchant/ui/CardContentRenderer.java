@@ -63,7 +63,7 @@ public final class CardContentRenderer extends W3.l_2 implements V3.p_2 {
       default: {
         w0.k_2 composer = (w0.k_2) composer1;
         ((Number) composer2).intValue();
-        ComposeComponents.RemoteContent((RemoteResource) this.state, (androidx.compose.ui.d_2) this.first, (E0.a_2) this.second, composer, ScreenHelpers.spreadBits(385));
+        ComposeComponents.RemoteContent((RemoteResource) this.state, (androidx.compose.ui.Modifier) this.first, (E0.a_2) this.second, composer, ScreenHelpers.spreadBits(385));
         return I3.C_2.a;
       }
     }

@@ -80,14 +80,14 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         Collection<Redemption> redemptions = this.detail.redemptions;
 
         // Header row: card name and type on the left, status badge on the right.
-        d0.c_2.j arrangementHorizontal = d0.c_2.a;
-        I0.d_2.b_2 alignmentVertical = I0.b_2.a_2.k;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementHorizontal = d0.c_2.a;
+        androidx.compose.ui.Alignment.Vertical alignmentVertical = I0.b_2.a_2.k;
         // The header row uses alignmentVertical, and that same value is reused later for each
         // wallet row so their contents line up the same way.
-        d0.k0_2 rowPolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(arrangementHorizontal, alignmentVertical, composer, 48);
         int compositeKeyHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer.A();
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier materialize = androidx.compose.ui.c_2.c(companion, composer);
         g1.B_2.a createNode = g1.g_2.a_2.b_4;
         // Every layout node below repeats this sequence: check composer.u(), open the node, then
@@ -115,15 +115,15 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         }
         g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, materialize, composer);
-        d0.m0_2 rowScope = d0.m0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         String cardId = id;
         // Weight 1 with fill true gives the name column all the width the badge leaves free, which
         // keeps the badge pinned to the right edge.
-        Modifier weight = rowScope.a(companion, 1.0f, true);
-        d0.c_2.k arrangementVertical = d0.c_2.c;
-        I0.d_2.a_2 alignmentHorizontal = I0.b_2.a_2.m;
+        Modifier weight = rowScope.weight(companion, 1.0f, true);
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementVertical = d0.c_2.c;
+        androidx.compose.ui.Alignment.Horizontal alignmentHorizontal = I0.b_2.a_2.m;
         Modifier.Companion modifier = companion;
-        d0.k_2 columnPolicy = d0.i_2.a(arrangementVertical, alignmentHorizontal, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(arrangementVertical, alignmentHorizontal, composer, 0);
         int compositeKeyHash2 = composer.E();
         androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = composer.A();
         Modifier materialize2 = androidx.compose.ui.c_2.c(weight, composer);
@@ -293,7 +293,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
             for (WalletStatus walletStatus : wallets) {
                 Modifier rowPadding = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 3, 1);
-                d0.k0_2 rowPolicy2 = d0.i0_2.b(d0.c_2.a, alignmentVertical, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = d0.i0_2.b(d0.c_2.a, alignmentVertical, composer, 48);
                 int compositeKeyHash3 = composer.E();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalScope3 = composer.A();
                 Modifier materialize3 = androidx.compose.ui.c_2.c(rowPadding, composer);
@@ -324,7 +324,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                     walletIcon = q0.A0_2.a;
                     if (walletIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.PhoneIphone", false);
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = new V0.d_2();
                         // The path commands are fixed coordinates in the icon's viewport, so
                         // editing any number changes the drawn shape.
@@ -358,7 +358,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                     walletIcon = q0.z0_2.a;
                     if (walletIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.PhoneAndroid", false);
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = X.S_2.b(16.0f, 1.0f, 8.0f, 1.0f);
                         path.b(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
                         path.l(16.0f);
@@ -392,7 +392,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 String walletLabel = StringResources.getString(W3.k_2.a(walletStatus.platform, "apple") ? "wallet.apple" : "wallet.google", new Object[0], composer);
                 // The label takes weight 1 in the row, which pushes the state badge to the right
                 // edge just as in the header.
-                s0.A3_2.b(walletLabel, rowScope.a(modifier, 1.0f, true), AppTheme2.current().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                s0.A3_2.b(walletLabel, rowScope.weight(modifier, 1.0f, true), AppTheme2.current().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 // An unknown state shows its raw text, and the badge still receives the raw state
                 // as its first argument.
                 String stateLabel = Strings.getOrNull(this.localizer, W.c_2.d("wallet.state.", walletState), new Object[0]);
@@ -486,7 +486,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         if (!immutableList.isEmpty()) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 12), composer);
             // Buttons are stacked with 8 units of space between them.
-            d0.k_2 columnPolicy2 = d0.i_2.a(new d0.c_2.i_2(8), alignmentHorizontal, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = d0.i_2.a(new d0.c_2.i_2(8), alignmentHorizontal, composer, 6);
             int compositeKeyHash4 = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope4 = composer.A();
             Modifier materialize4 = androidx.compose.ui.c_2.c(modifier, composer);
@@ -535,7 +535,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                         imageVector = q0.d1.a;
                         if (imageVector == null) {
                             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Sync", false);
-                            P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                             V0.d_2 path = X.S_2.b(12.0f, 4.0f, 12.0f, 1.0f);
                             path.f(8.0f, 5.0f);
                             path.g(4.0f, 4.0f);

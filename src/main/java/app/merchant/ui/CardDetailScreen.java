@@ -81,7 +81,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        final d0.l_2 kCard = (d0.l_2) obj;
+        final androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 $composer = (w0.k_2) obj2;
         int i = ((Number) obj3).intValue();
         W3.k_2.e(kCard, "$this$ScrollColumn");
@@ -133,8 +133,8 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
             // canEdit is true.
             if (card.canEdit) {
                 String edit_rules = StringsProvider.getString("cards.edit_rules", new Object[0], $composer);
-                androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 testTag = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.edit");
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.edit");
                 V0.c_2 editIcon = q0.g1_2.a();
                 androidx.compose.runtime.State busyState = busyAction;
                 // The edit button's flag is true only while no action is running. For example,
@@ -158,14 +158,14 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 // when it does, so exactly one of the two buttons appears for any status.
                 if (!W3.k_2.a(status, "active")) {
                     String publish = StringsProvider.getString("cards.publish", new Object[0], $composer);
-                    androidx.compose.ui.d_2 testTag2 = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.publish");
+                    androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.publish");
                     V0.c_2 publishIcon = q0.H0_2.a;
                     // Build the icon once and cache it.
                     if (publishIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Publish", false);
                         int fillType = V0.k_2.a;
                         long black = P0.K_2.b;
-                        P0.n0_2 fill = new P0.n0_2(black);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(black);
                         V0.d_2 path = new V0.d_2();
                         path.h(5.0F, 4.0F);
                         path.l(2.0F);
@@ -200,14 +200,14 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 }
                 $composer.C();
                 String design_web = StringsProvider.getString("cards.design_web", new Object[0], $composer);
-                androidx.compose.ui.d_2 testTag3 = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.design");
+                androidx.compose.ui.Modifier testTag3 = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.design");
                 V0.c_2 paletteIcon = q0.t0_2.a;
                 // Build the icon once and cache it.
                 if (paletteIcon == null) {
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Palette", false);
                     int fillType = V0.k_2.a;
                     long black = P0.K_2.b;
-                    P0.n0_2 fill = new P0.n0_2(black);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(black);
                     V0.d_2 path = X.o0_2.b(12.0F, 2.0F);
                     path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                     path.j(4.49F, 10.0F, 10.0F, 10.0F);
@@ -254,14 +254,14 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 $composer.K(-547268228);
                 if (W3.k_2.a(status, "active")) {
                     final String archiveCard = StringsProvider.getString("cards.archive", new Object[0], $composer);
-                    final androidx.compose.ui.d_2 archiveCardTestModifier = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.archive");
+                    final androidx.compose.ui.Modifier archiveCardTestModifier = androidx.compose.ui.platform.d_2.a(modifierCompanion, "card.archive");
                     V0.c_2 archiveIcon = q0.g_2.a;
                     // Build the icon once and cache it.
                     if (archiveIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Archive", false);
                         int fillType = V0.k_2.a;
                         long black = P0.K_2.b;
-                        P0.n0_2 fill = new P0.n0_2(black);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(black);
                         V0.d_2 path = new V0.d_2();
                         path.h(20.54F, 5.23F);
                         path.g(-1.39F, -1.68F);

@@ -21,7 +21,7 @@ public final class CardDetailsContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 KCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(KCard, "$this$KCard");
@@ -56,6 +56,6 @@ public final class CardDetailsContent extends W3.l_2 implements V3.q_2 {
      * only ever given 8.
      */
     private static void ComposeSpacer(float height, w0.k_2 composer) {
-        J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, height), composer);
+        J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, height), composer);
     }
 }

@@ -43,7 +43,7 @@ public final class CardItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object $this$KCard, Object composer, Object changed) {
-        d0.l_2 receiver = (d0.l_2) $this$KCard;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) $this$KCard;
         w0.k_2 composer1 = w0.k_2.of(composer);
         Intrinsics.checkNotNullParameter(receiver, "$this$KCard");
         // Same skip test as the other card bodies: changed & 0x51 == 16 with composer1.s() true
@@ -52,13 +52,13 @@ public final class CardItemContent extends Lambda implements Function3 {
             composer1.v();
         } else {
             // Row: a weighted column with name and type, followed by the status badge
-            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer1, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer1, 48);
             // The key hash and the local scope are read before the node is opened and applied to
             // it afterwards, in the order the setters below use.
             int compositeKeyHash = composer1.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer1.A();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, composer1);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(companion, composer1);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             // Layout goes on only when composer1.u() is non-null. Otherwise c3.b5.d() runs, and if
@@ -97,12 +97,12 @@ public final class CardItemContent extends Lambda implements Function3 {
             } else {
                 LayoutWeightElement weightModifier = new LayoutWeightElement(weight > 3.4028235E38F ? Float.MAX_VALUE : weight, true);
 
-                d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer1, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer1, 0);
                 int keyHashColumn = composer1.E();
                 androidx.compose.runtime.CompositionLocalMap columnLocalScope = composer1.A();
                 // The weight modifier is materialized for the column, so in the row the column
                 // takes the remaining width beside the badge.
-                androidx.compose.ui.d_2 colMaterialized = androidx.compose.ui.c_2.c(weightModifier, composer1);
+                androidx.compose.ui.Modifier colMaterialized = androidx.compose.ui.c_2.c(weightModifier, composer1);
 
                 // The column node repeats the row's opening sequence: the same null check, the
                 // same choice between L and B, and the same setters, with its own policy, scope
@@ -166,11 +166,11 @@ public final class CardItemContent extends Lambda implements Function3 {
 
                 // Spacers of 10 come before and after the divider. The value rows below are
                 // separated by spacers of 8.
-                androidx.compose.ui.d_2 heightModifier = androidx.compose.foundation.layout.d_2.d(companion, (float) 10);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.d(companion, (float) 10);
                 J3.n_2.c(heightModifier, composer1);
                 ComponentsKt.divider(0, 1, null, composer1);
 
-                androidx.compose.ui.d_2 heightModifier2 = androidx.compose.foundation.layout.d_2.d(companion, (float) 10);
+                androidx.compose.ui.Modifier heightModifier2 = androidx.compose.foundation.layout.d_2.d(companion, (float) 10);
                 J3.n_2.c(heightModifier2, composer1);
 
                 String rewardLabel = StringResources.getString("cards.reward", new Object[0], composer1);
@@ -180,7 +180,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 String formattedReward = Formats.formatNumber(card.reward);
                 ComponentsKt.labelValueRow(rewardLabel, formattedReward, null, composer1, 0);
 
-                androidx.compose.ui.d_2 heightModifier3 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);
+                androidx.compose.ui.Modifier heightModifier3 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);
                 J3.n_2.c(heightModifier3, composer1);
 
                 String holdersLabel = StringResources.getString("cards.holders", new Object[0], composer1);
@@ -191,7 +191,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 // The publish-date row and its 8 spacer appear only when publishedAt is non-null.
                 // With null, the card ends after the holders row.
                 if (publishedAt != null) {
-                    androidx.compose.ui.d_2 heightModifier4 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);
+                    androidx.compose.ui.Modifier heightModifier4 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);
                     J3.n_2.c(heightModifier4, composer1);
 
                     String publishedLabel = StringResources.getString("cards.published", new Object[0], composer1);

@@ -28,7 +28,7 @@ public final class CardItemContent3 extends W3.l_2 implements V3.r_2 {
 
    @Override
    public final Object j(Object scopeObj, Object indexBox, Object composerObj, Object changedBox) {
-      e0.e_2 itemScope = (e0.e_2)scopeObj;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeObj;
       int index = ((Number)indexBox).intValue();
       w0.k_2 composer = (w0.k_2)composerObj;
       int changed = ((Number)changedBox).intValue();
@@ -54,11 +54,11 @@ public final class CardItemContent3 extends W3.l_2 implements V3.r_2 {
          composer.K(1300256331);
          // The box width is limited through ComponentsKt.readableWidth to
          // AppTheme2.contentMaxWidth.
-         androidx.compose.ui.d_2 modifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
+         androidx.compose.ui.Modifier modifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentMaxWidth);
          e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
          int compositeKeyHash = composer.E();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(modifier, composer);
          g1.g_2.a_5.getClass();
          B_2$a nodeFactory = g1.g_2.a_2.b_4;
          if (composer.u() == null) {

@@ -20,14 +20,14 @@ public final class CardListBuilder extends W3.l_2 implements V3.l_2 {
 
    @Override
    public final Object h(Object listScopeObj) {
-      e0.A_2 listScope = (e0.A_2)listScopeObj;
+      androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)listScopeObj;
       W3.k_2.e(listScope, "$this$LazyColumn");
       List<CardItem> cardList = this.cards;
       int count = cardList.size();
       CardItemAccessor keys = new CardItemAccessor(0, cardList);
       LinkAccessor contentTypes = new LinkAccessor(1, cardList);
       CardItemContent3 itemContent = new CardItemContent3(cardList, this.onSelect);
-      listScope.c(count, keys, contentTypes, new E0.a_2(-632812321, true, itemContent));
+      listScope.items(count, keys, contentTypes, new E0.a_2(-632812321, true, itemContent));
       return I3.C_2.a;
    }
 }

@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class CardListContent extends W3.l_2 implements V3.q_2 {
             composer.C();
         } else {
             composer.K(-582545360);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier fill = androidx.compose.foundation.layout.d_2.c;
             // The same value 16 is used for all four sides of the d0.d0_2 padding.
             float padding = 16;
             d0.d0_2 paddingValues = new d0.d0_2(padding, padding, padding, padding);

@@ -20,7 +20,7 @@ public final class CardSheetContent2 extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 SheetScaffold = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope SheetScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(SheetScaffold, "$this$SheetScaffold");
@@ -30,7 +30,7 @@ public final class CardSheetContent2 extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             float f2 = AppTheme2.contentPadding;
-            androidx.compose.ui.d_2 modifierW = null;
+            androidx.compose.ui.Modifier modifierW = null;
             ComposeComponents.PaddedSection(modifierW, f2, 14, E0.b_2.b(357997204, new ScrollColumnContent(this.$viewModel, this.$card), composer), composer, 3504, 1);
         }
         return I3.C_2.a;

@@ -17,7 +17,7 @@ import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -106,11 +106,11 @@ public final class CardWizardScreen extends Lambda implements Function3 {
             }
             composer.C();
             int intValue2 = stepState.getIntValue();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Object empty = w0.k_2.a_2.a;
-            d0.m0_2 rowScope = d0.m0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             CardDraft cardDraft = this.state;
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.j;
             // 0 selects the type chooser and 1 the rules editor; every other value, including
             // negatives and values above 2, falls through to the style step.
             if (intValue2 == 0) {
@@ -160,11 +160,11 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 // Each row is emitted as its own layout, created by d0.i0_2.b with 10 and the
                 // shared verticalAlignment; each pass through the loop ends with composer.I().
                 for (List row : (ArrayList<List>) chunked) {
-                    c_2$j arrangement = d0.c_2.a;
-                    d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
+                    Arrangement.Horizontal arrangement = d0.c_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
                     int currentCompositeKeyHash = composer.E();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
-                    androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(companion, composer);
                     B_2$a constructor = g1.g_2.a_2.b_4;
                     if (composer.u() == null) {
                         c3.b5.d();
@@ -188,7 +188,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                         // A chip is marked selected when its text equals the current value of
                         // cardDraft.cardType.
                         boolean areEqual = Intrinsics.areEqual(cardDraft.cardType.getValue(), str);
-                        androidx.compose.ui.d_2 weight = rowScope.a(companion, 1.0F, true);
+                        androidx.compose.ui.Modifier weight = rowScope.weight(companion, 1.0F, true);
                         composer.K(890154642);
                         boolean changed = composer.J(str);
                         Object rememberedValue = composer.f();
@@ -206,9 +206,9 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                     composer.C();
                     composer.K(-1246988879);
                     // A row holding one type gets an extra element built with the same
-                    // rowScope.a(companion, 1.0F, true) arguments that each chip's modifier uses.
+                    // rowScope.weight(companion, 1.0F, true) arguments that each chip's modifier uses.
                     if (row.size() == 1) {
-                        J3.n_2.c(rowScope.a(companion, 1.0F, true), composer);
+                        J3.n_2.c(rowScope.weight(companion, 1.0F, true), composer);
                     }
                     composer.C();
                     composer.I();
@@ -218,11 +218,11 @@ public final class CardWizardScreen extends Lambda implements Function3 {
             } else if (intValue2 != 1) {
                 composer.K(-1881275675);
                 s0.A3_2.b(StringsProvider.getString("cards.wizard.style", new Object[0], composer), null, AppTheme2.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                c_2$j arrangement2 = d0.c_2.a;
-                d0.k0_2 rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
+                Arrangement.Horizontal arrangement2 = d0.c_2.a;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
                 int currentCompositeKeyHash2 = composer.E();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.A();
-                androidx.compose.ui.d_2 materialized2 = androidx.compose.ui.c_2.c(companion, composer);
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.c_2.c(companion, composer);
                 B_2$a constructor2 = g1.g_2.a_2.b_4;
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -247,7 +247,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 for (String str2 : J3.o_2.t(new String[]{"ink", "clay", "sand"})) {
                     androidx.compose.runtime.MutableState<String> mutableState = this.styleState$delegate;
                     boolean areEqual2 = Intrinsics.areEqual(mutableState.getValue(), str2);
-                    androidx.compose.ui.d_2 weight2 = rowScope.a(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier weight2 = rowScope.weight(companion, 1.0F, true);
                     composer.K(-1246967537);
                     // The remembered AssignStringAction is rebuilt when either the style holder or
                     // the option string reports a change, so the action always writes that option

@@ -39,7 +39,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        d0.l_2 $receiver = (d0.l_2) scope;
+        androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.k_2 composer = (w0.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         W3.k_2.e($receiver, "$this$KCard");
@@ -49,11 +49,11 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             s0.A3_2.b(StringResources.getString("cashier.quick.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.cardTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 8), composer);
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.l, composer, 48);
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.l, composer, 48);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             B_2$a constructor = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
                 c3.b5.d();
@@ -103,7 +103,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
             // The button gets openEnabled and selected as its two Boolean states, runs onSelect
             // rather than onDone, and is tagged cashier.open.
-            ComponentsKt.busyButton(StringResources.getString("cashier.quick.open", new Object[0], composer), androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.d_2.a_2.a, 0.0f, 120, 1), "cashier.open"), null, this.openEnabled, selected, false, onSelect, composer, 48, 36);
+            ComponentsKt.busyButton(StringResources.getString("cashier.quick.open", new Object[0], composer), androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 0.0f, 120, 1), "cashier.open"), null, this.openEnabled, selected, false, onSelect, composer, 48, 36);
             composer.I();
         }
         return I3.C_2.a;

@@ -26,14 +26,14 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
         // Everything is drawn unless the flags masked by 11 equal 2 and s() returns true; that
         // case only calls v().
         if ((((Number) num).intValue() & 11) != 2 || !composer2.s()) {
-            d0.c_2$j arrangementHorizontal = d0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementHorizontal = d0.c_2.a;
             // The row's measure policy is built from d0.c_2.i_2(-6) with the I0.b_2.a_2.j
             // alignment.
-            d0.k0_2 rowMeasurePolicyRowMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(-6), I0.b_2.a_2.j, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRowMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(-6), I0.b_2.a_2.j, composer2, 6);
             int iCurrentCompositeKeyHash = composer2.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.A();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(companion, composer2);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.c_2.c(companion, composer2);
             g1.B_2$a constructor = g1.g_2.a_2.b_4;
             // A null from u() ends through c3.b5.d() before any node is emitted.
             if (composer2.u() == null) {
@@ -64,7 +64,7 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
                 if (doneIcon == null) {
                     V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.Done", false);
                     int i4 = V0.k_2.a;
-                    P0.n0_2 solidColor = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(P0.K_2.b);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new V0.f_2.f_3(9.0f, 16.2f));
                     pathNodes.add(new V0.f_2.e_2(4.8f, 12.0f));
@@ -78,7 +78,7 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
                     doneIcon = imageVectorBuilder.b();
                     q0.H_2.a = doneIcon;
                 }
-                androidx.compose.ui.d_2 modifierSize = androidx.compose.foundation.layout.d_2.k(companion, 16);
+                androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.d_2.k(companion, 16);
                 MessageStatus messageStatus = $status;
                 // Each icon is 16 in size with a null description. A code of 0 or less fades all
                 // three icons; a code of 3 or more colors all three.

@@ -18,7 +18,7 @@ public final class ColumnItemContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        e0.e_2 item = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(item, "$this$item");
@@ -26,11 +26,11 @@ public final class ColumnItemContent extends W3.l_2 implements V3.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentMaxWidth);
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(widthModifier, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             // Emit the layout node inline: policy, locals, key hash, modifier, then the content.
             if (composer.u() == null) {
                 c3.b5.d();

@@ -5,10 +5,10 @@
 package app.merchant.ui;
 
 public final class ComponentLambda extends W3.l_2 implements V3.p_2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final E0.a_2 content;
 
-    public ComponentLambda(androidx.compose.ui.d_2 modifier, E0.a_2 content, int i) {
+    public ComponentLambda(androidx.compose.ui.Modifier modifier, E0.a_2 content, int i) {
         this.modifier = modifier;
         this.content = content;
         super(2);

@@ -1,10 +1,10 @@
 package app.merchant.ui;
 
-import P0.g0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,7 +14,7 @@ import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 import app.merchant.support.TimeAgo;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import format.RelativeTimeText;
 
@@ -41,7 +41,7 @@ public final class ComponentsKt {
      * modifier, null, false, true and false respectively. It is clickable only when enabled and
      * not loading.
      */
-    public static final void busyButton(String title, androidx.compose.ui.d_2 modifier, V0.c_2 icon, boolean loading,
+    public static final void busyButton(String title, androidx.compose.ui.Modifier modifier, V0.c_2 icon, boolean loading,
             boolean enabled, boolean danger, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
         // `dirty` starts as the caller's flags and gains one three-bit slot per parameter: title
         // bits 1–3, modifier 4–6, icon 7–9, loading 10–12, enabled 13–15, danger 16–18, onClick
@@ -59,7 +59,7 @@ public final class ComponentsKt {
         // A non-zero bit in `defaults` means the argument passed in is not used; the real default
         // is substituted later, inside the body.
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both low bits of its slot (0x30 here, 0x180 and 0xc00
             // below). That pattern still satisfies the skip test, so a defaulted parameter never
@@ -119,7 +119,7 @@ public final class ComponentsKt {
             // resolved values but still passes the original `defaults`, which resolves them again
             // on the next run.
             if (modifierDefault != 0) {
-                buttonModifier = androidx.compose.ui.d_2.a_2.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (iconDefault != 0) {
                 buttonIcon = null;
@@ -140,7 +140,7 @@ public final class ComponentsKt {
             long containerColor = danger ? AppTheme2.colors().error : AppTheme2.colors().primary;
             // The modifier from the caller is wrapped first by `d_2.c` with 1.0F and then by
             // `d_2.f` with 52, so caller modifiers apply before these two.
-            androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(buttonModifier,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(buttonModifier,
                     1.0F), 52, 0.0F, 2);
             composer.K(-652049347);
             // The cached semantics lambda is rebuilt when the loading slot holds its high mark
@@ -179,17 +179,17 @@ public final class ComponentsKt {
             }
             V3.l_2 semanticsBlock = (V3.l_2) cachedSemantics;
             composer.U(false);
-            androidx.compose.ui.d_2 semanticModifier = n1.n_2.b(sizedModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticModifier = n1.n_2.b(sizedModifier, false, semanticsBlock);
             // A loading button is never clickable even if `enabled` is true, which stops repeated
             // taps while work is in progress.
             if (enabled && !loading) {
                 clickable = true;
             }
-            j0.e_2 shape = j0.f_2.b(AppTheme2.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.cornerRadius);
             float horizontal = 14;
             float vertical = 8;
             d0.d0_2 padding = new d0.d0_2(horizontal, vertical, horizontal, vertical);
-            d0.d0_2 defaultPadding = s0.D_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = s0.D_2.a;
             long contentColor = AppTheme2.colors().onPrimary;
             long disabledContainer;
             // While loading, the disabled container colour is the normal container colour. The
@@ -232,7 +232,7 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object e(Object arg1, Object arg2, Object arg3) {
-                    d0.l0_2 rowScope = (d0.l0_2) arg1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                     w0.k_2 inner = (w0.k_2) arg2;
                     int flags = ((Number) arg3).intValue();
                     W3.k_2.e(rowScope, "$this$Button");
@@ -241,7 +241,7 @@ public final class ComponentsKt {
                     if ((flags & 0x51) == 16 && inner.s()) {
                         inner.v();
                     } else {
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         V0.c_2 shownIcon = contentIcon;
                         boolean spinning = contentLoading;
                         // Loading wins over the icon: a spinning button never shows `shownIcon`
@@ -257,7 +257,7 @@ public final class ComponentsKt {
                             // group (-2039096018) to keep the pair balanced.
                             if (shownIcon != null) {
                                 inner.K(-1174157777);
-                                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 20);
+                                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 20);
                                 s0.L1_2.b(contentIcon, null, iconModifier, 0L, inner, 432, 8);
                             } else {
                                 inner.K(-2039096018);
@@ -294,7 +294,7 @@ public final class ComponentsKt {
         // `changed` and `defaults`.
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = buttonModifier;
+            androidx.compose.ui.Modifier restartModifier = buttonModifier;
             V0.c_2 restartIcon = buttonIcon;
             boolean restartLoading = loading;
             boolean restartEnabled = enabled;
@@ -326,7 +326,7 @@ public final class ComponentsKt {
      * bit 2 swaps the modifier for `d_2.a_2.a`; the modifier is then passed to `c_2.h` with 4 as
      * its second numeric argument.
      */
-    public static final void captionText(String text, androidx.compose.ui.d_2 modifier, w0.k_2 parent, int changed,
+    public static final void captionText(String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed,
             int defaults) {
         w0.l_2 composer = parent.p(-726301154);
         // The text slot is ORed in directly from `composer.J(text)` without first checking whether
@@ -334,7 +334,7 @@ public final class ComponentsKt {
         int flags = changed | (composer.J(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty;
-        androidx.compose.ui.d_2 textModifier;
+        androidx.compose.ui.Modifier textModifier;
         if (modifierDefault != 0) {
             dirty = flags | 0x30;
             textModifier = modifier;
@@ -348,17 +348,17 @@ public final class ComponentsKt {
             composer.v();
         } else {
             if (modifierDefault != 0) {
-                textModifier = androidx.compose.ui.d_2.a_2.a;
+                textModifier = androidx.compose.ui.Modifier.Companion;
             }
             // 13 is passed as the last argument of `c_2.h` together with the four padding values.
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.h(textModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.h(textModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long textSize = TextSizes.medium;
             s0.A3_2.b(text, padded, AppTheme2.colors().textPrimary, textSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131024);
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = textModifier;
+            androidx.compose.ui.Modifier restartModifier = textModifier;
             final class AnalyticsBRL extends W3.l_2 implements V3.p_2 {
                 public AnalyticsBRL() {
                     super(2);
@@ -411,7 +411,7 @@ public final class ComponentsKt {
             composer.V();
             // `dirty << 9 & 0x1c00` moves the colour slot from bits 1–3 to bits 10–12, the fourth
             // slot of `s0.L1_2.b`, where the colour is the fourth argument.
-            s0.L1_2.b(p0.b_2.a(), null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.d_2.a_2.a, 14), color,
+            s0.L1_2.b(p0.b_2.a(), null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 14), color,
                     composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
         }
         w0.F0_2 scope = composer.W();
@@ -456,8 +456,8 @@ public final class ComponentsKt {
             // Modifier chain: `d_2.o(44)`, then `d_2.f` with 52, then `d_2.b`, and only then the
             // click handling. The click handling therefore covers the whole sized box, and a
             // disabled chip passes `enabled` false to `b_2.c`.
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.o(44),
-                    52, 0.0F, 2).f(androidx.compose.foundation.layout.d_2.b), enabled, null, new n1.i_2(0), onClick, 2);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.o(44),
+                    52, 0.0F, 2).then(androidx.compose.foundation.layout.d_2.b), enabled, null, new n1.i_2(0), onClick, 2);
             composer.K(1920100316);
             // The semantics lambda only depends on `description`, so it is rebuilt only when that
             // slot holds its high mark 32.
@@ -484,13 +484,13 @@ public final class ComponentsKt {
             }
             V3.l_2 semanticsBlock = (V3.l_2) cachedSemantics;
             composer.U(false);
-            androidx.compose.ui.d_2 semanticModifier = n1.n_2.b(clickableModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticModifier = n1.n_2.b(clickableModifier, false, semanticsBlock);
             // Starts an inline layout node. The measure policy, composition locals, key hash and
             // materialized modifier are written in the same order in every node of this file.
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -512,7 +512,7 @@ public final class ComponentsKt {
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             // `dirty & 0xe` forwards the icon slot unchanged as the first slot of `s0.L1_2.b`,
             // where the icon is also the first argument; 0x1b0 marks the fixed arguments.
-            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.d_2.a_2.a, 22),
+            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 22),
                     enabled ? AppTheme2.colors().primary : AppTheme2.colors().disabled, composer, dirty & 0xe | 0x1b0, 0);
             composer.U(true);
         }
@@ -545,8 +545,8 @@ public final class ComponentsKt {
      */
     public static final void wrappingRow(ArrayList items, w0.k_2 parent, int changed) {
         w0.l_2 composer = parent.p(-117211717);
-        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a, 1.0F);
-        c_2$j arrangement = d0.c_2.a;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Arrangement.Horizontal arrangement = d0.c_2.a;
         float spacing = 8;
         // 1573296 and 56 are the flags and defaults handed to `d0.z_2.a`; the content lambda is
         // wrapped by `E0.b_2.b` under key 1659547424.
@@ -654,23 +654,23 @@ public final class ComponentsKt {
                 }
             }
             composer.V();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
             // Order matters: fill width, optional test tag, then `d_2.f` with
             // `AppTheme2.minTouchHeight`, and the click handling last, so the whole padded row
             // reacts to taps and carries `rowClickLabel`.
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
-                    1.0F).f(rowTestTag != null ? androidx.compose.ui.platform.d_2.a(companion, rowTestTag) : companion),
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+                    1.0F).then(rowTestTag != null ? androidx.compose.ui.platform.d_2.a(companion, rowTestTag) : companion),
                     AppTheme2.minTouchHeight, 0.0F, 2), false, rowClickLabel, new n1.i_2(0), onClick, 1);
             float horizontal = 12;
             // Padding of 12 and 14 is applied after the click handling, so taps inside the padding
             // still reach onClick.
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(clickableModifier, horizontal, 14);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(clickableModifier, horizontal, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -735,7 +735,7 @@ public final class ComponentsKt {
                     // built in statusBanner, which pass false.
                     V0.c_2.a_2 builder = new V0.c_2.a_2("AutoMirrored.Filled.OpenInNew", true);
                     int defaultFillType = V0.k_2.a;
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     V0.d_2 path = new V0.d_2();
                     path.h(19.0F, 19.0F);
                     path.d(5.0F);
@@ -851,29 +851,29 @@ public final class ComponentsKt {
         // slot from bits 10–12 to bits 4–6, the callee's second slot, where it is the second
         // argument.
         c.d_2.a(false, onCancel, composer, dirty >> 6 & 0x70, 1);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long scrim = AppTheme2.scrim;
-        g0_2$a rectangle = P0.g0_2.a;
-        androidx.compose.ui.d_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
+        Shape rectangle = P0.g0_2.a;
+        androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
         composer.K(1224804630);
         // The interaction source for the scrim is created once and kept in the composer. It has no
         // keys, so the same `c0.l_2` lives as long as the dialog stays in the composition.
         Object cachedScrimSource = composer.f();
         Object empty = w0.k_2.a_2.a;
         if (cachedScrimSource == empty) {
-            cachedScrimSource = new c0.l_2();
+            cachedScrimSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.D(cachedScrimSource);
         }
-        c0.k_2 scrimInteraction = (c0.k_2) cachedScrimSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource scrimInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedScrimSource;
         composer.U(false);
         // The scrim is clickable with no indication, so tapping anywhere outside the card calls
         // `onCancel`.
-        androidx.compose.ui.d_2 scrimClickable = androidx.compose.foundation.b_2.b(scrimModifier, scrimInteraction, null, false,
+        androidx.compose.ui.Modifier scrimClickable = androidx.compose.foundation.b_2.b(scrimModifier, scrimInteraction, null, false,
                 null, onCancel, 28);
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
         int boxKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
-        androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(scrimClickable, composer);
+        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(scrimClickable, composer);
         g1.g_2.a_5.getClass();
         B_2$a factory = g1.g_2.a_2.b_4;
         composer.r();
@@ -893,30 +893,30 @@ public final class ComponentsKt {
         g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, boxMaterialized, composer);
         float cardPadding = 20;
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Card modifier: horizontal padding 20, width bounded by `AppTheme2.dialogMaxWidth`,
         // `d_2.c` with 1.0F, clip to `cardRadius`, then the `surface` background.
-        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.c_2.g(companion,
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.c_2.g(companion,
                 cardPadding, 0.0F, 2), 0.0F, AppTheme2.dialogMaxWidth, 1), 1.0F), j0.f_2.b(AppTheme2.cardRadius)),
                 AppTheme2.colors().surface, rectangle);
         composer.K(-1283634731);
         Object cachedCardSource = composer.f();
         if (cachedCardSource == empty) {
-            cachedCardSource = new c0.l_2();
+            cachedCardSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.D(cachedCardSource);
         }
-        c0.k_2 cardInteraction = (c0.k_2) cachedCardSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource cardInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedCardSource;
         composer.U(false);
         // The card swallows its own clicks so they don't reach the scrim.
-        androidx.compose.ui.d_2 cardClickable = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.b_2.b(cardModifier,
+        androidx.compose.ui.Modifier cardClickable = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.b_2.b(cardModifier,
                 cardInteraction, null, false, null, ConsumeClick.INSTANCE, 28), cardPadding);
-        c_2$j arrangement = d0.c_2.a;
+        Arrangement.Horizontal arrangement = d0.c_2.a;
         // The card content is a column with 12 spacing between the title, each line and the action
         // row.
-        d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(12), I0.b_2.a_2.m, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(12), I0.b_2.a_2.m, composer, 6);
         int columnKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
-        androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(cardClickable, composer);
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(cardClickable, composer);
         composer.r();
         if (composer.O) {
             composer.L(factory);
@@ -944,12 +944,12 @@ public final class ComponentsKt {
         composer.U(false);
         // The action row gets 4 as the second padding argument of `c_2.h` and 10 spacing between
         // the two buttons.
-        androidx.compose.ui.d_2 actionsModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-        c_2$j rowArrangement = d0.c_2.a;
-        d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
+        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+        Arrangement.Horizontal rowArrangement = d0.c_2.a;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
         int rowKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.Q();
-        androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(actionsModifier, composer);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(actionsModifier, composer);
         g1.g_2.a_5.getClass();
         B_2$a rowFactory = g1.g_2.a_2.b_4;
         composer.r();
@@ -965,17 +965,17 @@ public final class ComponentsKt {
             W.c_2.e(rowKey, composer, rowKey, rowKeyHash);
         }
         g4.E_2.l(g1.g_2.a_2.d_4, rowMaterialized, composer);
-        d0.m0_2 rowScope = d0.m0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Defaults 16 (0x10) defaults busyButton's `enabled`, so the `false` passed for it is
         // ignored and the confirm button is enabled. `loading` is passed as false. `dirty >> 3 &
         // 0x70000` moves destructive's slot (bits 19–21) into busyButton's danger slot (bits
         // 16–18). When destructive is true, no icon is shown and the danger colour is used.
-        busyButton(confirmLabel, androidx.compose.ui.platform.d_2.a(rowScope.a(companion, 1.0F, true), "confirm.ok"),
+        busyButton(confirmLabel, androidx.compose.ui.platform.d_2.a(rowScope.weight(companion, 1.0F, true), "confirm.ok"),
                 destructive ? null : q0.u_2.a(), false, false, destructive, onConfirm, composer, dirty >> 3 & 0x70000, 16);
         // Defaults 20 (4|0x10) makes outlinedBusyButton use a null icon and loading false. `dirty
         // << 9 & 0x380000` moves onCancel's slot from bits 10–12 to the onClick slot at bits
         // 19–21.
-        outlinedBusyButton(dismissLabel, androidx.compose.ui.platform.d_2.a(rowScope.a(companion, 1.0F, true), "confirm.cancel"),
+        outlinedBusyButton(dismissLabel, androidx.compose.ui.platform.d_2.a(rowScope.weight(companion, 1.0F, true), "confirm.cancel"),
                 null, AppTheme2.colors().textPrimary, false, true, onCancel, composer, dirty << 9 & 0x380000, 20);
         // Three closes in order: the action row, the card column and the scrim box. Removing one
         // leaves the composer with an open node.
@@ -995,7 +995,7 @@ public final class ComponentsKt {
      * Draws `s0.G1_2.a` in `AppTheme2.colors().divider`; the parameter order puts `changed` and
      * `defaults` first. Defaults bit 1 replaces the modifier with `d_2.a_2.a`.
      */
-    public static final void divider(int changed, int defaults, androidx.compose.ui.d_2 modifier, w0.k_2 parent) {
+    public static final void divider(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 parent) {
         w0.l_2 composer = parent.p(-1853082619);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1012,7 +1012,7 @@ public final class ComponentsKt {
             composer.v();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // `dirty & 0xe` forwards the modifier slot as the first slot; 2 is the callee's
             // defaults word.
@@ -1020,7 +1020,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class DividerRestart extends W3.l_2 implements V3.p_2 {
                 public DividerRestart() {
                     super(2);
@@ -1102,7 +1102,7 @@ public final class ComponentsKt {
      * shrinks to no less than 0.8 scale. Defaults bit 0x10 resolves `maxLines` to 1. The body
      * builds its layout from `d_2.a_2.a` rather than the `modifier` argument.
      */
-    public static final void hintText(String text, long background, long color, androidx.compose.ui.d_2 modifier,
+    public static final void hintText(String text, long background, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, w0.k_2 parent, int changed, int defaults) {
         int flags = changed;
         W3.k_2.e(text, "text");
@@ -1125,7 +1125,7 @@ public final class ComponentsKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composer.h(maxLines) ? 16384 : 8192;
         }
-        androidx.compose.ui.d_2 pillModifier;
+        androidx.compose.ui.Modifier pillModifier;
         // Five slots: 0xb6db == 9362 is 2|16|128|1024|8192. The modifier slot already carries
         // 0xc00, which passes the test.
         if ((0xb6db & dirty) == 9362 && composer.s()) {
@@ -1136,16 +1136,16 @@ public final class ComponentsKt {
                 // Default line count 1, which styledText turns into `softWrap` false.
                 maxLines = 1;
             }
-            j0.e_2 pillShape = j0.f_2.a;
-            pillModifier = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = j0.f_2.a;
+            pillModifier = androidx.compose.ui.Modifier.Companion;
             // Clip to `j0.f_2.a`, paint `background`, then padding 10 and 2 inside the coloured
             // area.
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(J1.b_2.b(pillModifier,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(J1.b_2.b(pillModifier,
                     pillShape), background, P0.g0_2.a), 10, 2);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1174,7 +1174,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = pillModifier;
+            androidx.compose.ui.Modifier restartModifier = pillModifier;
             int restartMaxLines = maxLines;
             final class HintTextUpdate extends W3.l_2 implements V3.p_2 {
                 public HintTextUpdate() {
@@ -1201,7 +1201,7 @@ public final class ComponentsKt {
      * `textSecondary`, and an optional subtitle in `textMuted`, all aligned by `I0.b_2.a_2.n`.
      * Defaults bit 4 resolves the subtitle to null and bit 8 the modifier to `d_2.a_2.a`.
      */
-    public static final void iconTitleRow(V0.c_2 icon, String title, String subtitle, androidx.compose.ui.d_2 modifier,
+    public static final void iconTitleRow(V0.c_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             w0.k_2 parent, int changed, int defaults) {
         int dirty = changed;
         w0.l_2 composer = parent.p(-659870583);
@@ -1223,7 +1223,7 @@ public final class ComponentsKt {
             subtitleText = subtitle;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.d_2 columnModifier;
+        androidx.compose.ui.Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             columnModifier = modifier;
@@ -1241,19 +1241,19 @@ public final class ComponentsKt {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 columnModifier = companion;
             }
             // The caller's modifier is widened with `d_2.c` and then padded with 16 and 44, so
             // callers only add constraints outside this padding.
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(columnModifier,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(columnModifier,
                     1.0F), 16, 44);
-            I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1291,7 +1291,7 @@ public final class ComponentsKt {
         String restartSubtitle = subtitleText;
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = columnModifier;
+            androidx.compose.ui.Modifier restartModifier = columnModifier;
             final class IconTitleRowUpdate extends W3.l_2 implements V3.p_2 {
                 public IconTitleRowUpdate() {
                     super(2);
@@ -1317,7 +1317,7 @@ public final class ComponentsKt {
      * weighted to fill the rest and passed `A1.h_2(6)`. The body builds from `d_2.a_2.a`, and the
      * modifier slot is always marked 0x180.
      */
-    public static final void labelValueRow(String label, String value, androidx.compose.ui.d_2 modifier, w0.k_2 parent,
+    public static final void labelValueRow(String label, String value, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
             int changed) {
         W3.k_2.e(label, "label");
         W3.k_2.e(value, "value");
@@ -1331,18 +1331,18 @@ public final class ComponentsKt {
         // The value slot is only filled when bits 4–6 of `changed` are clear; the modifier slot
         // gets 0x180 unconditionally.
         int dirty = ((changed & 0x70) == 0 ? flags | (composer.J(value) ? 32 : 16) : flags) | 0x180;
-        androidx.compose.ui.d_2 rowModifier;
+        androidx.compose.ui.Modifier rowModifier;
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.v();
             rowModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.j;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillWidth, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1391,9 +1391,9 @@ public final class ComponentsKt {
      * null, 0x800 fieldModifier, 0x1000 `TextSizes.medium`, 0x2000 testTag null.
      */
     public static final void labeledTextField(String label, String value, V3.l_2<? super String, I3.C_2> onChange,
-            androidx.compose.ui.d_2 modifier, String placeholder, int keyboardType, boolean password,
+            androidx.compose.ui.Modifier modifier, String placeholder, int keyboardType, boolean password,
             FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<I3.C_2> onImeAction,
-            androidx.compose.ui.d_2 fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
+            androidx.compose.ui.Modifier fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
             int changed1, int defaults) {
         // With fourteen parameters, slots spill into a second word: `dirty` covers label through
         // imeAction (ten slots) and `flags1`/`dirty1` cover onImeAction, fieldModifier, fontSize
@@ -1415,7 +1415,7 @@ public final class ComponentsKt {
         }
         int modifierDefault = defaults & 8;
         int changedMark = 2048;
-        androidx.compose.ui.d_2 columnModifier;
+        androidx.compose.ui.Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             columnModifier = modifier;
@@ -1501,7 +1501,7 @@ public final class ComponentsKt {
             dirty1 |= !composer.J(testTag) ? 1024 : changedMark;
         }
         V3.a_2<I3.C_2> imeHandler;
-        androidx.compose.ui.d_2 textFieldModifier;
+        androidx.compose.ui.Modifier textFieldModifier;
         String tag;
         // Skipping needs both words to show only low marks: 0x5b6db6db == 306783378 for all ten
         // first-word slots and 0x16db == 1170 for the four in the second.
@@ -1511,7 +1511,7 @@ public final class ComponentsKt {
             textFieldModifier = fieldModifier;
             tag = testTag;
         } else {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 columnModifier = companion;
             }
@@ -1602,11 +1602,11 @@ public final class ComponentsKt {
                     placeholderAlign = 1;
                     break;
             }
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(columnModifier, 1.0F);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(columnModifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillWidth, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1634,9 +1634,9 @@ public final class ComponentsKt {
             composer.U(false);
             // The field is widened with `d_2.c`, given 52 through `d_2.f`, and only then tagged
             // with `tag`, if any.
-            androidx.compose.ui.d_2 textFieldLayout = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(textFieldModifier,
-                    1.0F), 52, 0.0F, 2).f(tag != null ? androidx.compose.ui.platform.d_2.a(companion, tag) : companion);
-            j0.e_2 shape = j0.f_2.b(AppTheme2.cornerRadius);
+            androidx.compose.ui.Modifier textFieldLayout = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(textFieldModifier,
+                    1.0F), 52, 0.0F, 2).then(tag != null ? androidx.compose.ui.platform.d_2.a(companion, tag) : companion);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.cornerRadius);
             p1.E_2 textStyle = p1.E_2.a((p1.E_2) composer.m(s0.A3_2.a_5), AppTheme2.colors().textPrimary, fontSize, null, null,
                     0L, textAlign, textDirection, B1.o_2.c, null, null, 16547836);
             // A password field swaps in `v1.A_2(0)` as the visual transformation; other fields use
@@ -1647,7 +1647,7 @@ public final class ComponentsKt {
             // Auto-correct is on only for non-password fields whose keyboardType is 1; for
             // example, keyboardType 3 turns it off even without a password.
             boolean autoCorrect = !password && keyboardType == 1;
-            k0.f0_2 keyboardOptions = new k0.f0_2(Boolean.valueOf(autoCorrect), resolvedKeyboard, imeAction);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f0_2.a(Boolean.valueOf(autoCorrect), resolvedKeyboard, imeAction);
             composer.K(1188700493);
             // The keyboard-actions lambda is rebuilt only when onImeAction's slot in the second
             // word holds 4, or the cache is empty.
@@ -1663,7 +1663,7 @@ public final class ComponentsKt {
 
                     @Override
                     public final Object h(Object receiver) {
-                        W3.k_2.e((k0.d0_2) receiver, "$this$KeyboardActions");
+                        W3.k_2.e((androidx.compose.foundation.text.KeyboardActionScope) receiver, "$this$KeyboardActions");
                         V3.a_2<I3.C_2> handler = actionHandler;
                         if (handler != null) {
                             handler.b();
@@ -1676,10 +1676,10 @@ public final class ComponentsKt {
             }
             V3.l_2 onAction = (V3.l_2) cachedActions;
             composer.U(false);
-            // One cached handler fills all six action slots of `k0.e0_2`. Whatever action the
+            // One cached handler fills all six action slots of `androidx.compose.foundation.text.KeyboardActions`. Whatever action the
             // keyboard reports, it runs `onImeAction` if one was given, and does nothing
             // otherwise.
-            k0.e0_2 keyboardActions = new k0.e0_2(onAction, onAction, onAction, onAction, onAction, onAction);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction);
             s0.E2_2 textFieldDefaults = s0.E2_2.a;
             long focusedContainer = AppTheme2.colors().surface;
             long unfocusedContainer = AppTheme2.colors().surface;
@@ -1756,7 +1756,7 @@ public final class ComponentsKt {
                         inner.v();
                     } else {
                         long hintColor = AppTheme2.colors().textMuted;
-                        androidx.compose.ui.d_2 hintModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a,
+                        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         A1.h_2 align = new A1.h_2(placeholderTextAlign);
                         s0.A3_2.b(placeholderText, hintModifier, hintColor, textSizeCopy, null, 0L, align, 0L, 2, false, 1, 0,
@@ -1782,7 +1782,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = columnModifier;
+            androidx.compose.ui.Modifier restartModifier = columnModifier;
             String restartPlaceholder = hint;
             int restartKeyboardType = keyboardType;
             boolean restartPassword = password;
@@ -1790,7 +1790,7 @@ public final class ComponentsKt {
             boolean restartNormalize = normalizeDigits;
             int restartImeAction = imeAction;
             V3.a_2 restartOnImeAction = imeHandler;
-            androidx.compose.ui.d_2 restartFieldModifier = textFieldModifier;
+            androidx.compose.ui.Modifier restartFieldModifier = textFieldModifier;
             long restartFontSize = fontSize;
             String restartTestTag = tag;
             final class LabeledTextFieldUpdate extends W3.l_2 implements V3.p_2 {
@@ -1822,7 +1822,7 @@ public final class ComponentsKt {
      * Shows the "offline.banner" string as a warning-style statusBanner. The banner is padded by
      * `c_2.g` with 12 and bounded by `readableWidth` at `AppTheme2.maxContentWidth`.
      */
-    public static final void offlineBanner(androidx.compose.ui.d_2 modifier, w0.k_2 parent, int changed) {
+    public static final void offlineBanner(androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
         w0.l_2 composer = parent.p(-303255151);
         // One slot: the modifier is tested with 0xb == 2, computing its mark only if the caller
         // left bits 1–3 clear.
@@ -1832,7 +1832,7 @@ public final class ComponentsKt {
             String message = StringsProvider.getString("offline.banner", new Object[0], composer);
             // Padding is applied before `readableWidth`, so the width bound includes the 12
             // padding.
-            androidx.compose.ui.d_2 bannerModifier = readableWidth(androidx.compose.foundation.layout.c_2.g(modifier, 12, 0.0F,
+            androidx.compose.ui.Modifier bannerModifier = readableWidth(androidx.compose.foundation.layout.c_2.g(modifier, 12, 0.0F,
                     2), AppTheme2.maxContentWidth);
             // Flags 6 give the variant slot both low bits, and defaults 0 means the modifier built
             // here is used as is.
@@ -1851,7 +1851,7 @@ public final class ComponentsKt {
      * (default `primary`) tints the title and icon. Defaults bits: 2 modifier, 4 icon, 8 color,
      * 0x10 loading, 0x20 enabled. It is clickable only when enabled and not loading.
      */
-    public static final void outlinedBusyButton(String title, androidx.compose.ui.d_2 modifier, V0.c_2 icon, long color,
+    public static final void outlinedBusyButton(String title, androidx.compose.ui.Modifier modifier, V0.c_2 icon, long color,
             boolean loading, boolean enabled, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
         int dirty = changed;
         W3.k_2.e(title, "title");
@@ -1861,7 +1861,7 @@ public final class ComponentsKt {
             dirty = (composer.J(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             buttonModifier = modifier;
@@ -1921,7 +1921,7 @@ public final class ComponentsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    buttonModifier = androidx.compose.ui.d_2.a_2.a;
+                    buttonModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (iconDefault != 0) {
                     buttonIcon = null;
@@ -1946,7 +1946,7 @@ public final class ComponentsKt {
             // true, active is 1 while `clickable` is false.
             int active = !enabled && !loading ? 0 : 1;
             String busyLabel = StringsProvider.getString("common.busy", new Object[0], composer);
-            androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(buttonModifier,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(buttonModifier,
                     1.0F), 52, 0.0F, 2);
             composer.K(61585327);
             // The semantics lambda is rebuilt when the loading slot holds 16384 or
@@ -1979,10 +1979,10 @@ public final class ComponentsKt {
             }
             V3.l_2 semanticsBlock = (V3.l_2) cachedSemantics;
             composer.U(false);
-            androidx.compose.ui.d_2 semanticModifier = n1.n_2.b(sizedModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticModifier = n1.n_2.b(sizedModifier, false, semanticsBlock);
             // The same rule as busyButton: `loading` always blocks clicks.
             boolean clickable = enabled && !loading;
-            j0.e_2 shape = j0.f_2.b(AppTheme2.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.cornerRadius);
             float horizontal = 14;
             float vertical = 8;
             d0.d0_2 padding = new d0.d0_2(horizontal, vertical, horizontal, vertical);
@@ -1995,7 +1995,7 @@ public final class ComponentsKt {
                 borderColor = AppTheme2.colors().outlineMuted;
             }
             Y.s_2 border = B1.b_2.a(borderWidth, borderColor);
-            d0.d0_2 defaultPadding = s0.D_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = s0.D_2.a;
             long containerColor = AppTheme2.colors().surface;
             long disabledContainer;
             // While loading, the disabled container stays `surface`, matching the enabled look; an
@@ -2020,14 +2020,14 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object e(Object arg1, Object arg2, Object arg3) {
-                    d0.l0_2 rowScope = (d0.l0_2) arg1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                     w0.k_2 inner = (w0.k_2) arg2;
                     int flags = ((Number) arg3).intValue();
                     W3.k_2.e(rowScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && inner.s()) {
                         inner.v();
                     } else {
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         V0.c_2 shownIcon = contentIcon;
                         boolean spinning = contentLoading;
                         if (spinning) {
@@ -2038,7 +2038,7 @@ public final class ComponentsKt {
                         } else {
                             if (shownIcon != null) {
                                 inner.K(414764673);
-                                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 20);
+                                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 20);
                                 s0.L1_2.b(contentIcon, null, iconModifier, 0L, inner, 432, 8);
                             } else {
                                 inner.K(-27140324);
@@ -2073,7 +2073,7 @@ public final class ComponentsKt {
         boolean restartLoading = loading;
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = buttonModifier;
+            androidx.compose.ui.Modifier restartModifier = buttonModifier;
             V0.c_2 restartIcon = buttonIcon;
             long restartColor = color;
             boolean restartEnabled = enabled;
@@ -2102,7 +2102,7 @@ public final class ComponentsKt {
      * `surface`, bordered 1 in `outline`, then padded inside. Defaults bit 1 resolves the modifier
      * and bit 2 resolves the padding to 16. `content` runs inside that column.
      */
-    public static final void KCard(androidx.compose.ui.d_2 modifier, float padding, E0.a_2 content, w0.k_2 parent,
+    public static final void KCard(androidx.compose.ui.Modifier modifier, float padding, E0.a_2 content, w0.k_2 parent,
             int changed, int defaults) {
         w0.l_2 composer = parent.p(-900844250);
         int modifierDefault = defaults & 1;
@@ -2127,25 +2127,25 @@ public final class ComponentsKt {
             composer.v();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 // Default padding of 16; summaryCard passes 14 explicitly.
                 padding = 16;
             }
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float radius = AppTheme2.cardRadius;
             // Background comes before the border and padding comes last, so content is inset
             // inside the border rather than overlapping it.
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.c_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(J1.b_2.b(fillWidth,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(J1.b_2.b(fillWidth,
                     j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().outline,
                     j0.f_2.b(radius)), padding);
             // `dirty << 3 & 0x1c00` moves the content slot from bits 7–9 to bits 10–12.
             int contentFlags = dirty << 3 & 0x1c00;
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -2165,10 +2165,10 @@ public final class ComponentsKt {
             // after the scope argument marked with 6. In total the content slot moves from bits
             // 7–9 to 4–6.
             Integer scopeFlags = contentFlags >> 6 & 0x70 | 6;
-            content.e(d0.m_2.a, composer, scopeFlags);
+            content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, scopeFlags);
             composer.U(true);
         }
-        androidx.compose.ui.d_2 restartModifier = modifier;
+        androidx.compose.ui.Modifier restartModifier = modifier;
         w0.F0_2 scope = composer.W();
         if (scope != null) {
             // Restart goes through `PaddedSurfaceContent`, which receives the resolved modifier
@@ -2183,7 +2183,7 @@ public final class ComponentsKt {
      * `I3.C_2.a` is started with `onRefresh` and the flag. `composer.s()` is never consulted, so
      * every call emits the wrapper.
      */
-    public static final void pullToRefresh(V3.l_2 onRefresh, androidx.compose.ui.d_2 modifier, E0.a_2 content,
+    public static final void pullToRefresh(V3.l_2 onRefresh, androidx.compose.ui.Modifier modifier, E0.a_2 content,
             w0.k_2 parent, int changed) {
         W3.k_2.e(onRefresh, "onRefresh");
         w0.l_2 composer = parent.p(1013162781);
@@ -2242,7 +2242,7 @@ public final class ComponentsKt {
      * and an optional `trailing` lambda after an 8-wide spacer. The body builds from `d_2.a_2.a`,
      * and the modifier slot is always marked 0x30.
      */
-    public static final void sectionHeader(String title, androidx.compose.ui.d_2 modifier, V3.q_2 trailing, w0.k_2 parent,
+    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, V3.q_2 trailing, w0.k_2 parent,
             int changed) {
         w0.l_2 composer = parent.p(1070177685);
         // The title slot is computed only when bits 1–3 of `changed` are clear, and 0x30 is ORed
@@ -2251,20 +2251,20 @@ public final class ComponentsKt {
         if ((changed & 0x380) == 0) {
             dirty |= composer.k(trailing) ? 256 : 128;
         }
-        androidx.compose.ui.d_2 headerModifier;
+        androidx.compose.ui.Modifier headerModifier;
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.v();
             headerModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float spacing = 8;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, spacing, 0.0F, 4, 5);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, spacing, 0.0F, 4, 5);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -2283,10 +2283,10 @@ public final class ComponentsKt {
             // The title size comes from `A0.l_2.n(28)` rather than `TextSizes`, so it does not
             // follow the shared size tokens.
             long titleSize = A0.l_2.n(28);
-            d0.m0_2 rowScope = d0.m0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Defaults 320 (0x40|0x100) resolves minLines to 1 and alignment to null inside
             // styledText, so the 0 passed for minLines is ignored. The weight is `u1.A_2.k`.
-            styledText(title, titleSize, rowScope.a(companion, 1.0F, true), AppTheme2.colors().textPrimary, u1.A_2.k, 2, 0,
+            styledText(title, titleSize, rowScope.weight(companion, 1.0F, true), AppTheme2.colors().textPrimary, u1.A_2.k, 2, 0,
                     0.7F, null, composer, 0xc36030 | dirty & 0xe, 320);
             composer.K(725760965);
             // A null `trailing` removes both the spacer and the lambda call, so the title takes
@@ -2311,7 +2311,7 @@ public final class ComponentsKt {
      * `Formats.displayText`. Defaults bit 4 resolves the modifier. The variant's slot is not
      * computed here; it is taken from `changed` as the caller set it.
      */
-    public static final void statusBanner(BannerVariant variant, String text, androidx.compose.ui.d_2 modifier,
+    public static final void statusBanner(BannerVariant variant, String text, androidx.compose.ui.Modifier modifier,
             w0.k_2 parent, int changed, int defaults) {
         W3.k_2.e(text, "text");
         w0.l_2 composer = parent.p(1384785607);
@@ -2319,7 +2319,7 @@ public final class ComponentsKt {
         int flags = changed | (composer.J(text) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        androidx.compose.ui.d_2 bannerModifier;
+        androidx.compose.ui.Modifier bannerModifier;
         if (modifierDefault != 0) {
             dirty = flags | 0x180;
             bannerModifier = modifier;
@@ -2330,7 +2330,7 @@ public final class ComponentsKt {
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 bannerModifier = companion;
             }
@@ -2357,7 +2357,7 @@ public final class ComponentsKt {
                             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Info", false);
                             int defaultFillType = V0.k_2.a;
                             long fillColor = P0.K_2.b;
-                            P0.n0_2 fill = new P0.n0_2(fillColor);
+                            androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(fillColor);
                             V0.d_2 path = X.o0_2.b(12.0F, 2.0F);
                             path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -2403,7 +2403,7 @@ public final class ComponentsKt {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Error", false);
                         int defaultFillType = V0.k_2.a;
                         long fillColor = P0.K_2.b;
-                        P0.n0_2 fill = new P0.n0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(fillColor);
                         V0.d_2 path = X.o0_2.b(12.0F, 2.0F);
                         path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -2438,20 +2438,20 @@ public final class ComponentsKt {
                 V0.c_2 icon = q0.u_2.a();
                 style = new I3.r_2<>(background, content, icon);
             }
-            long backgroundColor = ((P0.K_2) style.d).a;
-            long contentColor = ((P0.K_2) style.e).a;
+            long backgroundColor = P0.K_2.value(style.d);
+            long contentColor = P0.K_2.value(style.e);
             V0.c_2 bannerIcon = (V0.c_2) style.f;
             float weight = 1.0F;
             // Order: `d_2.c`, semantics with merge flag false, clip to `cornerRadius`, background,
             // then padding 12 inside the coloured area.
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(J1.b_2.b(n1.n_2.b(androidx.compose.foundation.layout.d_2.c(bannerModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(J1.b_2.b(n1.n_2.b(androidx.compose.foundation.layout.d_2.c(bannerModifier,
                     1.0F), false, BannerSemantics.INSTANCE), j0.f_2.b(AppTheme2.cornerRadius)), backgroundColor,
                     P0.g0_2.a), 12);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.j;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -2489,7 +2489,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = bannerModifier;
+            androidx.compose.ui.Modifier restartModifier = bannerModifier;
             final class StatusBannerContent extends W3.l_2 implements V3.p_2 {
                 public StatusBannerContent() {
                     super(2);
@@ -2521,12 +2521,12 @@ public final class ComponentsKt {
         int last = range.e;
         int first = range.d;
         w0.l_2 composer = parent.p(-1007217498);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.f(companion, 52, 0.0F, 2);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(companion, 52, 0.0F, 2);
         float radius = AppTheme2.cornerRadius;
         // The whole row is clipped, filled with `surface` and bordered 1 in `outline` with the
         // same radius, under `d_2.f` with 52.
-        androidx.compose.ui.d_2 boxed = BorderModifiers.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
+        androidx.compose.ui.Modifier boxed = BorderModifiers.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
                 j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().outline,
                 j0.f_2.b(radius));
         composer.K(1355175269);
@@ -2541,11 +2541,11 @@ public final class ComponentsKt {
         }
         V3.l_2 semanticsBlock = (V3.l_2) cachedSemantics;
         composer.U(false);
-        androidx.compose.ui.d_2 semanticModifier = n1.n_2.b(boxed, false, semanticsBlock);
-        d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+        androidx.compose.ui.Modifier semanticModifier = n1.n_2.b(boxed, false, semanticsBlock);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
         int compositeKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
         g1.g_2.a_5.getClass();
         B_2$a factory = g1.g_2.a_2.b_4;
         composer.r();
@@ -2594,7 +2594,7 @@ public final class ComponentsKt {
         // The number is shown through `Formats.formatNumber`, while `LabelSemantics` receives the
         // raw `value` and `formatter` separately.
         String valueText = Formats.formatNumber(value);
-        androidx.compose.ui.d_2 valueWidth = androidx.compose.foundation.layout.d_2.p(companion, 36, 0.0F, 2);
+        androidx.compose.ui.Modifier valueWidth = androidx.compose.foundation.layout.d_2.p(companion, 36, 0.0F, 2);
         composer.K(1513896923);
         boolean labelChanged = composer.J(formatter) | composer.h(value);
         Object cachedLabel = composer.f();
@@ -2604,7 +2604,7 @@ public final class ComponentsKt {
         }
         V3.l_2 labelBlock = (V3.l_2) cachedLabel;
         composer.U(false);
-        androidx.compose.ui.d_2 valueModifier = n1.n_2.b(valueWidth, false, labelBlock);
+        androidx.compose.ui.Modifier valueModifier = n1.n_2.b(valueWidth, false, labelBlock);
         long textSize = TextSizes.large;
         u1.A_2 fontWeight = u1.A_2.j;
         // The value dims to `textMuted` when the stepper is disabled, even if the value is within
@@ -2650,11 +2650,11 @@ public final class ComponentsKt {
      * semantics text is the "home.store.a11y" string formatted with `name`. The body builds from
      * `d_2.a_2.a`, and the modifier slot is always marked 0x30.
      */
-    public static final void storeHeader(String name, androidx.compose.ui.d_2 modifier, w0.k_2 parent, int changed) {
+    public static final void storeHeader(String name, androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
         W3.k_2.e(name, "name");
         w0.l_2 composer = parent.p(-2033244499);
         int dirty = changed | (composer.J(name) ? 4 : 2) | 0x30;
-        androidx.compose.ui.d_2 headerModifier;
+        androidx.compose.ui.Modifier headerModifier;
         if ((dirty & 0x5b) == 18 && composer.s()) {
             composer.v();
             headerModifier = modifier;
@@ -2662,10 +2662,10 @@ public final class ComponentsKt {
             // `name` is passed as the format argument, so the semantics text changes whenever the
             // name does.
             String description = StringsProvider.getString("home.store.a11y", new Object[]{name}, composer);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Width bounded by `d_2.p` with 200, clipped to `j0.f_2.a`, filled with
             // `surfaceVariant`, then padding 10 and 3.
-            androidx.compose.ui.d_2 chip = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.p(companion,
+            androidx.compose.ui.Modifier chip = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.p(companion,
                     0.0F, 200, 1), j0.f_2.a), AppTheme2.colors().surfaceVariant, P0.g0_2.a), 10, 3);
             composer.K(-1367833154);
             boolean descriptionChanged = composer.J(description);
@@ -2678,12 +2678,12 @@ public final class ComponentsKt {
             composer.U(false);
             // Unlike the other semantics uses in this file, this one goes through `n1.n_2.a`
             // without the merge flag.
-            androidx.compose.ui.d_2 semanticModifier = n1.n_2.a(chip, semanticsBlock);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier semanticModifier = n1.n_2.a(chip, semanticsBlock);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(semanticModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -2718,7 +2718,7 @@ public final class ComponentsKt {
     }
 
     // Draws the text only once it fits, shrinking the font step by step down to minScale.
-    public static final void styledText(String text, long fontSize, androidx.compose.ui.d_2 modifier, long color,
+    public static final void styledText(String text, long fontSize, androidx.compose.ui.Modifier modifier, long color,
             u1.A_2 fontWeight, int maxLines, int minLines, float minScale, A1.h_2 textAlign, w0.k_2 parent, int changed,
             int defaults) {
         // The font size is kept as a `scale` factor and the ready flag in `ready`; both are cached
@@ -2736,7 +2736,7 @@ public final class ComponentsKt {
             dirty |= composer.i(fontSize) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 textModifier;
+        androidx.compose.ui.Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             textModifier = modifier;
@@ -2807,7 +2807,7 @@ public final class ComponentsKt {
                 align = textAlign;
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = androidx.compose.ui.d_2.a_2.a;
+                    textModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     color = AppTheme2.colors().textPrimary;
@@ -2888,7 +2888,7 @@ public final class ComponentsKt {
             }
             V3.l_2 drawBlock = (V3.l_2) cachedDraw;
             composer.U(false);
-            androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.a_2.c(textModifier, drawBlock);
+            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(textModifier, drawBlock);
             float currentScale = scale.getFloatValue();
             // An unspecified `fontSize` is rejected with IllegalArgumentException before any
             // scaling.
@@ -2963,7 +2963,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = textModifier;
+            androidx.compose.ui.Modifier restartModifier = textModifier;
             long restartColor = color;
             u1.A_2 restartWeight = textWeight;
             int restartMaxLines = maxLines;
@@ -2997,7 +2997,7 @@ public final class ComponentsKt {
      * null, a rounded `surfaceVariant` box is shown in its place. `value`, `caption`, `icon` and
      * `modifier` have no default bits and their slots are always computed.
      */
-    public static final void summaryCard(String value, String caption, V0.c_2 icon, androidx.compose.ui.d_2 modifier,
+    public static final void summaryCard(String value, String caption, V0.c_2 icon, androidx.compose.ui.Modifier modifier,
             long tint, w0.k_2 parent, int changed, int defaults) {
         w0.l_2 composer = parent.p(-414238719);
         int flags = changed | (composer.J(value) ? 4 : 2) | (composer.J(caption) ? 32 : 16) | (composer.J(icon) ? 256 : 128)
@@ -3037,7 +3037,7 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object e(Object arg1, Object arg2, Object arg3) {
-                    d0.l_2 columnScope = (d0.l_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     w0.k_2 inner = (w0.k_2) arg2;
                     int innerFlags = ((Number) arg3).intValue();
                     W3.k_2.e(columnScope, "$this$KCard");
@@ -3045,8 +3045,8 @@ public final class ComponentsKt {
                         inner.v();
                     } else {
                         float iconSize = 18;
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                        androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
                         s0.L1_2.b(icon, null, iconModifier, iconTint, inner, 432, 0);
                         float gap = 6;
                         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, gap), inner);
@@ -3119,7 +3119,7 @@ public final class ComponentsKt {
      * is `primary` when enabled and `iconMuted` when disabled, on one line. Defaults bit 2
      * resolves the modifier and bit 4 resolves `enabled` to true.
      */
-    public static final void textActionButton(String text, androidx.compose.ui.d_2 modifier, boolean enabled,
+    public static final void textActionButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
             V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
         W3.k_2.e(onClick, "onClick");
         w0.l_2 composer = parent.p(2038300252);
@@ -3139,14 +3139,14 @@ public final class ComponentsKt {
             composer.v();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             // The minimum height applies to whatever modifier the caller passed, so it cannot be
             // made shorter from outside.
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, AppTheme2.minTouchHeight,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, AppTheme2.minTouchHeight,
                     0.0F, 2);
             boolean contentEnabled = enabled;
             final class TextButtonContent extends W3.l_2 implements V3.q_2 {
@@ -3156,7 +3156,7 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object e(Object arg1, Object arg2, Object arg3) {
-                    d0.l0_2 rowScope = (d0.l0_2) arg1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                     w0.k_2 inner = (w0.k_2) arg2;
                     int innerFlags = ((Number) arg3).intValue();
                     W3.k_2.e(rowScope, "$this$TextButton");
@@ -3179,7 +3179,7 @@ public final class ComponentsKt {
                     E0.b_2.b(-227878887, new TextButtonContent(), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 504);
         }
-        androidx.compose.ui.d_2 restartModifier = modifier;
+        androidx.compose.ui.Modifier restartModifier = modifier;
         w0.F0_2 scope = composer.W();
         if (scope != null) {
             boolean restartEnabled = enabled;
@@ -3211,7 +3211,7 @@ public final class ComponentsKt {
      * read from `StringsProvider.LocalStrings`.
      */
     public static final void transactionRow(String type, String title, String subtitle, String timestamp,
-            androidx.compose.ui.d_2 modifier, List<String> lines, String amount, w0.k_2 parent, int changed,
+            androidx.compose.ui.Modifier modifier, List<String> lines, String amount, w0.k_2 parent, int changed,
             int defaults) {
         W3.k_2.e(type, "type");
         W3.k_2.e(title, "title");
@@ -3285,14 +3285,14 @@ public final class ComponentsKt {
             // The string table is read here, outside the layout nodes, and used for the
             // relative-time text at the end.
             MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float spacing = 8;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.g(fillWidth, 0.0F, spacing, 1);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.g(fillWidth, 0.0F, spacing, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.Q();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -3311,15 +3311,15 @@ public final class ComponentsKt {
             }
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, rowMaterialized, composer);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The icon circle is 38 wide, clipped to `j0.f_2.a` and filled with the accent at
             // alpha 0.12, so the icon and its disc share one hue.
-            androidx.compose.ui.d_2 iconBackground = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
                     38), j0.f_2.a), P0.K_2.b(0.12F, accent), P0.g0_2.a);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(iconBackground, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(iconBackground, composer);
             composer.r();
             if (composer.O) {
                 composer.L(factory);
@@ -3349,7 +3349,7 @@ public final class ComponentsKt {
                         }
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.ArrowCircleUp", false);
                         int defaultFillType = V0.k_2.a;
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = X.o0_2.b(12.0F, 20.0F);
                         path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
                         path.j(3.59F, -8.0F, 8.0F, -8.0F);
@@ -3400,7 +3400,7 @@ public final class ComponentsKt {
                         }
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.AutoAwesome", false);
                         int defaultFillType = V0.k_2.a;
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = new V0.d_2();
                         path.h(19.0F, 9.0F);
                         path.g(1.25F, -2.75F);
@@ -3449,10 +3449,10 @@ public final class ComponentsKt {
             // guard above it never throws.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(element, composer);
             composer.r();
             if (composer.O) {
                 composer.L(factory);
@@ -3486,11 +3486,11 @@ public final class ComponentsKt {
             composer.U(false);
             composer.U(true);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(spacing), composer);
-            I0.d_2.a_2 endAlignment = I0.b_2.a_2.o;
-            d0.k_2 trailingPolicy = d0.i_2.a(d0.c_2.c, endAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal endAlignment = I0.b_2.a_2.o;
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = d0.i_2.a(d0.c_2.c, endAlignment, composer, 48);
             int trailingKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap trailingLocals = composer.Q();
-            androidx.compose.ui.d_2 trailingMaterialized = androidx.compose.ui.c_2.c(companion, composer);
+            androidx.compose.ui.Modifier trailingMaterialized = androidx.compose.ui.c_2.c(companion, composer);
             g1.g_2.a_5.getClass();
             B_2$a trailingFactory = g1.g_2.a_2.b_4;
             composer.r();
@@ -3564,7 +3564,7 @@ public final class ComponentsKt {
      * Wraps the receiver in `d_2.c`, then `d_2.s`, then `d_2.p` with `maxWidth` as its upper
      * bound, then `d_2.c` again. offlineBanner uses it with `AppTheme2.maxContentWidth`.
      */
-    public static final androidx.compose.ui.d_2 readableWidth(androidx.compose.ui.d_2 $this$readableWidth, float maxWidth) {
+    public static final androidx.compose.ui.Modifier readableWidth(androidx.compose.ui.Modifier $this$readableWidth, float maxWidth) {
         W3.k_2.e($this$readableWidth, "$this$readableWidth");
         return androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.c($this$readableWidth,
                 1.0F)), 0.0F, maxWidth, 1), 1.0F);

@@ -7,7 +7,7 @@ package app.merchant.ui;
 public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
     public final String label;
     public final V3.a_2<I3.C_2> onClick;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final V3.p_2<w0.k_2, Integer, I3.C_2> headerSlot;
     public final V3.p_2<w0.k_2, Integer, I3.C_2> contentSlot;
     public final V3.p_2<w0.k_2, Integer, I3.C_2> footerSlot;
@@ -15,7 +15,7 @@ public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
     public final int changed;
     public final int extraFlags;
 
-    public ComposableWrapper(String label, V3.a_2 onClick, androidx.compose.ui.d_2 modifier, V3.p_2 headerSlot, V3.p_2 contentSlot, V3.p_2 footerSlot, E0.a_2 shape, int changed, int extraFlags) {
+    public ComposableWrapper(String label, V3.a_2 onClick, androidx.compose.ui.Modifier modifier, V3.p_2 headerSlot, V3.p_2 contentSlot, V3.p_2 footerSlot, E0.a_2 shape, int changed, int extraFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -11,7 +11,7 @@
  */
 package app.merchant.ui;
 
-import P0.g0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,8 +29,8 @@ import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
-import d0.c_2$j;
-import d0.c_2$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -72,7 +72,7 @@ public final class ComposeComponents {
             // translated string makes `impl.J(label)` report a change and rebuilds the semantics
             // lambda.
             String label = StringsProvider.getString("common.back", new Object[0], impl);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "nav.back");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "nav.back");
             impl.K(348341878);
             boolean labelChanged = impl.J(label);
             Object cached = impl.f();
@@ -180,8 +180,8 @@ public final class ComposeComponents {
         long accent = AppTheme.colors().accent;
         long secondaryColor = AppTheme.colors().chartSecondary;
         long gridColor = AppTheme.colors().chartGrid;
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         impl.K(-1655274102);
         // The semantics object depends only on `description`, so it is rebuilt when
         // `impl.J(description)` flags a new text and is otherwise reused from the slot.
@@ -193,16 +193,16 @@ public final class ComposeComponents {
         }
         V3.l_2 semantics = (V3.l_2) cached;
         impl.U(false);
-        androidx.compose.ui.d_2 modifier = n1.n_2.b(fillWidth, false, semantics);
+        androidx.compose.ui.Modifier modifier = n1.n_2.b(fillWidth, false, semantics);
         // Every layout node in this class is opened with the same steps. First a measure policy,
         // then `impl.P` and `impl.Q()`, then the materialized modifier. Next comes either
         // `impl.L(constructor)` or `impl.B()`, depending on `impl.O`. Finally the policy, locals,
         // hash and modifier setters are applied in that order. The hash setter runs only when
         // `impl.O` is set or `impl.f()` differs from `hash`.
-        d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
         int hash = impl.P;
         androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, impl);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(modifier, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
         impl.r();
@@ -233,11 +233,11 @@ public final class ComposeComponents {
         // with no labels ends directly at the canvas.
         if (!labels.isEmpty()) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 4), impl);
-            androidx.compose.ui.d_2 labelRow = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
+            androidx.compose.ui.Modifier labelRow = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
             int rowHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(labelRow, impl);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(labelRow, impl);
             impl.r();
             if (impl.O) {
                 impl.L(constructor);
@@ -282,7 +282,7 @@ public final class ComposeComponents {
      * Lays out `content` in a full-width, horizontally scrolling row, vertically aligned with
      * `I0.b_2.a_2.k`. `CopyableValue` names that same alignment `centerVertically`.
      */
-    public static final void ContentBox(androidx.compose.ui.d_2 modifier, E0.a_2 content, w0.k_2 composer, int changed) {
+    public static final void ContentBox(androidx.compose.ui.Modifier modifier, E0.a_2 content, w0.k_2 composer, int changed) {
         w0.l_2 impl = composer.p(1568350787);
         // Slot 0 is forced to 6, and `content` contributes no bits of its own. For example,
         // `changed` 0 gives `6 & 0x5b` = 2, so the body always runs. `changed` 16 gives `22 &
@@ -290,20 +290,20 @@ public final class ComposeComponents {
         if (((changed | 6) & 0x5b) == 18 && impl.s()) {
             impl.v();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // The scroll state comes from `B1.b_2.y(impl)` and is wrapped into the `f_2` element
             // attached after the full-width modifier, so scrolling applies to the whole row.
             Y.q0_2 scrollState = B1.b_2.y(impl);
-            androidx.compose.ui.d_2 scrollable = androidx.compose.ui.c_2.a(fillWidth,
+            androidx.compose.ui.Modifier scrollable = androidx.compose.ui.c_2.a(fillWidth,
                     new androidx.compose.foundation.f_2(scrollState, false));
-            c_2$j startArrangement = d0.c_2.a;
+            Arrangement.Horizontal startArrangement = d0.c_2.a;
             // The row's arrangement is built with 8, and the 54 flags are passed with it to
             // `d0.i0_2.b`.
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(8), I0.b_2.a_2.k, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(8), I0.b_2.a_2.k, impl, 54);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(scrollable, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(scrollable, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -319,9 +319,9 @@ public final class ComposeComponents {
                 W.c_2.e(hash, impl, hash, setHash);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, impl);
-            // `content` receives `d0.m0_2.a` as its receiver and flags 54, so it composes as row
+            // `content` receives `androidx.compose.foundation.layout.RowScopeInstance.INSTANCE` as its receiver and flags 54, so it composes as row
             // children.
-            content.e(d0.m0_2.a, impl, 54);
+            content.e(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, impl, 54);
             impl.U(true);
             // After a full run, the restart receives the companion instead of the caller's
             // modifier. When the body was skipped, the caller's value is passed through.
@@ -354,19 +354,19 @@ public final class ComposeComponents {
             // The accessibility text is "common.copy.a11y" formatted with `label`, so each
             // copyable row announces which field it copies.
             String copyDescription = StringsProvider.getString("common.copy.a11y", new Object[]{label}, impl);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
             // The whole row, not just the icon, carries the click. It fills the width, is at least
             // `AppTheme.rowMinHeight` tall, and is padded after the click modifier so the padding
             // is part of the clickable area.
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), AppTheme.rowMinHeight, 0.0F, 2), false, copyDescription, new n1.i_2(0),
                     new CopyValueAction(context, label, value, copiedMessage), 1), 0.0F, 6, 1);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(rowModifier, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -392,10 +392,10 @@ public final class ComposeComponents {
             // The text column takes weight 1.0, so it absorbs all the width the 18-unit icon at
             // the end does not use. Long values therefore never push the icon out of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int columnHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = impl.Q();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(element, impl);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(element, impl);
             impl.r();
             if (impl.O) {
                 impl.L(constructor);
@@ -455,12 +455,12 @@ public final class ComposeComponents {
         }
         androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) cachedState;
         impl.U(false);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-        d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
         int hash = impl.P;
         androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
         impl.r();
@@ -492,7 +492,7 @@ public final class ComposeComponents {
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int boxHash = impl.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = impl.Q();
-        androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(companion, impl);
+        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(companion, impl);
         impl.r();
         if (impl.O) {
             impl.L(constructor);
@@ -507,10 +507,10 @@ public final class ComposeComponents {
         g4.E_2.l(setModifier, boxMaterialized, impl);
         // The field is at least 52 tall, clipped to `AppTheme.cornerRadius`, filled with the
         // surface color, and bordered with a 1-wide line in the same corner shape.
-        androidx.compose.ui.d_2 minHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+        androidx.compose.ui.Modifier minHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                 1.0F), 52, 0.0F, 2);
         float radius = AppTheme.cornerRadius;
-        androidx.compose.ui.d_2 framed = Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(minHeight, j0.f_2.b(radius)),
+        androidx.compose.ui.Modifier framed = Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(minHeight, j0.f_2.b(radius)),
                 AppTheme.colors().surface, P0.g0_2.a), 1, AppTheme.colors().border, j0.f_2.b(radius));
         n1.i_2 dropdownRole = new n1.i_2(6);
         impl.K(-1993016329);
@@ -523,12 +523,12 @@ public final class ComposeComponents {
         }
         V3.a_2 open = (V3.a_2) cachedOpen;
         impl.U(false);
-        androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.b_2.c(framed,
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.b_2.c(framed,
                 true, null, dropdownRole, open, 2), 14, 0.0F, 2);
-        d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, impl, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, impl, 48);
         int rowHash = impl.P;
         androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
-        androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(fieldModifier, impl);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(fieldModifier, impl);
         impl.r();
         if (impl.O) {
             impl.L(constructor);
@@ -645,12 +645,12 @@ public final class ComposeComponents {
             if (actionDefault == 0) {
                 actionValue = actionArg;
             }
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, impl, 48);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -674,7 +674,7 @@ public final class ComposeComponents {
             // The button needs both parts. For example, a label with a defaulted action shows no
             // button, and so does an action without a label.
             if (actionLabelArg != null && actionValue != null) {
-                androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.p(companion,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.p(companion,
                         0.0F, 280, 1), 0.0F, 0.0F, 0.0F, 24, 7);
                 V0.c_2 buttonIcon = q0.c_2.a();
                 actionArg = actionValue;
@@ -733,14 +733,14 @@ public final class ComposeComponents {
         // `ErrorMessages.describe` instead of the "error.FORBIDDEN" translation.
         boolean forbidden = apiError != null && apiError.status == 403;
         String message = forbidden ? Strings.translate(strings, "error.FORBIDDEN") : MessageFormatter.describeError(strings, error);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                 1.0F), 24, 44);
-        I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-        d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, impl, 48);
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, impl, 48);
         int hash = impl.P;
         androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
         impl.r();
@@ -767,7 +767,7 @@ public final class ComposeComponents {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Lock", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = new V0.d_2();
                 path.h(18.0F, 8.0F);
                 path.e(-1.0F);
@@ -804,7 +804,7 @@ public final class ComposeComponents {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.WifiOff", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = X.o0_2.b(22.99F, 9.0F);
                 path.b(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
                 path.g(2.52F, 2.52F);
@@ -845,7 +845,7 @@ public final class ComposeComponents {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.ErrorOutline", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = new V0.d_2();
                 path.h(11.0F, 15.0F);
                 path.e(2.0F);
@@ -908,7 +908,7 @@ public final class ComposeComponents {
      * color; others get the surface color and a border. Defaults bit 4 replaces `modifier` with
      * the companion, and bit 8 drops `icon`.
      */
-    public static final void SelectableTile(String text, boolean selected, androidx.compose.ui.d_2 modifier,
+    public static final void SelectableTile(String text, boolean selected, androidx.compose.ui.Modifier modifier,
             V0.c_2 icon, V3.a_2<I3.C_2> onClick, w0.k_2 composer, int changed, int defaults) {
         W3.k_2.e(text, "text");
         W3.k_2.e(onClick, "onClick");
@@ -920,7 +920,7 @@ public final class ComposeComponents {
             dirty |= impl.c(selected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 modifierArg;
+        androidx.compose.ui.Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierArg = modifier;
@@ -946,27 +946,27 @@ public final class ComposeComponents {
         if ((dirtyAll & 0xb6db) == 9362 && impl.s()) {
             impl.v();
         } else {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
             if (iconDefault != 0) {
                 iconArg = null;
             }
-            androidx.compose.ui.d_2 minHeight = androidx.compose.foundation.layout.d_2.f(modifierArg, 40, 0.0F, 2);
-            j0.e_2 pill = j0.f_2.a;
+            androidx.compose.ui.Modifier minHeight = androidx.compose.foundation.layout.d_2.f(modifierArg, 40, 0.0F, 2);
+            androidx.compose.foundation.shape.RoundedCornerShape pill = j0.f_2.a;
             // The fill comes first, then the outline, then the click modifier. A selected tile
             // uses the companion as its outline, so it has no border. An unselected one gets a
             // 1-wide border in the same pill shape.
-            androidx.compose.ui.d_2 filled = androidx.compose.foundation.a_2.b(J1.b_2.b(minHeight, pill),
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(J1.b_2.b(minHeight, pill),
                     selected ? AppTheme.colors().accent : AppTheme.colors().surface, P0.g0_2.a);
-            androidx.compose.ui.d_2 outline;
+            androidx.compose.ui.Modifier outline;
             if (selected) {
                 outline = companion;
             } else {
                 outline = Borders.border(companion, 1, AppTheme.colors().border, pill);
             }
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(filled.f(outline), false, null,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(filled.then(outline), false, null,
                     new n1.i_2(4), onClick, 3);
             impl.K(1163771156);
             // The cached lambda captures only `selected`, so it is rebuilt only when slot 1 reads
@@ -993,16 +993,16 @@ public final class ComposeComponents {
             }
             V3.l_2 semantics = (V3.l_2) cached;
             impl.U(false);
-            androidx.compose.ui.d_2 withSemantics = n1.n_2.b(clickable, false, semantics);
+            androidx.compose.ui.Modifier withSemantics = n1.n_2.b(clickable, false, semantics);
             float gap = 6;
             // The padding goes after the semantics, so it lies inside the clickable, selectable
             // area. The values are 14 and `gap` (6).
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(withSemantics, 14, gap);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(withSemantics, 14, gap);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -1039,7 +1039,7 @@ public final class ComposeComponents {
         if (scope != null) {
             // The restart holds the resolved modifier and icon: the companion and null when
             // defaults applied, or the caller's values when the body was skipped.
-            androidx.compose.ui.d_2 restartModifier = modifierArg;
+            androidx.compose.ui.Modifier restartModifier = modifierArg;
             V0.c_2 restartIcon = iconArg;
             final class SelectableTileRestart extends W3.l_2 implements V3.p_2 {
                 public SelectableTileRestart() {
@@ -1065,7 +1065,7 @@ public final class ComposeComponents {
      * Draws an accent-colored divider inside a box padded by 32. Unlike the other composables
      * here, `changed` and `defaults` come before `modifier` and the composer.
      */
-    public static final void SectionDivider(int changed, int defaults, androidx.compose.ui.d_2 modifier,
+    public static final void SectionDivider(int changed, int defaults, androidx.compose.ui.Modifier modifier,
             w0.k_2 composer) {
         w0.l_2 impl = composer.p(-762762813);
         int modifierDefault = defaults & 1;
@@ -1077,16 +1077,16 @@ public final class ComposeComponents {
             impl.v();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // The `d_2.c` element is chained after the caller's modifier, and the 32 padding wraps
             // both.
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(modifier.f(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     32);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -1107,7 +1107,7 @@ public final class ComposeComponents {
         }
         w0.F0_2 scope = impl.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class SectionDividerRestart extends W3.l_2 implements V3.p_2 {
                 public SectionDividerRestart() {
                     super(2);
@@ -1159,14 +1159,14 @@ public final class ComposeComponents {
                 return;
             }
         } else {
-            c_2$j startArrangement = d0.c_2.a;
+            Arrangement.Horizontal startArrangement = d0.c_2.a;
             // The column's arrangement is built with 6 and start alignment, and both the title and
             // the card are its children.
-            d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(6), I0.b_2.a_2.m, impl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(6), I0.b_2.a_2.m, impl, 6);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, impl);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(companion, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -1200,7 +1200,7 @@ public final class ComposeComponents {
 
                 @Override
                 public final Object e(Object receiver, Object composerArg, Object changedArg) {
-                    d0.l_2 cardScope = (d0.l_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     w0.k_2 rowComposer = (w0.k_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     W3.k_2.e(cardScope, "$this$KCard");
@@ -1227,7 +1227,7 @@ public final class ComposeComponents {
                                 // Each divider is wrapped in its own `K(554805158)`/`C()` pair, so
                                 // adding or dropping a divider does not shift the rows around it.
                                 ComponentsKt.RowDivider(6, 0,
-                                        androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.d_2.a_2.a, 12,
+                                        androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12,
                                         0.0F, 2), rowComposer);
                             }
                             rowComposer.C();
@@ -1267,7 +1267,7 @@ public final class ComposeComponents {
      * bit `0x10` sets the fill `color` to the theme accent, and bit `0x20` sets `summary` to the
      * formatted `done` count.
      */
-    public static final void LabeledProgress(String label, int done, int total, androidx.compose.ui.d_2 modifier,
+    public static final void LabeledProgress(String label, int done, int total, androidx.compose.ui.Modifier modifier,
             long color, String summary, w0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         W3.k_2.e(label, "label");
@@ -1310,7 +1310,7 @@ public final class ComposeComponents {
         } else {
             summaryArg = summary;
         }
-        androidx.compose.ui.d_2 modifierArg;
+        androidx.compose.ui.Modifier modifierArg;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged pattern for slots 0 to 5,
         // which covers everything up to `summary`.
         if ((0x5b6db & dirtyAll) == 74898 && impl.s()) {
@@ -1318,7 +1318,7 @@ public final class ComposeComponents {
             modifierArg = modifier;
         } else {
             impl.q0();
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Bit 0 of `changed` routes here when `impl.b0()` is false. The passed color and
             // summary are kept as they are, and only their slot bits are cleared. Restarts always
             // set bit 0 through `changed | 1`, so a restarted call keeps the values already
@@ -1347,11 +1347,11 @@ public final class ComposeComponents {
                 modifierArg = companion;
             }
             impl.V();
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -1370,10 +1370,10 @@ public final class ComposeComponents {
             }
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, materialized, impl);
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
             int rowHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(companion, impl);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(companion, impl);
             impl.r();
             if (impl.O) {
                 impl.L(constructor);
@@ -1407,20 +1407,20 @@ public final class ComposeComponents {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 4), impl);
             // The same 8 used for the spacer above is reused as the track height. The track fills
             // the width, is clipped to a pill, and is filled with `surfaceVariant`.
-            androidx.compose.ui.d_2 track = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion,
+            androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), spacing);
-            j0.e_2 pill = j0.f_2.a;
-            androidx.compose.ui.d_2 clippedTrack = J1.b_2.b(track, pill);
+            androidx.compose.foundation.shape.RoundedCornerShape pill = j0.f_2.a;
+            androidx.compose.ui.Modifier clippedTrack = J1.b_2.b(track, pill);
             long trackColor = AppTheme.colors().surfaceVariant;
-            g0_2$a rectangle = P0.g0_2.a;
-            androidx.compose.ui.d_2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+            Shape rectangle = P0.g0_2.a;
+            androidx.compose.ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
             // The filled bar sits in a box aligned to `I0.b_2.a_2.a` inside the track. For
             // example, `done` 3 of `total` 4 fills 0.75 of the width, and 6 of 4 fills all of it.
             // A `total` of 0 or below never divides and fills nothing.
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = impl.Q();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(trackBackground, impl);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(trackBackground, impl);
             impl.r();
             if (impl.O) {
                 impl.L(constructor);
@@ -1435,7 +1435,7 @@ public final class ComposeComponents {
             g4.E_2.l(setModifier, boxMaterialized, impl);
             // The filled part covers done / total of the track, clamped to [0, 1].
             d0.f_2.a(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(companion,
-                    total > 0 ? b4.k_2.s((float) done / total, 0.0F, 1.0F) : 0.0F).f(androidx.compose.foundation.layout.d_2.b),
+                    total > 0 ? b4.k_2.s((float) done / total, 0.0F, 1.0F) : 0.0F).then(androidx.compose.foundation.layout.d_2.b),
                     pill), color, rectangle), impl, 0);
             impl.U(true);
             impl.U(true);
@@ -1444,7 +1444,7 @@ public final class ComposeComponents {
         if (scope != null) {
             // The restart captures the resolved color and summary, so later restarts draw the same
             // values even after `done` changes.
-            androidx.compose.ui.d_2 restartModifier = modifierArg;
+            androidx.compose.ui.Modifier restartModifier = modifierArg;
             long restartColor = color;
             String restartSummary = summaryArg;
             final class LabeledProgressRestart extends W3.l_2 implements V3.p_2 {
@@ -1473,7 +1473,7 @@ public final class ComposeComponents {
      * bit `0x10` turns `placeholder` into an empty string.
      */
     public static final void FormTextField(String label, String value, V3.l_2<? super String, I3.C_2> onChange,
-            androidx.compose.ui.d_2 modifier, String placeholder, int lines, Integer maxLength, boolean enabled,
+            androidx.compose.ui.Modifier modifier, String placeholder, int lines, Integer maxLength, boolean enabled,
             String testTag, w0.k_2 composer, int changed, int defaults) {
         W3.k_2.e(value, "value");
         W3.k_2.e(onChange, "onChange");
@@ -1497,7 +1497,7 @@ public final class ComposeComponents {
         // `maxLength` (bit 19) or `testTag` (bit 25). Both are part of 38347922, so the skip check
         // can only pass when `changed` itself supplies them.
         int dirtyAll = dirtyWithPlaceholder | 0xc30000;
-        androidx.compose.ui.d_2 modifierArg;
+        androidx.compose.ui.Modifier modifierArg;
         if ((0xb6db6db & dirtyAll) == 38347922 && impl.s()) {
             impl.v();
             modifierArg = modifier;
@@ -1507,12 +1507,12 @@ public final class ComposeComponents {
             }
             // The caller's modifier is replaced by the companion. The label row, the spacer and
             // the field all chain from it.
-            modifierArg = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
+            modifierArg = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillWidth, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -1535,10 +1535,10 @@ public final class ComposeComponents {
             // The counter lives inside the label row. A field with an empty label therefore shows
             // no counter, even when `maxLength` is set.
             if (label.length() > 0) {
-                d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, impl, 0);
                 int rowHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = impl.Q();
-                androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(modifierArg, impl);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(modifierArg, impl);
                 impl.r();
                 if (impl.O) {
                     impl.L(constructor);
@@ -1582,9 +1582,9 @@ public final class ComposeComponents {
             impl.U(false);
             // The test tag is attached only when `testTag` is non-null, and the field fills the
             // width either way.
-            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F)
-                    .f(testTag != null ? androidx.compose.ui.platform.d_2.a(modifierArg, testTag) : modifierArg);
-            j0.e_2 shape = j0.f_2.b(AppTheme.cornerRadius);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(modifierArg, 1.0F)
+                    .then(testTag != null ? androidx.compose.ui.platform.d_2.a(modifierArg, testTag) : modifierArg);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme.cornerRadius);
             p1.E_2 baseStyle = (p1.E_2) impl.m(s0.A3_2.a_5);
             long inputSize = TextSizes.textSize17;
             // The field's text style is copied from the ambient style read through `s0.A3_2.a_5`,
@@ -1669,7 +1669,7 @@ public final class ComposeComponents {
         }
         w0.F0_2 scope = impl.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = modifierArg;
+            androidx.compose.ui.Modifier restartModifier = modifierArg;
             String restartPlaceholder = placeholderArg;
             int restartLines = lines;
             boolean restartEnabled = enabled;
@@ -1764,7 +1764,7 @@ public final class ComposeComponents {
      * `remote`. The body gets the current `remote.data` value, `remote`, `content` and a coroutine
      * scope.
      */
-    public static final void RemoteContent(RemoteResource remote, androidx.compose.ui.d_2 modifier, E0.a_2 content,
+    public static final void RemoteContent(RemoteResource remote, androidx.compose.ui.Modifier modifier, E0.a_2 content,
             w0.k_2 composer, int changed) {
         W3.k_2.e(remote, "remote");
         w0.l_2 impl = composer.p(-879349496);
@@ -1795,9 +1795,9 @@ public final class ComposeComponents {
                     E0.b_2.b(1346696050, new RemoteContentBody(value, remote, content, coroutineScope), impl), impl, 392);
             // As in `ContentBox`, a full run hands the companion to the restart, and the caller's
             // modifier is never applied.
-            modifier = androidx.compose.ui.d_2.a_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
-        androidx.compose.ui.d_2 restartModifier = modifier;
+        androidx.compose.ui.Modifier restartModifier = modifier;
         w0.F0_2 scope = impl.W();
         if (scope != null) {
             scope.d = new RemoteContentRestart(remote, restartModifier, content, changed, 2);
@@ -1809,7 +1809,7 @@ public final class ComposeComponents {
      * it, an inner column is limited to `maxWidth`, and its arrangement is built from `spacing`.
      * Defaults bit 2 uses `AppTheme.contentMaxWidth`, and bit 4 uses 16.
      */
-    public static final void PaddedSection(androidx.compose.ui.d_2 modifier, float maxWidth, float spacing,
+    public static final void PaddedSection(androidx.compose.ui.Modifier modifier, float maxWidth, float spacing,
             E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
         w0.l_2 impl = composer.p(-397628748);
         // Slot 0 is always forced to 6. A defaulted `maxWidth` also forces slot 1 through `0x36`,
@@ -1827,7 +1827,7 @@ public final class ComposeComponents {
         } else if ((changed & 0x380) == 0) {
             dirty |= impl.g(spacing) ? 256 : 128;
         }
-        androidx.compose.ui.d_2 modifierArg;
+        androidx.compose.ui.Modifier modifierArg;
         // 1170 is 2 + 16 + 128 + 1024. With both defaults applied and `changed` 0, slots 0 to 2
         // give 2, 16 and 128, so skipping still needs 1024 from `changed` for `content`.
         if ((dirty & 0x16db) == 1170 && impl.s()) {
@@ -1842,13 +1842,13 @@ public final class ComposeComponents {
             }
             // Scrolling and the 16 padding wrap the outer column, so the width limit below applies
             // inside the padding.
-            androidx.compose.ui.d_2 scrollable = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.layout.d_2.c,
                     B1.b_2.y(impl)), 16);
-            I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-            d0.k_2 outerPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, impl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(scrollable, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(scrollable, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -1867,12 +1867,12 @@ public final class ComposeComponents {
             }
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, materialized, impl);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 limited = ComponentsKt.maxContentWidth(companion, maxWidth);
-            d0.k_2 innerPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, impl, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier limited = ComponentsKt.maxContentWidth(companion, maxWidth);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, impl, 0);
             int innerHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap innerLocals = impl.Q();
-            androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(limited, impl);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.c_2.c(limited, impl);
             impl.r();
             if (impl.O) {
                 impl.L(constructor);
@@ -1885,10 +1885,10 @@ public final class ComposeComponents {
                 W.c_2.e(innerHash, impl, innerHash, setHash);
             }
             g4.E_2.l(setModifier, innerMaterialized, impl);
-            // `content` gets the column scope `d0.m_2.a` and flags 54. An 8-tall spacer always
+            // `content` gets the column scope `androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE` and flags 54. An 8-tall spacer always
             // follows it, so the last item never touches the bottom padding.
             Integer contentFlags = 54;
-            content.e(d0.m_2.a, impl, contentFlags);
+            content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, impl, contentFlags);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 8), impl);
             impl.U(true);
             impl.U(true);
@@ -1971,7 +1971,7 @@ public final class ComposeComponents {
             }
             // `dirty >> 3 & 0xe` moves the text's slot-1 bits into slot 0. For example, 32 becomes
             // 4. 24 is the defaults mask passed with the two trailing arguments.
-            ComponentsKt.StatusPill(text, ((P0.K_2) badgeColors.d).a, ((P0.K_2) badgeColors.e).a, null, 0, impl,
+            ComponentsKt.StatusPill(text, P0.K_2.value(badgeColors.d), P0.K_2.value(badgeColors.e), null, 0, impl,
                     dirty >> 3 & 0xe, 24);
         }
         w0.F0_2 scope = impl.W();
@@ -2045,8 +2045,8 @@ public final class ComposeComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 minHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier minHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), AppTheme.rowMinHeight, 0.0F, 2);
             n1.i_2 switchRole = new n1.i_2(2);
             impl.K(-1689559203);
@@ -2078,15 +2078,15 @@ public final class ComposeComponents {
             impl.U(false);
             // `enabled` is passed to the click modifier as well as to the switch. The test tag is
             // chained after the click modifier, and only when it is non-null.
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(minHeight, enabled, null, switchRole,
-                    toggle, 2).f(testTag != null ? androidx.compose.ui.platform.d_2.a(companion, testTag) : companion);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(minHeight, enabled, null, switchRole,
+                    toggle, 2).then(testTag != null ? androidx.compose.ui.platform.d_2.a(companion, testTag) : companion);
             float horizontalPadding = 12;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(clickable, horizontalPadding, 8);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(clickable, horizontalPadding, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, impl);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, impl);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             impl.r();
@@ -2111,10 +2111,10 @@ public final class ComposeComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, impl, 0);
             int columnHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = impl.Q();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(element, impl);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(element, impl);
             impl.r();
             if (impl.O) {
                 impl.L(constructor);
@@ -2225,21 +2225,21 @@ public final class ComposeComponents {
             leadingArg = leading;
         }
         V3.q_2 trailingArg = (defaults & 0x20) != 0 ? null : trailing;
-        androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                 AppTheme.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsCache = d0.x0_2.v;
-        d0.p0_2 systemInsets = d0.x0_2.a_2.c(impl).k;
+        androidx.compose.foundation.layout.WindowInsets systemInsets = d0.x0_2.a_2.c(impl).k;
         int sides = B1.b_2.e | 0x10;
         // The insets are taken from `d0.x0_2.a_2.c(impl).k` and limited to the sides in `B1.b_2.e
         // | 0x10`. They are applied after the background, so the background still covers the inset
         // area.
-        androidx.compose.ui.d_2 withInsets = d0.y0_2.a(background, new d0.Y_2(systemInsets, sides));
-        c_2$k topArrangement = d0.c_2.c;
-        I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
-        d0.k_2 columnPolicy = d0.i_2.a(topArrangement, startAlignment, impl, 0);
+        androidx.compose.ui.Modifier withInsets = d0.y0_2.a(background, new d0.Y_2(systemInsets, sides));
+        Arrangement.Vertical topArrangement = d0.c_2.c;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = I0.b_2.a_2.m;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(topArrangement, startAlignment, impl, 0);
         int hash = impl.P;
         androidx.compose.runtime.CompositionLocalMap locals = impl.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(withInsets, impl);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(withInsets, impl);
         g1.g_2.a_5.getClass();
         B_2$a constructor = g1.g_2.a_2.b_4;
         impl.r();
@@ -2262,7 +2262,7 @@ public final class ComposeComponents {
         // `session.isConnected()` is read during composition, and the banner with its 6 padding
         // appears only while it returns false.
         boolean connected = session.isConnected();
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if (!connected) {
             ComponentsKt.OfflineBanner(androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 6, 1), impl, 6);
         }
@@ -2270,12 +2270,12 @@ public final class ComposeComponents {
         // The header column fills the width with 16 padding and centers its child. Its child is
         // limited to `maxWidth` and aligned to the start, so titles line up with the content
         // column.
-        androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(companion,
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(companion,
                 1.0F), 16, 0.0F, 2);
-        d0.k_2 headerPolicy = d0.i_2.a(topArrangement, I0.b_2.a_2.n, impl, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.i_2.a(topArrangement, I0.b_2.a_2.n, impl, 48);
         int headerHash = impl.P;
         androidx.compose.runtime.CompositionLocalMap headerLocals = impl.Q();
-        androidx.compose.ui.d_2 headerMaterialized = androidx.compose.ui.c_2.c(headerModifier, impl);
+        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.c_2.c(headerModifier, impl);
         impl.r();
         if (impl.O) {
             impl.L(constructor);
@@ -2288,11 +2288,11 @@ public final class ComposeComponents {
             W.c_2.e(headerHash, impl, headerHash, setHash);
         }
         g4.E_2.l(setModifier, headerMaterialized, impl);
-        androidx.compose.ui.d_2 limited = ComponentsKt.maxContentWidth(companion, maxWidth);
-        d0.k_2 titlePolicy = d0.i_2.a(topArrangement, startAlignment, impl, 0);
+        androidx.compose.ui.Modifier limited = ComponentsKt.maxContentWidth(companion, maxWidth);
+        androidx.compose.ui.layout.MeasurePolicy titlePolicy = d0.i_2.a(topArrangement, startAlignment, impl, 0);
         int titleHash = impl.P;
         androidx.compose.runtime.CompositionLocalMap titleLocals = impl.Q();
-        androidx.compose.ui.d_2 titleMaterialized = androidx.compose.ui.c_2.c(limited, impl);
+        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.c_2.c(limited, impl);
         impl.r();
         if (impl.O) {
             impl.L(constructor);
@@ -2307,7 +2307,7 @@ public final class ComposeComponents {
         g4.E_2.l(setModifier, titleMaterialized, impl);
         ComponentsKt.PageTitle(title, null, leadingArg, impl, 0);
         impl.K(1659931680);
-        d0.m_2 columnScope = d0.m_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         if (trailingArg != null) {
             // `changed >> 12 & 0x70` moves the bits of the fifth argument, `trailing`, into slot 1
             // of its call. Slot 0 is forced to 6 for the column scope.

@@ -23,7 +23,7 @@ public final class ConfirmButton extends W3.l_2 implements V3.p_2 {
       int changed = ((Number)p2).intValue();
       if((changed & 0xb) != 2 || !composer.s()) {
          String title = StringsProvider.getString("common.confirm", new Object[0], composer);
-         androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "amount.confirm");
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "amount.confirm");
          V0.c_2 icon = q0.u_2.a();
          Double amount = this.amount;
          boolean enabled;

@@ -57,7 +57,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 	
 	@Override
 	public final Object e(final Object o, final Object o2, final Object o3) {
-		final d0.l_2 columnScope = (d0.l_2)o;
+		final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)o;
 		final w0.k_2 composer = (w0.k_2)o2;
 		final int intValue = ((Number)o3).intValue();
 		W3.k_2.e(columnScope, "$this$KCard");
@@ -66,7 +66,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 		// composer.s() decides, while flags 0x13 mask to 0x11 and always emit.
 		if ((intValue & 0x51) != 0x10 || !composer.s()) {
 			// Header row: avatar, name and contact details
-			final d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+			final androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
 			// Each layout node here follows one sequence: read a key from composer.E() and locals
 			// from composer.A(), and resolve the modifier with androidx.compose.ui.c_2.c. Then
 			// open the node, apply measure policy, locals, key and modifier, emit the children,
@@ -74,8 +74,8 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			// text column.
 			final int rowKey = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-			final androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-			final androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+			final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
 			g1.g_2.a_5.getClass();
 			final B_2$a nodeFactory = g1.g_2.a_2.b_4;
 			// When composer.u() returns null the branch ends in throw null, so no node is opened.
@@ -105,11 +105,11 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			final g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
 			g4.E_2.l(setModifier, rowModifier, composer);
 			// Round avatar showing the first letter of the title
-			final androidx.compose.ui.d_2 avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 48), j0.f_2.a), AppTheme2.colors().avatarBackground, P0.g0_2.a);
+			final androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 48), j0.f_2.a), AppTheme2.colors().avatarBackground, P0.g0_2.a);
 			final e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
 			final int boxKey = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
-			final androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(avatarModifier, composer);
+			final androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(avatarModifier, composer);
 			if (composer.u() == null) {
 				c3.b5.d();
 				throw null;
@@ -136,12 +136,12 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			// avatar inside the header row.
 			composer.I();
 			J3.n_2.c(androidx.compose.foundation.layout.d_2.o(12), composer);
-			final d0.m0_2 rowScope = d0.m0_2.a;
-			final androidx.compose.ui.d_2 weighted = rowScope.a(modifier, 1.0F, true);
-			final d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+			final androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+			final androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
 			final int columnKey = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-			final androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weighted, composer);
+			final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weighted, composer);
 			if (composer.u() == null) {
 				c3.b5.d();
 				throw null;
@@ -237,10 +237,10 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
 				// The 10-unit spacing is used both above the button row and between its two
 				// buttons.
-				final d0.k0_2 buttonRowPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, composer, 6);
+				final androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, composer, 6);
 				final int buttonRowKey = composer.E();
 				final androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.A();
-				final androidx.compose.ui.d_2 buttonRowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+				final androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.c_2.c(modifier, composer);
 				if (composer.u() == null) {
 					c3.b5.d();
 					throw null;
@@ -261,14 +261,14 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				final String string = StringsProvider.getString("customer.call", new Object[0], composer);
 				final String string2 = StringsProvider.getString("customer.call.a11y", new Object[0], composer);
 				final V0.c_2 callIcon = q0.B0_2.a();
-				// Both buttons get rowScope.a(modifier, 1.0F, true), so they receive identical
+				// Both buttons get rowScope.weight(modifier, 1.0F, true), so they receive identical
 				// modifiers.
-				final androidx.compose.ui.d_2 callModifier = rowScope.a(modifier, 1.0F, true);
+				final androidx.compose.ui.Modifier callModifier = rowScope.weight(modifier, 1.0F, true);
 				final Context context = this.context;
 				// The call button wraps context and telUri in a DialIntentAction; the WhatsApp
 				// button below wraps context, 1 and whatsAppLink in a DispatchAction.
 				CustomerSheetKt.ContactActionButton(string, string2, callIcon, callModifier, new DialIntentAction(context, telUri), composer, 0);
-				CustomerSheetKt.ContactActionButton(StringsProvider.getString("customer.whatsapp", new Object[0], composer), StringsProvider.getString("customer.whatsapp.a11y", new Object[0], composer), q0.l1_2.a(), rowScope.a(modifier, 1.0F, true), new DispatchAction(context, 1, whatsAppLink), composer, 0);
+				CustomerSheetKt.ContactActionButton(StringsProvider.getString("customer.whatsapp", new Object[0], composer), StringsProvider.getString("customer.whatsapp.a11y", new Object[0], composer), q0.l1_2.a(), rowScope.weight(modifier, 1.0F, true), new DispatchAction(context, 1, whatsAppLink), composer, 0);
 				composer.I();
 			}
 			composer.C();
@@ -278,8 +278,8 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
 			ComponentsKt.Divider(0, 1, null, composer);
 			J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
-			final androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-			final _g horizontalArrangement = d0.c_2.f;
+			final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = d0.c_2.f;
 			final d0.c_2.i_2 spacedBy = new d0.c_2.i_2(4);
 			final String caption = this.caption;
 			final int optionIndex = this.optionIndex;

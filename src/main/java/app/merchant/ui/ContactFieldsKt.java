@@ -10,12 +10,12 @@
  */
 package app.merchant.ui;
 
-import P0.g0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d0.c_2$j;
-import d0.c_2$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -36,7 +36,7 @@ public final class ContactFieldsKt {
      * the entry equal to mode and routing clicks to onChange. ltr gates every click, so passing
      * false makes all entries inert.
      */
-    public static final void contactModeSelector(ContactMode mode, V3.l_2 onChange, androidx.compose.ui.d_2 modifier, boolean ltr, w0.k_2 $composer, int $changed) {
+    public static final void contactModeSelector(ContactMode mode, V3.l_2 onChange, androidx.compose.ui.Modifier modifier, boolean ltr, w0.k_2 $composer, int $changed) {
         W3.k_2.e(mode, "mode");
         W3.k_2.e(onChange, "onChange");
         w0.l_2 $composer2 = $composer.p(-1047627362);
@@ -47,32 +47,32 @@ public final class ContactFieldsKt {
         // The modifier slot is set to 0x180 with no check, so the modifier argument can never by
         // itself prevent the skip below.
         int $dirty2 = (($changed & 0x70) == 0 ? $dirty | ($composer2.k(onChange) ? 32 : 16) : $dirty) | 0x180 | ($composer2.c(ltr) ? 2048 : 1024);
-        androidx.compose.ui.d_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // Skip when no argument changed since the last composition.
         if (($dirty2 & 0x16db) == 1170 && $composer2.s()) {
             $composer2.v();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The container gets the full available width (1.0F) and 44 units. The entries inside
             // get 38, which is 44 less twice the 3-unit spacing handed to the padding call.
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     1.0F), 44, 0.0F, 2);
             float cornerRadius = z4.q0_2.e;
-            androidx.compose.ui.d_2 clipped = J1.b_2.b(sized, j0.f_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = J1.b_2.b(sized, j0.f_2.b(cornerRadius));
             long background = z4.q0_2.a().d;
-            g0_2$a rectangleShape = P0.g0_2.a;
-            androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+            Shape rectangleShape = P0.g0_2.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             float borderWidth = 1;
             // The outline reuses the z4.q0_2.e radius used for the clip, so the fill and the
             // border share one corner shape.
-            androidx.compose.ui.d_2 bordered = OutlineKt.outline(withBackground, borderWidth, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
+            androidx.compose.ui.Modifier bordered = OutlineKt.outline(withBackground, borderWidth, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
             float spacing = 3;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(bordered, spacing);
-            c_2$j arrangementStart = d0.c_2.a;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(bordered, spacing);
+            Arrangement.Horizontal arrangementStart = d0.c_2.a;
             // The same 3 units both pad the container and separate neighbouring entries in the
             // row.
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, $composer2, 6);
             // This node setup repeats for every layout node in the file. It reads the key hash and
             // local map, materializes the modifier, calls r(), then calls L(nodeFactory) when O is
             // set or B() otherwise. It then writes the measure policy, local map, key hash and
@@ -80,7 +80,7 @@ public final class ContactFieldsKt {
             // value differs.
             int compositeKeyHash = $composer2.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, $composer2);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, $composer2);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             $composer2.r();
@@ -110,11 +110,11 @@ public final class ContactFieldsKt {
                     String message = W.N_2.d("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                androidx.compose.ui.d_2 weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(!(1.0F
+                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 38, 0.0F, 2);
                 // Entries use a corner radius 2 units smaller than the container's.
                 float itemCornerRadius = z4.q0_2.e - 2;
-                androidx.compose.ui.d_2 itemClipped = J1.b_2.b(weighted, j0.f_2.b(itemCornerRadius));
+                androidx.compose.ui.Modifier itemClipped = J1.b_2.b(weighted, j0.f_2.b(itemCornerRadius));
                 long itemBackground;
                 // Only the selected entry gets background c and an extra outline in color q. The
                 // other entries reuse the container's d background and no border.
@@ -123,14 +123,14 @@ public final class ContactFieldsKt {
                 } else {
                     itemBackground = z4.q0_2.a().d;
                 }
-                androidx.compose.ui.d_2 itemWithBackground = androidx.compose.foundation.a_2.b(itemClipped, itemBackground, rectangleShape);
-                androidx.compose.ui.d_2 selectedBorder;
+                androidx.compose.ui.Modifier itemWithBackground = androidx.compose.foundation.a_2.b(itemClipped, itemBackground, rectangleShape);
+                androidx.compose.ui.Modifier selectedBorder;
                 if (selected) {
                     selectedBorder = OutlineKt.outline(modifierCompanion, borderWidth, z4.q0_2.a().q, j0.f_2.b(itemCornerRadius));
                 } else {
                     selectedBorder = modifierCompanion;
                 }
-                androidx.compose.ui.d_2 combined = itemWithBackground.f(selectedBorder);
+                androidx.compose.ui.Modifier combined = itemWithBackground.then(selectedBorder);
                 // The entry that is already selected is not clickable, so onChange is never fired
                 // for the current mode; when ltr is false, no entry is clickable.
                 boolean clickEnabled = ltr && !selected;
@@ -148,7 +148,7 @@ public final class ContactFieldsKt {
                 }
                 V3.a_2 onClick = (V3.a_2) rememberedClick;
                 $composer2.U(false);
-                androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(combined, clickEnabled, null, role, onClick, 2);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(combined, clickEnabled, null, role, onClick, 2);
                 $composer2.K(-427610649);
                 // The semantics object depends only on selected, so it is rebuilt just when this
                 // entry's selection flips.
@@ -160,18 +160,18 @@ public final class ContactFieldsKt {
                 }
                 V3.l_2 semantics = (V3.l_2) rememberedSemantics;
                 $composer2.U(false);
-                androidx.compose.ui.d_2 withSemantics = n1.n_2.b(clickable, false, semantics);
+                androidx.compose.ui.Modifier withSemantics = n1.n_2.b(clickable, false, semantics);
                 // Locale.ROOT keeps the tag independent of the device language: for example, an
                 // entry name ABC always yields contact.mode.abc.
                 String strLowerCase = item.name().toLowerCase(Locale.ROOT);
                 W3.k_2.d(strLowerCase, "toLowerCase(...)");
-                androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(withSemantics, "contact.mode.".concat(strLowerCase));
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.d_2.a(withSemantics, "contact.mode.".concat(strLowerCase));
                 // Each entry is its own box node aligned by I0.b_2.a_2.e. It is matched by the
                 // U(true) at the end of the loop body.
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int itemKeyHash = $composer2.P;
                 androidx.compose.runtime.CompositionLocalMap itemLocalMap = $composer2.Q();
-                androidx.compose.ui.d_2 itemMaterialized = androidx.compose.ui.c_2.c(tagged, $composer2);
+                androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.c_2.c(tagged, $composer2);
                 g1.g_2.a_5.getClass();
                 B_2$a itemNodeFactory = g1.g_2.a_2.b_4;
                 $composer2.r();
@@ -216,7 +216,7 @@ public final class ContactFieldsKt {
      * to inputField. label, value, onChange, maxLines, onSubmit and error are handed through
      * unchanged.
      */
-    public static final void emailField(String label, String value, V3.l_2 onChange, androidx.compose.ui.d_2 modifier, int maxLines, V3.a_2 onSubmit,
+    public static final void emailField(String label, String value, V3.l_2 onChange, androidx.compose.ui.Modifier modifier, int maxLines, V3.a_2 onSubmit,
             String error, w0.k_2 $composer, int $changed) {
         W3.k_2.e(value, "value");
         W3.k_2.e(onChange, "onChange");
@@ -226,13 +226,13 @@ public final class ContactFieldsKt {
         // maxLines and error come only from $changed. 599186 is the lower code in all seven slots.
         int $dirty = ($composer2.J(label) ? 4 : 2) | $changed | ($composer2.J(value) ? 32 : 16);
         int $dirty2 = (($changed & 0x380) == 0 ? $dirty | ($composer2.k(onChange) ? 256 : 128) : $dirty) | 0xc00 | ($composer2.k(onSubmit) ? 131072 : 65536);
-        androidx.compose.ui.d_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((0x2db6db & $dirty2) == 599186 && $composer2.s()) {
             $composer2.v();
             modifier2 = modifier;
         } else {
             String placeholder = LocalizationKt.localizedString("field.email.placeholder", new Object[0], $composer2);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The first flag word reuses the label, value and onChange slots as they are, because
             // those parameters sit in the same positions in inputField. onSubmit is inputField's
             // eleventh parameter, so its slot shifts down 15 bits into the second word: 131072
@@ -253,7 +253,7 @@ public final class ContactFieldsKt {
      * as defaulted by $default bits 0x40 and 0x80, fall back to 1 and null.
      */
     public static final void phoneField(String label, String value, V3.l_2<? super String, I3.C_2> onChange, lol.karam.merchant.core.Country country,
-            V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, I3.C_2> onCountry, androidx.compose.ui.d_2 modifier, int maxLines,
+            V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, I3.C_2> onCountry, androidx.compose.ui.Modifier modifier, int maxLines,
             V3.a_2<I3.C_2> onSubmit, boolean enabled, String error, w0.k_2 $composer, int $changed, int $default) {
         W3.k_2.e(value, "value");
         W3.k_2.e(onChange, "onChange");
@@ -290,7 +290,7 @@ public final class ContactFieldsKt {
             $dirty4 = $dirty3 | ($composer2.k(onSubmit) ? 8388608 : 4194304);
         }
         int $dirty5 = $dirty4 | 0x6000000;
-        androidx.compose.ui.d_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 306783378 is the lower code of all ten slots with bit 0 clear. For example, a defaulted
         // maxLines contributes bit 19, exactly the bit this comparison expects in that slot.
         if ((0x5b6db6db & $dirty5) == 306783378 && $composer2.s()) {
@@ -307,17 +307,17 @@ public final class ContactFieldsKt {
             // dropdown receive the caller's direction rather than the override.
             androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = h1.p0_2.l_3;
             B1.m_2 layoutDirection = (B1.m_2) $composer2.m(localLayoutDirection);
-            modifier2 = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
-            c_2$k arrangementTop = d0.c_2.c;
-            I0.d_2.a_2 alignStart = I0.b_2.a_2.m;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
+            Arrangement.Vertical arrangementTop = d0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignStart = I0.b_2.a_2.m;
             // maxLines and onSubmit2 are reassigned in this method, so copies are taken for
             // PhoneRowContent, since Java local classes may only capture effectively final locals.
             int maxLinesValue = maxLines;
-            d0.k_2 columnPolicy = d0.i_2.a(arrangementTop, alignStart, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(arrangementTop, alignStart, $composer2, 0);
             int compositeKeyHash = $composer2.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fullWidth, $composer2);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fullWidth, $composer2);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             $composer2.r();
@@ -360,10 +360,10 @@ public final class ContactFieldsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
                         composer.v();
                     } else {
-                        d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                         int rowKeyHash = composer.E();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.A();
-                        androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
                         g1.g_2.a_5.getClass();
                         B_2$a rowNodeFactory = g1.g_2.a_2.b_4;
                         if (composer.u() == null) {
@@ -442,7 +442,7 @@ public final class ContactFieldsKt {
         }
         w0.F0_2 scope = $composer2.W();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = modifier2;
             int restartMaxLines = maxLines;
             V3.a_2 restartOnSubmit = onSubmit2;
             boolean restartEnabled = enabled;
@@ -514,8 +514,8 @@ public final class ContactFieldsKt {
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxKeyHash = $composer2.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.Q();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(modifierCompanion, $composer2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(modifierCompanion, $composer2);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             $composer2.r();
@@ -536,9 +536,9 @@ public final class ContactFieldsKt {
             g4.E_2.l(setModifier, boxMaterialized, $composer2);
             // Styled like the mode selector's container: clipped to the z4.q0_2.e radius, filled
             // with c and outlined 1 unit in k, with 56 passed to the sizing call.
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 56, 0.0F, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 56, 0.0F, 2);
             float cornerRadius = z4.q0_2.e;
-            androidx.compose.ui.d_2 $this$countryLabel_u24lambda_u2478_u24lambda_u2476 = OutlineKt.outline(androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(cornerRadius)),
+            androidx.compose.ui.Modifier $this$countryLabel_u24lambda_u2478_u24lambda_u2476 = OutlineKt.outline(androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(cornerRadius)),
                     z4.q0_2.a().c, P0.g0_2.a), 1, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
             n1.i_2 role = new n1.i_2(6);
             $composer2.K(909936755);
@@ -551,7 +551,7 @@ public final class ContactFieldsKt {
             }
             V3.a_2 onClick = (V3.a_2) rememberedClick;
             $composer2.U(false);
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c($this$countryLabel_u24lambda_u2478_u24lambda_u2476, true, null, role, onClick, 2);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c($this$countryLabel_u24lambda_u2478_u24lambda_u2476, true, null, role, onClick, 2);
             $composer2.K(909938172);
             // The semantics are rebuilt only when the description string changes, that is, when
             // the country or its localized text differs.
@@ -565,13 +565,13 @@ public final class ContactFieldsKt {
             $composer2.U(false);
             // The padding comes after clickable and semantics in the chain, so the padded area
             // stays inside the click target tagged phone.country.
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.platform.d_2.a(n1.n_2.b(clickable,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.platform.d_2.a(n1.n_2.b(clickable,
                     false, semantics), "phone.country"), 10, 0.0F, 4, 0.0F, 10);
             // The inner row reuses the node factory and setters already read for the outer box.
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, $composer2, 48);
             int rowKeyHash = $composer2.P;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.Q();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(padded, $composer2);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(padded, $composer2);
             $composer2.r();
             if ($composer2.O) {
                 $composer2.L(nodeFactory);

@@ -18,7 +18,7 @@ public final class ContactModeLabel extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l0_2 scope = (d0.l0_2) o;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         W3.k_2.e(scope, "$this$TextButton");

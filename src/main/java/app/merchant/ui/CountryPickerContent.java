@@ -30,11 +30,11 @@ public final class CountryPickerContent extends W3.l_2 implements V3.p_2 {
       if ((((Number) changedObj).intValue() & 0xB) == 0x2 && composer.s()) {
          composer.v();
       } else {
-         d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
          int compositeKey = composer.E();
          androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
          g1.g_2.a_5.getClass();
          B_2$a nodeFactory = g1.g_2.a_2.b_4;
          if (composer.u() == null) {
@@ -59,7 +59,7 @@ public final class CountryPickerContent extends W3.l_2 implements V3.p_2 {
          // rows follows Country.entries on every pass.
          for (Country item : (Iterable<Country>) Country.entries) {
             // An item.code of DE gives the string phone.country.DE.
-            androidx.compose.ui.d_2 itemModifier = androidx.compose.ui.platform.d_2.a(modifierCompanion, "phone.country.".concat(item.code));
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.d_2.a(modifierCompanion, "phone.country.".concat(item.code));
             E0.a_2 label = E0.b_2.b(-1794992656, new CountryRow(item), composer);
             composer.K(149779965);
             V3.l_2<Country, I3.C_2> onSelect = this.onSelect;

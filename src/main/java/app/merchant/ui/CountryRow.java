@@ -27,10 +27,10 @@ public final class CountryRow extends W3.l_2 implements V3.p_2 {
         // Flags masked with 11 that equal 2 while composer.s() is true send control to
         // composer.v(). For example, 2 & 11 = 2 skips and 3 & 11 = 3 draws.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compositeKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
                 c3.b5.d();

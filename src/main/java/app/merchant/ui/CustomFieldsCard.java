@@ -28,7 +28,7 @@ public final class CustomFieldsCard extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object columnScopeObj, Object composerObj, Object changedBox) {
-      d0.l_2 columnScope = (d0.l_2)columnScopeObj;
+      androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)columnScopeObj;
       w0.k_2 composer = (w0.k_2)composerObj;
       int changed = ((Number)changedBox).intValue();
       W3.k_2.e(columnScope, "$this$KCard");
@@ -99,7 +99,7 @@ public final class CustomFieldsCard extends W3.l_2 implements V3.q_2 {
             // follows positions 0 and 1 but not 2.
             if (position < distinctKeys.size() - 1) {
                float spacing = 8;
-               androidx.compose.ui.d_2.a_2 empty = androidx.compose.ui.d_2.a_2.a;
+               androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(empty, spacing), composer);
                ComponentsKt.divider(0, 1, null, composer);
                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(empty, spacing), composer);

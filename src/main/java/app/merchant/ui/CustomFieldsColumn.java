@@ -31,7 +31,7 @@ public final class CustomFieldsColumn extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		String placeholder;
-		d0.l_2 columnScope = (d0.l_2) scope;
+		androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 		final w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollColumn");

@@ -27,7 +27,7 @@ import lol.karam.merchant.core.CustomField;
 import lol.karam.merchant.core.CustomFieldsPage;
 
 /**
- * super(3) matches the three arguments e unpacks: the d0.l_2 receiver, the composer and the
+ * super(3) matches the three arguments e unpacks: the androidx.compose.foundation.layout.ColumnScope receiver, the composer and the
  * changed int.
  */
 public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
@@ -52,7 +52,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 kCard = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(kCard, "$this$KCard");
@@ -76,11 +76,11 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                 CustomField field = (CustomField) next;
                 // Row setup runs in a fixed order that the column below repeats: the measure
                 // policy from d0.i0_2.b, the locals from A(), the key from E(), then the modifier.
-                d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-                androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(companion, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
                 // When u() returns null, the row is abandoned with an exception before any node
@@ -115,10 +115,10 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
-                d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(element, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;
@@ -173,7 +173,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                     // The button modifier carries field.delete. plus the field id, together with
                     // DeleteSemantics. Clicking runs a SetCustomFieldAction for this field and the
                     // shared fieldState.
-                    androidx.compose.ui.d_2 deleteModifier = n1.n_2.b(androidx.compose.ui.platform.d_2.a(companion,
+                    androidx.compose.ui.Modifier deleteModifier = n1.n_2.b(androidx.compose.ui.platform.d_2.a(companion,
                             "field.delete." + field.id), false, new DeleteSemantics(messageFormatter2));
                     s0.K1_2.a(new SetCustomFieldAction(field, this.fieldState), deleteModifier, enabled, null, LambdaHolder.subtitleLambda, composer, 196608, 24);
                 }

@@ -23,7 +23,7 @@ public final class CustomFieldsSheet extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 scope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(scope, "$this$SheetScaffold");

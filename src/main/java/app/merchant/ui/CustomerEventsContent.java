@@ -3,7 +3,7 @@
  * 16-unit icon, an 8-unit gap and a weighted column with a title and a caption. The caption is
  * made of the event's detail and date. Titles and date wording come from the shared strings
  * formatter, which falls back to the raw event type when no translation exists. e is a
- * three-argument content lambda with a d0.l_2 receiver, and rows are separated by a spaced
+ * three-argument content lambda with a androidx.compose.foundation.layout.ColumnScope receiver, and rows are separated by a spaced
  * divider.
  */
 package app.merchant.ui;
@@ -41,7 +41,7 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 kCard = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(kCard, "$this$KCard");
@@ -65,11 +65,11 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                 CustomerEvent customerEvent = (CustomerEvent) next;
                 // Row setup follows a fixed order that the text column repeats: measure policy,
                 // locals, key, then modifier.
-                d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-                androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(companion, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
                 if (composer.u() == null) {
@@ -108,10 +108,10 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
-                d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(element, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;

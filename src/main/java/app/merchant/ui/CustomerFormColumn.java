@@ -105,7 +105,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
-        d0.l_2 cardScope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = w0.k_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$FormColumn");

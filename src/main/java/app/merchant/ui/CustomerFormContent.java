@@ -21,8 +21,8 @@ import alignment.Alignment;
 import appliers.Appliers;
 import columnlayout.Arrangement;
 import columnlayout.ColumnKt;
-import columnlayout.ColumnMeasurePolicy;
-import columnlayout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import coroutines.CoroutineScope;
 import font.FontWeight;
 import functions.Function1;
@@ -386,8 +386,8 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 // centered, full-width column.
                 CustomerRef customer = value.customer;
                 composer.startReplaceGroup(-115703848);
-                Modifier columnModifier = PaddingKt.g(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 1);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 1);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                         Alignment.Companion.CenterHorizontally, composer, 48);
                 // Start of a hand-emitted column. These values configure the layout node that is
                 // created or reused below.
@@ -418,17 +418,17 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                             ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 NodeSetters.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composer);
-                IconKt.b(CheckCircleIcon.get(), null, SizeKt.size(companion, Tokens.iconLarge), Tokens.colors().accent,
+                IconKt.b(CheckCircleIcon.get(), null, androidx.compose.foundation.layout.d_2.k(companion, Tokens.iconLarge), Tokens.colors().accent,
                         composer, 432, 0);
                 // The same 10-unit gap is used above and below the title.
                 float spacing = 10;
-                Spacers.spacer(SizeKt.height(companion, spacing), composer);
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
                 String title = StringsProvider.getString("customer.add.done.title", new Object[0], composer);
                 long titleSize = TextSizes.title;
                 FontWeight titleWeight = FontWeight.j;
                 TextKt.b(title, null, Tokens.colors().textPrimary, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 130514);
-                Spacers.spacer(SizeKt.height(companion, spacing), composer);
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
                 String customerName = customer.name;
                 long nameSize = TextSizes.body;
                 TextKt.b(customerName, null, Tokens.colors().textSecondary, nameSize, null, 0L, null, 0L, 0, false, 0, 0,

@@ -291,7 +291,7 @@ public final class CustomerFormKt {
                     // enabled. The "customer.add.close" tag is attached through
                     // androidx.compose.ui.platform.d_2.a.
                     ComponentsKt.TextButton(label,
-                            androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.add.close"),
+                            androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.add.close"),
                             !(Boolean) submittingState.getValue(), onClose, innerComposer, 48, 0);
                 }
                 return I3.C_2.a;
@@ -664,11 +664,11 @@ public final class CustomerFormKt {
         float spacing = 8;
         // The column places children 8 apart, and the same spacing value is reused as the row's
         // vertical padding.
-        d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, composerImpl, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, composerImpl, 6);
         int columnHash = composerImpl.P;
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.Q();
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(modifierCompanion, composerImpl);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(modifierCompanion, composerImpl);
         g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
         composerImpl.r();
         if (composerImpl.O) {
@@ -694,14 +694,14 @@ public final class CustomerFormKt {
         for (NamedRef ref : cards) {
             // A card is selected when its id equals selectedId; a null selectedId selects none.
             boolean selected = W3.k_2.a(selectedId, ref.id);
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.d_2.f(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     1.0F), "customer.form.card." + ref.id), 48, 0.0F, 2);
             float cornerRadius = AppTheme2.cornerRadius;
             // A selected row gets a thicker 1.5 border in the accent color; the others get width 1
             // in the outline color. The same corner radius is used for clipping and for the
             // border.
-            androidx.compose.ui.d_2 borderedModifier = UiHelpersKt.applyBorder(
+            androidx.compose.ui.Modifier borderedModifier = UiHelpersKt.applyBorder(
                     androidx.compose.foundation.a_2.b(J1.b_2.b(cardModifier, j0.f_2.b(cornerRadius)),
                     AppTheme2.colors().surface, P0.g0_2.a), selected ? 1.5F : 1,
                     selected ? AppTheme2.colors().accent : AppTheme2.colors().outline, j0.f_2.b(cornerRadius));
@@ -719,7 +719,7 @@ public final class CustomerFormKt {
             }
             V3.a_2 onClick = (V3.a_2) callbackSlot;
             composerImpl.U(false);
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(borderedModifier, false,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(borderedModifier, false,
                     null, role, onClick, 3);
             composerImpl.K(950844401);
             // The semantics lambda is cached per row and rebuilt only when the selected flag
@@ -732,13 +732,13 @@ public final class CustomerFormKt {
             }
             V3.l_2 semantics = (V3.l_2) semanticsSlot;
             composerImpl.U(false);
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.f(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                     n1.n_2.b(clickableModifier, false, semantics), 14, spacing);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.Q();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composerImpl);
             g1.B_2.a rowNodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
             if (composerImpl.O) {
@@ -763,7 +763,7 @@ public final class CustomerFormKt {
                     // The checked icon starts with one extra subpath, then repeats the same two
                     // subpaths that make up the unchecked icon.
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.RadioButtonChecked", false);
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     V0.d_2 path = X.o0_2.b(12.0F, 7.0F);
                     path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                     path.j(2.24F, 5.0F, 5.0F, 5.0F);
@@ -790,7 +790,7 @@ public final class CustomerFormKt {
                 icon = q0.L0_2.a;
                 if (icon == null) {
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.RadioButtonUnchecked", false);
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     V0.d_2 path = X.o0_2.b(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -888,13 +888,13 @@ public final class CustomerFormKt {
         if ((dirty & 0xb) == 2 && composerImpl.s()) {
             composerImpl.v();
         } else {
-            androidx.compose.ui.d_2 outerModifier = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.c_2.e(
                     B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composerImpl)), 16);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            d0.k_2 outerPolicy = d0.i_2.a(d0.c_2.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.i_2.a(d0.c_2.c, horizontalAlignment, composerImpl, 48);
             int outerHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.Q();
-            androidx.compose.ui.d_2 outerMaterialized = androidx.compose.ui.c_2.c(outerModifier, composerImpl);
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.c_2.c(outerModifier, composerImpl);
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
             if (composerImpl.O) {
@@ -913,16 +913,16 @@ public final class CustomerFormKt {
             g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, outerMaterialized, composerImpl);
             float contentWidth = AppTheme2.contentWidth;
-            androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a,
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion,
                     contentWidth);
             d0.c_2.i_2 spacing = new d0.c_2.i_2(14);
             // Moves content's change bits into place for the call below. Example: dirty 4 gives
             // 0x830, then contentChanged 0x26 (38); dirty 2 gives 0x430, then 0x16 (22).
             int slotChanged = dirty << 9 & 0x1c00 | 0x30;
-            d0.k_2 innerPolicy = d0.i_2.a(spacing, I0.b_2.a_2.m, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.i_2.a(spacing, I0.b_2.a_2.m, composerImpl, 6);
             int innerHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.Q();
-            androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(widthModifier, composerImpl);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.c_2.c(widthModifier, composerImpl);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.L(nodeFactory);
@@ -937,7 +937,7 @@ public final class CustomerFormKt {
             g4.E_2.l(setModifier, innerMaterialized, composerImpl);
             Integer contentChanged = slotChanged >> 6 & 0x70 | 6;
             // content runs inside the inner column, so each child it emits is spaced 14 apart.
-            content.e(d0.m_2.a, composerImpl, contentChanged);
+            content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
             // Closes the inner and then the outer column node, in reverse of their opening.
             composerImpl.U(true);
             composerImpl.U(true);

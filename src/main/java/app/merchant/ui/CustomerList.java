@@ -39,7 +39,7 @@ public final class CustomerList extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        e0.A_2 listScope = (e0.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         W3.k_2.e(listScope, "$this$LazyColumn");
         // The list is read once and this same instance goes to size and to all three helpers, so
         // they agree on the item count.
@@ -48,7 +48,7 @@ public final class CustomerList extends W3.l_2 implements V3.l_2 {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, list);
         ItemTypeProvider itemTypeProvider = new ItemTypeProvider(1, list);
         CustomerRowContent customerRowContent = new CustomerRowContent(list, this.query, this.client, this.repository, this.profileState, this.scanResult, this.searchText);
-        listScope.c(size, callbackDispatcher, itemTypeProvider, new E0.a_2(-632812321, true, customerRowContent));
+        listScope.items(size, callbackDispatcher, itemTypeProvider, new E0.a_2(-632812321, true, customerRowContent));
         // With an empty list and a non-null errorText, only the "more" item is shown. With a null
         // errorText, an empty list shows nothing.
         if (((String) this.errorText.getValue()) != null) {

@@ -18,7 +18,7 @@ public final class CustomerListContent extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object p1) {
-        e0.A_2 $this$LazyColumn = (e0.A_2) p1;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
         W3.k_2.e($this$LazyColumn, "$this$LazyColumn");
         TransactionsEmptyScreen content = new TransactionsEmptyScreen(customersState);
         e0.A_2.a($this$LazyColumn, null, new E0.a_2(998333806, true, content), 3);

@@ -21,7 +21,7 @@ public final class CustomerListEmptyState extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        e0.e_2 item = (e0.e_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         w0.k_2 composer = (w0.k_2) p2;
         int $changed = ((Number) p3).intValue();
         W3.k_2.e(item, "$this$item");

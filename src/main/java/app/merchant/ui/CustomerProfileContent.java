@@ -37,7 +37,7 @@ public final class CustomerProfileContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 scope = (d0.l_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(scope, "$this$KCard");
@@ -50,7 +50,7 @@ public final class CustomerProfileContent extends W3.l_2 implements V3.q_2 {
             String name = customerProfile.name;
             long titleSize = TextSizes.textSize20;
             s0.A3_2.b(name, null, AppTheme2.colors().text, titleSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 8), composer);
             // The public code has no presence check. Like the phone and email values below, it
             // passes through Formats.wrapBidi.

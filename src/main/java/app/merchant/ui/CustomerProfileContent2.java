@@ -61,7 +61,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 ScrollColumn = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope ScrollColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int i = ((Number) obj3).intValue();
         W3.k_2.e(ScrollColumn, "$this$ScrollColumn");
@@ -110,11 +110,11 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
             // profile's extra string fields are non-empty; when both are empty nothing is emitted,
             // not even the heading row.
             if (!customerDetailState.customFields.isEmpty() || !extraStrings.isEmpty()) {
-                androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int currentCompositeKeyHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
-                androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(companion, composer);
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.c_2.c(companion, composer);
                 B_2$a factory = g1.g_2.a_2.b_4;
                 // From here to composer.I() the heading row is built inline. The node is created
                 // or reused, then g4.E_2.l sets the measure policy, the composition local map, the
@@ -153,7 +153,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
                 // extra string fields alone never make it appear.
                 if (customerDetailState.editable && !customerDetailState.customFields.isEmpty()) {
                     String string = StringsProvider.getString("customer.edit", new Object[0], composer);
-                    androidx.compose.ui.d_2 tag = androidx.compose.ui.platform.d_2.a(companion, "customer.extra.edit");
+                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.d_2.a(companion, "customer.extra.edit");
                     composer.K(-1663420019);
                     androidx.compose.runtime.MutableState<Boolean> mutableState = this.consentState;
                     // A SetFlagOnAction for consentState is created and stored only when

@@ -71,7 +71,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
         int invokeIndex;
         int index;
         int invokeChanged;
-        lazy.LazyItemScope items = (lazy.LazyItemScope) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         index = ((Number) indexObj).intValue();
         runtime.Composer composer = (runtime.Composer) composerObj;
         invokeChanged = ((Number) changedObj).intValue();
@@ -102,20 +102,20 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             // index must lie within customers; List.get throws otherwise.
             customer = customers.get(index);
             composer.startReplaceGroup(383864012);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f = AppTheme2.maxContentWidth;
             float fComposerLambda = 16;
 
-            androidx.compose.ui.d_2 composer2 = ComponentsKt.readableWidth(
+            androidx.compose.ui.Modifier composer2 = ComponentsKt.readableWidth(
                 androidx.compose.foundation.layout.c_2.g(companion, fComposerLambda, 0.0f, 2), f);
             long j = AppTheme2.colors().surface;
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(composer2, j, graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, graphics.Shapes.rectangle);
 
-            layout.ColumnMeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
                 layout.Arrangement.top, alignment.AlignmentHolder.AlignmentCompanion.start, composer, 0);
             int invoke = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 modifiedModifier = androidx.compose.ui.c_2.c(background, composer);
+            androidx.compose.ui.Modifier modifiedModifier = androidx.compose.ui.c_2.c(background, composer);
 
             node.LayoutNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = node.LayoutNode.LayoutNodeProperties.constructor;
@@ -146,14 +146,14 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             updater.ComposeUpdater.set(setDensity, modifiedModifier, composer);
             // The row is tagged "customer." plus the customer id, so a customer with id 42 gets
             // "customer.42" and each row has its own tag.
-            androidx.compose.ui.d_2 readable = androidx.compose.ui.platform.d_2.a(
+            androidx.compose.ui.Modifier readable = androidx.compose.ui.platform.d_2.a(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0f),
                 "customer." + customer.id);
             // Clicks are enabled only while no id is selected, so only one customer can be
             // processed at a time.
             boolean readable2 = selectedId.getValue() == null;
             semantics.Role readable3 = new semantics.Role(0);
-            androidx.compose.ui.d_2 intArrayLookupHelper = androidx.compose.foundation.b_2.c(
+            androidx.compose.ui.Modifier intArrayLookupHelper = androidx.compose.foundation.b_2.c(
                 readable,
                 readable2,
                 null,
@@ -164,18 +164,18 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
                 2
             );
 
-            androidx.compose.ui.d_2 composer4 = androidx.compose.foundation.layout.c_2.f(
+            androidx.compose.ui.Modifier composer4 = androidx.compose.foundation.layout.c_2.f(
                 intArrayLookupHelper, 14, 10);
-            alignment.BiasAlignment.Vertical companionRow2 = alignment.AlignmentHolder.AlignmentCompanion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical companionRow2 = alignment.AlignmentHolder.AlignmentCompanion.centerVertically;
 
             int exact = 48;
             // Row children start at the leading edge and are centred vertically.
-            layout.RowMeasurePolicy rowMeasurePolicy = layout.Row.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.Row.rowMeasurePolicy(
                 layout.Arrangement.start, companionRow2, composer, exact);
 
             int invoke2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 modifiedModifier2 = androidx.compose.ui.c_2.c(
+            androidx.compose.ui.Modifier modifiedModifier2 = androidx.compose.ui.c_2.c(
                 composer4, composer);
 
             if (composer.getApplier() == null) {

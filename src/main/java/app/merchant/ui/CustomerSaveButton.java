@@ -66,7 +66,7 @@ public final class CustomerSaveButton extends Lambda implements Function2 {
          String text = StringsProvider.getString("common.save", new Object[0], composer);
          // The modifier carries the tag "customer.edit.save", which gives the button a fixed
          // string identifier.
-         androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.edit.save");
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.edit.save");
          V0.c_2 icon = q0.u_2.a();
          // Read on each pass, so a change to the saving holder is reflected in the busy state the
          // next time this lambda runs.

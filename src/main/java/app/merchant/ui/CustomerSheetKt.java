@@ -15,7 +15,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -147,14 +147,14 @@ public final class CustomerSheetKt {
             } else {
                 resultingBalance = null;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
             // The sheet is hosted in a box that fills the available size; the node setup below
             // follows the same factory, policy, locals, compound-key and modifier sequence as the
             // other layouts in this file.
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillMaxSize, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -473,11 +473,11 @@ public final class CustomerSheetKt {
         // detailsVisible is local to this sheet, not part of the model. Both the details row and
         // the details overlay read it.
         androidx.compose.runtime.MutableState detailsVisible = (androidx.compose.runtime.MutableState) a3.a8.m(saveKeys, null, DetailsStateInit.INSTANCE, composer, 3080, 6);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int compoundKey = composer.P;
         androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(fillMaxSize, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(fillMaxSize, composer);
         g1.g_2.a_5.getClass();
         B_2$a factory = g1.g_2.a_2.b_4;
         composer.r();
@@ -511,7 +511,7 @@ public final class CustomerSheetKt {
                     inner.v();
                 } else {
                     Components.TextAction(Strings.text("customer.edit", new Object[0], inner),
-                            androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.edit"), false,
+                            androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.edit"), false,
                             new OpenEditCustomer(model), inner, 48, 4);
                 }
                 return I3.C_2.a;
@@ -548,7 +548,7 @@ public final class CustomerSheetKt {
                     // The button is enabled only when nothing is running, because
                     // enabledWhileRunning is only ever assigned false.
                     Components.TextAction(label,
-                            androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.close"),
+                            androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.close"),
                             running == null ? true : enabledWhileRunning, close, inner, 48, 0);
                 }
                 return I3.C_2.a;
@@ -563,21 +563,21 @@ public final class CustomerSheetKt {
 
             @Override
             public final Object e(Object scope, Object composerArg, Object changedArg) {
-                d0.l_2 column = (d0.l_2) scope;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scope;
                 w0.k_2 inner = (w0.k_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 W3.k_2.e(column, "$this$SheetScaffold");
                 if ((flags & 0x51) == 16 && inner.s()) {
                     inner.v();
                 } else {
-                    androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The outer column scrolls, fills the available size, and is padded by
                     // spacing. The inner column uses the same 16 as the gap between its children.
-                    androidx.compose.ui.d_2 scrolling = B1.b_2.C(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier scrolling = B1.b_2.C(androidx.compose.foundation.layout.d_2.c,
                             B1.b_2.y(inner));
                     float spacing = 16;
-                    androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(scrolling, spacing);
-                    I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(scrolling, spacing);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
                     app.merchant.support.CustomerSheetModel sheetModel = model;
                     ScanResult scanResult = scan;
                     androidx.compose.runtime.MutableState<Boolean> details = detailsVisible;
@@ -585,10 +585,10 @@ public final class CustomerSheetKt {
                     MerchantSession merchant = session;
                     MessageFormatter2 uiStrings = strings;
                     common.CardAction runningAction = running;
-                    d0.k_2 outerColumn = d0.i_2.a(d0.c_2.c, centerHorizontally, inner, 48);
+                    androidx.compose.ui.layout.MeasurePolicy outerColumn = d0.i_2.a(d0.c_2.c, centerHorizontally, inner, 48);
                     int columnKey = inner.E();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = inner.A();
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, inner);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(padded, inner);
                     g1.g_2.a_5.getClass();
                     B_2$a nodeFactory = g1.g_2.a_2.b_4;
                     // Both column blocks stop with throw null, after c3.b5.d(), when inner.u()
@@ -615,11 +615,11 @@ public final class CustomerSheetKt {
                     g4.E_2.l(setModifier, columnModifier, inner);
                     // The inner column is limited to Theme.maxContentWidth and centered
                     // horizontally by the outer column.
-                    androidx.compose.ui.d_2 limited = Components.widthLimited(base, common.Theme.maxContentWidth);
-                    d0.k_2 contentColumn = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, inner, 6);
+                    androidx.compose.ui.Modifier limited = Components.widthLimited(base, common.Theme.maxContentWidth);
+                    androidx.compose.ui.layout.MeasurePolicy contentColumn = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, inner, 6);
                     int contentKey = inner.E();
                     androidx.compose.runtime.CompositionLocalMap contentLocals = inner.A();
-                    androidx.compose.ui.d_2 contentModifier = androidx.compose.ui.c_2.c(limited, inner);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.c_2.c(limited, inner);
                     if (inner.u() == null) {
                         c3.b5.d();
                         throw null;
@@ -677,7 +677,7 @@ public final class CustomerSheetKt {
                     // reused on every later pass.
                     if (contactIcon == null) {
                         V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.ContactPage", false);
-                        P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                         V0.d_2 path = new V0.d_2();
                         path.h(14.0F, 2.0F);
                         path.d(6.0F);
@@ -840,7 +840,7 @@ public final class CustomerSheetKt {
                         Components.Notice(NoticeKind.Warning, Strings.text("customer.account_loading", new Object[0], inner),
                                 null, inner, 6, 4);
                         String retryLabel = Strings.text("common.retry", new Object[0], inner);
-                        androidx.compose.ui.d_2 retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
+                        androidx.compose.ui.Modifier retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
                                 "customer.retry_me");
                         V0.c_2 refreshIcon = q0.P0_2.a();
                         // RetryAccountLoad captures the session, so the retry acts on the same
@@ -1154,18 +1154,18 @@ public final class CustomerSheetKt {
         if ((dirty & 0x16db) == 1170 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(base,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), tag), 48, 0.0F, 2);
             float corner = common.Theme.cornerRadius;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
                     j0.f_2.b(corner)), common.Theme.colors().surface, P0.g0_2.a), 1, common.Theme.colors().border,
                     j0.f_2.b(corner)), false, null, new n1.i_2(0), onClick, 3), 14, 8);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1181,7 +1181,7 @@ public final class CustomerSheetKt {
                 W.c_2.e(compoundKey, composer, compoundKey, setCompositeKey);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
-            androidx.compose.ui.d_2 iconSize = androidx.compose.foundation.layout.d_2.k(base, 20);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.k(base, 20);
             long iconTint = common.Theme.colors().iconTint;
             float weight = 1.0F;
             // dirty >> 3 & 0xe moves icon's bits, 16 or 32, down to 2 or 4 for the icon call.
@@ -1244,10 +1244,10 @@ public final class CustomerSheetKt {
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.v();
         } else {
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1304,7 +1304,7 @@ public final class CustomerSheetKt {
      * drawn; it is only used to build ContentDescriptionSemantics, which n1.n_2.b combines with
      * the modifier.
      */
-    public static final void ActionRow(String label, String description, V0.c_2 icon, androidx.compose.ui.d_2 modifier,
+    public static final void ActionRow(String label, String description, V0.c_2 icon, androidx.compose.ui.Modifier modifier,
             V3.a_2 onClick, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(-569339889);
         int dirty;
@@ -1330,9 +1330,9 @@ public final class CustomerSheetKt {
         if ((0xb6db & dirty) == 9362 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2);
             float corner = common.Theme.cornerRadius;
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
                     j0.f_2.b(corner)), common.Theme.colors().actionBackground, P0.g0_2.a), 1,
                     common.Theme.colors().actionBorder, j0.f_2.b(corner)), false, null, new n1.i_2(0), onClick, 3);
             composer.K(1278123152);
@@ -1346,13 +1346,13 @@ public final class CustomerSheetKt {
             }
             V3.l_2 semantics = (V3.l_2) semanticsSlot;
             composer.U(false);
-            androidx.compose.ui.d_2 described = n1.n_2.b(clickable, false, semantics);
+            androidx.compose.ui.Modifier described = n1.n_2.b(clickable, false, semantics);
             float gap = 6;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(described, 8, gap);
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.d, I0.b_2.a_2.k, composer, 54);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(described, 8, gap);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.d, I0.b_2.a_2.k, composer, 54);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();
@@ -1368,7 +1368,7 @@ public final class CustomerSheetKt {
                 W.c_2.e(compoundKey, composer, compoundKey, setCompositeKey);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
-            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.d_2.a_2.a, 18),
+            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 18),
                     common.Theme.colors().onAction, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
             Components.AutoSizeText(label, app.merchant.support.TextSizes.body, null, common.Theme.colors().onAction, u1.A_2.i, 1, 0,
@@ -1426,7 +1426,7 @@ public final class CustomerSheetKt {
      * ToggleSemantics.
      */
     public static final void ToggleChip(String label, String description, V0.c_2 icon, boolean selected,
-            long selectedColor, androidx.compose.ui.d_2 modifier, V3.a_2 onClick, w0.k_2 outer, int changed) {
+            long selectedColor, androidx.compose.ui.Modifier modifier, V3.a_2 onClick, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(869118241);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1457,13 +1457,13 @@ public final class CustomerSheetKt {
         if ((0x2db6db & dirty) == 599186 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0F, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0F, 2);
             float corner = common.Theme.cornerRadius;
-            androidx.compose.ui.d_2 filled = androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(corner)),
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(corner)),
                     selected ? selectedColor : common.Theme.colors().surface, P0.g0_2.a);
-            androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Only the unselected chip draws a border.
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(filled.f(selected ? base
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(filled.then(selected ? base
                     : Borders.border(base, 1, common.Theme.colors().border, j0.f_2.b(corner))), false, null,
                     new n1.i_2(3), onClick, 3);
             composer.K(-401920354);
@@ -1477,13 +1477,13 @@ public final class CustomerSheetKt {
             }
             V3.l_2 semantics = (V3.l_2) semanticsSlot;
             composer.U(false);
-            androidx.compose.ui.d_2 described = n1.n_2.b(clickable, false, semantics);
+            androidx.compose.ui.Modifier described = n1.n_2.b(clickable, false, semantics);
             float gap = 6;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(described, 8, gap);
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.d, I0.b_2.a_2.k, composer, 54);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(described, 8, gap);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.d, I0.b_2.a_2.k, composer, 54);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             composer.r();

@@ -22,7 +22,7 @@ public final class CycleChipRow extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object rowScopeObj, Object composerObj, Object changedBox) {
-      d0.l0_2 rowScope = (d0.l0_2)rowScopeObj;
+      androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)rowScopeObj;
       w0.k_2 composer = (w0.k_2)composerObj;
       int changed = ((Number)changedBox).intValue();
       W3.k_2.e(rowScope, "$this$ChipRow");
@@ -50,7 +50,7 @@ public final class CycleChipRow extends W3.l_2 implements V3.q_2 {
             boolean isSelected = W3.k_2.a((String)selectedState.getValue(), period);
             // String concatenation turns a null period into the tag "plan.cycle.null".
             String tag = "plan.cycle." + period;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, tag);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, tag);
             composer.K(643561645);
             boolean invalid = composer.J(selectedState) | composer.J(period);
             Object remembered = composer.f();

@@ -15,7 +15,7 @@ import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
 import androidx.compose.ui.Modifier;
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 import g1.g_2$a_2$b;
@@ -71,11 +71,11 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             // The same 12-unit spacing is used to build the arrangement for both rows.
             float spacing = 12;
             d0.c_2.i_2 arrangement = new d0.c_2.i_2(spacing);
-            I0.d_2.b_2 alignment = I0.b_2.a_2.j;
-            d0.k0_2 measurePolicy = d0.i0_2.b(arrangement, alignment, composer, 6);
+            androidx.compose.ui.Alignment.Vertical alignment = I0.b_2.a_2.j;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.i0_2.b(arrangement, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // Nodes cannot be emitted without an applier; when it is missing, c3.b5.d() is called
@@ -114,11 +114,11 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             }
             String visitsLabel = StringsProvider.getString("home.kpi.visits", new Object[0], composer);
             ImageVector visitsIcon = p0.e_2.a();
-            d0.m0_2 rowScope = d0.m0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Each card's modifier is built through the same scope call with 1.0 and true, so both
             // cards in a row get the same sizing. The visits card passes 0L as its colour with
             // flag 16, while the other three pass explicit accent colours.
-            ComponentsKt.summaryCard(visits, visitsLabel, visitsIcon, rowScope.a(modifierCompanion, 1.0F, true), 0L, composer, 0, 16);
+            ComponentsKt.summaryCard(visits, visitsLabel, visitsIcon, rowScope.weight(modifierCompanion, 1.0F, true), 0L, composer, 0, 16);
             String rewards;
             if (dashboardKpis != null) {
                 int count = dashboardKpis.rewards;
@@ -126,13 +126,13 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             } else {
                 rewards = null;
             }
-            ComponentsKt.summaryCard(rewards, StringsProvider.getString("home.kpi.rewards", new Object[0], composer), q0.t_2.a(), rowScope.a(modifierCompanion, 1.0F, true), AppTheme2.colors().accentRewards, composer,
+            ComponentsKt.summaryCard(rewards, StringsProvider.getString("home.kpi.rewards", new Object[0], composer), q0.t_2.a(), rowScope.weight(modifierCompanion, 1.0F, true), AppTheme2.colors().accentRewards, composer,
                     0, 0);
             // The first row must be closed here before the second row's node is started.
             composer.endNode();
             // The second row repeats the same steps with a new measure policy, key hash, locals
             // and modifier, while reusing the factory and setters from the first row.
-            d0.k0_2 measurePolicy2 = d0.i0_2.b(new d0.c_2.i_2(spacing), alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = d0.i0_2.b(new d0.c_2.i_2(spacing), alignment, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.c_2.c(modifierCompanion, composer);
@@ -159,7 +159,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             } else {
                 newCustomers = null;
             }
-            ComponentsKt.summaryCard(newCustomers, StringsProvider.getString("home.kpi.new_customers", new Object[0], composer), q0.y0_2.a(), rowScope.a(modifierCompanion, 1.0F, true),
+            ComponentsKt.summaryCard(newCustomers, StringsProvider.getString("home.kpi.new_customers", new Object[0], composer), q0.y0_2.a(), rowScope.weight(modifierCompanion, 1.0F, true),
                     AppTheme2.colors().accentNewCustomers, composer, 0, 0);
             String customers;
             if (dashboardKpis != null) {
@@ -168,7 +168,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             } else {
                 customers = null;
             }
-            ComponentsKt.summaryCard(customers, StringsProvider.getString("home.kpi.customers", new Object[0], composer), q0.w0_2.a(), rowScope.a(modifierCompanion, 1.0F, true), AppTheme2.colors().accentCustomers,
+            ComponentsKt.summaryCard(customers, StringsProvider.getString("home.kpi.customers", new Object[0], composer), q0.w0_2.a(), rowScope.weight(modifierCompanion, 1.0F, true), AppTheme2.colors().accentCustomers,
                     composer, 0, 0);
             composer.endNode();
             // The "recent" heading reuses the title's colour, size and weight.

@@ -21,7 +21,7 @@ public final class DashboardLink extends W3.l_2 implements V3.p_2 {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Public", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 // The path starts from X.o0_2.b at (12, 2) and is laid down in three runs, each
                 // finished by path.a(); the second run begins with path.h at (11, 19.93) and the
                 // third at (17.9, 17.39). The argument values belong to their calls, so reordering

@@ -26,7 +26,7 @@ public final class DateFilterChips extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l0_2 ChipRow = (d0.l0_2) obj;
+        androidx.compose.foundation.layout.RowScope ChipRow = (androidx.compose.foundation.layout.RowScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(ChipRow, "$this$ChipRow");

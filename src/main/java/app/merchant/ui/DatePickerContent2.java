@@ -16,7 +16,7 @@ public final class DatePickerContent2 extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object columnScopeObj, Object composerObj, Object changedBox) {
-      d0.l_2 columnScope = (d0.l_2)columnScopeObj;
+      androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)columnScopeObj;
       w0.k_2 composer = (w0.k_2)composerObj;
       int changed = ((Number)changedBox).intValue();
       W3.k_2.e(columnScope, "$this$DatePickerDialog");

@@ -34,7 +34,7 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 kCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         W3.k_2.e(kCard, "$this$KCard");
@@ -51,8 +51,8 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             long j = AppTheme2.a().g;
             s0.A3_2.b(str, null, j, textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float gap = 14;
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 spacing = androidx.compose.foundation.layout.d_2.d(modifier, gap);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier spacing = androidx.compose.foundation.layout.d_2.d(modifier, gap);
             J3.n_2.c(spacing, composer);
             String str2 = StringsProvider.getString("login.password", new Object[0], composer);
             androidx.compose.runtime.MutableState<String> mutableState = this.passwordState;
@@ -99,8 +99,8 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             }
             // The button modifier takes the full width (fraction 1.0f), with 52 passed as its
             // size.
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 52, 0.0f, 2);
-            j0.e_2 shape = j0.f_2.b(AppTheme2.e);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 52, 0.0f, 2);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.e);
             Y.s_2 border = B1.b_2.a(1, AppTheme2.a().k);
             s0.C_2 colors = s0.D_2.b(AppTheme2.a().c, AppTheme2.a().A, AppTheme2.a().c, AppTheme2.a().i, composer);
             composer.K(357483392);

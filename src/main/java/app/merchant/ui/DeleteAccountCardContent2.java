@@ -19,7 +19,7 @@ public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        d0.l_2 cardScope = (d0.l_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -36,7 +36,7 @@ public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
                 // Builds and caches the filled delete icon on first use
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Delete", false);
                 int defaultFillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = X.o0_2.b(6.0F, 19.0F);
                 path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.e(8.0F);

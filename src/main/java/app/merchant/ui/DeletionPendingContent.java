@@ -10,11 +10,11 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import columnlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import coroutines.CoroutineScope;
 import functions.Function3;
 import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import materialicons.UndoKt;
@@ -79,7 +79,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
                     StringsProvider.getPluralString("count.days", deletionState.daysLeft, new Object[0], composer)
             }, composer);
             ComponentsKt.statusBanner(BannerKind.Warning, pending, null, composer, 6, 4);
-            Spacers.spacer(SizeKt.height(Modifier.Companion, 12), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 12), composer);
             String undoLabel = StringsProvider.getString("delete.undo", new Object[0], composer);
             ImageVector undoIcon = UndoKt._undo;
             // Builds the undo icon once and caches it.
@@ -89,7 +89,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Undo", true);
                 int fillType = VectorKt.DefaultFillType;
                 long black = Color.Black;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = P0.n0_2.a(black);
                 // A single closed path, filled with a solid black brush.
                 PathBuilder path = PathBuilders.startAt(12.5F, 8.0F);
                 path.curveToRelative(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);

@@ -35,7 +35,7 @@ public final class DetailsDispatcher extends W3.l_2 implements V3.p_2 {
                 BillingScreensKt.BankDetailsSection(bankDetails, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return I3.C_2.a;
             }case 1: {
-                ComponentsKt.offlineBanner((androidx.compose.ui.d_2) details, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                ComponentsKt.offlineBanner((androidx.compose.ui.Modifier) details, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return I3.C_2.a;
             }default: {
                 Overview overview = (Overview) details;

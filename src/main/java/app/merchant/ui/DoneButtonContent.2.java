@@ -12,7 +12,7 @@ public final class DoneButtonContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object textButtonScope, Object composer, Object num) {
-        d0.l0_2 rowScope = (d0.l0_2) textButtonScope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) textButtonScope;
         w0.k_2 composer2 = (w0.k_2) composer;
         int iIntValue = ((Number) num).intValue();
         W3.k_2.e(rowScope, "$this$TextButton");

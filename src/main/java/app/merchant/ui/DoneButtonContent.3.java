@@ -18,7 +18,7 @@ public final class DoneButtonContent extends W3.l_2 implements V3.p_2
 		else
 		{
 			Components.textButton(Localization.string("common.done", new Object[0], composer),
-				androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "call.loyalty.close"), false, onClose, composer, 48, 4);
+				androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "call.loyalty.close"), false, onClose, composer, 48, 4);
 		}
 		return I3.C_2.a;
 	}

@@ -16,7 +16,7 @@ public final class DoneButtonLabel extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l0_2 rowScope = (d0.l0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(rowScope, "$this$TextButton");

@@ -29,7 +29,7 @@ public final class DropdownItemsContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 columnScope = (d0.l_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(columnScope, "$this$DropdownMenu");

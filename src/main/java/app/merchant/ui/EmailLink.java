@@ -19,7 +19,7 @@ public final class EmailLink extends W3.l_2 implements V3.p_2 {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Email", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 // The coordinates and the order of the path calls together define the shape, so
                 // each argument must stay with its call; the run is split into two parts, each
                 // ended by path.a().

@@ -15,7 +15,7 @@ public final class EmptyBranchesContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d0.l_2 sc = (d0.l_2) scope;
+        androidx.compose.foundation.layout.ColumnScope sc = (androidx.compose.foundation.layout.ColumnScope) scope;
         w0.k_2 comp = w0.k_2.of(composer);
         int intValue = ((Number) changed).intValue();
         // The receiver is checked before any composer call, so a null receiver throws before

@@ -18,7 +18,7 @@ public final class EmptyCardsContent extends W3.l_2 implements V3.q_2 {
 
   @Override
   public Object e(Object scope, Object composer0, Object changed0) {
-    d0.l_2 columnScope = (d0.l_2) scope;
+    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
     w0.k_2 composer = (w0.k_2) composer0;
     int changed = ((Number) changed0).intValue();
     W3.k_2.e(columnScope, "$this$ScrollColumn");

@@ -14,7 +14,7 @@ public final class EmptyInvoicesContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object $this$KCard, Object composer, Object changed) {
-        d0.l_2 receiver = (d0.l_2) $this$KCard;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) $this$KCard;
         w0.k_2 composer1 = w0.k_2.of(composer);
         Intrinsics.checkNotNullParameter(receiver, "$this$KCard");
         // When the changed bits masked with 0x51 equal 16 and composer1.s() is true, only

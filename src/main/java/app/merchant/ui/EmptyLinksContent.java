@@ -15,7 +15,7 @@ public final class EmptyLinksContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object column, Object composer, Object changed) {
-        d0.l_2 columnScope = (d0.l_2) column;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) column;
         w0.k_2 comp = w0.k_2.of(composer);
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollColumn");

@@ -13,7 +13,7 @@ public final class EmptyListLambda extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        e0.A_2 listScope = (e0.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         W3.k_2.e(listScope, "$this$LazyColumn");
         e0.A_2.a(listScope, null, HistoryComposables.emptyStateContent, 3);
         return I3.C_2.a;

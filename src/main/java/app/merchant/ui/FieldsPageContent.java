@@ -34,7 +34,7 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 ScrollColumn = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope ScrollColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(ScrollColumn, "$this$ScrollColumn");

@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import app.merchant.support.EventTypes;
 import app.merchant.support.MessageFormatter2;
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object obj4;
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer3 = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(cardScope, "$this$ScrollColumn");
@@ -108,12 +108,12 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
                 ComposeComponents.SelectField(item2, listL2, namedRef, dialogHandler, function12, composer3, 24640);
             }
             composer3.C();
-            c_2$j arrangementHorizontal = d0.c_2.a;
-            d0.k0_2 measurePolicyB = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer3, 6);
+            Arrangement.Horizontal arrangementHorizontal = d0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer3, 6);
             int iE2 = composer3.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalsA2 = composer3.A();
-            androidx.compose.ui.d_2.a_2 companion2 = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(companion2, composer3);
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.c_2.c(companion2, composer3);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // If composer.u() is null, c3.b5.d() is called and the method throws before the row
@@ -142,8 +142,8 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             String item3 = StringsProvider.getString("tx.filter.from", new Object[0], composer3);
             androidx.compose.runtime.MutableState<String> mutableState3 = this.fromState;
             String str3 = mutableState3.getValue();
-            d0.m0_2 rowScope = d0.m0_2.a;
-            androidx.compose.ui.d_2 modifierA2 = androidx.compose.ui.platform.d_2.a(rowScope.a(companion2, 1.0f, true), "tx.filter.from");
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.platform.d_2.a(rowScope.weight(companion2, 1.0f, true), "tx.filter.from");
             composer3.K(-1334700555);
             Object objF6 = composer3.f();
             // Both date fields get handlers over datePickerState: SourceProvider with 0 for the
@@ -159,7 +159,7 @@ public final class FilterContent extends W3.l_2 implements V3.q_2 {
             String item4 = StringsProvider.getString("tx.filter.to", new Object[0], composer3);
             androidx.compose.runtime.MutableState<String> mutableState5 = this.toState;
             String str5 = mutableState5.getValue();
-            androidx.compose.ui.d_2 modifierA3 = androidx.compose.ui.platform.d_2.a(rowScope.a(companion2, 1.0f, true), "tx.filter.to");
+            androidx.compose.ui.Modifier modifierA3 = androidx.compose.ui.platform.d_2.a(rowScope.weight(companion2, 1.0f, true), "tx.filter.to");
             composer3.K(-1334696813);
             Object objF7 = composer3.f();
             if (objF7 == emptySlot) {

@@ -13,7 +13,7 @@ public final class ForgotLabel extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l0_2 textButton = (d0.l0_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(textButton, "$this$TextButton");

@@ -42,7 +42,7 @@ public final class ForwardingContent extends W3.l_2 implements V3.p_2 {
             return I3.C_2.a;
          // Any mode other than 0 or 1 lands here.
          default:
-            e1.l0_2.b((e1.n0_2) first, (androidx.compose.ui.d_2) second, (V3.p_2) third, composer, ScreenHelpers.spreadBits(flags | 1));
+            e1.l0_2.b((e1.n0_2) first, (androidx.compose.ui.Modifier) second, (V3.p_2) third, composer, ScreenHelpers.spreadBits(flags | 1));
             return I3.C_2.a;
       }
    }

@@ -10,7 +10,7 @@
 package app.merchant.ui;
 
 import alignment.Alignments;
-import alignment.BiasAlign;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -37,11 +37,11 @@ import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lol.karam.merchant.core.GettingStarted;
 import lol.karam.merchant.core.GsBranch;
@@ -104,7 +104,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope $this$KCard = (CardScope) p1;
+        ColumnScope $this$KCard = (ColumnScope) p1;
         UiComposer $composer = (UiComposer) p2;
         // Change flags from the caller, used here only to decide whether the whole body may be
         // skipped.
@@ -115,7 +115,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
         // case the else branch jumps to the group end and the earlier output stays.
         if (($changed & 81) != 16 || !$composer.skipping()) {
             // Header row: title column and hide button.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.centerVertically, $composer, 48);
             // Key hash, locals and modifier are captured here and written into the row node below,
             // together with its measure policy.
             int rowKeyHash = $composer.compoundKeyHash();
@@ -167,10 +167,10 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // Caps the weight at Float.MAX_VALUE; 1.0 passes through unchanged.
             float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             LayoutWeightElement element = new LayoutWeightElement(clampedWeight, true);
-            Arrangements.TopArrangement top = Arrangements.TOP;
-            BiasAlign.Horizontal start = Alignments.Defaults.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.Defaults.start;
             // The nested column stacks title and subtitle from the top, aligned to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash();
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.c_2.c(element, $composer);
@@ -287,7 +287,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // triples.
             Iterable steps = ListUtils.listOf(new ValueTriple[]{accountStep, branchStep, cardStep, new ValueTriple<>(valueOf3, string$default9, customerText)});
             // The steps column spaces its children 10 apart and aligns them to the start.
-            ColumnPolicy stepsPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(10), start, $composer, 6);
+            MeasurePolicy stepsPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(10), start, $composer, 6);
             int stepsKeyHash = $composer.compoundKeyHash();
             CompositionLocalMap stepsLocals = $composer.currentCompositionLocalMap();
             Modifier stepsModifier = androidx.compose.ui.c_2.c(companion, $composer);

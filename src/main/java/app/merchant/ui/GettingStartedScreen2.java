@@ -32,7 +32,7 @@ public final class GettingStartedScreen2 {
             composerImpl.v();
         } else {
             NavigationBackStack navigationBackStack = (NavigationBackStack) composerImpl.m(NavKt.NavigatorLocal);
-            ComponentsKt.KCard(androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "gs.card"), 0.0F,
+            ComponentsKt.KCard(androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "gs.card"), 0.0F,
                     E0.b_2.b(-63112416, new ScreenContentEp(gettingStarted, dismissMerchantAction, navigationBackStack), composerImpl), composerImpl, 390, 2);
         }
         w0.F0_2 scopeUpdate = composerImpl.W();
@@ -67,15 +67,15 @@ public final class GettingStartedScreen2 {
         if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
             composerImpl.v();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row fills the full width and is tagged gs.step. plus the step, so step 2 gets
             // gs.step.2.
-            androidx.compose.ui.d_2 stepModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(companion,
+            androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), "gs.step." + step);
-            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composerImpl, 48);
             int rowKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.Q();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(stepModifier, composerImpl);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(stepModifier, composerImpl);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             composerImpl.r();
@@ -95,12 +95,12 @@ public final class GettingStartedScreen2 {
             g_2$a_2$c setDensity = g1.g_2.a_2.d_4;
             g4.E_2.l(setDensity, rowModifier, composerImpl);
             // round badge showing a check mark or the step number
-            androidx.compose.ui.d_2 badgeModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
                     28), j0.f_2.a), done ? AppTheme2.colors().success : AppTheme2.colors().surfaceMuted, P0.g0_2.a);
             e1.G_2 boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.Q();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(badgeModifier, composerImpl);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(badgeModifier, composerImpl);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.L(composeNodeFactory);
@@ -140,10 +140,10 @@ public final class GettingStartedScreen2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composerImpl, 0);
             int columnKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.Q();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composerImpl);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(element, composerImpl);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.L(composeNodeFactory);

@@ -23,7 +23,7 @@ public final class HistoryListItem extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		e0.e_2 itemScope = (e0.e_2) scope;
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 		w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");

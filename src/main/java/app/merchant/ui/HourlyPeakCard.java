@@ -32,7 +32,7 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object kCardScope, Object obj, Object obj2) {
-        layout.ColumnScope kCard = (layout.ColumnScope) kCardScope;
+        androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) kCardScope;
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         internal.Intrinsics.checkNotNullParameter(kCard, "$this$KCard");
@@ -86,7 +86,7 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
             // counts are passed in hour order 0 to 23.
             BarChartValue.barChart(counts, i18n.Strings.format(strings, "reports.hours.peak", args), common.CollectionsKt.listOf(new String[]{"0", "6", "12", "18", "23"}), null,
                     110, composer, 199688, 20);
-            common.ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 8), composer);
+            common.ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), composer);
             // The loop stops at the first hour with visits, so the line is emitted at most once,
             // and not at all when every count is zero.
             for (; i < 24; i++) {

@@ -29,7 +29,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 KCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(KCard, "$this$KCard");
@@ -38,14 +38,14 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The header row is built inline: create or reuse the node, then apply the measure
             // policy, the composition locals, the key hash when it differs, and the modifier, in
             // that order, before the amount and badge are added; composer.I() closes the row.
-            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int currentCompositeKeyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
-            androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(companion, composer);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.c_2.c(companion, composer);
             B_2$a factory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
                 c3.b5.d();

@@ -17,7 +17,7 @@ import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
 import app.merchant.support.TextSizes;
 
-import d0.c_2$k;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -47,7 +47,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 	
 	@Override
 	public final Object e(final Object o, final Object o2, final Object o3) {
-		final d0.l_2 columnScope = (d0.l_2)o;
+		final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)o;
 		final w0.k_2 composer = (w0.k_2)o2;
 		final int intValue = ((Number)o3).intValue();
 		W3.k_2.e(columnScope, "$this$KCard");
@@ -69,9 +69,9 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 					throw null;
 				}
 				final Invoice invoice = (Invoice)next;
-				final androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
+				final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 				float weight = 1.0F;
-				final androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+				final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 				final n1.i_2 role = new n1.i_2(0);
 				composer.K(-615995705);
 				final Navigator handler = this.handler;
@@ -88,15 +88,15 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				composer.C();
 				// The row modifier carries "invoice." followed by the id, so an invoice with id 42
 				// gets the string "invoice.42".
-				final androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(fillWidth, false, null, role, onClick, 3), "invoice." + invoice.id);
+				final androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(fillWidth, false, null, role, onClick, 3), "invoice." + invoice.id);
 				final float padding = 12;
 				// A padding of 12 is applied on both axes here and reused as the divider inset
 				// below.
-				final androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(tagged, padding, padding);
-				final d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+				final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.f(tagged, padding, padding);
+				final androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
 				final int rowKey = composer.E();
 				final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-				final androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(padded, composer);
+				final androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(padded, composer);
 				g1.g_2.a_5.getClass();
 				final B_2$a nodeFactory = g1.g_2.a_2.b_4;
 				if (composer.u() == null) {
@@ -127,11 +127,11 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 					throw new IllegalArgumentException(message.toString());
 				}
 				final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-				final c_2$k top = d0.c_2.c;
-				final d0.k_2 columnPolicy = d0.i_2.a(top, I0.b_2.a_2.m, composer, 0);
+				final Arrangement.Vertical top = d0.c_2.c;
+				final androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(top, I0.b_2.a_2.m, composer, 0);
 				final int columnKey = composer.E();
 				final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-				final androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
+				final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
 				if (composer.u() == null) {
 					c3.b5.d();
 					throw null;
@@ -171,10 +171,10 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				composer.I();
 				// This second column, for the total and badge, is aligned with I0.b_2.a_2.o and,
 				// unlike the column before it, carries no weight.
-				final d0.k_2 endColumnPolicy = d0.i_2.a(top, I0.b_2.a_2.o, composer, 48);
+				final androidx.compose.ui.layout.MeasurePolicy endColumnPolicy = d0.i_2.a(top, I0.b_2.a_2.o, composer, 48);
 				final int endColumnKey = composer.E();
 				final androidx.compose.runtime.CompositionLocalMap endColumnLocals = composer.A();
-				final androidx.compose.ui.d_2 endColumnModifier = androidx.compose.ui.c_2.c(modifier, composer);
+				final androidx.compose.ui.Modifier endColumnModifier = androidx.compose.ui.c_2.c(modifier, composer);
 				if (composer.u() == null) {
 					c3.b5.d();
 					throw null;

@@ -9,7 +9,7 @@ import composable.ContentSlot;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 public final class ItemContent extends LambdaBase implements Function3 {

@@ -2,13 +2,13 @@
  * Places a stored three-argument slot inside a list item, within a column-style layout whose width
  * is limited by readableWidth and AppTheme2.contentWidth. The layout is built from d0.c_2.i_2(14)
  * and I0.b_2.a_2.m. The layout policy, the composition locals, the hash and the materialized
- * modifier are applied in a fixed order before the slot runs with d0.m_2.a as its receiver.
+ * modifier are applied in a fixed order before the slot runs with androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE as its receiver.
  */
 package app.merchant.ui;
 
 import app.merchant.support.AppTheme2;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -23,7 +23,7 @@ public final class ItemContentWrapper extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        e0.e_2 itemScope = (e0.e_2) object;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         w0.k_2 composer = (w0.k_2) object2;
         int changed = ((Number) object3).intValue();
         W3.k_2.e(itemScope, "$this$item");
@@ -32,12 +32,12 @@ public final class ItemContentWrapper extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 padded = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentWidth);
-            c_2$j verticalArrangement = d0.c_2.a;
-            d0.k_2 column = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.ui.Modifier padded = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentWidth);
+            Arrangement.Horizontal verticalArrangement = d0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy column = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int hash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             // If composer.u() returns null, c3.b5.d() is called and null is thrown, so nothing
@@ -66,7 +66,7 @@ public final class ItemContentWrapper extends W3.l_2 implements V3.q_2 {
             Integer contentFlags = 54;
             // The slot is invoked with the fixed flags 54, and composer.I() must follow it to
             // close what composer.r() opened.
-            this.content.e(d0.m_2.a, composer, contentFlags);
+            this.content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.I();
         }
         return I3.C_2.a;

@@ -19,7 +19,7 @@ public final class ItemLayout extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        e0.e_2 itemScope = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(itemScope, "$this$item");
@@ -28,11 +28,11 @@ public final class ItemLayout extends W3.l_2 implements V3.q_2 {
         if ((iIntValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 modifierCenterHorizontally = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.maxContentWidth);
+            androidx.compose.ui.Modifier modifierCenterHorizontally = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.maxContentWidth);
             e1.G_2 measurePolicyE = d0.f_2.e(I0.b_2.a_2.a, false);
             int iE2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalsA2 = composer.A();
-            androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(modifierCenterHorizontally, composer);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.c_2.c(modifierCenterHorizontally, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // A null composer.u() leads to c3.b5.d() and a throw before the node is opened.

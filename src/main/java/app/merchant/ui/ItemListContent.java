@@ -6,9 +6,9 @@
  */
 package app.merchant.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public final class ItemListContent extends Lambda implements Function3<List, Com
             composer2.C();
         } else {
             composer2.K(1866248155);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float dp = 16;
             // The same 16 is used for all four edges of the list padding.
             d0.d0_2 paddingValuesA = new d0.d0_2(dp, dp, dp, dp);
-            c_2$j arrangement = d0.c_2.a;
+            Arrangement.Horizontal arrangement = d0.c_2.a;
             // The list spacing is 10, and the list is handed to BranchListContent as given.
             e0.d_2.a(fillElement, null, paddingValuesA, new d0.c_2.i_2(10), null, null, false, new BranchListContent(list2, this.host, this.strings), composer2, 24966, 234);
             composer2.C();

@@ -19,7 +19,7 @@ public final class ItemTitle extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.e_2 item = (e0.e_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(item, "$this$item");
@@ -27,7 +27,7 @@ public final class ItemTitle extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.c_2.h(ComponentsKt.background(androidx.compose.ui.d_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(ComponentsKt.background(androidx.compose.ui.Modifier.Companion,
                     AppTheme2.sectionBackground), 16, 14, 0.0F, 6, 4);
             long textSize = TextSizes.textSize13;
             long color = AppTheme2.colors().textMuted;

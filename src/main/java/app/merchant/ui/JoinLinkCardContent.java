@@ -46,14 +46,14 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
         // When the changed flags show the arguments are unchanged and the composer may skip, the
         // card body is skipped.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -94,7 +94,7 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
             // Weight 1 with fill makes the text column take the row's width left after the share
             // button, so the button sits at the row's end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
@@ -144,7 +144,7 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
             ComposeComponents.CopyableValue(StringsProvider.getString("branches.join_url", new Object[0], composer), link.url, false, composer, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, gap), composer);
             // The statistics row places its texts with a fixed spacing of 16 between them.
-            d0.k0_2 statsPolicy = d0.i0_2.b(new d0.c_2.i_2(16), I0.b_2.a_2.j, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = d0.i0_2.b(new d0.c_2.i_2(16), I0.b_2.a_2.j, composer, 6);
             int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = androidx.compose.ui.c_2.c(companion, composer);

@@ -32,7 +32,7 @@ public final class JoinLinkItem extends W3.l_2 implements V3.r_2 {
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        e0.e_2 itemScope = (e0.e_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,12 +53,12 @@ public final class JoinLinkItem extends W3.l_2 implements V3.r_2 {
         } else {
             JoinLink joinLink = (JoinLink) this.links.get(index);
             composer.K(-1254946613);
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(baseModifier, AppTheme2.contentMaxWidth);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(baseModifier, AppTheme2.contentMaxWidth);
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // A null from composer.u() leads to c3.b5.d() and then throw null, so no node is

@@ -26,7 +26,7 @@ public final class JoinLinkList extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object o) {
-        e0.A_2 lazyListScope = (e0.A_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         W3.k_2.e(lazyListScope, "$this$LazyColumn");
         List<JoinLink> list = this.links;
         int size = list.size();
@@ -34,7 +34,7 @@ public final class JoinLinkList extends W3.l_2 implements V3.l_2 {
         JoinLinkContentType contentType = new JoinLinkContentType(0, list);
         JoinLinkItem item = new JoinLinkItem(list, this.context, this.resources);
         // The item count is taken from size when this runs, so an empty list registers zero items.
-        lazyListScope.c(size, key, contentType, new E0.a_2(-632812321, true, item));
+        lazyListScope.items(size, key, contentType, new E0.a_2(-632812321, true, item));
         return I3.C_2.a;
     }
 }

@@ -17,17 +17,17 @@ import base.Unit;
 import errors.ComposeErrors;
 import functions.Function2;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.PathSegments;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import keyhash.ComposeReconcile;
 import layout.Arrangement;
 import layout.Column;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Row;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import lol.karam.merchant.core.CallBoard;
 import mirroredicons.BackspaceIcons;
 import node.LayoutNode;
@@ -64,11 +64,11 @@ public final class KeypadContent extends LambdaBase implements Function2 {
         // The whole keypad is skipped only when the changed flags report no change and the
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
-            Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             // One spacing value serves both the column's vertical gaps and every row's horizontal
             // gaps.
             float f = 8;
-            ColumnMeasurePolicy columnMeasurePolicy = Column.measurePolicy(new Arrangement.SpacedBy(f), AlignmentHolder.AlignmentCompanion.Start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = Column.measurePolicy(new Arrangement.SpacedBy(f), AlignmentHolder.AlignmentCompanion.Start, composer, 6);
             // The key hash and locals are captured before startReusableNode so that they describe
             // this position; they are stored on the node below.
             int iHashCodeCurrentCompositeKeyHashCode = composer.currentCompositeKeyHashCode();
@@ -102,17 +102,17 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // This replaceable group holds the row loop, so the slot table stays aligned with the
             // bottom row emitted after it.
             composer.startReplaceableGroup(1733736397);
-            Alignment.AlignmentVertical centerVertically = AlignmentHolder.AlignmentCompanion.CenterVertically;
-            RowScope rowScope = RowScope.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.AlignmentCompanion.CenterVertically;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MutableState<String> inputState = this.inputState;
             CallBoard callBoard = this.viewModel;
             // Each string becomes one row and each character one key. For example, "456" yields
             // keys 4, 5 and 6 from left to right, all with weight 1, so they split the row equally
             // after spacing.
             for (String str : Lists.asList(new String[]{"123", "456", "789"})) {
-                Arrangement.Horizontal start2 = Arrangement.Start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start2 = Arrangement.Start;
                 // Rows centre their keys vertically and reuse the same 8-unit gap.
-                RowMeasurePolicy measurableMeasurePolicy = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);
+                MeasurePolicy measurableMeasurePolicy = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);
                 int iHashCodeCurrentCompositeKeyHashCode2 = composer.currentCompositeKeyHashCode();
                 CompositionLocalMap compositionLocalScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.c_2.c(com, composer);
@@ -147,8 +147,8 @@ public final class KeypadContent extends LambdaBase implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            Arrangement.Horizontal start4 = Arrangement.Start;
-            RowMeasurePolicy measurableMeasurePolicy2 = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start4 = Arrangement.Start;
+            MeasurePolicy measurableMeasurePolicy2 = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);
             int iHashCodeCurrentCompositeKeyHashCode3 = composer.currentCompositeKeyHashCode();
             CompositionLocalMap compositionLocalScopeCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterializeModifier3 = androidx.compose.ui.c_2.c(com, composer);
@@ -180,7 +180,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             if (imageVectorBackspace == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.Backspace", true);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Colors.black);
+                SolidColor solidColor = P0.n0_2.a(Colors.black);
                 PathBuilder pathBuilder = PathStarts.startPath(22.0f, 3.0f, 7.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
                 pathBuilder.lineTo(0.0f, 12.0f);

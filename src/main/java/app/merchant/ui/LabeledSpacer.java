@@ -5,13 +5,13 @@
 package app.merchant.ui;
 
 public final class LabeledSpacer extends W3.l_2 implements V3.p_2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float width;
    public final E0.a_2 content;
    public final int changed;
    public final int stateBits;
 
-   public LabeledSpacer(androidx.compose.ui.d_2 modifier, float width, E0.a_2 content, int changed, int stateBits) {
+   public LabeledSpacer(androidx.compose.ui.Modifier modifier, float width, E0.a_2 content, int changed, int stateBits) {
       super(2);
       this.modifier = modifier;
       this.width = width;

@@ -24,7 +24,7 @@ public final class LanguageSettingRow extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 kCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         // The third argument carries the change flags tested below; any Number subtype is accepted
         // because only intValue() is read.
@@ -47,7 +47,7 @@ public final class LanguageSettingRow extends W3.l_2 implements V3.q_2 {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Language", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 // The calls below append the outline one segment at a time, and their order is the
                 // drawing order, so reordering them changes the shape.
                 V0.d_2 path = X.o0_2.b(11.99F, 2.0F);

@@ -26,7 +26,7 @@ public final class LazyListContent extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        e0.A_2 LazyColumn = (e0.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         W3.k_2.e(LazyColumn, "$this$LazyColumn");
         e0.A_2.a(LazyColumn, null, new E0.a_2(-1205217923, true, new ItemContentWrapper(this.firstHeader)), 3);
         e0.A_2.a(LazyColumn, null, new E0.a_2(164164212, true, new ColumnItemContent(this.secondHeader)), 3);
@@ -35,7 +35,7 @@ public final class LazyListContent extends W3.l_2 implements V3.l_2 {
         // The count is read from arrayList.size() at this point, and the same list object is
         // handed to the row renderer. Changing the list's length afterwards would make the count
         // and the indices the renderer uses disagree.
-        LazyColumn.c(arrayList.size(), new ActionDispatcher(0, arrayList), new SubUserLookup(0, arrayList), new E0.a_2(-632812321, true, new StaffCallListItem(arrayList, this.itemContent)));
+        LazyColumn.items(arrayList.size(), new ActionDispatcher(0, arrayList), new SubUserLookup(0, arrayList), new E0.a_2(-632812321, true, new StaffCallListItem(arrayList, this.itemContent)));
         return I3.C_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ListContent extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        e0.A_2 lazyColumn = (e0.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         W3.k_2.e(lazyColumn, "$this$LazyColumn");
         androidx.compose.runtime.MutableState<String> text = textState;
         androidx.compose.runtime.MutableState<Boolean> dialog = dialogState;

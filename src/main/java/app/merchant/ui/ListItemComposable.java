@@ -20,7 +20,7 @@ public final class ListItemComposable extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        e0.e_2 itemScope = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W3.k_2.e(itemScope, "$this$item");
@@ -29,11 +29,11 @@ public final class ListItemComposable extends W3.l_2 implements V3.q_2 {
         if ((iIntValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a, 1.0F), 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int hash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // A null composer.u() leads to c3.b5.d() and then a NullPointerException from throw
             // null.

@@ -13,7 +13,7 @@ public final class ListRowItem extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        e0.e_2 itemScope = (e0.e_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(itemScope, "$this$item");
@@ -22,12 +22,12 @@ public final class ListRowItem extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion,
                     1.0F), 16);
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a factory = g1.g_2.a_2.b_4;
             // If composer.u() is null, c3.b5.d() is called; should it return, throw null raises a

@@ -121,23 +121,23 @@ public final class LoginScreen {
         } else {
             canSubmit = false;
         }
-        androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTheme2.colors().background, P0.g0_2.a);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTheme2.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsByView = d0.x0_2.v;
-        androidx.compose.ui.d_2 scrolled = B1.b_2.C(d0.y0_2.a(background, d0.x0_2.a_2.c(composerImpl).k), B1.b_2.y(composerImpl));
+        androidx.compose.ui.Modifier scrolled = B1.b_2.C(d0.y0_2.a(background, d0.x0_2.a_2.c(composerImpl).k), B1.b_2.y(composerImpl));
         // spacing (20) is passed to the outer column's modifier here and is reused as the gap
         // below whichever banner shows.
         float spacing = 20;
-        androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.g(scrolled, spacing, 0.0f, 2);
-        d0.c_2.k arrangementVertical = d0.c_2.c;
-        I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.g(scrolled, spacing, 0.0f, 2);
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementVertical = d0.c_2.c;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
         // A separate reference is needed because country is reassigned above, and local classes
         // may only capture effectively final variables. phoneField and the submit lambdas all get
         // this same resolved country.
         Country selectedCountry = country;
-        d0.k_2 columnPolicy = d0.i_2.a(arrangementVertical, centerHorizontally, composerImpl, 48);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(arrangementVertical, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.P;
         androidx.compose.runtime.CompositionLocalMap locals = composerImpl.Q();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(padded, composerImpl);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(padded, composerImpl);
         g1.g_2.a_5.getClass();
         g1.B_2.a composeNodeFactory = g1.g_2.a_2.b_4;
         // The outer column node gets its measure policy, composition locals, key hash and
@@ -160,15 +160,15 @@ public final class LoginScreen {
         g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, materialized, composerImpl);
         float contentWidth = AppTheme2.contentWidth;
-        androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The inner column limits its content through readableWidth with AppTheme2.contentWidth.
         // It repeats the outer node sequence with its own policy, locals and key hash, and reuses
         // the same setter objects.
-        androidx.compose.ui.d_2 readable = ComponentsKt.readableWidth(modifier, contentWidth);
-        d0.k_2 innerColumnPolicy = d0.i_2.a(arrangementVertical, centerHorizontally, composerImpl, 48);
+        androidx.compose.ui.Modifier readable = ComponentsKt.readableWidth(modifier, contentWidth);
+        androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.i_2.a(arrangementVertical, centerHorizontally, composerImpl, 48);
         int innerKeyHash = composerImpl.P;
         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.Q();
-        androidx.compose.ui.d_2 innerMaterialized = androidx.compose.ui.c_2.c(readable, composerImpl);
+        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.c_2.c(readable, composerImpl);
         composerImpl.r();
         if (composerImpl.O) {
             composerImpl.L(composeNodeFactory);
@@ -183,7 +183,7 @@ public final class LoginScreen {
         g4.E_2.l(setModifier, innerMaterialized, composerImpl);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 48), composerImpl);
         V0.c_2 logo = q0.f0_2.a();
-        androidx.compose.ui.d_2 logoModifier = androidx.compose.foundation.layout.d_2.k(modifier, AppTheme2.logoSize);
+        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(modifier, AppTheme2.logoSize);
         long logoTint = AppTheme2.colors().accent;
         s0.L1_2.b(logo, null, logoModifier, logoTint, composerImpl, 432, 0);
         float smallSpacing = 8;
@@ -404,7 +404,7 @@ public final class LoginScreen {
         if (arrowIcon == null) {
             V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("AutoMirrored.Filled.ArrowForward", true);
             int defaultFillType = V0.k_2.a;
-            P0.n0_2 solidColor = new P0.n0_2(P0.K_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(P0.K_2.b);
             V0.d_2 pathBuilder = new V0.d_2();
             pathBuilder.h(12.0f, 4.0f);
             pathBuilder.g(-1.41f, 1.41f);

@@ -39,11 +39,11 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             // Row: round icon, then the loyalty texts in a weighted column
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int rowHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
                 c3.b5.d();
@@ -67,12 +67,12 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             g4.E_2.l(modifierSetter, rowModifier, composer);
             // The icon box modifier combines the size 44, the shape from j0.f_2.a() and
             // AppColors.current().card; it is used only by the box node opened below.
-            androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
                     44), j0.f_2.a()), AppColors.current().card, P0.g0_2.a);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(iconBoxModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(iconBoxModifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -102,10 +102,10 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;

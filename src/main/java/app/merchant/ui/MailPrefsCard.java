@@ -49,7 +49,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 scope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(scope, "$this$KCard");
@@ -81,7 +81,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
             // The same modifier with 12 horizontal padding is rebuilt for each of the three
             // dividers that separate the four rows.
             float padding = 12;
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ComponentsKt.divider(6, 0, androidx.compose.foundation.layout.c_2.g(modifier, padding, 0.0F, 2), composer);
             String string2 = StringsProvider.getString("profile.reports.monthly", new Object[0], composer);
             boolean monthly = mailPrefs.monthly;

@@ -42,18 +42,18 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 KCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
         // Everything is emitted unless changed & 81 equals 16 and s() is true, in which case only
         // v() runs; changed 18, for example, gives 16.
         if ((changed & 81) != 16 || !composer.s()) {
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int rowHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // When u() is null, c3.b5.d() runs followed by throw null, so nothing is emitted.
             if (composer.u() == null) {
@@ -113,10 +113,10 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             LayoutWeightElement weight2 = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The column repeats the row's emit sequence with its own policy, hash and locals, and
             // its modifier carries the weight element.
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weight2, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weight2, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;

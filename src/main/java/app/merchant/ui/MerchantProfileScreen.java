@@ -39,7 +39,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        d0.l_2 scope = (d0.l_2) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         w0.k_2 composer = (w0.k_2) p2;
         int $changed = ((Number) p3).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");

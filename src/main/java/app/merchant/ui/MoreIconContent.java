@@ -30,7 +30,7 @@ public final class MoreIconContent extends W3.l_2 implements V3.p_2 {
             if (icon == null) {
                 // Build the shared Filled.Api icon once and cache it.
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Api", false);
-                P0.n0_2 solidColor = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = new V0.d_2();
                 // The path is laid out in five groups starting at (14,12), (12,6), (6,12), (18,12)
                 // and (12,18); each group ends with a Q0.e_2.e call whose last two arguments are

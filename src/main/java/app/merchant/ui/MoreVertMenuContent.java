@@ -28,7 +28,7 @@ public final class MoreVertMenuContent extends W3.l_2 implements V3.p_2 {
          if (icon == null) {
             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.MoreVert", false);
             int fillType = V0.k_2.a;
-            P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
             V0.d_2 path = X.o0_2.b(12.0F, 8.0F);
             path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.j(-0.9F, -2.0F, -2.0F, -2.0F);

@@ -39,12 +39,12 @@ public final class MultiActionLambda3 extends W3.l_2 implements V3.a_2 {
                 }
                 return I3.C_2.a;
             case 1:
-                e0.C_2 listState = (e0.C_2) this.target;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 // With 20 items and the last visible index at 17, 17 >= 17 gives true. With no
                 // visible items the index counts as 0.
-                e0.l_2 lastVisible = J3.u_2.K(listState.j().k());
+                androidx.compose.foundation.lazy.LazyListItemInfo lastVisible = J3.u_2.K(listState.getLayoutInfo().getVisibleItemsInfo());
                 // True once the last visible item is within three of the end.
-                return (lastVisible != null ? lastVisible.getIndex() : 0) >= listState.j().f() - 3;
+                return (lastVisible != null ? lastVisible.getIndex() : 0) >= listState.getLayoutInfo().getTotalItemsCount() - 3;
             case 2:
                 return androidx.lifecycle.D_2.b((b.i_2) this.target);
             case 3:

@@ -13,7 +13,7 @@ package app.merchant.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -160,7 +160,7 @@ public final class NavKt {
                 // The body runs unless the masked change flags equal 2 and composer2.s() is true.
                 // In that case only composer2.v() is called.
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer2.s()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
                     // The box node is set up by hand. nodeConstructor is used when composer2.l()
                     // is true, otherwise composer2.B() is called. Then setPolicy, setLocalMap and
@@ -202,7 +202,7 @@ public final class NavKt {
                     if (s) {
                         composer2.K(-987238105);
                         androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(fillElement, shared.AppTheme.colors().background, P0.g0_2.a);
-                        d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer2, 0);
                         int rowKeyHash = composer2.E();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.A();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(rowBackground, composer2);
@@ -224,10 +224,10 @@ public final class NavKt {
                         g4.E_2.l(setModifier, rowModifier, composer2);
                         long railColor = shared.AppTheme.colors().surface;
                         WeakHashMap<View, d0.x0_2> insetsCache = d0.x0_2.v;
-                        d0.p0_2 railInsetsSource = d0.x0_2.a_2.c(composer2).k;
+                        androidx.compose.foundation.layout.WindowInsets railInsetsSource = d0.x0_2.a_2.c(composer2).k;
                         int sides = B1.b_2.f | B1.b_2.a;
                         d0.Y_2 railInsets = new d0.Y_2(railInsetsSource, sides);
-                        s0.D2_2.a(d0.y0_2.a(androidx.compose.ui.Modifier.a_2.a, railInsets), railColor, 0L, null,
+                        s0.D2_2.a(d0.y0_2.a(androidx.compose.ui.Modifier.Companion, railInsets), railColor, 0L, null,
                                 E0.b_2.b(-700266287, new NavigationRailContent(list, labelModel3, mutableState2, merchantSession), composer2), composer2, 196608);
                         // The weight is fixed at 1 with fill set to true, so the content takes all
                         // the width the rail leaves. It also gets its own insets from
@@ -238,8 +238,8 @@ public final class NavKt {
                             throw new IllegalArgumentException(message.toString());
                         }
                         androidx.compose.ui.Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
-                                : weight, true).f(androidx.compose.foundation.layout.d_2.b);
-                        d0.b_2 contentInsetsSource = d0.x0_2.a_2.c(composer2).e;
+                                : weight, true).then(androidx.compose.foundation.layout.d_2.b);
+                        androidx.compose.foundation.layout.WindowInsets contentInsetsSource = d0.x0_2.a_2.c(composer2).e;
                         tabContent.e(d0.y0_2.a(weighted, new d0.Y_2(contentInsetsSource, 32)), composer2, 48);
                         composer2.I();
                         composer2.C();
@@ -379,7 +379,7 @@ public final class NavKt {
         final androidx.compose.runtime.MutableState showSignOut = (androidx.compose.runtime.MutableState) cached;
         composerImpl.U(false);
         final MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(Localization.LocalStrings);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         // Same manual node setup as in MainTabs: a full-size box whose key hash is written only
         // when composerImpl.O is true or the stored value differs.
@@ -409,7 +409,7 @@ public final class NavKt {
 
             @Override // V3.Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.l_2 frameScope = (d0.l_2) obj;
+                androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.Composer composer2 = (w0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 W3.Intrinsics.e(frameScope, "$this$TabFrame");
@@ -421,7 +421,7 @@ public final class NavKt {
                     // RefreshableBox gets MoreTabRefresh built with the session, and its content
                     // is MoreMenuContent.
                     MoreTabRefresh refresh = new MoreTabRefresh(merchantSession, null);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     CommonUiKt.RefreshableBox(refresh, fillMaxSize, E0.b_2.b(-1311378724, new MoreMenuContent(merchantSession, me, translations, navigator, context, showSignOut), composer2), composer2, 440);
                 }
                 return I3.Unit.a;
@@ -514,7 +514,7 @@ public final class NavKt {
             String label = Localization.translate("settings.sign_out", new Object[0], composerImpl);
             // The modifier carries the same "settings.sign_out" key string, applied through
             // androidx.compose.ui.platform.d_2.a.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
                     "settings.sign_out");
             // The icon vector is built on the first call and stored in p0.i_2.a. Every later call
             // finds it non-null and reuses that instance.
@@ -522,7 +522,7 @@ public final class NavKt {
             if (icon == null) {
                 V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("AutoMirrored.Filled.Logout", true);
                 int i2 = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 pathBuilder = new V0.d_2();
                 pathBuilder.h(17.0F, 7.0F);
                 pathBuilder.g(-1.41F, 1.41F);
@@ -799,7 +799,7 @@ public final class NavKt {
                             }
                             V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.Menu", false);
                             int i = V0.k_2.a;
-                            P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                             V0.d_2 pathBuilder = new V0.d_2();
                             pathBuilder.h(3.0f, 18.0f);
                             pathBuilder.e(18.0f);
@@ -829,7 +829,7 @@ public final class NavKt {
                         V0.c_2.a_2 imageVectorBuilder2 = new V0.c_2.a_2("Filled.BarChart", false);
                         int i2 = V0.k_2.a;
                         long color;
-                        P0.n0_2 fill = new P0.n0_2(color = P0.K_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(color = P0.K_2.b);
                         ArrayList pathNodesA = new ArrayList<>(32);
                         pathNodesA.add(new V0.f_2.f_3(4.0f, 9.0f));
                         pathNodesA.add(new V0.f_2.l_2(4.0f));
@@ -838,7 +838,7 @@ public final class NavKt {
                         V0.f_2.b_2 close = V0.f_2.b_2.b;
                         pathNodesA.add(close);
                         V0.c_2.a_2.a(imageVectorBuilder2, pathNodesA, fill);
-                        P0.n0_2 fill2 = new P0.n0_2(color);
+                        androidx.compose.ui.graphics.SolidColor fill2 = P0.n0_2.a(color);
                         ArrayList pathNodesA2 = new ArrayList<>(32);
                         pathNodesA2.add(new V0.f_2.f_3(16.0f, 13.0f));
                         pathNodesA2.add(new V0.f_2.l_2(4.0f));
@@ -846,7 +846,7 @@ public final class NavKt {
                         pathNodesA2.add(new V0.f_2.l_2(-4.0f));
                         pathNodesA2.add(close);
                         V0.c_2.a_2.a(imageVectorBuilder2, pathNodesA2, fill2);
-                        P0.n0_2 fill3 = new P0.n0_2(color);
+                        androidx.compose.ui.graphics.SolidColor fill3 = P0.n0_2.a(color);
                         ArrayList pathNodesA3 = new ArrayList<>(32);
                         pathNodesA3.add(new V0.f_2.f_3(10.0f, 4.0f));
                         pathNodesA3.add(new V0.f_2.l_2(4.0f));

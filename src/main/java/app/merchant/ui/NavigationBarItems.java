@@ -36,7 +36,7 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l0_2 navigationBar = (d0.l0_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope navigationBar = (androidx.compose.foundation.layout.RowScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(navigationBar, "$this$NavigationBar");
@@ -47,7 +47,7 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             for (LabelModel labelModel : this.items) {
-                androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, labelModel.testTag);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, labelModel.testTag);
                 boolean isSelected = this.selected == labelModel;
                 long selectedIconColor = AppTheme2.colors().accent;
                 long selectedTextColor = AppTheme2.colors().accent;

@@ -37,7 +37,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		d0.l_2 railScope = (d0.l_2) scope;
+		androidx.compose.foundation.layout.ColumnScope railScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 		w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");

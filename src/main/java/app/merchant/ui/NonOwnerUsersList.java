@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.merchant.support.MessageFormatter2;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +41,11 @@ public final class NonOwnerUsersList extends W3.l_2 implements V3.q_2 {
             composer.C();
         } else {
             composer.K(-813257922);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             // A d0.d0_2 with 16 on all four sides, passed alongside d0.c_2.i_2(10) to e0.d_2.a.
             d0.d0_2 padding = new d0.d0_2(f, f, f, f);
-            d0.c_2.j top = d0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = d0.c_2.a;
             e0.d_2.a(fillMaxSize, null, padding, new d0.c_2.i_2(10), null, null, false,
                     new SubUserListItems(arrayList, this.$actions, this.$strings), composer, 24966, 234);
             composer.C();

@@ -29,7 +29,7 @@ public final class NoteItemLambda extends W3.Lambda implements V3.Function3 {
             // s0.A3_2.b, after the color.
             long isSpecified = TextSizes.textSize13;
             long currentColor = AppTheme2.current().textColor;
-            androidx.compose.ui.d_2 identifier = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme2.contentMaxWidth);
+            androidx.compose.ui.Modifier identifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentMaxWidth);
             s0.A3_2.b(
                     id,
                     identifier,

@@ -23,7 +23,7 @@ public final class NotesCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 KCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 $composer = (w0.k_2) obj2;
         int i = ((Number) obj3).intValue();
         W3.k_2.e(KCard, "$this$KCard");
@@ -48,10 +48,10 @@ public final class NotesCard extends W3.l_2 implements V3.q_2 {
             // true. Typing "ab" makes it appear. Deleting back to "a" hides it again.
             if (!W3.k_2.a(mutableStateOf$delegate.getValue(), this.savedNotes) || this.saving) {
                 float f$iv = 10;
-                androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f$iv), $composer);
                 String string = StringsProvider.getString("common.save", new Object[0], $composer);
-                androidx.compose.ui.d_2 tag = androidx.compose.ui.platform.d_2.a(modifierCompanion, "customer.notes.save");
+                androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.d_2.a(modifierCompanion, "customer.notes.save");
                 // This uses the same 1000 that is passed to FormTextField. At 1001 characters the
                 // flag becomes false.
                 boolean withinLimit = mutableStateOf$delegate.getValue().length() <= 1000;

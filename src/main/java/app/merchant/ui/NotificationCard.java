@@ -41,18 +41,18 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
      */
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 cardScope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compositeKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             androidx.compose.runtime.Applier applier = composer.u();
@@ -90,7 +90,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
                     // Filled.Notifications vector, built once and cached
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Notifications", false);
                     int fillType = V0.k_2.a;
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     V0.d_2 path = X.o0_2.b(12.0F, 22.0F);
                     path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.e(-4.0F);

@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -38,7 +38,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 scope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");
@@ -48,12 +48,12 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            c_2$j arrangement = d0.c_2.a;
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(12), I0.b_2.a_2.j, composer, 6);
+            Arrangement.Horizontal arrangement = d0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(12), I0.b_2.a_2.j, composer, 6);
             int compositionId = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(companion, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(companion, composer);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             // The row needs composer.u() to be non-null; otherwise c3.b5.d() runs and the thrown
@@ -92,7 +92,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Wallet", false);
                 int defaultColor = V0.k_2.a;
-                P0.n0_2 brush = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor brush = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = new V0.d_2();
                 path.h(18.0F, 4.0F);
                 path.d(6.0F);
@@ -126,10 +126,10 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
                 icon = builder.b();
                 q0.j1_2.a = icon;
             }
-            d0.m0_2 rowScope = d0.m0_2.a;
-            // Both stat cards get rowScope.a(companion, 1.0F, true). The first passes 0L and a
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            // Both stat cards get rowScope.weight(companion, 1.0F, true). The first passes 0L and a
             // final flag of 16, where the second passes the theme accent and 0.
-            ComponentsKt.StatCard(reachText, reachTitle, icon, rowScope.a(companion, 1.0F, true), 0L, composer, 0, 16);
+            ComponentsKt.StatCard(reachText, reachTitle, icon, rowScope.weight(companion, 1.0F, true), 0L, composer, 0, 16);
             Quota quota = p.quota;
             if (quota == null) {
                 quota = new Quota(0);
@@ -153,7 +153,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             }
             composer.C();
             ComponentsKt.StatCard(quotaText == null ? NumberFormats.format(used) : quotaText, StringsProvider.getString("notify.quota", new Object[0], composer), q0.r_2.a(),
-                    rowScope.a(companion, 1.0F, true), AppTheme2.colors().accent, composer, 0, 0);
+                    rowScope.weight(companion, 1.0F, true), AppTheme2.colors().accent, composer, 0, 0);
             composer.I();
             Reach reachInfo = p.reach;
             composer.K(1600723047);
@@ -170,7 +170,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             composer.K(1600727401);
             if (p.canCompose) {
                 String newLabel = StringsProvider.getString("notify.new", new Object[0], composer);
-                androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(companion, "notify.compose");
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.d_2.a(companion, "notify.compose");
                 V0.c_2 sendIcon = q0.U0_2.a();
                 composer.K(1600731537);
                 Navigator navigator = this.callbacks;

@@ -11,7 +11,7 @@ public final class NotifyEmptyContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object kCard, Object composer, Object num) {
-        d0.l_2 columnScope = (d0.l_2) kCard;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) kCard;
         w0.k_2 composer2 = (w0.k_2) composer;
         int iIntValue = ((Number) num).intValue();
         W3.k_2.e(columnScope, "$this$KCard");

@@ -41,10 +41,10 @@ import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.RowWeights;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import lol.karam.merchant.core.Estimate;
 
@@ -114,7 +114,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope $this$ScrollColumn = (CardScope) p1;
+        ColumnScope $this$ScrollColumn = (ColumnScope) p1;
         UiComposer $composer = (UiComposer) p2;
         int $changed = ((Number) p3).intValue();
         String string;
@@ -203,10 +203,10 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             ComponentsKt.paddedSurface(null, 4, ComposableLambdas.of(-1873499446, new NotifySettingsCard(this.$isBusy, mutableState6), $composer), $composer, 432, 1);
             if (mutableState6.getValue().booleanValue()) {
                 // Date and time filter row.
-                Arrangements.StartArrangement arrangementStart = Arrangements.START;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangements.START;
                 // The date and time buttons sit 10 apart and are centered vertically; each takes
                 // weight 1, so they split the row equally.
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(10), Alignments.Defaults.centerVertically, $composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(10), Alignments.Defaults.centerVertically, $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash();
                 CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
@@ -248,7 +248,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 } else {
                     dateLabel = "";
                 }
-                RowWeights rowWeights = RowWeights.INSTANCE;
+                RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                 Modifier dateModifier = TestTagKt.testTag(rowWeights.weight(companion, 1.0f, true), "notify.date");
                 VectorImage dateIcon = DateIcon.get();
                 long dateColor = AppTheme.colors().primary;

@@ -40,7 +40,7 @@ public final class NotifySettingsCard extends W3.l_2 implements V3.q_2 {
       }
       composer.C();
       ComposeComponents.CheckboxRow(value, alertOn, (V3.l_2) rememberedValue, StringsProvider.getString("notify.alert.note", new Object[0], composer), false, "notify.alert", composer, 196608, 16);
-      ComponentsKt.divider(6, 0, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.d_2.a_2.a, 12, 0.0F, 2), composer);
+      ComponentsKt.divider(6, 0, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2), composer);
       String scheduleEnable = StringsProvider.getString("notify.schedule.toggle", new Object[0], composer);
       boolean scheduleOn = this.scheduleEnabled.getValue().booleanValue();
       composer.K(-1415113513);

@@ -10,10 +10,10 @@ import android.net.Uri;
 
 public final class OpenUrlAction extends W3.Lambda implements V3.Function0 {
     public final Context context;
-    public final d0.l_2 scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final String url;
 
-    public OpenUrlAction(d0.l_2 scope, final Context context, final String url) {
+    public OpenUrlAction(androidx.compose.foundation.layout.ColumnScope scope, final Context context, final String url) {
         super(0);
         this.scope = scope;
         this.context = context;

@@ -40,7 +40,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 cardScope = (d0.l_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -65,11 +65,11 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
 
                 // The hash and locals read on the next two lines are the values the setters below
                 // store on this outer node.
-                d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-                androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 modifier0 = androidx.compose.ui.c_2.c(modifier, composer);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier0 = androidx.compose.ui.c_2.c(modifier, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a nodeFactory = g1.g_2.a_2.b_4;
                 // Both node blocks need composer.u() to be non-null; otherwise c3.b5.d() is called
@@ -110,10 +110,10 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(clampedWeight, true);
 
-                    d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                     int columnHash = composer.E();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-                    androidx.compose.ui.d_2 modifier1 = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
                     if (composer.u() == null) {
                         c3.b5.d();
                         throw null;

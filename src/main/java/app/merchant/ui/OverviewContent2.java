@@ -22,7 +22,7 @@ public final class OverviewContent2 extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 card = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$KCard");
@@ -47,11 +47,11 @@ public final class OverviewContent2 extends kotlin.jvm.internal.Lambda implement
                 }
             }
             int maxQty = i;
-            d0.c_2.j arrangement = d0.c_2.a;
-            d0.k_2 columnMeasurePolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, composer, 6);
             int compoundKeyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
-            androidx.compose.ui.d_2 materializeModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a factory = g1.g_2.a_2.b_4;
             // When composer.u() returns null the code ends in c3.b5.d() and a throw, so the column

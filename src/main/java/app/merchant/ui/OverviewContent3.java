@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -36,7 +36,7 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W3.k_2.e((d0.l_2) obj, "$this$ScrollColumn");
+        W3.k_2.e((androidx.compose.foundation.layout.ColumnScope) obj, "$this$ScrollColumn");
         // Flags masked with 81 that equal 16 while composer.s() is true send control to
         // composer.v(). For example, 16 skips and 17 draws.
         if ((intValue & 81) != 16 || !composer.s()) {
@@ -59,15 +59,15 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
             if (this.wide) {
                 // Two columns side by side.
                 composer.K(2143266408);
-                c_2$j arrangement = d0.c_2.a;
+                Arrangement.Horizontal arrangement = d0.c_2.a;
                 // The same spacing of 16 separates the two columns and the blocks inside each
                 // column.
                 float spacing = 16;
-                d0.k0_2 rowMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(new d0.c_2.i_2(spacing), I0.b_2.a_2.j, composer, 6);
                 int rowKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-                androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(emptyModifier, composer);
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(emptyModifier, composer);
                 B_2$a nodeFactory = g1.g_2.a_2.b_4;
                 // composer.u() must be non-null before a node can be opened. Otherwise c3.b5.d()
                 // runs and a NullPointerException follows from throw null.
@@ -92,16 +92,16 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
                 }
                 g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
                 g4.E_2.l(setModifier, rowModifier, composer);
-                d0.m0_2 rowScope = d0.m0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Both columns get the same weight of 1.0 with fill set to true, so they take
                 // equal shares of the row's width.
-                androidx.compose.ui.d_2 leftWeight = rowScope.a(emptyModifier, 1.0F, true);
+                androidx.compose.ui.Modifier leftWeight = rowScope.weight(emptyModifier, 1.0F, true);
                 d0.c_2.i_2 leftSpacing = new d0.c_2.i_2(spacing);
-                I0.d_2.a_2 start = I0.b_2.a_2.m;
-                d0.k_2 leftPolicy = d0.i_2.a(leftSpacing, start, composer, 6);
+                androidx.compose.ui.Alignment.Horizontal start = I0.b_2.a_2.m;
+                androidx.compose.ui.layout.MeasurePolicy leftPolicy = d0.i_2.a(leftSpacing, start, composer, 6);
                 int leftKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap leftLocals = composer.A();
-                androidx.compose.ui.d_2 leftModifier = androidx.compose.ui.c_2.c(leftWeight, composer);
+                androidx.compose.ui.Modifier leftModifier = androidx.compose.ui.c_2.c(leftWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;
@@ -124,11 +124,11 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
                 // Closing the left column here makes the right column open as its sibling inside
                 // the row, not nested within it.
                 composer.I();
-                androidx.compose.ui.d_2 rightWeight = rowScope.a(emptyModifier, 1.0F, true);
-                d0.k_2 rightPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), start, composer, 6);
+                androidx.compose.ui.Modifier rightWeight = rowScope.weight(emptyModifier, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy rightPolicy = d0.i_2.a(new d0.c_2.i_2(spacing), start, composer, 6);
                 int rightKey = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rightLocals = composer.A();
-                androidx.compose.ui.d_2 rightModifier = androidx.compose.ui.c_2.c(rightWeight, composer);
+                androidx.compose.ui.Modifier rightModifier = androidx.compose.ui.c_2.c(rightWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import layout.ChipRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +29,7 @@ public final class PeriodChipRow extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ChipRowScope chipRow = (ChipRowScope) obj;
+        RowScope chipRow = (RowScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(chipRow, "$this$ChipRow");
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.skipping()) {

@@ -31,7 +31,7 @@ public final class PermissionsCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 cardScope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -87,7 +87,7 @@ public final class PermissionsCard extends W3.l_2 implements V3.q_2 {
                 // Dividers go only between rows: with five actions, indices 0 to 3 get one and the
                 // last does not.
                 if (i < AuditedActions.actions.size() - 1) {
-                    ComponentsKt.divider(6, 0, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.d_2.a_2.a, 12, 0.0f, 2), composer);
+                    ComponentsKt.divider(6, 0, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), composer);
                 }
                 composer.C();
                 i = i2;

@@ -50,7 +50,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 		Object scope,
 		Object composerArg,
 		Object changedArg) {
-		d0.l_2 cardScope = (d0.l_2) scope;
+		androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 		final w0.k_2 composer = w0.k_2.of(composerArg);
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
@@ -125,7 +125,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				// The due row's node is set up in a fixed order: measure policy, then local map,
 				// then key hash when needed, then the materialized modifier. The label and amount
 				// follow, and composer.I() closes the node.
-				d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer, 0);
+				androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer, 0);
 				int compositeKeyHash = composer.E();
 				androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
 				Modifier materialized = androidx.compose.ui.c_2.c(Modifier.Companion, composer);

@@ -74,7 +74,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 scope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");
@@ -159,22 +159,22 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
             Iterable tiers = PlanConstants.tiers;
             androidx.compose.runtime.MutableState subscriptionData = subscriptionState.data;
             Iterator iterator = tiers.iterator();
-            androidx.compose.ui.d_2.a_2 companion;
+            androidx.compose.ui.Modifier.Companion companion;
             androidx.compose.runtime.MutableState<String> selectedPlan;
             // companion and selectedPlan are assigned before the hasNext check, so they hold
             // values after the loop even when tiers is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                companion = androidx.compose.ui.d_2.a_2.a;
+                companion = androidx.compose.ui.Modifier.Companion;
                 selectedPlan = selectedPlanState;
                 if (!hasNext) {
                     break;
                 }
                 String tier = (String) iterator.next();
                 boolean selected = W3.k_2.a((String) selectedPlan.getValue(), tier);
-                androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 float cornerRadius = AppTheme2.cornerRadius;
-                androidx.compose.ui.d_2 clipped = J1.b_2.b(sized, j0.f_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = J1.b_2.b(sized, j0.f_2.b(cornerRadius));
                 long fill;
                 // A selected card gets selectedFill, the accent color and a border width of 2.
                 // Other cards get fill, the border color and a width of 1.
@@ -183,7 +183,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 } else {
                     fill = AppTheme2.colors().fill;
                 }
-                androidx.compose.ui.d_2 bordered = UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(clipped, fill, P0.g0_2.a), selected ? (float) 2 : (float) 1, selected ? AppTheme2.colors().accent : AppTheme2.colors().border, j0.f_2.b(cornerRadius));
+                androidx.compose.ui.Modifier bordered = UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(clipped, fill, P0.g0_2.a), selected ? (float) 2 : (float) 1, selected ? AppTheme2.colors().accent : AppTheme2.colors().border, j0.f_2.b(cornerRadius));
                 // Every card shares one enabled value, which is true only while planState holds
                 // null.
                 boolean enabled = (PlanDecision) planStateValue.getValue() == null;
@@ -200,7 +200,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 }
                 V3.a_2 onClick = (V3.a_2) onClickValue;
                 composer.C();
-                androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(bordered, enabled, null, role, onClick, 2);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(bordered, enabled, null, role, onClick, 2);
                 composer.K(1033752829);
                 boolean changed2 = composer.c(selected);
                 Object semanticsValue = composer.f();
@@ -214,13 +214,13 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 composer.C();
                 // The string passed here is "plan." plus the tier, so tier "x" yields "plan.x".
                 // The title lookup below uses the same key.
-                androidx.compose.ui.d_2 row = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(n1.n_2.b(clickable, false, semanticsAction), "plan." + tier), 14);
+                androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(n1.n_2.b(clickable, false, semanticsAction), "plan." + tier), 14);
                 // Row node for the plan card
-                I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-                d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
                 int rowHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(row, composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(row, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a constructor = g1.g_2.a_2.b_4;
                 if (composer.u() == null) {
@@ -251,10 +251,10 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 }
                 // Column node holding the plan title and note
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(element, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(element, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;

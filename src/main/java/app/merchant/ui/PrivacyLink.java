@@ -19,7 +19,7 @@ public final class PrivacyLink extends W3.l_2 implements V3.p_2 {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.PrivacyTip", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 // This path starts from a bare new V0.d_2() instead of a starting helper, so its
                 // first point is set by the path.h call that follows.
                 V0.d_2 path = new V0.d_2();

@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 public final class ProductFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final V0.c_2 $icon;
     public final String $label;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
@@ -14,7 +14,7 @@ public final class ProductFieldContent extends kotlin.jvm.internal.Lambda implem
     public final int $$changed;
     public final int $$default;
 
-    public ProductFieldContent(String str, androidx.compose.ui.d_2 modifier, V0.c_2 icon, String str2, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, int i, int i2) {
+    public ProductFieldContent(String str, androidx.compose.ui.Modifier modifier, V0.c_2 icon, String str2, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, int i, int i2) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;

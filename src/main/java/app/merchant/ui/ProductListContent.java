@@ -56,7 +56,7 @@ public final class ProductListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
@@ -79,11 +79,11 @@ public final class ProductListContent extends Lambda implements Function3 {
                     throw null;
                 }
                 Product product = next;
-                d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
                 g1.g_2.a_5.getClass();
                 g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
                 // A row node can be emitted only when the composer has an applier; the same check
@@ -112,10 +112,10 @@ public final class ProductListContent extends Lambda implements Function3 {
                 // Weight 1 makes the column take the width the unweighted delete button leaves, so
                 // long names wrap instead of pushing the button out of the row.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weight, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weight, composer);
                 // The column node opens inside the row node and goes through the same applier
                 // check and property writes, reusing the row's key-hash setter.
                 if (composer.getApplier() == null) {
@@ -170,7 +170,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                     boolean enabled = (String) this.session.activeActionKey.getValue() == null;
                     // The test tag carries the product id, for example id 42 gives
                     // "product.delete.42", and DeleteSemanticsBlock gets the view model.
-                    androidx.compose.ui.d_2 deleteModifier = n1.n_2.b(androidx.compose.ui.platform.d_2.a(modifier, "product.delete." + product.id), false, new DeleteSemanticsBlock(this.viewModel));
+                    androidx.compose.ui.Modifier deleteModifier = n1.n_2.b(androidx.compose.ui.platform.d_2.a(modifier, "product.delete." + product.id), false, new DeleteSemanticsBlock(this.viewModel));
                     composer.K(-693022888);
                     // Only the product is a key, because the selected-product state is the same
                     // instance for every row and every recomposition.

@@ -35,7 +35,7 @@ public final class ProfileMenuItem extends Lambda implements Function2 {
                 // The store icon is built once and cached.
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Store", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 V0.d_2 path = new V0.d_2();
                 path.h(20.0f, 4.0f);
                 path.f(4.0f, 4.0f);

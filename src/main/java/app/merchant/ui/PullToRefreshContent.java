@@ -19,7 +19,7 @@ public final class PullToRefreshContent extends W3.l_2 implements V3.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i;
-        d0.h_2 boxScope = (d0.h_2) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         W3.k_2.e(boxScope, "$this$PullToRefreshBox");
@@ -36,7 +36,7 @@ public final class PullToRefreshContent extends W3.l_2 implements V3.q_2 {
             // The refresh flag is read from state during composition, so a change to that flag
             // causes this block to run again.
             boolean refreshing = this.isRefreshing.getValue().booleanValue();
-            androidx.compose.ui.d_2 modifier = boxScope.a(I0.b_2.a_2.b);
+            androidx.compose.ui.Modifier modifier = boxScope.align(androidx.compose.ui.Modifier.Companion, I0.b_2.a_2.b);
             long containerColor = AppTheme2.colors().container;
             long color = AppTheme2.colors().content;
             indicator.a(this.state, refreshing, modifier, containerColor, color, 0.0f, composer, 0, 32);

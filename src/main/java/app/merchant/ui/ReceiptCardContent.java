@@ -67,7 +67,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
@@ -108,7 +108,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.AttachFile", false);
                 int fillType = V0.k_2.a;
                 long color = P0.K_2.b;
-                P0.n0_2 fill = new P0.n0_2(color);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(color);
                 V0.d_2 path = new V0.d_2();
                 path.h(16.5f, 6.0f);
                 path.l(11.5f);
@@ -171,7 +171,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
                 V0.c_2.a_2 builder2 = new V0.c_2.a_2("Filled.Upload", false);
                 int fillType2 = V0.k_2.a;
                 long color2 = P0.K_2.b;
-                P0.n0_2 fill2 = new P0.n0_2(color2);
+                androidx.compose.ui.graphics.SolidColor fill2 = P0.n0_2.a(color2);
                 V0.d_2 path2 = new V0.d_2();
                 path2.h(5.0f, 20.0f);
                 path2.e(14.0f);

@@ -62,7 +62,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object o, Object o1, Object o2) {
-      d0.l_2 $this$ScrollColumn = (d0.l_2) o;
+      androidx.compose.foundation.layout.ColumnScope $this$ScrollColumn = (androidx.compose.foundation.layout.ColumnScope) o;
       w0.k_2 $composer = (w0.k_2) o1;
       int $dirty = ((Number) o2).intValue();
       W3.k_2.e($this$ScrollColumn, "$this$ScrollColumn");
@@ -111,7 +111,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          // an error still shows the WebView.
          Object receiptData = receipt.data.getValue();
          l4.e_2 scope = this.coroutineScope;
-         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          // details stays null unless the payment section finds a non-null bankDetails whose iban
          // passes the e4.l_2.w check.
          BankDetails details = null;
@@ -120,14 +120,14 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
             // The chain passes 1.0F and 420 to the layout helpers, then uses one
             // AppTheme.cornerRadius shape for both J1.b_2.b and the 1-wide applyBorder, so both
             // share the same corners.
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 420);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 420);
             float radius = AppTheme.cornerRadius;
-            androidx.compose.ui.d_2 framed = UiHelpersKt.applyBorder(J1.b_2.b(sized, j0.f_2.b(radius)), 1, AppTheme.colors().border, j0.f_2.b(radius));
+            androidx.compose.ui.Modifier framed = UiHelpersKt.applyBorder(J1.b_2.b(sized, j0.f_2.b(radius)), 1, AppTheme.colors().border, j0.f_2.b(radius));
             // Inline box layout node that hosts the receipt WebView
             e1.G_2 measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = $composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.A();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(framed, $composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(framed, $composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // If $composer.u() returns null, c3.b5.d() is called and throw null raises a

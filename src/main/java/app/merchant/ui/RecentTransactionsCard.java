@@ -67,7 +67,7 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
             // together with 8 and never a null list.
             List list = J3.u_2.O(recent == null ? J3.w_2.d : recent, 8);
             boolean empty = list.isEmpty();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The order of the checks matters: any transactions win, then loading, then a null
             // summary; a loaded summary with no transactions falls to the final empty-state
             // branch.
@@ -111,11 +111,11 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
                 composer.K(-823186119);
                 // The box modifier is built with 1.0F and 24, and the indicator inside is drawn in
                 // the theme's accent colour.
-                androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 24);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 24);
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int currentCompositeKeyHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
-                androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.c(boxModifier, composer);
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.c_2.c(boxModifier, composer);
                 B_2$a constructor = g1.g_2.a_2.b_4;
                 if (composer.u() == null) {
                     c3.b5.d();
@@ -150,7 +150,7 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
                     // build and cache the inbox icon on first use
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Inbox", false);
                     int defaultFillType = V0.k_2.a;
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     V0.d_2 path = X.S_2.b(19.0F, 3.0F, 4.99F, 3.0F);
                     path.c(-1.11F, 0.0F, -1.98F, 0.89F, -1.98F, 2.0F);
                     path.f(3.0F, 19.0F);

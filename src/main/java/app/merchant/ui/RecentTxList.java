@@ -25,7 +25,7 @@ public final class RecentTxList extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object p1, Object p2, Object p3) {
-      d0.l_2 cardScope = (d0.l_2)p1;
+      androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)p1;
       w0.k_2 composer = (w0.k_2)p2;
       int changed = ((Number)p3).intValue();
       W3.k_2.e(cardScope, "$this$KCard");
@@ -62,7 +62,7 @@ public final class RecentTxList extends W3.l_2 implements V3.q_2 {
             }
 
             String at = tx.at;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 10;
             ComponentsKt.transactionRow(type, customerName, label, at, androidx.compose.foundation.layout.c_2.g(companion, padding, 0.0F, 2), null, null, composer, 24576, 96);
             composer.K(-1747637756);

@@ -30,7 +30,7 @@ public final class RefreshBox extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.h_2 boxScope = (d0.h_2) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(boxScope, "$this$RefreshBox");
@@ -49,11 +49,11 @@ public final class RefreshBox extends W3.l_2 implements V3.q_2 {
                 composer.K(-1184312231);
                 // Only the error branch wraps its view in a column built from this modifier. The
                 // loading and content branches are emitted directly into the box.
-                androidx.compose.ui.d_2 scrollModifier = B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer));
-                d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+                androidx.compose.ui.Modifier scrollModifier = B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer));
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
                 int keyHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(scrollModifier, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(scrollModifier, composer);
                 g1.g_2.a_5.getClass();
                 B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
                 if (!(composer.u() != null)) {

@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import g1.B_2$a;
@@ -30,8 +30,8 @@ import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.Transaction;
 
-public final class RefreshBoxContent extends Lambda implements Function3<d0.h_2, Composer, Integer, Unit> {
-    public final e0.C_2 $colors;
+public final class RefreshBoxContent extends Lambda implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
+    public final androidx.compose.foundation.lazy.LazyListState $colors;
     public final MutableState<Boolean> $working;
     public final MutableState<List<Transaction>> $transactions;
     public final MutableState<String> $toast;
@@ -45,7 +45,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<d0.h_2,
      * The string becomes $customerId. The four MutableState arguments map in order to working,
      * transactions, toast and filter text.
      */
-    public RefreshBoxContent(e0.C_2 c, String str, l4.e_2 scope, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageFormatter2 messageFormatter2) {
+    public RefreshBoxContent(androidx.compose.foundation.lazy.LazyListState c, String str, l4.e_2 scope, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageFormatter2 messageFormatter2) {
         super(3);
         this.$colors = c;
         this.$working = mutableState;
@@ -59,8 +59,8 @@ public final class RefreshBoxContent extends Lambda implements Function3<d0.h_2,
     }
 
     @Override // V3.Function3
-    public final Unit invoke(d0.h_2 h_2VarRefreshBox, Composer composer, Integer num) {
-        d0.h_2 h_2Var = h_2VarRefreshBox;
+    public final Unit invoke(androidx.compose.foundation.layout.BoxScope h_2VarRefreshBox, Composer composer, Integer num) {
+        androidx.compose.foundation.layout.BoxScope h_2Var = h_2VarRefreshBox;
         Composer composer2 = composer;
         int iIntValue = num.intValue();
         Intrinsics.checkNotNullParameter(h_2Var, "$this$RefreshBox");
@@ -76,7 +76,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<d0.h_2,
             // list stays visible.
             if (zBooleanValue && mutableState.getValue().isEmpty()) {
                 composer2.K(-1480023652);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 // The node here follows a fixed sequence. First the key hash and locals are
                 // captured and the modifier is resolved. A null composer2.u() ends in c3.b5.d()
@@ -115,7 +115,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<d0.h_2,
                 composer2.C();
             } else if (mutableState.getValue().isEmpty() && this.$toast.getValue() != null) {
                 composer2.K(-1480015720);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 final MutableState<Boolean> mutableState2 = this.$working;
                 final MutableState<String> mutableState3 = this.$filterText;
                 final String str = this.$customerId;
@@ -135,8 +135,8 @@ public final class RefreshBoxContent extends Lambda implements Function3<d0.h_2,
                     composer2.C();
                 } else {
                     composer2.K(-1479988901);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                    d0.d0_2 paddingValuesA = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.foundation.layout.PaddingValues paddingValuesA = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 0.0f, 16, 7);
                     final MessageFormatter2 messageFormatter22 = this.$strings;
                     final MutableState<String> mutableState5 = this.$filterText;
                     TransactionListContent listContent = new TransactionListContent(mutableState, messageFormatter22, mutableState5);

@@ -34,7 +34,7 @@ public final class RefreshBoxContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        d0.h_2 boxScope = (d0.h_2) first;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) first;
         w0.k_2 composer = w0.k_2.of(second);
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$RefreshBox");

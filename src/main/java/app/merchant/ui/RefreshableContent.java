@@ -62,7 +62,7 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.h_2 boxScope = (d0.h_2) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The same flags, 54, go to both slots in either layout.
@@ -73,15 +73,15 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 scrollModifier = B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer));
+            androidx.compose.ui.Modifier scrollModifier = B1.b_2.C(androidx.compose.foundation.layout.d_2.c, B1.b_2.y(composer));
             // 16 is reused as horizontal padding, as spacing in the inner column and as spacing in
             // each row child.
             float f = 16;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(scrollModifier, f, 0.0F, 2);
-            d0.k_2 outerPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(scrollModifier, f, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int outerHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.A();
-            androidx.compose.ui.d_2 outerModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // Each node opening first requires composer.u() to be non-null; otherwise c3.b5.d()
             // runs and throw null raises a NullPointerException.
@@ -113,14 +113,14 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
             // Expanded layouts use AppTheme.expandedContentWidth and compact ones use
             // compactContentWidth.
             float f2 = isExpanded ? AppTheme.expandedContentWidth : AppTheme.compactContentWidth;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 widthModifier = ComponentsKt.contentWidth(modifierCompanion, f2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.contentWidth(modifierCompanion, f2);
             d0.c_2.i_2 spacing = new d0.c_2.i_2(f);
-            I0.d_2.a_2 alignment = I0.b_2.a_2.m;
-            d0.k_2 innerPolicy = d0.i_2.a(spacing, alignment, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal alignment = I0.b_2.a_2.m;
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.i_2.a(spacing, alignment, composer, 6);
             int innerHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.A();
-            androidx.compose.ui.d_2 innerModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.c_2.c(widthModifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -176,16 +176,16 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
             composer.C();
             E0.a_2 leftContent = this.$leftContent;
             E0.a_2 rightContent = this.$rightContent;
-            d0.m_2 columnScope = d0.m_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             if (isExpanded) {
                 // Wide layouts place both slots side by side.
                 composer.K(1153608737);
                 // Row children are 20 apart, while each child column keeps 16 between its own
                 // items.
-                d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(20), I0.b_2.a_2.j, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(20), I0.b_2.a_2.j, composer, 6);
                 int rowHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifierCompanion, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;
@@ -202,14 +202,14 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                     W.N_2.g(rowHash, composer, rowHash, hashSetter);
                 }
                 g4.E_2.l(modifierSetter, rowModifier, composer);
-                d0.m0_2 rowScope = d0.m0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Weights 1 and 1.2 split the row: with 220 units of width, the left column gets
                 // 100 and the right gets 120.
-                androidx.compose.ui.d_2 leftWeight = rowScope.a(modifierCompanion, 1.0F, true);
-                d0.k_2 leftPolicy = d0.i_2.a(new d0.c_2.i_2(f), alignment, composer, 6);
+                androidx.compose.ui.Modifier leftWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy leftPolicy = d0.i_2.a(new d0.c_2.i_2(f), alignment, composer, 6);
                 int leftHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap leftLocals = composer.A();
-                androidx.compose.ui.d_2 leftModifier = androidx.compose.ui.c_2.c(leftWeight, composer);
+                androidx.compose.ui.Modifier leftModifier = androidx.compose.ui.c_2.c(leftWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;
@@ -230,11 +230,11 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 // way as in the stacked branch.
                 leftContent.e(columnScope, composer, slotFlags);
                 composer.I();
-                androidx.compose.ui.d_2 rightWeight = rowScope.a(modifierCompanion, 1.2F, true);
-                d0.k_2 rightPolicy = d0.i_2.a(new d0.c_2.i_2(f), alignment, composer, 6);
+                androidx.compose.ui.Modifier rightWeight = rowScope.weight(modifierCompanion, 1.2F, true);
+                androidx.compose.ui.layout.MeasurePolicy rightPolicy = d0.i_2.a(new d0.c_2.i_2(f), alignment, composer, 6);
                 int rightHash = composer.E();
                 androidx.compose.runtime.CompositionLocalMap rightLocals = composer.A();
-                androidx.compose.ui.d_2 rightModifier = androidx.compose.ui.c_2.c(rightWeight, composer);
+                androidx.compose.ui.Modifier rightModifier = androidx.compose.ui.c_2.c(rightWeight, composer);
                 if (composer.u() == null) {
                     c3.b5.d();
                     throw null;

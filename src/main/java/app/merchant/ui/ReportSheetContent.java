@@ -11,7 +11,7 @@ import composable.ComposableLambdaKt;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +49,7 @@ public final class ReportSheetContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope sheetScope = (CardScope) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$SheetScaffold");
         // When nothing changed and skipping is allowed, the previous section is kept and no new

@@ -24,7 +24,7 @@ public final class SaveButton extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String label = AppStrings.string("common.save", new Object[0], composer);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
                     "location.save");
             V0.c_2 icon = q0.u_2.a();
             composer.K(148688122);

@@ -24,7 +24,7 @@ public final class SaveButton2 extends W3.l_2 implements V3.p_2 {
       int changed = ((Number)p2).intValue();
       if((changed & 0xb) != 2 || !composer.s()) {
          String title = StringsProvider.getString("common.save", new Object[0], composer);
-         androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "card.save");
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "card.save");
          V0.c_2 icon = q0.u_2.a();
          CardDraft account = this.account;
          boolean enabled;

@@ -29,7 +29,7 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
             _this.v();
         } else {
             String stringResource = StringsProvider.getString("common.save", new Object[0], _this);
-            androidx.compose.ui.d_2 saveModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.extra.save");
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.extra.save");
             V0.c_2 saveIcon = q0.u_2.a();
             G0.s_2<String, String> car = this.errors;
             // validateCar starts true and turns false at the first value longer than 200

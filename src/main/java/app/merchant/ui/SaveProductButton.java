@@ -31,7 +31,7 @@ public final class SaveProductButton extends kotlin.jvm.internal.Lambda implemen
             composer.v();
         } else {
             String string = StringsProvider.getString("common.save", new Object[0], composer);
-            androidx.compose.ui.d_2 staticTestTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "product.save");
+            androidx.compose.ui.Modifier staticTestTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "product.save");
             boolean z = false;
             V0.c_2 icon = q0.u_2.a();
             // Only the title is trimmed before counting. A value with two spaces, an a and two

@@ -50,7 +50,7 @@ public final class SaveProfileButton extends W3.l_2 implements V3.p_2 {
             composer.v();
         } else {
             String strGetString = StringsProvider.getString("common.save", new Object[0], composer);
-            androidx.compose.ui.d_2 modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "profile.save");
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "profile.save");
             V0.c_2 imageVectorA = q0.u_2.a();
             composer.K(-1148446833);
             // Bitwise | instead of || means all nine composer.J calls always run, in the same

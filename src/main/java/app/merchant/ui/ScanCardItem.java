@@ -7,7 +7,7 @@ package app.merchant.ui;
 import app.merchant.support.AppTheme2;
 import app.merchant.support.TextSizes;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lol.karam.merchant.core.ScanCard;
 
@@ -31,7 +31,7 @@ public final class ScanCardItem extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 cardScope = (d0.l_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(cardScope, "$this$KCard");
@@ -42,8 +42,8 @@ public final class ScanCardItem extends W3.l_2 implements V3.q_2 {
             long titleSize = TextSizes.textSize15;
             u1.A_2 fontWeight = u1.A_2.j;
             s0.A3_2.b(name, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 6), composer);
-            c_2$j horizontal = d0.c_2.a;
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6), composer);
+            Arrangement.Horizontal horizontal = d0.c_2.a;
             // d0.z_2.a gets d0.c_2.i_2 values of 12 and 4 and flag 1573296; its content is wrapped
             // by E0.b_2.b under a fixed key on each call.
             d0.z_2.a(null, new d0.c_2.i_2(12), new d0.c_2.i_2(4), 0, 0, null, E0.b_2.b(448322461, new AdjustmentRow(count, total), composer), composer, 1573296, 57);

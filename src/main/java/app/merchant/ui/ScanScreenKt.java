@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -133,11 +133,11 @@ public final class ScanScreenKt {
             // horizontally. The column contains a large icon, a 14 spacer and the scan.denied.note
             // text, both drawn at 0.8 alpha of AppTheme.light.
             if ((Boolean) cameraError.getValue()) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
                 int boxHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
-                androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(fillMaxSize, composer);
                 g1.g_2.a_5.getClass();
                 g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
                 composer.r();
@@ -156,12 +156,12 @@ public final class ScanScreenKt {
                 }
                 g1.g_2.a_2.c setModifier = g1.g_2.a_2.d_4;
                 g4.E_2.l(setModifier, boxModifier, composer);
-                androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-                androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(companion, 32);
-                d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(companion, 32);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
                 int columnHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, composer);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(padded, composer);
                 composer.r();
                 if (composer.O) {
                     composer.L(nodeFactory);
@@ -175,7 +175,7 @@ public final class ScanScreenKt {
                 }
                 g4.E_2.l(setModifier, columnModifier, composer);
                 V0.c_2 icon = q0.m0_2.a();
-                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion,
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion,
                         AppTheme.largeIconSize);
                 long light = AppTheme.light;
                 s0.L1_2.b(icon, null, iconModifier, P0.K_2.b(0.8F, light), composer, 3504, 0);
@@ -213,7 +213,7 @@ public final class ScanScreenKt {
             // holders created above.
             w0.S_2.a(lifecycleOwner, new BindCameraEffect(context, lifecycleOwner, onTorchAvailable, previewView,
                     scanningPaused, latestOnScanned, cameraControl, cameraError), composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // PreviewViewFactory wraps the stored previewView, and fillMaxSize makes the feed
             // cover the whole area.
             androidx.compose.ui.viewinterop.a_2.b(new PreviewViewFactory(1, previewView), fillMaxSize, null, composer,
@@ -230,7 +230,7 @@ public final class ScanScreenKt {
      * system settings page. ScanScreenContent places it at the centre of its root box. modifier is
      * the only parameter, so the skip test looks at a single slot.
      */
-    public static final void PermissionDenied(androidx.compose.ui.d_2 modifier, w0.k_2 outerComposer, int changed) {
+    public static final void PermissionDenied(androidx.compose.ui.Modifier modifier, w0.k_2 outerComposer, int changed) {
         w0.l_2 composer = outerComposer.p(1368920913);
         // 0xb keeps bits 0, 1 and 3. With changed = 0, as ScanScreenContent passes, the test
         // equals 2 only when composer.J(modifier) is false, and then composer.s() decides.
@@ -238,11 +238,11 @@ public final class ScanScreenKt {
             composer.v();
         } else {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.e(modifier, 32);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(modifier, 32);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
             int columnHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(padded, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(padded, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
@@ -260,8 +260,8 @@ public final class ScanScreenKt {
             g4.E_2.l(g1.g_2.a_2.d_4, columnModifier, composer);
             V0.c_2 icon = q0.m0_2.a();
             float iconSize = AppTheme.largeIconSize;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
             long light = AppTheme.light;
             s0.L1_2.b(icon, null, iconModifier, P0.K_2.b(0.8F, light), composer, 3504, 0);
             float gap = 14;
@@ -365,8 +365,8 @@ public final class ScanScreenKt {
                 useTextInput = true;
             }
             float sidePadding = 20;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 panel = androidx.compose.foundation.a_2.b(J1.b_2.b(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(J1.b_2.b(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(
                             androidx.compose.foundation.layout.c_2.g(companion, sidePadding, 0.0F, 2), 0.0F,
                             AppTheme.maxContentWidth, 1), 1.0F),
@@ -375,23 +375,23 @@ public final class ScanScreenKt {
             Object interactionValue = composer.f();
             Object empty = w0.k_2.a_2.a;
             if (interactionValue == empty) {
-                interactionValue = new c0.l_2();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.D(interactionValue);
             }
-            c0.k_2 interactionSource = (c0.k_2) interactionValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
             composer.U(false);
             // The panel gets its own click handler, NoOpClick, with its own interaction source.
             // This is separate from the scrim's DismissManualEntry handler that ScanScreenContent
             // draws around it.
-            androidx.compose.ui.d_2 content = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(
+            androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.c_2.e(B1.b_2.C(
                     androidx.compose.foundation.b_2.b(panel, interactionSource, null, false, null, NoOpClick.INSTANCE,
                             28),
                     B1.b_2.y(composer)), sidePadding);
-            d0.c_2.j arrangementStart = d0.c_2.a;
-            d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = d0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int columnHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.Q();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(content, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(content, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
@@ -446,7 +446,7 @@ public final class ScanScreenKt {
             if (useTextInput) {
                 keyboardOption = 6;
             }
-            androidx.compose.ui.d_2 fieldModifier = androidx.compose.ui.focus.c_2.a(focusRequester);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.c_2.a(focusRequester);
             composer.K(-431443601);
             boolean termChanged = composer.J(searchTerm);
             // searchBits is onSearch's slot, and 2048 means composer.k(onSearch) returned true.
@@ -491,12 +491,12 @@ public final class ScanScreenKt {
                         composer, 805306416, 508);
             }
             composer.U(false);
-            // Row with 10 spacing. Search and Cancel both get rowScope.a(companion, 1.0F, true),
+            // Row with 10 spacing. Search and Cancel both get rowScope.weight(companion, 1.0F, true),
             // the same arguments, so they are sized alike.
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int rowHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.Q();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(companion, composer);
             composer.r();
             if (composer.O) {
                 composer.L(nodeFactory);
@@ -510,9 +510,9 @@ public final class ScanScreenKt {
             }
             g4.E_2.l(setModifier, rowModifier, composer);
             String searchLabel = StringsProvider.getString("common.search", new Object[0], composer);
-            d0.m0_2 rowScope = d0.m0_2.a;
-            androidx.compose.ui.d_2 searchModifier = androidx.compose.ui.platform.d_2.a(
-                    rowScope.a(companion, 1.0F, true), "manual.search");
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.d_2.a(
+                    rowScope.weight(companion, 1.0F, true), "manual.search");
             V0.c_2 searchIcon = q0.T0_2.a();
             // Search is enabled only while ManualCodes.toSearchTerm returned a term. Its action is
             // rebuilt under the same conditions as the submit action above.
@@ -532,7 +532,7 @@ public final class ScanScreenKt {
             // 19–21. That is the slot of SecondaryButton's seventh parameter, where onCancel is
             // passed.
             Components.SecondaryButton(StringsProvider.getString("common.cancel", new Object[0], composer),
-                    androidx.compose.ui.platform.d_2.a(rowScope.a(companion, 1.0F, true), "manual.cancel"), null,
+                    androidx.compose.ui.platform.d_2.a(rowScope.weight(companion, 1.0F, true), "manual.cancel"), null,
                     AppTheme.colors().accent, false, false, onCancel, composer, dirty << 6 & 0x380000, 52);
             composer.U(true);
             composer.U(true);
@@ -560,17 +560,17 @@ public final class ScanScreenKt {
             composer.v();
         } else {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            I0.d_2 center = I0.b_2.a_2.e;
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.k(boxScope.a(center), 250);
+            androidx.compose.ui.Alignment center = I0.b_2.a_2.e;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.k(boxScope.a(center), 250);
             float corner = AppTheme.overlayCorner;
-            androidx.compose.ui.d_2 clipped = J1.b_2.b(sized, j0.f_2.b(corner));
+            androidx.compose.ui.Modifier clipped = J1.b_2.b(sized, j0.f_2.b(corner));
             long light = AppTheme.light;
-            androidx.compose.ui.d_2 outlined = Borders.outline(clipped, 3, P0.K_2.b(0.85F, light),
+            androidx.compose.ui.Modifier outlined = Borders.outline(clipped, 3, P0.K_2.b(0.85F, light),
                     j0.f_2.b(corner));
             e1.G_2 boxPolicy = d0.f_2.e(center, false);
             int boxHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(outlined, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(outlined, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
@@ -593,12 +593,12 @@ public final class ScanScreenKt {
             // The dim layer fills the frame and centres its content, nested inside the outlined
             // box so it shares the same clipped corners.
             if (loading) {
-                androidx.compose.ui.d_2 dimmed = androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier dimmed = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c, P0.K_2.b(0.45F, AppTheme.dark), P0.g0_2.a);
                 e1.G_2 dimPolicy = d0.f_2.e(center, false);
                 int dimHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap dimLocals = composer.Q();
-                androidx.compose.ui.d_2 dimModifier = androidx.compose.ui.c_2.c(dimmed, composer);
+                androidx.compose.ui.Modifier dimModifier = androidx.compose.ui.c_2.c(dimmed, composer);
                 composer.r();
                 if (composer.O) {
                     composer.L(nodeFactory);
@@ -630,7 +630,7 @@ public final class ScanScreenKt {
      * modifier.
      */
     public static final void LabeledIconButton(V0.c_2 icon, String label, V3.a_2<I3.C_2> onClick,
-            androidx.compose.ui.d_2 modifier, w0.k_2 outerComposer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, w0.k_2 outerComposer, int changed, int defaults) {
         w0.l_2 composer = outerComposer.p(-1456256695);
         int dirty = (composer.J(icon) ? 4 : 2) | changed | (composer.J(label) ? 32 : 16);
         // onClick's slot (256/128) is checked only when changed leaves 0x380 clear. The torch call
@@ -642,7 +642,7 @@ public final class ScanScreenKt {
         // comes from changed and composer.J is skipped. The torch button passes defaults = 8 with
         // a null modifier: dirty gains 0xc00 and the body swaps in the companion modifier.
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -658,11 +658,11 @@ public final class ScanScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            androidx.compose.ui.d_2 button = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier button = androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(
                     J1.b_2.b(androidx.compose.foundation.layout.d_2.k(actualModifier, AppTheme.iconButtonSize),
                             j0.f_2.a),
                     P0.K_2.b(0.6F, AppTheme.dark), P0.g0_2.a), false, null, new n1.i_2(0), onClick, 3);
@@ -690,11 +690,11 @@ public final class ScanScreenKt {
             }
             V3.l_2 describe = (V3.l_2) semanticsValue;
             composer.U(false);
-            androidx.compose.ui.d_2 described = n1.n_2.b(button, false, describe);
+            androidx.compose.ui.Modifier described = n1.n_2.b(button, false, describe);
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.Q();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(described, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.c(described, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             composer.r();
@@ -721,7 +721,7 @@ public final class ScanScreenKt {
         if (scope != null) {
             // The restart copy holds actualModifier, which may already be the companion modifier.
             // defaults is passed again unchanged, so the next pass makes the same choice.
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class LabeledIconButtonRecompose extends W3.l_2 implements V3.p_2 {
                 public LabeledIconButtonRecompose() {
                     super(2);
@@ -1009,9 +1009,9 @@ public final class ScanScreenKt {
         }
         BackPressed backPressed = new BackPressed();
         c.d_2.a(backEnabled, backPressed, composer, 0, 0);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long dark = AppTheme.dark;
-        P0.g0_2.a rectangle = P0.g0_2.a;
+        androidx.compose.ui.graphics.Shape rectangle = P0.g0_2.a;
         @O3.e_2(c = "app.merchant.ui.ScanScreenKt$ScanScreen$6", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
         final class IgnorePointerInput extends O3.i_2 implements V3.p_2 {
             public IgnorePointerInput() {
@@ -1041,12 +1041,12 @@ public final class ScanScreenKt {
         }
         // The root fills the screen with AppTheme.dark and takes IgnorePointerInput, a block keyed
         // on unit whose body returns at once.
-        androidx.compose.ui.d_2 rootModifier = a1.J_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, dark,
+        androidx.compose.ui.Modifier rootModifier = a1.J_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, dark,
                 rectangle), unit, new IgnorePointerInput());
         e1.G_2 rootPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         int rootHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap rootLocals = composer.Q();
-        androidx.compose.ui.d_2 rootNodeModifier = androidx.compose.ui.c_2.c(rootModifier, composer);
+        androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.c_2.c(rootModifier, composer);
         g1.g_2.a_5.getClass();
         g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
         composer.r();
@@ -1068,7 +1068,7 @@ public final class ScanScreenKt {
         // The permission decides the main layer. Granted shows the preview and the loading frame;
         // not granted shows the s0.U2_2.a element until answered, then PermissionDenied.
         boolean granted = isCameraGranted(cameraGranted);
-        I0.d_2 center = I0.b_2.a_2.e;
+        androidx.compose.ui.Alignment center = I0.b_2.a_2.e;
         if (granted) {
             composer.K(-1319237982);
             boolean paused;
@@ -1243,12 +1243,12 @@ public final class ScanScreenKt {
             }
         }
         WeakHashMap<View, d0.x0_2> insetsHolders = d0.x0_2.v;
-        androidx.compose.ui.d_2 overlayArea = d0.y0_2.a(fillMaxSize, d0.x0_2.a_2.c(composer).k);
-        d0.c_2.k top = d0.c_2.c;
-        d0.k_2 overlayPolicy = d0.i_2.a(top, I0.b_2.a_2.m, composer, 0);
+        androidx.compose.ui.Modifier overlayArea = d0.y0_2.a(fillMaxSize, d0.x0_2.a_2.c(composer).k);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = d0.c_2.c;
+        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = d0.i_2.a(top, I0.b_2.a_2.m, composer, 0);
         int overlayHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.Q();
-        androidx.compose.ui.d_2 overlayModifier = androidx.compose.ui.c_2.c(overlayArea, composer);
+        androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.c_2.c(overlayArea, composer);
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
@@ -1261,18 +1261,18 @@ public final class ScanScreenKt {
             W.c_2.e(overlayHash, composer, overlayHash, setHash);
         }
         g4.E_2.l(setModifier, overlayModifier, composer);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         float smallGap = 8;
         // Top bar padded 16 by 8: close button, then a weighted spacer, then the torch button when
         // shown, so the torch sits at the far end.
-        androidx.compose.ui.d_2 barModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, 16, smallGap);
-        d0.c_2.j start = d0.c_2.a;
-        I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-        d0.k0_2 barPolicy = d0.i0_2.b(start, centerVertically, composer, 48);
+        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, 16, smallGap);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = d0.c_2.a;
+        androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
+        androidx.compose.ui.layout.MeasurePolicy barPolicy = d0.i0_2.b(start, centerVertically, composer, 48);
         int barHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap barLocals = composer.Q();
-        androidx.compose.ui.d_2 barNodeModifier = androidx.compose.ui.c_2.c(barModifier, composer);
+        androidx.compose.ui.Modifier barNodeModifier = androidx.compose.ui.c_2.c(barModifier, composer);
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
@@ -1307,7 +1307,7 @@ public final class ScanScreenKt {
                 if (torchIcon == null) {
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.FlashOn", false);
                     int fillType = V0.k_2.a;
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new V0.f_2.f_3(7.0F, 2.0F));
                     list.add(new V0.f_2.r_2(11.0F));
@@ -1326,7 +1326,7 @@ public final class ScanScreenKt {
                 if (torchIcon == null) {
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.FlashOff", false);
                     int fillType = V0.k_2.a;
-                    P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                     V0.d_2 path = X.S_2.b(3.27F, 3.0F, 2.0F, 4.27F);
                     path.g(5.0F, 5.0F);
                     path.k(13.0F);
@@ -1384,16 +1384,16 @@ public final class ScanScreenKt {
         }
         composer.U(false);
         composer.U(true);
-        J3.n_2.c(d0.l_2.a(), composer);
-        androidx.compose.ui.d_2 bottomModifier = androidx.compose.foundation.layout.c_2.h(
+        J3.n_2.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer);
+        androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.c_2.h(
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                         20, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, 28, 7);
-        I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-        d0.k_2 bottomPolicy = d0.i_2.a(top, centerHorizontally, composer, 48);
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
+        androidx.compose.ui.layout.MeasurePolicy bottomPolicy = d0.i_2.a(top, centerHorizontally, composer, 48);
         int bottomHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.Q();
-        androidx.compose.ui.d_2 bottomNodeModifier = androidx.compose.ui.c_2.c(bottomModifier, composer);
+        androidx.compose.ui.Modifier bottomNodeModifier = androidx.compose.ui.c_2.c(bottomModifier, composer);
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
@@ -1406,11 +1406,11 @@ public final class ScanScreenKt {
             W.c_2.e(bottomHash, composer, bottomHash, setHash);
         }
         g4.E_2.l(setModifier, bottomNodeModifier, composer);
-        androidx.compose.ui.d_2 contentModifier = Components.contentWidth(companion, AppTheme.maxContentWidth);
-        d0.k_2 contentPolicy = d0.i_2.a(new d0.c_2.i_2(12), centerHorizontally, composer, 54);
+        androidx.compose.ui.Modifier contentModifier = Components.contentWidth(companion, AppTheme.maxContentWidth);
+        androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.i_2.a(new d0.c_2.i_2(12), centerHorizontally, composer, 54);
         int contentHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap contentLocals = composer.Q();
-        androidx.compose.ui.d_2 contentNodeModifier = androidx.compose.ui.c_2.c(contentModifier, composer);
+        androidx.compose.ui.Modifier contentNodeModifier = androidx.compose.ui.c_2.c(contentModifier, composer);
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
@@ -1483,17 +1483,17 @@ public final class ScanScreenKt {
                 return I3.C_2.a;
             }
         }
-        androidx.compose.ui.d_2 manualModifier = androidx.compose.foundation.layout.c_2.g(
+        androidx.compose.ui.Modifier manualModifier = androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(
                         androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 52, 0.0F, 2),
                                 j0.f_2.b(AppTheme.buttonCorner)), AppTheme.colors().surface, rectangle),
                         false, null, new n1.i_2(0), new OpenManualEntry(), 3), "scan.manual"),
                 0.0F, smallGap, 1);
-        d0.k0_2 manualPolicy = d0.i0_2.b(d0.c_2.d, centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy manualPolicy = d0.i0_2.b(d0.c_2.d, centerVertically, composer, 54);
         int manualHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap manualLocals = composer.Q();
-        androidx.compose.ui.d_2 manualNodeModifier = androidx.compose.ui.c_2.c(manualModifier, composer);
+        androidx.compose.ui.Modifier manualNodeModifier = androidx.compose.ui.c_2.c(manualModifier, composer);
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
@@ -1512,7 +1512,7 @@ public final class ScanScreenKt {
         if (keyboardIcon == null) {
             V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Keyboard", false);
             int fillType = V0.k_2.a;
-            P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
             V0.d_2 path = X.S_2.b(20.0F, 5.0F, 4.0F, 5.0F);
             path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
             path.f(2.0F, 17.0F);
@@ -1604,15 +1604,15 @@ public final class ScanScreenKt {
         // While manual entry is open, a scrim at 0.8 alpha covers the screen. Tapping it closes
         // the panel and clears the code, just as Back and Cancel do.
         if ((Boolean) manualOpenState.getValue()) {
-            androidx.compose.ui.d_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, P0.K_2.b(0.8F, dark),
+            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, P0.K_2.b(0.8F, dark),
                     rectangle);
             composer.K(-42448818);
             Object scrimInteraction = composer.f();
             if (scrimInteraction == empty) {
-                scrimInteraction = new c0.l_2();
+                scrimInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.D(scrimInteraction);
             }
-            c0.k_2 scrimSource = (c0.k_2) scrimInteraction;
+            androidx.compose.foundation.interaction.MutableInteractionSource scrimSource = (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction;
             composer.U(false);
             final class DismissManualEntry extends W3.l_2 implements V3.a_2 {
                 public DismissManualEntry() {
@@ -1626,12 +1626,12 @@ public final class ScanScreenKt {
                     return I3.C_2.a;
                 }
             }
-            androidx.compose.ui.d_2 sheetArea = d0.y0_2.a(androidx.compose.foundation.b_2.b(scrim, scrimSource, null,
+            androidx.compose.ui.Modifier sheetArea = d0.y0_2.a(androidx.compose.foundation.b_2.b(scrim, scrimSource, null,
                     false, null, new DismissManualEntry(), 28), d0.x0_2.a_2.c(composer).k);
             e1.G_2 sheetPolicy = d0.f_2.e(center, false);
             int sheetHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap sheetLocals = composer.Q();
-            androidx.compose.ui.d_2 sheetNodeModifier = androidx.compose.ui.c_2.c(sheetArea, composer);
+            androidx.compose.ui.Modifier sheetNodeModifier = androidx.compose.ui.c_2.c(sheetArea, composer);
             composer.r();
             if (composer.O) {
                 composer.L(nodeFactory);

@@ -9,11 +9,11 @@ import W3.l_2;
 
 public final class ScreenContentLambda2 extends l_2 implements V3.p_2 {
     public final V3.l_2<M3.d_2<? super I3.C_2>, Object> content;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final E0.a_2 composableContent;
     public final int changedFlags;
 
-    public ScreenContentLambda2(V3.l_2 content, androidx.compose.ui.d_2 modifier, E0.a_2 composableContent, int changedFlags) {
+    public ScreenContentLambda2(V3.l_2 content, androidx.compose.ui.Modifier modifier, E0.a_2 composableContent, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.composableContent = composableContent;

@@ -17,7 +17,7 @@ public final class ScreenContentWrapper extends W3.l_2 implements V3.p_2 {
     // Selects which of the two composables this lambda renders.
     public final int kind;
 
-    public ScreenContentWrapper(d0.l_2 cardScope, MerchantSession merchantSession, CoreViewModel coreViewModel, int i) {
+    public ScreenContentWrapper(androidx.compose.foundation.layout.ColumnScope cardScope, MerchantSession merchantSession, CoreViewModel coreViewModel, int i) {
         super(2);
         this.kind = 0;
         this.target = cardScope;
@@ -43,7 +43,7 @@ public final class ScreenContentWrapper extends W3.l_2 implements V3.p_2 {
             case 0:
                 // Bit 0 is set on the stored flags before updateChangedFlags, so stored flags of 6
                 // are passed on as 7.
-                CallScreenKt.CallContent((d0.l_2) this.target, (MerchantSession) this.callback, (CoreViewModel) this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                CallScreenKt.CallContent((androidx.compose.foundation.layout.ColumnScope) this.target, (MerchantSession) this.callback, (CoreViewModel) this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return I3.C_2.a;
             default:
                 Z.s_2.d((F1.H_2) this.target, (V3.a_2) this.callback, (o0.Z_2) this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));

@@ -11,7 +11,7 @@ package app.merchant.ui;
 import A4.E7;
 
 public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
    public final int flags;
    public final Object target;
@@ -22,7 +22,7 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
     */
    public final int variant;
 
-   public ScreenLambda(ContactMode target, V3.l_2 callback, androidx.compose.ui.d_2 modifier, boolean enabled, int flags) {
+   public ScreenLambda(ContactMode target, V3.l_2 callback, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
       super(2);
       this.variant = 0;
       this.target = target;
@@ -32,7 +32,7 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
       this.flags = flags;
    }
 
-   public ScreenLambda(V3.a_2 target, boolean enabled, androidx.compose.ui.d_2 modifier, E0.a_2 callback, int flags) {
+   public ScreenLambda(V3.a_2 target, boolean enabled, androidx.compose.ui.Modifier modifier, E0.a_2 callback, int flags) {
       super(2);
       this.variant = 1;
       this.target = target;
@@ -42,7 +42,7 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
       this.flags = flags;
    }
 
-   public ScreenLambda(s0.q_2 target, androidx.compose.ui.d_2 modifier, s0.D3_2 callback, boolean enabled, int flags) {
+   public ScreenLambda(s0.q_2 target, androidx.compose.ui.Modifier modifier, s0.D3_2 callback, boolean enabled, int flags) {
       super(2);
       this.variant = 2;
       this.target = target;

@@ -9,13 +9,13 @@
  */
 package app.merchant.ui;
 
-import P0.g0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import d0.c_2$k;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -205,9 +205,9 @@ public final class ScreenLayout {
             // trailing.
             List slotContents = J3.o_2.t(new V3.p_2[]{E0.b_2.b(622707938, new LeadingContent(), group),
                     E0.b_2.b(767117633, new TitleContent(), group), E0.b_2.b(911527328, new TrailingContent(), group)});
-            androidx.compose.ui.d_2 barModifier = androidx.compose.foundation.layout.c_2.g(
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a, 1.0F), 52, 0.0F, 2),
+                            androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 52, 0.0F, 2),
                     4, 0.0F, 2);
             e1.w_2 combined = new e1.w_2(slotContents);
             E0.a_2 barContent = new E0.a_2(-1953651383, true, combined);
@@ -219,7 +219,7 @@ public final class ScreenLayout {
             e1.G_2 measurePolicy = (e1.G_2) policy;
             int hash = group.P;
             androidx.compose.runtime.CompositionLocalMap locals = group.Q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(barModifier, group);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(barModifier, group);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             // A layout node is emitted in this order: r(), then L(nodeFactory) when O is true or
@@ -326,7 +326,7 @@ public final class ScreenLayout {
      * two nested boxes around it follow. Bits 8, 0x10 and 0x20 of defaults mark leading, trailing
      * and bottomBar as omitted, and those slots then become null.
      */
-    public static final void screen(String title, V3.a_2 onBack, androidx.compose.ui.d_2 modifier, V3.p_2 leading,
+    public static final void screen(String title, V3.a_2 onBack, androidx.compose.ui.Modifier modifier, V3.p_2 leading,
             V3.p_2 trailing, V3.p_2 bottomBar, E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
         w0.l_2 group = composer.p(-754518992);
         int dirty;
@@ -382,7 +382,7 @@ public final class ScreenLayout {
         if ((0x380000 & changed) == 0) {
             flags |= group.k(content) ? 1048576 : 524288;
         }
-        androidx.compose.ui.d_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the unchanged value of all seven
         // fields.
         if ((0x2db6db & flags) == 599186 && group.s()) {
@@ -413,19 +413,19 @@ public final class ScreenLayout {
             V3.a_2 onBackPressed = (V3.a_2) backAction;
             group.U(false);
             c.d_2.a(true, onBackPressed, group, 6, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             long background = z4.q0_2.a().b;
-            g0_2$a shape = P0.g0_2.a;
-            androidx.compose.ui.d_2 rootModifier = a1.J_2.a(androidx.compose.foundation.a_2.b(fillElement, background, shape),
+            Shape shape = P0.g0_2.a;
+            androidx.compose.ui.Modifier rootModifier = a1.J_2.a(androidx.compose.foundation.a_2.b(fillElement, background, shape),
                     I3.C_2.a, new ConsumeTouches(2, null));
             WeakHashMap<View, d0.x0_2> insets = d0.x0_2.v;
-            androidx.compose.ui.d_2 paddedModifier = d0.y0_2.a(rootModifier, d0.x0_2.a_2.c(group).k);
-            c_2$k arrangement = d0.c_2.c;
-            I0.d_2.a_2 alignment = I0.b_2.a_2.m;
-            d0.k_2 columnPolicy = d0.i_2.a(arrangement, alignment, group, 0);
+            androidx.compose.ui.Modifier paddedModifier = d0.y0_2.a(rootModifier, d0.x0_2.a_2.c(group).k);
+            Arrangement.Vertical arrangement = d0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignment = I0.b_2.a_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(arrangement, alignment, group, 0);
             int columnHash = group.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = group.Q();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(paddedModifier, group);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(paddedModifier, group);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             group.r();
@@ -453,17 +453,17 @@ public final class ScreenLayout {
             // The K(168538333) group is closed by the U(false) below, whether or not the spacer is
             // added.
             boolean skipSpacer = (Boolean) group.m(ScreenLayout.LocalSkipTopBarSpacer);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!skipSpacer) {
                 Components.spacer(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 6, 7), group, 6);
             }
             group.U(false);
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.c(d0.l_2.a(), 1.0F);
-            I0.d_2 topStart = I0.b_2.a_2.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F);
+            androidx.compose.ui.Alignment topStart = I0.b_2.a_2.a;
             e1.G_2 boxPolicy = d0.f_2.e(topStart, false);
             int boxHash = group.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = group.Q();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(boxModifier, group);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(boxModifier, group);
             group.r();
             if (group.O) {
                 group.L(nodeFactory);
@@ -477,10 +477,10 @@ public final class ScreenLayout {
             }
             g4.E_2.l(setModifier, boxMaterialized, group);
             int contentFlags = flags >> 9 & 0x1c00 | 6;
-            d0.k_2 innerPolicy = d0.i_2.a(arrangement, alignment, group, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.i_2.a(arrangement, alignment, group, 0);
             int innerHash = group.P;
             androidx.compose.runtime.CompositionLocalMap innerLocals = group.Q();
-            androidx.compose.ui.d_2 innerModifier = androidx.compose.ui.c_2.c(fillElement, group);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.c_2.c(fillElement, group);
             group.r();
             if (group.O) {
                 group.L(nodeFactory);
@@ -494,7 +494,7 @@ public final class ScreenLayout {
             }
             g4.E_2.l(setModifier, innerModifier, group);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.e(d0.m_2.a, group, contentChanged);
+            content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, group, contentChanged);
             // These close the inner column and then the box, so the bottom bar comes next as a
             // sibling inside the root column.
             group.U(true);
@@ -504,14 +504,14 @@ public final class ScreenLayout {
             // 10); the inner box applies Components.constrain with z4.q0_2.j before the lambda
             // runs with 0.
             if (bottomSlot != null) {
-                androidx.compose.ui.d_2 barModifier = androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                                 z4.q0_2.a().b, shape),
                         16, 10);
                 e1.G_2 barPolicy = d0.f_2.e(topStart, false);
                 int barHash = group.P;
                 androidx.compose.runtime.CompositionLocalMap barLocals = group.Q();
-                androidx.compose.ui.d_2 barMaterialized = androidx.compose.ui.c_2.c(barModifier, group);
+                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.c_2.c(barModifier, group);
                 group.r();
                 if (group.O) {
                     group.L(nodeFactory);
@@ -524,11 +524,11 @@ public final class ScreenLayout {
                     W.c_2.e(barHash, group, barHash, setHash);
                 }
                 g4.E_2.l(setModifier, barMaterialized, group);
-                androidx.compose.ui.d_2 barInnerModifier = Components.constrain(companion, z4.q0_2.j);
+                androidx.compose.ui.Modifier barInnerModifier = Components.constrain(companion, z4.q0_2.j);
                 e1.G_2 barInnerPolicy = d0.f_2.e(topStart, false);
                 int barInnerHash = group.P;
                 androidx.compose.runtime.CompositionLocalMap barInnerLocals = group.Q();
-                androidx.compose.ui.d_2 barInnerMaterialized = androidx.compose.ui.c_2.c(barInnerModifier, group);
+                androidx.compose.ui.Modifier barInnerMaterialized = androidx.compose.ui.c_2.c(barInnerModifier, group);
                 group.r();
                 if (group.O) {
                     group.L(nodeFactory);

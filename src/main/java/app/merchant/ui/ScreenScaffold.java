@@ -9,19 +9,19 @@ import lol.karam.merchant.core.MerchantSession;
 public final class ScreenScaffold extends W3.l_2 implements V3.p_2 {
     public final MerchantSession api;
     public final String title;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float spacing;
     /**
-     * topContent receives a d0.l0_2 receiver while bottomContent receives a d0.l_2, so the two
+     * topContent receives a androidx.compose.foundation.layout.RowScope receiver while bottomContent receives a androidx.compose.foundation.layout.ColumnScope, so the two
      * slots are not interchangeable.
      */
-    public final V3.q_2<d0.l0_2, w0.k_2, Integer, I3.C_2> topContent;
-    public final V3.q_2<d0.l_2, w0.k_2, Integer, I3.C_2> bottomContent;
+    public final V3.q_2<androidx.compose.foundation.layout.RowScope, w0.k_2, Integer, I3.C_2> topContent;
+    public final V3.q_2<androidx.compose.foundation.layout.ColumnScope, w0.k_2, Integer, I3.C_2> bottomContent;
     public final E0.a_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenScaffold(MerchantSession merchantSession, String str, androidx.compose.ui.d_2 modifier, float f, V3.q_2 topContent, V3.q_2 bottomContent, E0.a_2 content, int i, int i2) {
+    public ScreenScaffold(MerchantSession merchantSession, String str, androidx.compose.ui.Modifier modifier, float f, V3.q_2 topContent, V3.q_2 bottomContent, E0.a_2 content, int i, int i2) {
         super(2);
         this.api = merchantSession;
         this.title = str;

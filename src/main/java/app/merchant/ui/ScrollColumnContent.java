@@ -20,7 +20,7 @@ public final class ScrollColumnContent extends W3.l_2 implements V3.q_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W3.k_2.e((d0.l_2) obj, "$this$ScrollColumn");
+        W3.k_2.e((androidx.compose.foundation.layout.ColumnScope) obj, "$this$ScrollColumn");
         // The body runs unless the flags masked with 81 equal 16 and composer.s() is true. For
         // example, flags 16 with s() true go to composer.v(), while flags 17 give 17 and run the
         // body.

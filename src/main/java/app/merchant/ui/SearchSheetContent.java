@@ -29,7 +29,7 @@ public final class SearchSheetContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 scaffoldScope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         W3.k_2.e(scaffoldScope, "$this$SheetScaffold");

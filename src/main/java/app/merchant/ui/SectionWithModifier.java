@@ -5,14 +5,14 @@
 package app.merchant.ui;
 
 public final class SectionWithModifier extends W3.l_2 implements V3.p_2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float spacing;
     public final float offset;
     public final E0.a_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public SectionWithModifier(androidx.compose.ui.d_2 modifier, float f, float f2, E0.a_2 content, int i, int i2) {
+    public SectionWithModifier(androidx.compose.ui.Modifier modifier, float f, float f2, E0.a_2 content, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.spacing = f;

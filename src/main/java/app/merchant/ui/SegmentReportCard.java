@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 import lol.karam.merchant.core.Segments;
@@ -24,7 +24,7 @@ public final class SegmentReportCard extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object receiver, Object composerObj, Object changedObj) {
-      final d0.l_2 cardScope = (d0.l_2) receiver;
+      final androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
       final w0.k_2 composer = (w0.k_2) composerObj;
       final int changed = ((Number) changedObj).intValue();
       W3.k_2.e(cardScope, "$this$KCard");
@@ -46,13 +46,13 @@ public final class SegmentReportCard extends W3.l_2 implements V3.q_2 {
          // gap 10 is used for the spacer above the column and is also passed through d0.c_2.i_2
          // for the column's arrangement.
          final float gap = 10;
-         final androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+         final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap), composer);
-         final c_2$j arrangement = d0.c_2.a;
-         final d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(gap), I0.b_2.a_2.m, composer, 6);
+         final Arrangement.Horizontal arrangement = d0.c_2.a;
+         final androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(gap), I0.b_2.a_2.m, composer, 6);
          final int compositeKey = composer.E();
          final androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-         final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+         final androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
 
          g1.g_2.a_5.getClass();
          final B_2$a nodeFactory = g1.g_2.a_2.b_4;

@@ -33,7 +33,7 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 cardScope = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
@@ -42,11 +42,11 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.c_2.j defaultArrangement = d0.c_2.a;
-            d0.k0_2 rowPolicy = d0.i0_2.b(new d0.c_2.i_2(6), I0.b_2.a_2.j, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = d0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(6), I0.b_2.a_2.j, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             g1.g_2.a_5.getClass();
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             // A node can be emitted only when the composer has an applier; without one the helper

@@ -30,7 +30,7 @@ public final class SettingsCard extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        d0.l_2 cardScope = (d0.l_2) object;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) object;
         w0.k_2 composer = (w0.k_2) object2;
         final int n = ((Number) object3).intValue();
 
@@ -46,7 +46,7 @@ public final class SettingsCard extends W3.l_2 implements V3.q_2 {
 
             // Blank phone numbers are shown as an em dash
             ComponentsKt.labelValueRow(stringRes, Formats.wrapBidi(e4.l_2.w(phone) ? "\u2014" : phone), null, composer, 0);
-            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10F), composer);
+            J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10F), composer);
 
             String branchLabel = StringsProvider.getString("settings.branch", new Object[]{}, composer);
             NamedRef branch = user.branch;
@@ -66,12 +66,12 @@ public final class SettingsCard extends W3.l_2 implements V3.q_2 {
             // An empty permissions list hides the divider, the heading and the list, leaving the
             // card with just the phone and branch rows.
             if (!user.permissions.isEmpty()) {
-                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10F), composer);
+                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10F), composer);
                 ComponentsKt.divider(0, 1, null, composer);
-                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10F), composer);
+                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10F), composer);
 
                 s0.A3_2.b(StringsProvider.getString("settings.permissions", new Object[]{}, composer), null, AppTheme2.palette().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 6F), composer);
+                J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6F), composer);
 
                 ArrayList arrayList = new ArrayList(J3.p_2.w(user.permissions, 10));
                 for (Object obj : user.permissions) {

@@ -33,7 +33,7 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        d0.l_2 scope = (d0.l_2) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int changed = ((Number) o2).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");
@@ -60,7 +60,7 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
                 I3.C_2 unusedMenu = I3.C_2.a;
             }
             composer.C();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Without a user, no group is built, and a SectionDivider with value 160 takes their
             // place.
             if (me == null) {

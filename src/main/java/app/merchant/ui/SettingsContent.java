@@ -39,7 +39,7 @@ public final class SettingsContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 column = (d0.l_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(column, "$this$ScrollColumn");
@@ -84,7 +84,7 @@ public final class SettingsContent extends W3.l_2 implements V3.q_2 {
             composer.C();
             // The version is a literal passed as the only argument of the settings.version
             // message, so changing the shown version means changing this call.
-            s0.A3_2.b(StringsProvider.getString("settings.version", new Object[]{"1.3.2"}, composer), androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.d_2.a_2.a, 1.0f), AppTheme2.colors().textMuted, TextSizes.textSize13, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            s0.A3_2.b(StringsProvider.getString("settings.version", new Object[]{"1.3.2"}, composer), androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), AppTheme2.colors().textMuted, TextSizes.textSize13, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         }
         return I3.C_2.a;
     }

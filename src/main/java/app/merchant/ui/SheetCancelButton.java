@@ -18,7 +18,7 @@ public final class SheetCancelButton extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {
             ComponentsKt.textButton(StringsProvider.getString("common.cancel", new Object[0], composer),
-                    androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "sheet.cancel"), false,
+                    androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "sheet.cancel"), false,
                     this.$onDismiss, composer, 48, 4);
         } else {
             composer.v();

@@ -18,7 +18,7 @@ import lol.karam.merchant.core.CallLoyalty;
 import lol.karam.merchant.core.CallLoyaltyState;
 import lol.karam.merchant.core.MerchantSession;
 
-public final class SheetContent extends Lambda implements Function3<d0.l_2, Composer, Integer, Unit> {
+public final class SheetContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
     public final CallLoyaltyState $core;
     public final MerchantSession $ui;
     public final CallLoyalty $loyalty;
@@ -33,8 +33,8 @@ public final class SheetContent extends Lambda implements Function3<d0.l_2, Comp
     }
 
     @Override // V3.Function3
-    public final Unit invoke(d0.l_2 cardScope, Composer composer, Integer num) {
-        d0.l_2 cardScope2 = cardScope;
+    public final Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, Integer num) {
+        androidx.compose.foundation.layout.ColumnScope cardScope2 = cardScope;
         Composer composer2 = composer;
         int iIntValue = num.intValue();
         Intrinsics.checkNotNullParameter(cardScope2, "$this$SheetScaffold");

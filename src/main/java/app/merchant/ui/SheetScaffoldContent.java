@@ -30,7 +30,7 @@ public final class SheetScaffoldContent extends W3.l_2 implements V3.q_2 {
         // kind picks the body: 0 = sheet content, 1 = tag row, otherwise an indexed int lookup
         switch (this.kind) {
             case 0: {
-                d0.l_2 scope = (d0.l_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 w0.k_2 composer = (w0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 W3.k_2.e(scope, "$this$SheetScaffold");
@@ -44,7 +44,7 @@ public final class SheetScaffoldContent extends W3.l_2 implements V3.q_2 {
                 return I3.C_2.a;
             }
             case 1: {
-                d0.K_2 scope = (d0.K_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 w0.k_2 composer = (w0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 W3.k_2.e(scope, "$this$FlowRow");

@@ -12,7 +12,7 @@ public final class SignOutLabel extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l0_2 scope = (d0.l0_2) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         W3.k_2.e(scope, "$this$TextButton");

@@ -21,7 +21,7 @@ public final class StaffCallItem extends W3.l_2 implements V3.r_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2;
-        e0.e_2 items = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         w0.k_2 composer = (w0.k_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

@@ -26,7 +26,7 @@ public final class StaffCallListItem extends W3.l_2 implements V3.r_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.e_2 LazyRow = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyRow = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         w0.k_2 composer = (w0.k_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -49,11 +49,11 @@ public final class StaffCallListItem extends W3.l_2 implements V3.r_2 {
             // given to the column would throw here.
             StaffCall staffCall = (StaffCall) this.calls.get(intValue);
             composer.K(-571999721);
-            androidx.compose.ui.d_2 mod = ComponentsKt.readableWidth(androidx.compose.ui.d_2.a_2.a, AppTheme.contentMaxWidth);
+            androidx.compose.ui.Modifier mod = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.contentMaxWidth);
             e1.G_2 boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(mod, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.c(mod, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             // When composer.u() yields null, the method calls c3.b5.d() and ends with throw null

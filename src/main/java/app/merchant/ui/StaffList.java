@@ -34,7 +34,7 @@ public final class StaffList extends W3.l_2 implements V3.q_2 {
 
    @Override
    public final Object e(Object p1, Object p2, Object p3) {
-      d0.l_2 cardScope = (d0.l_2)p1;
+      androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)p1;
       w0.k_2 composer = (w0.k_2)p2;
       int changed = ((Number)p3).intValue();
       W3.k_2.e(cardScope, "$this$KCard");
@@ -57,13 +57,13 @@ public final class StaffList extends W3.l_2 implements V3.q_2 {
 
             StaffRef staff = (StaffRef)next;
             // Row node holding name, role and status of one staff member
-            d0.k0_2 measurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             // compositeKey and localMap are read before the node is created, then written into it
             // below together with measurePolicy and rowModifier.
             int compositeKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(companion, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(companion, composer);
             g1.g_2.a_5.getClass();
             B_2$a factory = g1.g_2.a_2.b_4;
             if(composer.u() == null) {

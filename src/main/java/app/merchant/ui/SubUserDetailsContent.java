@@ -40,11 +40,11 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             // Row: name and role on the start, status badge on the end
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int rowHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.B_2.a nodeFactory = g1.g_2.a_2.b_4;
             // Each node needs composer.u() to be non-null; otherwise c3.b5.d() runs and the method
             // throws before any node is opened.
@@ -80,10 +80,10 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(weightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;

@@ -41,7 +41,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 modifierChain = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope modifierChain = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         W3.k_2.e(modifierChain, "$this$KCard");
@@ -52,11 +52,11 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             // composer.A() value are taken first. The factory is used only when composer.l() is
             // true, and composer.B() otherwise. Then the policy, locals, key and modifier are
             // written through g4.E_2.l.
-            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int compoundKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(modifier, composer);
             g1.B_2.a composeNodeFactory = g1.g_2.a_2.b_4;
             // A null composer.u() ends in c3.b5.d() and a throw, so the steps below run only when
             // that value is non-null.
@@ -94,10 +94,10 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             // The column repeats the row's node steps with its own key and locals. Its modifier is
             // the weight element with fill true, so the column takes the row width left over
             // beside the badge.
-            d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compoundKey2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(layoutWeightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -222,7 +222,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
 
             String strPlan = StringsProvider.getString("billing.change_plan", new Object[0], composer);
 
-            androidx.compose.ui.d_2 styledVPModifier = androidx.compose.ui.platform.d_2.a(modifier, "billing.change");
+            androidx.compose.ui.Modifier styledVPModifier = androidx.compose.ui.platform.d_2.a(modifier, "billing.change");
 
 
             // Icon built once and cached in its static holder.
@@ -232,7 +232,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
 
 
                 int filledPathBuilder = V0.k_2.a;
-                P0.n0_2 solidColor = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(P0.K_2.b);
 
 
                 // Both subpaths start at an absolute point with h and end with a(). The finished

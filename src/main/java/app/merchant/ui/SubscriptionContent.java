@@ -10,7 +10,7 @@ import I3.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import lol.karam.merchant.core.BankDetails;
 import lol.karam.merchant.core.Subscription;
 import lol.karam.merchant.core.SubscriptionUsage;

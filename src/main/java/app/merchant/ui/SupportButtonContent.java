@@ -34,7 +34,7 @@ public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
                 V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.SupportAgent", false);
                 int i3 = V0.k_2.a;
                 long j = P0.K_2.b;
-                P0.n0_2 solidColor = new P0.n0_2(j);
+                androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(j);
                 V0.d_2 pathBuilder = X.o0_2.b(21.0f, 12.22f);
                 pathBuilder.b(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
                 pathBuilder.c(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
@@ -56,7 +56,7 @@ public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
                 pathBuilder.b(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
                 pathBuilder.a();
                 V0.c_2.a_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                P0.n0_2 solidColor2 = new P0.n0_2(j);
+                androidx.compose.ui.graphics.SolidColor solidColor2 = P0.n0_2.a(j);
                 // The second and third paths are the same shape, one starting at x 9 and the other
                 // at x 15, both at y 13.
                 ArrayList arrayList = new ArrayList(32);
@@ -65,14 +65,14 @@ public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
                 arrayList.add(new V0.f_2.j_2(1.0f, 1.0f, 2.0f));
                 arrayList.add(new V0.f_2.j_2(1.0f, 1.0f, -2.0f));
                 V0.c_2.a_2.a(imageVectorBuilder, arrayList, solidColor2);
-                P0.n0_2 solidColor3 = new P0.n0_2(j);
+                androidx.compose.ui.graphics.SolidColor solidColor3 = P0.n0_2.a(j);
                 ArrayList arrayList2 = new ArrayList(32);
                 arrayList2.add(new V0.f_2.f_3(15.0f, 13.0f));
                 arrayList2.add(new V0.f_2.n_2(-1.0f, 0.0f));
                 arrayList2.add(new V0.f_2.j_2(1.0f, 1.0f, 2.0f));
                 arrayList2.add(new V0.f_2.j_2(1.0f, 1.0f, -2.0f));
                 V0.c_2.a_2.a(imageVectorBuilder, arrayList2, solidColor3);
-                P0.n0_2 solidColor4 = new P0.n0_2(j);
+                androidx.compose.ui.graphics.SolidColor solidColor4 = P0.n0_2.a(j);
                 ArrayList arrayList3 = new ArrayList(32);
                 arrayList3.add(new V0.f_2.f_3(18.0f, 11.03f));
                 arrayList3.add(new V0.f_2.c_2(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));

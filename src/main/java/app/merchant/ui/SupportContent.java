@@ -14,7 +14,7 @@ public final class SupportContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        d0.l_2 ScrollColumn = (d0.l_2) p0;
+        androidx.compose.foundation.layout.ColumnScope ScrollColumn = (androidx.compose.foundation.layout.ColumnScope) p0;
         w0.k_2 _composer = (w0.k_2) p1;
         int _default = ((Number) p2).intValue();
         W3.k_2.e(ScrollColumn, "$this$ScrollColumn");

@@ -10,7 +10,7 @@ public final class SupportScreen extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        d0.l_2 PushedScreen = (d0.l_2) p0;
+        androidx.compose.foundation.layout.ColumnScope PushedScreen = (androidx.compose.foundation.layout.ColumnScope) p0;
         w0.k_2 _composer = (w0.k_2) p1;
         int _default = ((Number) p2).intValue();
         W3.k_2.e(PushedScreen, "$this$PushedScreen");

@@ -20,7 +20,7 @@ public final class TermsLink extends W3.l_2 implements V3.p_2 {
             if (icon == null) {
                 V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.Description", false);
                 int fillType = V0.k_2.a;
-                P0.n0_2 fill = new P0.n0_2(P0.K_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(P0.K_2.b);
                 // The path begins from X.S_2.b with the two points (14, 2) and (6, 2). It has four
                 // runs, each ended by path.a(); the second, third and fourth begin with path.h at
                 // (16, 18), (16, 14) and (13, 9).

@@ -9,13 +9,13 @@ public final class TextFieldWrapper extends W3.l_2 implements V3.p_2 {
     public final String label;
     public final String placeholder;
     public final V3.l_2<String, I3.C_2> onChange;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int style;
     public final V3.a_2<I3.C_2> onDone;
     public final String value;
     public final int changedFlags;
 
-    public TextFieldWrapper(String label, String placeholder, V3.l_2 onChange, androidx.compose.ui.d_2 modifier, int style, V3.a_2 onDone, String value, int changedFlags) {
+    public TextFieldWrapper(String label, String placeholder, V3.l_2 onChange, androidx.compose.ui.Modifier modifier, int style, V3.a_2 onDone, String value, int changedFlags) {
         super(2);
         this.label = label;
         this.placeholder = placeholder;

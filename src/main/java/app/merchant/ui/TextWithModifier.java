@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextWithModifier extends Lambda implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
-    public TextWithModifier(String str, String str2, androidx.compose.ui.d_2 modifier, int i) {
+    public TextWithModifier(String str, String str2, androidx.compose.ui.Modifier modifier, int i) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

@@ -27,7 +27,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 	@Override
 	public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg)
 	{
-		final e0.e_2 itemScope = (e0.e_2)scopeArg;
+		final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
 		final w0.k_2 composer = (w0.k_2)composerArg;
 		final int changed = ((Number)changedArg).intValue();
 		W3.k_2.e(itemScope, "$this$item");
@@ -35,14 +35,14 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 		else
 		{
 			final float padding = 16;
-			final androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
+			final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			// A padding of 16 is applied to the bare modifier first, and cardSurface then adds
 			// AppTheme.card on top of it.
-			final androidx.compose.ui.d_2 cardModifier = Components.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding), AppTheme.card);
-			final d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
+			final androidx.compose.ui.Modifier cardModifier = Components.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding), AppTheme.card);
+			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
 			final int compositeKeyHash = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
-			final androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
+			final androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
 			final g1.B_2.a factory = g1.g_2.a_2.b_4;
 			if(composer.u() == null)
 			{

@@ -27,7 +27,7 @@ public final class TransactionItem extends W3.l_2 implements V3.r_2 {
 
     @Override
     public final Object j(Object lazyItemScope, Object num, Object composer, Object num2) {
-        e0.e_2 itemScope = (e0.e_2) lazyItemScope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope;
         int index = ((Number) num).intValue();
         w0.k_2 composer2 = (w0.k_2) composer;
         int iIntValue = ((Number) num2).intValue();
@@ -52,18 +52,18 @@ public final class TransactionItem extends W3.l_2 implements V3.r_2 {
             float f2 = z ? AppTheme.cornerRadius : 0;
             float f3 = z2 ? AppTheme.cornerRadius : 0;
             float f4 = z2 ? AppTheme.cornerRadius : 0;
-            j0.e_2 sharedShape = j0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape sharedShape = j0.f_2.a;
             // The corner values are passed in the order f, f2, f4, f3. The two first-row values
             // are equal and so are the two last-row values, so the swap in the last pair changes
             // nothing.
-            j0.e_2 roundedCornerShape = new j0.e_2(new j0.c_2(f), new j0.c_2(f2), new j0.c_2(f4), new j0.c_2(f3));
+            androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape = new androidx.compose.foundation.shape.RoundedCornerShape(new j0.c_2(f), new j0.c_2(f2), new j0.c_2(f4), new j0.c_2(f3));
             float f5 = AppTheme.gutter;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(J1.b_2.b(ComponentsKt.readableWidth(companion, f5), roundedCornerShape), AppTheme.colors().surface, P0.g0_2.a);
-            d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer2, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(J1.b_2.b(ComponentsKt.readableWidth(companion, f5), roundedCornerShape), AppTheme.colors().surface, P0.g0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer2, 0);
             int iCurrentCompositeKeyHash = composer2.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.A();
-            androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(background, composer2);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.c_2.c(background, composer2);
             g1.B_2$a constructor = g1.g_2.a_2.b_4;
             if (composer2.u() == null) {
                 c3.b5.d();

@@ -37,7 +37,7 @@ public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        e0.A_2 listScope = (e0.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         W3.k_2.e(listScope, "$this$LazyColumn");
         androidx.compose.runtime.MutableState<List<Transaction>> mutableState = this.transactions;
         androidx.compose.runtime.MutableState<String> mutableState2 = this.filter;

@@ -27,7 +27,7 @@ public final class TransactionListContent2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object first) {
-        e0.A_2 scope = (e0.A_2) first;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) first;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once, and the key, content-type and row lambdas all capture this same
         // snapshot, so they agree for this pass. An empty list adds zero items.
@@ -36,7 +36,7 @@ public final class TransactionListContent2 extends Lambda implements Function1 {
         ListItemKey itemKey = new ListItemKey(1, list);
         ListItemContentType contentType = new ListItemContentType(1, list);
         TransactionRow row = new TransactionRow(list, this.resources);
-        scope.c(size, itemKey, contentType, new E0.a_2(-632812321, true, row));
+        scope.items(size, itemKey, contentType, new E0.a_2(-632812321, true, row));
         // A null token means there is no further page, so the load-more row is left out.
         if (((String) this.nextPageToken.getValue()) != null) {
             e0.A_2.a(scope, "more", HistoryComposables.loadMoreRow, 2);

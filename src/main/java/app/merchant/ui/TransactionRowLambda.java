@@ -29,7 +29,7 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
-        e0.e_2 scope = (e0.e_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         w0.k_2 composer = (w0.k_2) o2;
         int changed = ((Number) o3).intValue();
@@ -51,12 +51,12 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
             // count given to the list has to match transactions.size().
             Transaction transaction = (Transaction) transactions.get(index);
             composer.K(-1574303590);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.a_2.b(ComponentsKt.clipShape(androidx.compose.foundation.layout.c_2.g(companion, 16, 0.0F, 2), AppTheme2.cardShape), AppTheme2.colors().cardBackground, P0.g0_2.a);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(ComponentsKt.clipShape(androidx.compose.foundation.layout.c_2.g(companion, 16, 0.0F, 2), AppTheme2.cardShape), AppTheme2.colors().cardBackground, P0.g0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositionId = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(cardModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a constructor = g1.g_2.a_2.b_4;
             // composer.u() must be non-null; otherwise c3.b5.d() runs and the throw ends the

@@ -17,7 +17,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        e0.e_2 itemScope = (e0.e_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         w0.k_2 composer = (w0.k_2) o1;
         int intValue = ((Number) o2).intValue();
         W3.k_2.e(itemScope, "$this$item");
@@ -42,7 +42,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
                     V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.FilterAltOff", false);
                     int fillType = V0.k_2.a;
                     long black = P0.K_2.b;
-                    P0.n0_2 fill = new P0.n0_2(black);
+                    androidx.compose.ui.graphics.SolidColor fill = P0.n0_2.a(black);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new V0.f_2.f_3(19.79f, 5.61f));
                     arrayList.add(new V0.f_2.c_2(20.3f, 4.95f, 19.83f, 4.0f, 19.0f, 4.0f));
@@ -51,7 +51,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
                     arrayList.add(new V0.f_2.e_2(19.79f, 5.61f));
                     arrayList.add(V0.f_2.b_2.b);
                     V0.c_2.a_2.a(imageVectorBuilder, arrayList, fill);
-                    P0.n0_2 fill2 = new P0.n0_2(black);
+                    androidx.compose.ui.graphics.SolidColor fill2 = P0.n0_2.a(black);
                     V0.d_2 path = X.S_2.b(2.81f, 2.81f, 1.39f, 4.22f);
                     path.f(10.0f, 13.0f);
                     path.l(6.0f);

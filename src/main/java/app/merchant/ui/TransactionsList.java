@@ -28,7 +28,7 @@ public final class TransactionsList extends internal.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object obj) {
-        lazy.LazyListScope scope = (lazy.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Pair<String, List<Transaction>> group : this.groups) {
             String title = group.first;

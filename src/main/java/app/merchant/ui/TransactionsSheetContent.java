@@ -7,7 +7,7 @@
  */
 package app.merchant.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import app.merchant.support.MessageFormatter2;
@@ -23,7 +23,7 @@ import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.Transaction;
 
 public final class TransactionsSheetContent extends Lambda implements Function3 {
-    public final e0.C_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final String invoiceId;
     public final l4.e_2 saver;
     public final MerchantSession merchant;
@@ -33,7 +33,7 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
     public final MutableState<String> title;
     public final MessageFormatter2 strings;
 
-    public TransactionsSheetContent(e0.C_2 $modifier, String $invoiceId, l4.e_2 $saver, MerchantSession $merchant, MutableState $isLoading, MutableState $transactions, MutableState $filter, MutableState $title, MessageFormatter2 $strings) {
+    public TransactionsSheetContent(androidx.compose.foundation.lazy.LazyListState $modifier, String $invoiceId, l4.e_2 $saver, MerchantSession $merchant, MutableState $isLoading, MutableState $transactions, MutableState $filter, MutableState $title, MessageFormatter2 $strings) {
         this.merchant = $merchant;
         this.invoiceId = $invoiceId;
         this.strings = $strings;
@@ -48,7 +48,7 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
 
     @Override
     public Object invoke(Object $this$SheetScaffold, Object composer, Object changed) {
-        d0.l_2 receiver = (d0.l_2) $this$SheetScaffold;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) $this$SheetScaffold;
         w0.k_2 composer1 = w0.k_2.of(composer);
         Intrinsics.checkNotNullParameter(receiver, "$this$SheetScaffold");
         // Uses the same skip test as the other content lambdas: changed & 0x51 == 16 with
@@ -59,11 +59,11 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
             // A new refresher is built each time this branch runs, with null as its last argument.
             // It takes filter before title.
             CustomerHistoryRefresher onRefresh = new CustomerHistoryRefresher(this.merchant, this.invoiceId, this.strings, this.isLoading, this.transactions, this.filter, this.title, null);
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             // RefreshBoxContent takes title before filter, the reverse of the refresher's order on
             // the line above. Swapping them would hand each collaborator the wrong holder.
             RefreshBoxContent content = new RefreshBoxContent(this.modifier, this.invoiceId, this.saver, this.merchant, this.isLoading, this.transactions, this.title, this.filter, this.strings);
-            // The content is wrapped by E0.b_2.b under a fixed key. The shared FillElement from
+            // The content is wrapped by E0.b_2.b under a fixed key. The shared Modifier from
             // layout.d_2.c is the modifier.
             ComponentsKt.pullToRefresh(onRefresh, modifier, E0.b_2.b(-1166308806, content, composer1), composer1, 440);
         }

@@ -39,19 +39,19 @@ public final class UpdateScreen {
         // appVersion may be null, as the later null check shows, and is passed to A1.k_2.t as it
         // is; the returned list decides whether the what's-new card appears.
         List whatsNew = A1.k_2.t(appVersion, resources.languageTag());
-        androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                 AppTheme2.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsHolders = d0.x0_2.v;
         // The outer modifier layers the background, the value from d0.x0_2.a_2.c(composer).k, the
         // value 28 through c_2.e and the tag update.screen.
-        androidx.compose.ui.d_2 screenModifier = androidx.compose.ui.platform.d_2.a(
+        androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.d_2.a(
                 androidx.compose.foundation.layout.c_2.e(B1.b_2.C(d0.y0_2.a(background,
                 d0.x0_2.a_2.c(composer).k), B1.b_2.y(composer)), 28), "update.screen");
-        I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-        d0.k_2 columnMeasurePolicy = d0.i_2.a(d0.c_2.d, centerHorizontally, composer, 54);
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = I0.b_2.a_2.n;
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(d0.c_2.d, centerHorizontally, composer, 54);
         int currentCompositeKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.Q();
-        androidx.compose.ui.d_2 screenMaterialized = androidx.compose.ui.c_2.c(screenModifier, composer);
+        androidx.compose.ui.Modifier screenMaterialized = androidx.compose.ui.c_2.c(screenModifier, composer);
         B_2$a nodeFactory = g1.g_2.a_2.b_4;
         // Node setup follows a fixed order, repeated for each column and row: r(), then L with the
         // node factory when composer.O is true or B otherwise, then measure policy, composition
@@ -75,15 +75,15 @@ public final class UpdateScreen {
         g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, screenMaterialized, composer);
         float topPadding = AppTheme2.spacingLarge;
-        androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-        androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.d_2.p(modifier, 0.0F, topPadding, 1);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.p(modifier, 0.0F, topPadding, 1);
         // The inner column uses d0.c_2.c where the outer column uses d0.c_2.d, and both center
         // their children horizontally. Despite the header names, this column holds everything down
         // to the sign-out button.
-        d0.k_2 headerMeasurePolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = d0.i_2.a(d0.c_2.c, centerHorizontally, composer, 48);
         int headerKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap headerCompositionLocalMap = composer.Q();
-        androidx.compose.ui.d_2 headerMaterialized = androidx.compose.ui.c_2.c(headerModifier, composer);
+        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.c_2.c(headerModifier, composer);
         composer.r();
         if (composer.O) {
             composer.L(nodeFactory);
@@ -129,7 +129,7 @@ public final class UpdateScreen {
 
                 @Override
                 public final Object e(Object scope, Object composerArg, Object changedArg) {
-                    d0.l_2 cardScope = (d0.l_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     w0.k_2 cardComposer = (w0.k_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
                     W3.k_2.e(cardScope, "$this$KCard");
@@ -144,19 +144,19 @@ public final class UpdateScreen {
                         s0.A3_2.b(header, null, AppTheme2.colors().textPrimary, headerSize, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, cardComposer, 199680, 0, 131026);
                         float itemGap = 8;
-                        androidx.compose.ui.d_2.a_2 itemModifier = androidx.compose.ui.d_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
                         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(itemModifier, itemGap), cardComposer);
                         // Elements of the raw list are cast to String, so a non-String entry ends
                         // with ClassCastException partway through the card.
                         for (Iterator iterator = whatsNew.iterator(); iterator.hasNext();) {
                             String line = (String) iterator.next();
                             float rowPadding = 3;
-                            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.g(itemModifier,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(itemModifier,
                                     0.0F, rowPadding, 1);
-                            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, cardComposer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, cardComposer, 48);
                             int rowKeyHash = cardComposer.E();
                             androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = cardComposer.A();
-                            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, cardComposer);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, cardComposer);
                             B_2$a rowNodeFactory = g1.g_2.a_2.b_4;
                             // When cardComposer.u() is null, c3.b5.d() is called and, if it
                             // returns, throw null raises a NullPointerException before any row

@@ -10,7 +10,7 @@
  */
 package app.merchant.ui;
 
-import P0.g0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,10 +18,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import g1.B_2$a;
 import g1.g_2$a_2$a;
@@ -64,7 +64,7 @@ public final class UpdateScreens {
         // channel value, including null, falls through to the ApkUpdater branch.
         DistributionChannel value = (DistributionChannel) session.channel.getValue();
         DistributionChannel store = DistributionChannel.Store;
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if (value == store) {
             // Store build: open the Play listing, fall back to the link from the session
             final class OpenMarketAction extends W3.l_2 implements V3.a_2 {
@@ -138,13 +138,13 @@ public final class UpdateScreens {
             // and RetryAction handlers below. They therefore act on the instance seen during this
             // pass.
             final ApkUpdater updater = session.getUpdater();
-            c_2$j arrangement = d0.c_2.a;
+            Arrangement.Horizontal arrangement = d0.c_2.a;
             // The branches below are laid out in one column whose children are spaced 10 apart and
             // start-aligned, as with the spacedBy and start values in UpdateDialog.
-            d0.k_2 columnPolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(new d0.c_2.i_2(10), I0.b_2.a_2.m, $composer, 6);
             int compositeKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.Q();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(companion, $composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(companion, $composer);
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             $composer.r();
             if ($composer.O) {
@@ -298,7 +298,7 @@ public final class UpdateScreens {
             } else if (W3.k_2.a(state, ApkUpdater.State.ReadyToInstall.INSTANCE)) {
                 $composer.K(-1217882562);
                 String installText = StringsProvider.getString("upd.install", new Object[0], $composer);
-                androidx.compose.ui.d_2 installModifier = androidx.compose.ui.platform.d_2.a(companion,
+                androidx.compose.ui.Modifier installModifier = androidx.compose.ui.platform.d_2.a(companion,
                         prefix.concat(".install"));
                 // Cached "Filled.InstallMobile" vector icon, built on first use
                 V0.c_2 icon = q0.a0_2.a;
@@ -309,7 +309,7 @@ public final class UpdateScreens {
                     V0.c_2.a_2 builder = new V0.c_2.a_2("Filled.InstallMobile", false);
                     int defaultFillType = V0.k_2.a;
                     long black;
-                    P0.n0_2 phoneFill = new P0.n0_2(black = P0.K_2.b);
+                    androidx.compose.ui.graphics.SolidColor phoneFill = P0.n0_2.a(black = P0.K_2.b);
                     V0.d_2 phonePath = new V0.d_2();
                     phonePath.h(17.0F, 18.0F);
                     phonePath.d(7.0F);
@@ -327,7 +327,7 @@ public final class UpdateScreens {
                     phonePath.k(18.0F);
                     phonePath.a();
                     V0.c_2.a_2.a(builder, phonePath.a, phoneFill);
-                    P0.n0_2 arrowFill = new P0.n0_2(black);
+                    androidx.compose.ui.graphics.SolidColor arrowFill = P0.n0_2.a(black);
                     V0.d_2 arrowPath = new V0.d_2();
                     arrowPath.h(18.0F, 14.0F);
                     arrowPath.g(5.0F, -5.0F);
@@ -457,22 +457,22 @@ public final class UpdateScreens {
         // DismissOnBack calls dismissUpdate without consulting isDownloading. Only the scrim tap
         // handler checks that flag.
         c.d_2.a(false, new DismissOnBack(), $composer, 0, 1);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long scrim = Theme.scrim;
-        g0_2$a rectangle = P0.g0_2.a;
+        Shape rectangle = P0.g0_2.a;
         // The backdrop fills the whole screen with Theme.scrim. The click handling attached to it
         // covers the same area, so a tap anywhere outside the card reaches DismissOnScrimTap.
-        androidx.compose.ui.d_2 fill = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
         $composer.K(-1537625205);
         Object rememberedClose = $composer.f();
         Object empty = w0.k_2.a_2.a;
         // The interaction source is created only when the slot holds the empty marker, then
         // stored, so later passes reuse the same instance. The card keeps a second, separate one.
         if (rememberedClose == empty) {
-            rememberedClose = new c0.l_2();
+            rememberedClose = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             $composer.D(rememberedClose);
         }
-        c0.k_2 closeInteractionSource = (c0.k_2) rememberedClose;
+        androidx.compose.foundation.interaction.MutableInteractionSource closeInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedClose;
         $composer.U(false);
         final class DismissOnScrimTap extends W3.l_2 implements V3.a_2 {
             public DismissOnScrimTap() {
@@ -487,14 +487,14 @@ public final class UpdateScreens {
                 return I3.C_2.a;
             }
         }
-        androidx.compose.ui.d_2 dialogClose = androidx.compose.foundation.b_2.b(fill, closeInteractionSource, null,
+        androidx.compose.ui.Modifier dialogClose = androidx.compose.foundation.b_2.b(fill, closeInteractionSource, null,
                 false, null, new DismissOnScrimTap(), 28);
         WeakHashMap<View, d0.x0_2> insetsCache = d0.x0_2.v;
-        androidx.compose.ui.d_2 dialogBackdrop = d0.y0_2.a(dialogClose, d0.x0_2.a_2.c($composer).k);
+        androidx.compose.ui.Modifier dialogBackdrop = d0.y0_2.a(dialogClose, d0.x0_2.a_2.c($composer).k);
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
         int boxKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.Q();
-        androidx.compose.ui.d_2 modifierClose = androidx.compose.ui.c_2.c(dialogBackdrop, $composer);
+        androidx.compose.ui.Modifier modifierClose = androidx.compose.ui.c_2.c(dialogBackdrop, $composer);
         B_2$a nodeFactory = g1.g_2.a_2.b_4;
         $composer.r();
         if ($composer.O) {
@@ -515,10 +515,10 @@ public final class UpdateScreens {
         // padding 20 is applied twice: once around the card inside the scrim, and once inside the
         // card around its content.
         float padding = 20;
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The card spans the available width up to Theme.dialogMaxWidth. It is clipped to
         // Theme.dialogCorner and filled with the surface colour.
-        androidx.compose.ui.d_2 card = androidx.compose.foundation.a_2.b(J1.b_2.b(
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(J1.b_2.b(
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(
                         androidx.compose.foundation.layout.c_2.e(companion, padding), 0.0F, Theme.dialogMaxWidth, 1),
                         1.0F),
@@ -526,27 +526,27 @@ public final class UpdateScreens {
         $composer.K(-2057054582);
         Object rememberedPopup = $composer.f();
         if (rememberedPopup == empty) {
-            rememberedPopup = new c0.l_2();
+            rememberedPopup = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             $composer.D(rememberedPopup);
         }
-        c0.k_2 popupInteractionSource = (c0.k_2) rememberedPopup;
+        androidx.compose.foundation.interaction.MutableInteractionSource popupInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedPopup;
         $composer.U(false);
         // Taps on the card itself are swallowed so they don't reach the scrim
-        androidx.compose.ui.d_2 dialogPopup = androidx.compose.ui.platform.d_2.a(
+        androidx.compose.ui.Modifier dialogPopup = androidx.compose.ui.platform.d_2.a(
                 androidx.compose.foundation.layout.c_2.e(B1.b_2.C(androidx.compose.foundation.b_2.b(card,
                         popupInteractionSource, null, false, null, NoOpAction.INSTANCE, 28), B1.b_2.y($composer)),
                         padding),
                 "upd.prompt");
-        c_2$j arrangement = d0.c_2.a;
+        Arrangement.Horizontal arrangement = d0.c_2.a;
         // spacing 12 separates the column's children and is reused as the inner padding of the
         // notes card.
         float spacing = 12;
         d0.c_2.i_2 spacedBy = new d0.c_2.i_2(spacing);
-        I0.d_2.a_2 start = I0.b_2.a_2.m;
-        d0.k_2 columnPolicy = d0.i_2.a(spacedBy, start, $composer, 6);
+        androidx.compose.ui.Alignment.Horizontal start = I0.b_2.a_2.m;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(spacedBy, start, $composer, 6);
         int columnKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.Q();
-        androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(dialogPopup, $composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(dialogPopup, $composer);
         $composer.r();
         if ($composer.O) {
             $composer.L(nodeFactory);
@@ -559,13 +559,13 @@ public final class UpdateScreens {
             W.c_2.e(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         g4.E_2.l(setModifier, columnModifier, $composer);
-        I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
         // Header row: an accent icon at size 28, a gap of 10, then the title, which is given the
         // remaining width of the row.
-        d0.k0_2 headerPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, $composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, $composer, 48);
         int headerKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap headerLocals = $composer.Q();
-        androidx.compose.ui.d_2 headerModifier = androidx.compose.ui.c_2.c(companion, $composer);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.c_2.c(companion, $composer);
         $composer.r();
         if ($composer.O) {
             $composer.L(nodeFactory);
@@ -585,8 +585,8 @@ public final class UpdateScreens {
         long titleSize = TextSizes.large;
         u1.A_2 titleWeight = u1.A_2.k;
         long titleColor = Theme.colors().text;
-        d0.m0_2 rowScope = d0.m0_2.a;
-        s0.A3_2.b(title, rowScope.a(companion, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        s0.A3_2.b(title, rowScope.weight(companion, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
                 false, 0, 0, null, null, $composer, 199680, 0, 131024);
         $composer.U(true);
         Formats formats = Formats.INSTANCE;
@@ -599,14 +599,14 @@ public final class UpdateScreens {
         // With an empty notes list, the whole notes card, including its "update.whats_new"
         // heading, is skipped rather than shown empty.
         if (!notes.isEmpty()) {
-            androidx.compose.ui.d_2 notesCard = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier notesCard = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), j0.f_2.b(Theme.cardCorner)), Theme.colors().surfaceMuted, rectangle),
                     spacing);
-            d0.k_2 notesPolicy = d0.i_2.a(d0.c_2.c, start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy notesPolicy = d0.i_2.a(d0.c_2.c, start, $composer, 0);
             int notesKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap notesLocals = $composer.Q();
-            androidx.compose.ui.d_2 notesModifier = androidx.compose.ui.c_2.c(notesCard, $composer);
+            androidx.compose.ui.Modifier notesModifier = androidx.compose.ui.c_2.c(notesCard, $composer);
             $composer.r();
             if ($composer.O) {
                 $composer.L(nodeFactory);
@@ -629,12 +629,12 @@ public final class UpdateScreens {
             // Each note becomes its own row of bullet icon, a gap of 8 and the text. Notes appear
             // in list order, and a duplicate entry is shown as many times as it occurs.
             for (String note : (List<String>) notes) {
-                androidx.compose.ui.d_2 modifierNote = androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 2, 1);
-                I0.d_2.b_2 top = I0.b_2.a_2.j;
-                d0.k0_2 notePolicy = d0.i0_2.b(d0.c_2.a, top, $composer, 48);
+                androidx.compose.ui.Modifier modifierNote = androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 2, 1);
+                androidx.compose.ui.Alignment.Vertical top = I0.b_2.a_2.j;
+                androidx.compose.ui.layout.MeasurePolicy notePolicy = d0.i0_2.b(d0.c_2.a, top, $composer, 48);
                 int noteKeyHash = $composer.P;
                 androidx.compose.runtime.CompositionLocalMap noteLocals = $composer.Q();
-                androidx.compose.ui.d_2 noteModifier = androidx.compose.ui.c_2.c(modifierNote, $composer);
+                androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.c_2.c(modifierNote, $composer);
                 B_2$a noteFactory = g1.g_2.a_2.b_4;
                 $composer.r();
                 if ($composer.O) {
@@ -656,7 +656,7 @@ public final class UpdateScreens {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), $composer);
                 long noteSize = TextSizes.regular;
                 long noteColor = Theme.colors().text;
-                s0.A3_2.b(note, rowScope.a(companion, 1.0F, true), noteColor, noteSize, null, 0L, null, 0L, 0, false,
+                s0.A3_2.b(note, rowScope.weight(companion, 1.0F, true), noteColor, noteSize, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, $composer, 3072, 0, 131056);
                 $composer.U(true);
             }

@@ -23,7 +23,7 @@ public final class UsageCardContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        d0.l_2 KCard = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope KCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = (w0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.k_2.e(KCard, "$this$KCard");
@@ -46,10 +46,10 @@ public final class UsageCardContent extends W3.l_2 implements V3.q_2 {
             }
             // The column gets a 12-unit gap from d0.c_2.i_2 and the alignment I0.b_2.a_2.m, with
             // the flag 6.
-            d0.k_2 columnMeasurePolicy = d0.i_2.a(new d0.c_2.i_2(12), I0.b_2.a_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.i_2.a(new d0.c_2.i_2(12), I0.b_2.a_2.m, composer, 6);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.d_2.a_2.a, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.c(androidx.compose.ui.Modifier.Companion, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             // When composer.u() yields null, c3.b5.d() runs and throw null ends the method before

@@ -33,7 +33,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 	@Override
 	public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg)
 	{
-		final d0.l_2 scope = (d0.l_2)scopeArg;
+		final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
 		final w0.k_2 composer = (w0.k_2)composerArg;
 		final int changed = ((Number)changedArg).intValue();
 		W3.k_2.e(scope, "$this$ScrollColumn");

@@ -73,7 +73,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 columnScope = (d0.l_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         w0.k_2 composer = (w0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W3.k_2.e(columnScope, "$this$ScrollColumn");
@@ -110,7 +110,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             composer.K(-1256492778);
             if (this.canEdit) {
                 String saveLabel = StringsProvider.getString("users.perm.save", new Object[0], composer);
-                androidx.compose.ui.d_2 saveModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "perm.save");
+                androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "perm.save");
                 // Busy only while the key is "perm". If another action such as "delete" runs,
                 // saveBusy is false and saveAction is non-null, so the next flag is false too.
                 boolean saveBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "perm");
@@ -123,7 +123,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             composer.C();
             ComponentsKt.captionText(StringsProvider.getString("users.security", new Object[0], composer), null, composer, 0, 2);
             String revokeLabel = StringsProvider.getString("users.revoke", new Object[0], composer);
-            androidx.compose.ui.d_2 revokeModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.revoke");
+            androidx.compose.ui.Modifier revokeModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "user.revoke");
             // Build the icon vector once and cache it
             V0.c_2 revokeIcon = q0.C0_2.a;
             // q0.C0_2.a is static, so once one pass stores the built vector, every later pass in
@@ -132,7 +132,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 V0.c_2.a_2 imageVectorBuilder = new V0.c_2.a_2("Filled.PhonelinkErase", false);
                 int blendMode = V0.k_2.a;
                 long tint = P0.K_2.b;
-                P0.n0_2 solidColor = new P0.n0_2(tint);
+                androidx.compose.ui.graphics.SolidColor solidColor = P0.n0_2.a(tint);
                 V0.d_2 pathBuilder = new V0.d_2();
                 pathBuilder.h(13.0f, 8.2f);
                 pathBuilder.g(-1.0f, -1.0f);
@@ -196,7 +196,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             if (W3.k_2.a(this.subUser.status, "active")) {
                 composer.K(-295824716);
                 String disableLabel = StringsProvider.getString("users.disable", new Object[0], composer);
-                androidx.compose.ui.d_2 disableModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.disable");
+                androidx.compose.ui.Modifier disableModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "user.disable");
                 // Same lazy static build as the revoke icon, stored in q0.p_2.a under the name
                 // Filled.Block.
                 V0.c_2 disableIcon = q0.p_2.a;
@@ -204,7 +204,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                     V0.c_2.a_2 imageVectorBuilder2 = new V0.c_2.a_2("Filled.Block", false);
                     int blendMode2 = V0.k_2.a;
                     long tint2 = P0.K_2.b;
-                    P0.n0_2 solidColor2 = new P0.n0_2(tint2);
+                    androidx.compose.ui.graphics.SolidColor solidColor2 = P0.n0_2.a(tint2);
                     V0.d_2 pathBuilder2 = X.o0_2.b(12.0f, 2.0f);
                     pathBuilder2.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder2.j(4.48f, 10.0f, 10.0f, 10.0f);
@@ -247,7 +247,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             } else {
                 composer.K(-295550614);
                 String enableLabel = StringsProvider.getString("users.enable", new Object[0], composer);
-                androidx.compose.ui.d_2 enableModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.enable");
+                androidx.compose.ui.Modifier enableModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "user.enable");
                 // The enable icon comes from q0.u_2.a() rather than from a path built here.
                 V0.c_2 enableIcon = q0.u_2.a();
                 boolean enableBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "status");
@@ -260,14 +260,14 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             }
             // The delete button is drawn whatever the status and canEdit values are.
             String deleteLabel = StringsProvider.getString("users.delete", new Object[0], composer);
-            androidx.compose.ui.d_2 deleteModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "user.delete");
+            androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "user.delete");
             // Built once and kept in the static q0.D_2.a, like the other two icons.
             V0.c_2 deleteIcon = q0.D_2.a;
             if (deleteIcon == null) {
                 V0.c_2.a_2 imageVectorBuilder3 = new V0.c_2.a_2("Filled.DeleteForever", false);
                 int blendMode3 = V0.k_2.a;
                 long tint3 = P0.K_2.b;
-                P0.n0_2 solidColor3 = new P0.n0_2(tint3);
+                androidx.compose.ui.graphics.SolidColor solidColor3 = P0.n0_2.a(tint3);
                 V0.d_2 pathBuilder3 = X.o0_2.b(6.0f, 19.0f);
                 pathBuilder3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder3.e(8.0f);

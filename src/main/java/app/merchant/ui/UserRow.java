@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import P0.g0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +50,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments arrive untyped and are cast in a fixed order: item scope, row index, composer
         // and an int of change flags.
-        e0.e_2 itemScope = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         w0.k_2 composer = (w0.k_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -68,30 +68,30 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             SubUser subUser = (SubUser) this.users.get(index);
             composer.K(1911179607);
             float maxWidth = AppTheme2.contentMaxWidth;
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 widthModifier = ComponentsKt.readableWidth(modifier, maxWidth);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(modifier, maxWidth);
             float cornerRadius = AppTheme2.cornerRadius;
-            androidx.compose.ui.d_2 clippedModifier = J1.b_2.b(widthModifier, j0.f_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = J1.b_2.b(widthModifier, j0.f_2.b(cornerRadius));
             long cardColor = AppTheme2.colors().surface;
-            g0_2$a rectangleShape = P0.g0_2.a;
+            Shape rectangleShape = P0.g0_2.a;
             // Modifiers are layered from the inside out: readable width, rounded clip, surface
             // background, a border of width 1 in the border color with the same corner radius, and
             // finally a click handler that runs UserLinkAction for this user.
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(clippedModifier,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(clippedModifier,
                     cardColor, rectangleShape), 1, AppTheme2.colors().border, j0.f_2.b(cornerRadius)), false, null, new n1.i_2(0), new UserLinkAction(this.navigator, subUser), 3);
             String id = subUser.id;
             String status = subUser.status;
             // The attached string joins "user." with the id, so id "u7" yields "user.u7". Two
             // users with the same id would get the same string.
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(clickableModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(clickableModifier,
                     "user." + id), 14);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.k;
             // Opens the row node. Its hash and locals are read before the node is created and
             // written into it below. The matching composer.I() comes after the trailing icon.
-            d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.A();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             g1.g_2.a_5.getClass();
             B_2$a nodeFactory = g1.g_2.a_2.b_4;
             if (composer.u() == null) {
@@ -115,14 +115,14 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, rowMaterialized, composer);
             // Avatar circle with the first letter of the user's name
-            androidx.compose.ui.d_2 avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
                     42), j0.f_2.a), W3.k_2.a(status, "active") ? AppTheme2.colors().accentContainer : AppTheme2.colors().surfaceVariant, rectangleShape);
             // The avatar box centres its content and reuses the row's node factory and setters.
             // The background chosen above depends only on whether status is "active".
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
-            androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(avatarModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(avatarModifier, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;
@@ -162,10 +162,10 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             // The column has weight 1 with fill true, so it takes the row's leftover width and
             // pushes the badge and icon to the end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            d0.k_2 columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int columnHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.A();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(weightElement, composer);
             if (composer.u() == null) {
                 c3.b5.d();
                 throw null;

@@ -16,7 +16,7 @@ public final class UsersEmptyState extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.l_2 scrollColumn = (d0.l_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scrollColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollColumn, "$this$ScrollColumn");

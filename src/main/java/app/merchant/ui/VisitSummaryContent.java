@@ -33,7 +33,7 @@ public final class VisitSummaryContent extends W3.l_2 implements V3.q_2 {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        d0.K_2 flowRowScope = (d0.K_2) object;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) object;
         w0.k_2 composer = (w0.k_2) object2;
         final int n = ((Number) object3).intValue();
 
@@ -43,11 +43,11 @@ public final class VisitSummaryContent extends W3.l_2 implements V3.q_2 {
         if ((n & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            d0.k0_2 rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.k, composer, 48);
             int n2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(modifierCompanion, composer);
             g1.g_2.a_5.getClass();
             B_2$a composeNodeFactory = g1.g_2.a_2.b_4;
             // When composer.u() returns null, c3.b5.d() runs and the following throw null raises a
@@ -74,7 +74,7 @@ public final class VisitSummaryContent extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             // The icon is 16 units, and a 4-unit spacer follows before the visit-count text.
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16);
             s0.L1_2.b(p0.e_2.a(), null, iconModifier, AppTheme2.palette().subtleText, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(4), composer);
             s0.A3_2.b(Strings.plural(strings, "count.visits", visitCount, new Object[0]), null, AppTheme2.palette().subtleText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -39,7 +39,7 @@ public final class SurfaceContentLambda extends l_2 implements p_2 {
         if ((((Number) changedFlags).intValue() & 11) == 2 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.d_2 modifier = n_2.b(androidx.compose.foundation.layout.d_2.c, false, SemanticsFlagSetter.INSTANCE);
+            androidx.compose.ui.Modifier modifier = n_2.b(androidx.compose.foundation.layout.d_2.c, false, SemanticsFlagSetter.INSTANCE);
             // The background is read when the body runs, so a palette written by applyAppearance
             // is used on the next run.
             long background = AppTheme2.currentPalette().background;

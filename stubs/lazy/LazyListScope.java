@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (invented name): item is LazyListScope.item$default (mask
+// bit 0: no key; the content type is always the default); hands on to the real item.
+package lazy;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LazyListScope {
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+}

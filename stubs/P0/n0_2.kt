@@ -1,5 +1,10 @@
-// Stands for androidx.compose.ui.graphics.SolidColor (R8 name), the fill of the inlined material icons; hands on to it
-// through graphics.SolidColor.
+@file:JvmName("n0_2")
+
+// Stands for androidx.compose.ui.graphics.SolidColor's constructor (R8 P0.n0_2), which Java cannot call: a hands on
+// to SolidColor(Color(color)).
 package P0
 
-class n0_2(value: Long) : graphics.SolidColor(value)
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+fun a(color: Long): SolidColor = SolidColor(Color(color.toULong()))

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.SolidColor made from a raw colour long; hands on to the real SolidColor
-// (the other spellings P0.n0_2, P0.SolidColor, paint.SolidBrush extend this one).
+// (paint.SolidBrush extends this one; P0.n0_2.a makes the real one directly).
 package graphics
 
 import androidx.compose.ui.graphics.Brush

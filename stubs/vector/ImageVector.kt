@@ -2,6 +2,7 @@
 // there); this class only hosts the Builder spelling, which the other spellings (V0.c_2.a_2 …) extend.
 package vector
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
@@ -16,16 +17,16 @@ class ImageVector private constructor() {
 
         companion object {
             @JvmStatic
-            fun a(builder: Builder, nodes: List<PathNode>, fill: graphics.SolidColor) {
-                builder.builder.addPath(nodes, fill = fill.brush)
+            fun a(builder: Builder, nodes: List<PathNode>, fill: Any) {
+                builder.builder.addPath(nodes, fill = if (fill is graphics.SolidColor) fill.brush else fill as Brush)
             }
 
             @JvmStatic
-            fun addPath(builder: Builder, nodes: List<PathNode>, fill: graphics.SolidColor) = a(builder, nodes, fill)
+            fun addPath(builder: Builder, nodes: List<PathNode>, fill: Any) = a(builder, nodes, fill)
 
             @JvmStatic
             @JvmName("addPath\$default")
-            fun addPathDefault(builder: Builder, nodes: List<PathNode>, fill: graphics.SolidColor) = a(builder, nodes, fill)
+            fun addPathDefault(builder: Builder, nodes: List<PathNode>, fill: Any) = a(builder, nodes, fill)
         }
     }
 }

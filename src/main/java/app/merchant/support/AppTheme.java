@@ -13,7 +13,7 @@ import s0.P1_2;
 import s0.i4_2;
 
 public final class AppTheme {
-    public static final u1.s_2 fontFamily;
+    public static final androidx.compose.ui.text.font.FontListFontFamily fontFamily;
     public static final i4_2 typography;
 
     /**
@@ -25,7 +25,7 @@ public final class AppTheme {
     }
 
     public static final void ApplyTheme(E0.a_2 content, w0.k_2 composer, int changed) {
-        s0.V_2 colorScheme;
+        androidx.compose.material3.ColorScheme colorScheme;
         w0.l_2 composerImpl = composer.p(1878822824);
         // The scheme is built only when (changed & 11) differs from 2 or s() is false; otherwise
         // only v() runs and content is not passed on.
@@ -40,7 +40,7 @@ public final class AppTheme {
                 // The dark scheme is built straight from AppColors. It reuses primary, onPrimary,
                 // secondary, surface and onSurface in several slots, and the slots filled from
                 // v0.b_2 constants ignore AppColors entirely.
-                colorScheme = new s0.V_2(primary, onPrimary, primaryContainer, onPrimaryContainer, v0.b_2.b, colors.secondary, v0.b_2.d, v0.b_2.i, v0.b_2.e, v0.b_2.l, v0.b_2.f, v0.b_2.m, v0.b_2.g, colors.background, colors.onSurface, colors.surface, colors.onSurface, colors.surfaceVariant, colors.secondary, primary, v0.b_2.c, v0.b_2.a, colors.error, onPrimary, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, v0.b_2.h, v0.b_2.j, v0.b_2.k, colors.surface, colors.surface, colors.surfaceVariant, colors.surface, colors.background);
+                colorScheme = s0.V_2.a(primary, onPrimary, primaryContainer, onPrimaryContainer, v0.b_2.b, colors.secondary, v0.b_2.d, v0.b_2.i, v0.b_2.e, v0.b_2.l, v0.b_2.f, v0.b_2.m, v0.b_2.g, colors.background, colors.onSurface, colors.surface, colors.onSurface, colors.surfaceVariant, colors.secondary, primary, v0.b_2.c, v0.b_2.a, colors.error, onPrimary, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, v0.b_2.h, v0.b_2.j, v0.b_2.k, colors.surface, colors.surface, colors.surfaceVariant, colors.surface, colors.background);
             } else {
                 colorScheme = s0.W_2.e(colors.primary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.secondary, colors.background, colors.onSurface, colors.surface, colors.onSurface, colors.surfaceVariant, colors.secondary, colors.error, colors.onPrimary, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.surface, colors.surface, colors.surfaceVariant, colors.surface, colors.background, 808984528, 8);
             }
@@ -56,8 +56,8 @@ public final class AppTheme {
     }
 
     static {
-        u1.n_2[] fonts = {Y0.d_2.a(2131230722, u1.A_2.h), Y0.d_2.a(2131230721, u1.A_2.i), Y0.d_2.a(2131230723, u1.A_2.j), Y0.d_2.a(2131230720, u1.A_2.k)};
-        fontFamily = new u1.s_2(J3.l_2.c(fonts));
+        androidx.compose.ui.text.font.Font[] fonts = {Y0.d_2.a(2131230722, u1.A_2.h), Y0.d_2.a(2131230721, u1.A_2.i), Y0.d_2.a(2131230723, u1.A_2.j), Y0.d_2.a(2131230720, u1.A_2.k)};
+        fontFamily = new androidx.compose.ui.text.font.FontListFontFamily(J3.l_2.c(fonts));
         long compact = TextSizes.lineHeightCompact;
         long loose = TextSizes.lineHeightLoose;
         // The first six styles get the compact line height and the other nine get the loose one;

@@ -120,7 +120,7 @@ public final class AccountCardContent extends Lambda implements Function3<d0.l_2
             // TextSizes.large, the u1.A_2.k weight and the onPrimaryContainer color.
             String userText = e4.p_2.f0(1, meUser.name);
             long largeSize = TextSizes.large;
-            u1.A_2 initialWeight = u1.A_2.k;
+            androidx.compose.ui.text.font.FontWeight initialWeight = u1.A_2.k;
             s0.A3_2.b(userText, null, AppTheme2.colors().onPrimaryContainer, largeSize, initialWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             // This I() and the two at the end balance the three r() calls made for the row, the
             // box and the column.
@@ -159,7 +159,7 @@ public final class AccountCardContent extends Lambda implements Function3<d0.l_2
             g4.E_2.l(setModifier, modifierC3, composer2);
             String userText2 = meUser.name;
             long mediumSize = TextSizes.medium;
-            u1.A_2 nameWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight nameWeight = u1.A_2.j;
             // The full name is shown in medium size with the u1.A_2.j weight and the onSurface
             // color.
             s0.A3_2.b(userText2, null, AppTheme2.colors().onSurface, mediumSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);

@@ -113,7 +113,7 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
             g4.E_2.l(setModifier, columnModifier, composer);
             BranchItem branchItem = this.branch;
             long titleSize = TextSizes.textSize20;
-            u1.A_2 titleWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.j;
             s0.A3_2.b(branchItem.branchName, null, AppTheme2.colors().f, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The location parts are always taken in the order city, district, address before they
             // are joined.

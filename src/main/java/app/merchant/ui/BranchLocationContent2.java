@@ -101,7 +101,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 // Plain string concatenation of the boxed Doubles, e.g. lat 24.5 and lng 46.75
                 // give "24.5, 46.75", which then goes through Formats.wrapBidi before display.
                 String string = Formats.wrapBidi(dLat + ", " + dLng);
-                TextComposable.Text(string, null, AppTheme2.colors().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy((TextStyle) composer.consume(TextComposable.LocalTextStyle), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 0, 65522);
+                TextComposable.Text(string, null, AppTheme2.colors().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.LocalTextStyle), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 0, 65522);
                 ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.d(com, 8), composer);
                 String string2 = StringsProvider.getString("branches.open_map", new Object[0], composer);
                 Context context = this.context;

@@ -96,7 +96,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
             composer.K(-343187070);
             String value = orderNumber.getValue();
             long numberSize = A0.l_2.n(40);
-            u1.A_2 weight = u1.A_2.k;
+            androidx.compose.ui.text.font.FontWeight weight = u1.A_2.k;
             s0.A3_2.b(value, null, AppTheme.colors().textPrimary, numberSize, weight, 0L, null, 0L, 0, false, 1, 0, null,
                   p1.E_2.a((p1.E_2) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679),
                   composer, 199680, 3072, 57298);

@@ -112,7 +112,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // composer.m(s0.A3_2.a_5).
             String label = staffCall.label;
             long labelSize = A0.l_2.n(34);
-            u1.A_2 labelWeight = u1.A_2.k;
+            androidx.compose.ui.text.font.FontWeight labelWeight = u1.A_2.k;
             long labelColor = app.merchant.support.AppTheme2.colors().text;
             p1.E_2 labelStyle = p1.E_2.a((p1.E_2) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
             s0.A3_2.b(label, androidx.compose.foundation.layout.d_2.p(modifier, 64, 0.0F, 2), labelColor, labelSize, labelWeight, 0L, null, 0L, 0,

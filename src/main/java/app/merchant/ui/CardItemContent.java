@@ -131,7 +131,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 CardItem card = this.card;
                 String name = card.name;
                 long textSize = TextSizes.title;
-                u1.A_2 fontWeight = u1.A_2.j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
 
                 // The name is drawn at TextSizes.title with font weight u1.A_2.j, in the primary
                 // text colour.

@@ -204,8 +204,8 @@ public final class ComponentsKt {
             // `s0.W_2.a_5` is read through `composer.m`, and the `s0.C_2` built from it is stored
             // back on its field K, so the four scheme colours are computed once per `s0.V_2`
             // instance.
-            s0.V_2 colorScheme = (s0.V_2) composer.m(s0.W_2.a_5);
-            s0.C_2 buttonColors = colorScheme.K;
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.m(s0.W_2.a_5);
+            androidx.compose.material3.ButtonColors buttonColors = colorScheme.getDefaultButtonColorsCached$material3();
             // The scheme-derived colours are built only when field K is still null; disabled
             // colours use alpha 0.12 and 0.38 via `P0.K_2.b`.
             if (buttonColors == null) {
@@ -214,11 +214,11 @@ public final class ComponentsKt {
                 long schemeContent = s0.W_2.c(colorScheme, v0.i_2.g);
                 long schemeDisabledContainer = P0.K_2.b(0.12F, s0.W_2.c(colorScheme, v0.i_2.b));
                 long schemeDisabledContent = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, v0.i_2.d));
-                buttonColors = new s0.C_2(schemeContainer, schemeContent, schemeDisabledContainer, schemeDisabledContent);
+                buttonColors = s0.C_2.a(schemeContainer, schemeContent, schemeDisabledContainer, schemeDisabledContent);
                 // Caching on `colorScheme.K` means every busyButton sharing this scheme reuses the
                 // same `s0.C_2`, which is then handed the app colours through
                 // `buttonColors.a(...)` at the call site.
-                colorScheme.K = buttonColors;
+                colorScheme.setDefaultButtonColorsCached$material3(buttonColors);
             }
             boolean contentLoading = loading;
             V0.c_2 contentIcon = buttonIcon;
@@ -272,7 +272,7 @@ public final class ComponentsKt {
                         }
                         inner.C();
                         long textSize = TextSizes.medium;
-                        u1.A_2 fontWeight = u1.A_2.j;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
                         A1.h_2 center = new A1.h_2(3);
                         s0.A3_2.b(title, null, 0L, textSize, fontWeight, 0L, center, 0L, 0, false, 0, 0, null, null, inner,
                                 199680, 0, 130518);
@@ -285,7 +285,7 @@ public final class ComponentsKt {
             // goes in as the enabled flag, and the colours from `buttonColors.a` cover the
             // enabled, disabled and loading cases.
             s0.M_2.a(onClick, semanticModifier, clickable, shape,
-                    buttonColors.a(containerColor, contentColor, disabledContainer, disabledContent), null, null, padding,
+                    s0.C_2.b(buttonColors, containerColor, contentColor, disabledContainer, disabledContent), null, null, padding,
                     E0.b_2.b(-1608737563, new BusyButtonContent(), composer), composer,
                     dirty >> 18 & 0xe | 0x30c00000, 352);
         }
@@ -714,7 +714,7 @@ public final class ComponentsKt {
             composer.K(2034081048);
             if (rowTrailing != null) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
-                u1.A_2 fontWeight = u1.A_2.i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
                 long trailingColor = AppTheme2.colors().textSecondary;
                 // Trailing text is bounded by `d_2.p(companion, 0.0F, 180, 1)`, uses
                 // `textSecondary` and weight `u1.A_2.i`, and is limited to one line.
@@ -930,7 +930,7 @@ public final class ComponentsKt {
         }
         g4.E_2.l(setModifier, columnMaterialized, composer);
         long titleSize = TextSizes.large;
-        u1.A_2 titleWeight = u1.A_2.j;
+        androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.j;
         s0.A3_2.b(title, null, AppTheme2.colors().textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         composer.K(1349859875);
@@ -1162,7 +1162,7 @@ public final class ComponentsKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             long textSize = TextSizes.small;
-            u1.A_2 fontWeight = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
             A1.h_2 center = new A1.h_2(3);
             int shifted = dirty << 3;
             // Defaults 68 (4|0x40) lets styledText resolve the modifier and `minLines`, so the 0
@@ -2007,7 +2007,7 @@ public final class ComponentsKt {
             }
             // The disabled content colour keeps `contentColor` while loading, so the title and
             // spinner stay tinted; otherwise it is `iconMuted`.
-            s0.C_2 buttonColors = s0.D_2.b(containerColor, contentColor, disabledContainer,
+            androidx.compose.material3.ButtonColors buttonColors = s0.D_2.b(containerColor, contentColor, disabledContainer,
                     loading ? contentColor : AppTheme2.colors().iconMuted, composer);
             boolean contentLoading = loading;
             V0.c_2 contentIcon = buttonIcon;
@@ -2051,7 +2051,7 @@ public final class ComponentsKt {
                         }
                         inner.C();
                         long textSize = TextSizes.medium;
-                        u1.A_2 fontWeight = u1.A_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
                         A1.h_2 center = new A1.h_2(3);
                         s0.A3_2.b(title, null, 0L, textSize, fontWeight, 0L, center, 0L, 0, false, 0, 0, null, null, inner,
                                 199680, 0, 130518);
@@ -2606,7 +2606,7 @@ public final class ComponentsKt {
         composer.U(false);
         androidx.compose.ui.d_2 valueModifier = n1.n_2.b(valueWidth, false, labelBlock);
         long textSize = TextSizes.large;
-        u1.A_2 fontWeight = u1.A_2.j;
+        androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
         // The value dims to `textMuted` when the stepper is disabled, even if the value is within
         // range.
         s0.A3_2.b(valueText, valueModifier, enabled ? AppTheme2.colors().textPrimary : AppTheme2.colors().textMuted, textSize,
@@ -2703,7 +2703,7 @@ public final class ComponentsKt {
                     AppTheme2.colors().textSecondary, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(5), composer);
             long textSize = TextSizes.small;
-            u1.A_2 fontWeight = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
             // The name is limited to one line at `TextSizes.small` with weight `u1.A_2.i`; `dirty
             // & 0xe` forwards its slot in place.
             s0.A3_2.b(name, null, AppTheme2.colors().textSecondary, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null,
@@ -2719,7 +2719,7 @@ public final class ComponentsKt {
 
     // Draws the text only once it fits, shrinking the font step by step down to minScale.
     public static final void styledText(String text, long fontSize, androidx.compose.ui.d_2 modifier, long color,
-            u1.A_2 fontWeight, int maxLines, int minLines, float minScale, A1.h_2 textAlign, w0.k_2 parent, int changed,
+            androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int minLines, float minScale, A1.h_2 textAlign, w0.k_2 parent, int changed,
             int defaults) {
         // The font size is kept as a `scale` factor and the ready flag in `ready`; both are cached
         // on the composer and reset when the text, fontSize or maxLines slot carries its high
@@ -2756,7 +2756,7 @@ public final class ComponentsKt {
             dirty |= colorFlag;
         }
         int weightDefault = defaults & 0x10;
-        u1.A_2 textWeight;
+        androidx.compose.ui.text.font.FontWeight textWeight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
             textWeight = fontWeight;
@@ -2965,7 +2965,7 @@ public final class ComponentsKt {
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = textModifier;
             long restartColor = color;
-            u1.A_2 restartWeight = textWeight;
+            androidx.compose.ui.text.font.FontWeight restartWeight = textWeight;
             int restartMaxLines = maxLines;
             int restartMinLines = minLines;
             A1.h_2 restartAlign = align;
@@ -3063,7 +3063,7 @@ public final class ComponentsKt {
                             inner.K(-928359547);
                             long valueSize = A0.l_2.n(26);
                             long valueColor = AppTheme2.colors().textPrimary;
-                            u1.A_2 valueWeight = u1.A_2.k;
+                            androidx.compose.ui.text.font.FontWeight valueWeight = u1.A_2.k;
                             // Defaults 324 (4|0x40|0x100) means the 0 passed for minLines becomes
                             // 1 and the alignment null; the value is limited to one line and may
                             // shrink to 0.6 scale.
@@ -3467,7 +3467,7 @@ public final class ComponentsKt {
             g4.E_2.l(setModifier, columnMaterialized, composer);
             String shownTitle = e4.l_2.w(title) ? "\u2014" : title;
             long titleSize = TextSizes.body;
-            u1.A_2 titleWeight = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.i;
             s0.A3_2.b(shownTitle, null, AppTheme2.colors().textPrimary, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
             long subtitleSize = TextSizes.small;

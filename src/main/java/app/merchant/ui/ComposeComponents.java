@@ -414,7 +414,7 @@ public final class ComposeComponents {
             s0.A3_2.b(label, null, AppTheme.colors().textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, impl, dirty & 0xe | 0xc00, 0, 131058);
             long valueSize = TextSizes.textSize15;
-            u1.A_2 medium = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight medium = u1.A_2.i;
             // `dirty >> 3 & 0xe` moves the value's slot-1 bits into slot 0 for this call. For
             // example, 32 becomes 4.
             s0.A3_2.b(value, null, AppTheme.colors().textPrimary, valueSize, medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1028,7 +1028,7 @@ public final class ComposeComponents {
             }
             impl.U(false);
             long textSize = TextSizes.textSize15;
-            u1.A_2 medium = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight medium = u1.A_2.i;
             // The text uses `onAccent` on a selected tile and the primary color otherwise, in
             // medium weight at size 15. `dirtyAll & 0xe` forwards the text's slot-0 bits.
             s0.A3_2.b(text, null, selected ? AppTheme.colors().onAccent : AppTheme.colors().textPrimary, textSize, medium,
@@ -1398,7 +1398,7 @@ public final class ComposeComponents {
                     textSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, dirtyAll & 0xe | 0xc00, 3120, 120816);
             float spacing = 8;
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(spacing), impl);
-            u1.A_2 semiBold = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
             // `dirtyAll >> 15 & 0xe` moves the summary's slot-5 bits into slot 0. For example,
             // 131072 becomes 4. The summary is drawn semi-bold.
             s0.A3_2.b(summaryArg, null, AppTheme.colors().textPrimary, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
@@ -2161,17 +2161,17 @@ public final class ComposeComponents {
             long uncheckedIcon = s0.W_2.d(highestToken, impl);
             long opaqueSurface = P0.K_2.b(1.0F, s0.W_2.d(v0.d_2.Surface, impl));
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = s0.W_2.a_5;
-            long disabledCheckedThumb = io.sentry.config.b_2.n(opaqueSurface, ((s0.V_2) impl.m(localColorScheme)).p);
+            long disabledCheckedThumb = io.sentry.config.b_2.n(opaqueSurface, s0.V_2.p((androidx.compose.material3.ColorScheme) impl.m(localColorScheme)));
             long transparent = P0.K_2.f;
             v0.d_2 onSurfaceToken = v0.d_2.OnSurface;
             long disabledCheckedIcon = io.sentry.config.b_2.n(P0.K_2.b(0.38F, s0.W_2.d(onSurfaceToken, impl)),
-                    ((s0.V_2) impl.m(localColorScheme)).p);
+                    s0.V_2.p((androidx.compose.material3.ColorScheme) impl.m(localColorScheme)));
             long disabledUncheckedThumb = io.sentry.config.b_2.n(P0.K_2.b(0.38F, s0.W_2.d(onSurfaceToken, impl)),
-                    ((s0.V_2) impl.m(localColorScheme)).p);
+                    s0.V_2.p((androidx.compose.material3.ColorScheme) impl.m(localColorScheme)));
             long disabledUncheckedBorder = io.sentry.config.b_2.n(P0.K_2.b(0.12F, s0.W_2.d(onSurfaceToken, impl)),
-                    ((s0.V_2) impl.m(localColorScheme)).p);
+                    s0.V_2.p((androidx.compose.material3.ColorScheme) impl.m(localColorScheme)));
             long disabledUncheckedIcon = io.sentry.config.b_2.n(P0.K_2.b(0.38F, s0.W_2.d(highestToken, impl)),
-                    ((s0.V_2) impl.m(localColorScheme)).p);
+                    s0.V_2.p((androidx.compose.material3.ColorScheme) impl.m(localColorScheme)));
             // The switch's second argument is null, so it takes no clicks of its own and the row's
             // toggle action is the only path to `onChange`.
             androidx.compose.material3.e_2.a(checked, null, enabled,

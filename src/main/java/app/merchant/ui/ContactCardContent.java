@@ -130,7 +130,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			final String title = this.title;
 			final String initial = e4.p_2.f0(1, title);
 			final long titleSize = TextSizes.title;
-			final u1.A_2 bold = u1.A_2.k;
+			final androidx.compose.ui.text.font.FontWeight bold = u1.A_2.k;
 			s0.A3_2.b(initial, null, AppTheme2.colors().avatarText, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Closes the avatar box, so the spacer and text column that follow sit beside the
 			// avatar inside the header row.
@@ -159,7 +159,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				W.N_2.g(columnKey, composer, columnKey, setCompositeKey);
 			}
 			g4.E_2.l(setModifier, columnModifier, composer);
-			final u1.A_2 semiBold = u1.A_2.j;
+			final androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
 			// Uses the same TextSizes.title as the initial, but semiBold instead of bold.
 			s0.A3_2.b(title, null, AppTheme2.colors().textPrimary, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			final String phoneNumber = this.phoneNumber;

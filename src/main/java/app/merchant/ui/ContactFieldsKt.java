@@ -191,7 +191,7 @@ public final class ContactFieldsKt {
                 // uses color q and weight A_2.j; the others use g and A_2.i.
                 String label = LocalizationKt.localizedString(item.labelKey, new Object[0], $composer2);
                 long fontSize = z4.k1_2.b;
-                u1.A_2 fontWeight = selected ? u1.A_2.j : u1.A_2.i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = selected ? u1.A_2.j : u1.A_2.i;
                 s0.A3_2.b(label, null, selected ? z4.q0_2.a().q : z4.q0_2.a().g, fontSize, fontWeight, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                         null, null, $composer2, 3072, 0, 130514);
                 $composer2.U(true);

@@ -138,7 +138,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                 String label = field.label;
                 String type = field.type;
                 long bodySize = TextSizes.body;
-                u1.A_2 fontWeight = u1.A_2.i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
                 // The label uses the body size, weight u1.A_2.i and the theme's text colour.
                 s0.A3_2.b(label, null, AppTheme2.colors().text, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);

@@ -425,7 +425,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 Spacers.spacer(SizeKt.height(companion, spacing), composer);
                 String title = StringsProvider.getString("customer.add.done.title", new Object[0], composer);
                 long titleSize = TextSizes.title;
-                FontWeight titleWeight = FontWeight.j;
+                androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.j;
                 TextKt.b(title, null, Tokens.colors().textPrimary, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 130514);
                 Spacers.spacer(SizeKt.height(companion, spacing), composer);

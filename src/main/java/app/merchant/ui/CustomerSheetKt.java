@@ -1188,7 +1188,7 @@ public final class CustomerSheetKt {
             s0.L1_2.b(icon, null, iconSize, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(10), composer);
             long fontSize = app.merchant.support.TextSizes.body;
-            u1.A_2 fontWeight = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
             long textColor = common.Theme.colors().onSurface;
             if (!(1.0F > 0.0)) {
                 String message = W.N_2.d("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1504,7 +1504,7 @@ public final class CustomerSheetKt {
                     dirty >> 6 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
             long fontSize = app.merchant.support.TextSizes.label;
-            u1.A_2 fontWeight = u1.A_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
             s0.A3_2.b(label, null, selected ? common.Theme.colors().onSelected : common.Theme.colors().onSurface,
                     fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0,
                     131026);

@@ -56,7 +56,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
         } else {
             String title = StringsProvider.getString("day.today", new Object[0], composer);
             long titleSize = TextSizes.titleSize;
-            u1.A_2 fontWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
             s0.A3_2.b(title, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             MutableState<DashboardSummary> summaryState = this.summaryState;
             DashboardSummary summary = summaryState.getValue();

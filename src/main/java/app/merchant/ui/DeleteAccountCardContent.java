@@ -102,7 +102,7 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 52, 0.0f, 2);
             j0.e_2 shape = j0.f_2.b(AppTheme2.e);
             Y.s_2 border = B1.b_2.a(1, AppTheme2.a().k);
-            s0.C_2 colors = s0.D_2.b(AppTheme2.a().c, AppTheme2.a().A, AppTheme2.a().c, AppTheme2.a().i, composer);
+            androidx.compose.material3.ButtonColors colors = s0.D_2.b(AppTheme2.a().c, AppTheme2.a().A, AppTheme2.a().c, AppTheme2.a().i, composer);
             composer.K(357483392);
             // No key is checked here, so the click object is built once for this slot and keeps
             // the state this.any held when it was first created.

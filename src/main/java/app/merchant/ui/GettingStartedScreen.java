@@ -194,7 +194,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             NodeUpdater.set(setModifier, columnModifier, $composer);
             String string$default = StringsProvider.getString("gs.title", new Object[0], $composer);
             long titleSize = TextSizes.title;
-            TextWeight titleWeight = TextWeight.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.EMPHASIS;
             // The title uses the primary color, title size and emphasis weight; the subtitle below
             // uses the secondary color and no weight override.
             TextComposable.Text(string$default, null, AppTheme.colors().primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);

@@ -125,7 +125,7 @@ public final class GettingStartedScreen2 {
                 Formats formats = Formats.INSTANCE;
                 String stepNumber = Formats.formatNumber(step);
                 long bodySize = TextSizes.body;
-                u1.A_2 fontWeight = u1.A_2.j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
                 s0.A3_2.b(stepNumber, null, AppTheme2.colors().textMuted, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                         131026);
                 composerImpl.U(false);
@@ -157,7 +157,7 @@ public final class GettingStartedScreen2 {
             }
             g4.E_2.l(setDensity, columnModifier, composerImpl);
             long bodySize = TextSizes.body;
-            u1.A_2 fontWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
             // dirty >> 6 & 0xe moves title's slot (0x380) down to bits 1 to 3, since 0x380 >> 6 is
             // 0xe, so its change marker reaches the text call. The title is drawn in the text
             // colour once done and in textMuted before that.

@@ -74,7 +74,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             // below.
             String formatPercent = MessageFormatter3.formatPercent(messageFormatter2, i);
             long j = TextSizes.textSize24;
-            u1.A_2 fontFamily = u1.A_2.k;
+            androidx.compose.ui.text.font.FontWeight fontFamily = u1.A_2.k;
             long j2 = AppTheme2.colors().valueColor;
             float f = 1.0f;
             // With a constant weight of 1.0 this check never throws and f stays 1.0, so the amount

@@ -152,7 +152,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final Formats formats = Formats.INSTANCE;
 				final String wrapBidi = Formats.wrapBidi(invoice.number);
 				final long bodySize = TextSizes.body;
-				final u1.A_2 medium = u1.A_2.i;
+				final androidx.compose.ui.text.font.FontWeight medium = u1.A_2.i;
 				s0.A3_2.b(wrapBidi, null, AppTheme2.colors().textPrimary, bodySize, medium, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				final String issuedAt = invoice.issuedAt;
 				final MessageFormatter2 localizer = this.localizer;
@@ -193,7 +193,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				}
 				g4.E_2.l(setModifier, endColumnModifier, composer);
 				final String amount = MessageFormatter3.formatAmount(localizer, invoice.total);
-				final u1.A_2 semiBold = u1.A_2.j;
+				final androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
 				s0.A3_2.b(amount, null, AppTheme2.colors().textPrimary, bodySize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				final String status = invoice.status;
 				W3.k_2.e(status, "v");

@@ -118,7 +118,7 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
             String channel = link.channel;
             int opens = link.opens;
             long titleSize = TextSizes.title;
-            u1.A_2 fontWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
             s0.A3_2.b(channel, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String branch = link.branch;
             composer.K(130039348);

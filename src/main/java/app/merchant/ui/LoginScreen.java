@@ -191,7 +191,7 @@ public final class LoginScreen {
         String appName = StringsProvider.getString("app.name", new Object[0], composerImpl);
         long titleSize = TextSizes.headline;
         long titleColor = AppTheme2.colors().titleText;
-        u1.A_2 titleWeight = u1.A_2.k;
+        androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.k;
         A1.h_2 centered = new A1.h_2(3);
         s0.A3_2.b(appName, null, titleColor, titleSize, titleWeight, 0L, centered, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing), composerImpl);

@@ -134,7 +134,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             composer.K(380624661);
             if (title != null) {
                 long titleSize = TextSizes.title;
-                u1.A_2 titleWeight = u1.A_2.k;
+                androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.k;
                 s0.A3_2.b(title, null, AppColors.current().textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
             }
@@ -202,7 +202,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             if (summary != null) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
                 long summarySize = TextSizes.subtitle;
-                u1.A_2 summaryWeight = u1.A_2.j;
+                androidx.compose.ui.text.font.FontWeight summaryWeight = u1.A_2.j;
                 s0.A3_2.b(summary, null, AppColors.current().emphasis, summarySize, summaryWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
             }

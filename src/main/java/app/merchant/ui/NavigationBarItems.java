@@ -57,8 +57,8 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
                 // The disabled colors use P0.K_2.g, so when that value is 16 they come from
                 // defaults.f and defaults.g.
                 long unspecified = P0.K_2.g;
-                s0.V_2 colorScheme = (s0.V_2) composer.m(s0.W_2.a_5);
-                s0.c2_2 defaults = colorScheme.Q;
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.m(s0.W_2.a_5);
+                androidx.compose.material3.NavigationBarItemColors defaults = colorScheme.getDefaultNavigationBarItemColorsCached$material3();
                 // Build and cache the default item colors on first use
                 if (defaults == null) {
                     // The defaults are built only while colorScheme.Q is null and are then stored
@@ -74,24 +74,24 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
                     long defaultUnselectedText = s0.W_2.c(colorScheme, textRole);
                     long disabledIcon = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, iconRole));
                     long disabledText = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, textRole));
-                    defaults = new s0.c2_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, disabledIcon, disabledText);
-                    colorScheme.Q = defaults;
+                    defaults = s0.c2_2.of(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, disabledIcon, disabledText);
+                    colorScheme.setDefaultNavigationBarItemColorsCached$material3(defaults);
                 }
                 // 16 marks an unspecified color, which falls back to the defaults
                 if (selectedIconColor == 16L) {
                     // If AppTheme2.colors().accent were 16, the selected icon and text would take
                     // defaults.a and defaults.b; any other theme value is used as it is.
-                    selectedIconColor = defaults.a;
+                    selectedIconColor = s0.c2_2.a(defaults);
                 }
                 if (selectedTextColor == 16L) {
-                    selectedTextColor = defaults.b;
+                    selectedTextColor = s0.c2_2.b(defaults);
                 }
-                long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
-                long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
-                long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-                long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
-                long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
-                s0.c2_2 itemColors = new s0.c2_2(selectedIconColor, selectedTextColor, indicator, unselectedIcon, unselectedText, disabledIconColor, disabledTextColor);
+                long indicator = indicatorColor != 16L ? indicatorColor : s0.c2_2.c(defaults);
+                long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : s0.c2_2.d(defaults);
+                long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : s0.c2_2.e(defaults);
+                long disabledIconColor = unspecified != 16L ? unspecified : s0.c2_2.f(defaults);
+                long disabledTextColor = unspecified != 16L ? unspecified : s0.c2_2.g(defaults);
+                androidx.compose.material3.NavigationBarItemColors itemColors = s0.c2_2.of(selectedIconColor, selectedTextColor, indicator, unselectedIcon, unselectedText, disabledIconColor, disabledTextColor);
                 // A new SetProfileValueAction(labelModel, selectedState) is stored with composer.D
                 // only when composer.J reports either value or composer.f() returns w0.k_2.a_2.a.
                 composer.K(481126434);

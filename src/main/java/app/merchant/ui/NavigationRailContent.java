@@ -59,8 +59,8 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 				long indicatorColor = Theme.colors().accentSoft;
 				long disabledIconColor = P0.K_2.b(0.38F, unselectedIconColor);
 				long disabledTextColor = P0.K_2.b(0.38F, unselectedTextColor);
-				s0.V_2 colorScheme = (s0.V_2) composer.m(s0.W_2.a_5);
-				s0.q2_2 defaults = colorScheme.R;
+				androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.m(s0.W_2.a_5);
+				androidx.compose.material3.NavigationRailItemColors defaults = colorScheme.getDefaultNavigationRailItemColorsCached$material3();
 				// The default colours are computed only by the first item that finds colorScheme.R
 				// null. They are stored back into the scheme, so every later item reads the stored
 				// set instead of recomputing it.
@@ -75,27 +75,27 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 					long defaultUnselectedText = s0.W_2.c(colorScheme, unselectedTextKey);
 					long defaultDisabledIcon = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, unselectedIconKey));
 					long defaultDisabledText = P0.K_2.b(0.38F, s0.W_2.c(colorScheme, unselectedTextKey));
-					defaults = new s0.q2_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
-					colorScheme.R = defaults;
+					defaults = s0.q2_2.of(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+					colorScheme.setDefaultNavigationRailItemColorsCached$material3(defaults);
 				}
 				// 16 is an unspecified colour; those fall back to the scheme defaults.
-				long resolvedSelectedIcon = selectedIconColor != 16L ? selectedIconColor : defaults.a;
+				long resolvedSelectedIcon = selectedIconColor != 16L ? selectedIconColor : s0.q2_2.a(defaults);
 				if (selectedTextColor == 16L) {
-					selectedTextColor = defaults.b;
+					selectedTextColor = s0.q2_2.b(defaults);
 				}
 				if (indicatorColor == 16L) {
-					indicatorColor = defaults.c;
+					indicatorColor = s0.q2_2.c(defaults);
 				}
 				if (unselectedIconColor == 16L) {
-					unselectedIconColor = defaults.d;
+					unselectedIconColor = s0.q2_2.d(defaults);
 				}
-				long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-				long resolvedDisabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.f;
-				long resolvedDisabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
+				long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor : s0.q2_2.e(defaults);
+				long resolvedDisabledIcon = disabledIconColor != 16L ? disabledIconColor : s0.q2_2.f(defaults);
+				long resolvedDisabledText = disabledTextColor != 16L ? disabledTextColor : s0.q2_2.g(defaults);
 				// The resolved colours keep the same positional order as the defaults: selected
 				// icon, selected text, indicator, unselected icon, unselected text, disabled icon,
 				// disabled text.
-				s0.q2_2 itemColors = new s0.q2_2(resolvedSelectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
+				androidx.compose.material3.NavigationRailItemColors itemColors = s0.q2_2.of(resolvedSelectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
 				composer.K(481079010);
 				androidx.compose.runtime.MutableState<LabelModel> selection = this.selection;
 				// A new SelectItemAction is created and stored through composer.D in two cases:

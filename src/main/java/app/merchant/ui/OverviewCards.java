@@ -133,7 +133,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
 
                     String name = category.name;
                     long titleSize = TextSizes.textSize15;
-                    u1.A_2 fontWeight = u1.A_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
                     s0.A3_2.b(name, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
                     // The type is looked up under "card.type." plus the type, so type "X" becomes

@@ -150,7 +150,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
 				String dueLabel = StringsProvider.getString("billing.preview.due", new Object[0], composer);
 				long dueSize = TextSizes.large;
-				u1.A_2 labelWeight = u1.A_2.j;
+				androidx.compose.ui.text.font.FontWeight labelWeight = u1.A_2.j;
 				long dueColor = Theme.colors().textPrimary;
 				float weight = 1.0f;
 				// With weight fixed at 1 the check passes and no clamping happens. The
@@ -166,7 +166,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				// The due total is formatted by MessageFormatter3.formatMoney from dueHalalas,
 				// whereas the line amounts above are divided and formatted in this method.
 				String dueAmount = MessageFormatter3.formatMoney(strings, decision.dueHalalas);
-				u1.A_2 amountWeight = u1.A_2.k;
+				androidx.compose.ui.text.font.FontWeight amountWeight = u1.A_2.k;
 				s0.A3_2.b(dueAmount, null, Theme.colors().textPrimary, dueSize, amountWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				composer.I();
 				composer.K(2127694214);

@@ -277,7 +277,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 // A missing "plan.<tier>" string falls back to showing the raw tier code.
                 String title = planTitle == null ? tier : planTitle;
                 long titleSize = TextSizes.titleSize;
-                u1.A_2 weight = u1.A_2.j;
+                androidx.compose.ui.text.font.FontWeight weight = u1.A_2.j;
                 s0.A3_2.b(title, null, AppTheme2.colors().titleColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String planNote = Strings.lookup(strings, "billing.plan_note.".concat(tier));
                 // A missing note string is drawn as empty text rather than being left out.

@@ -40,7 +40,7 @@ public final class ScanCardItem extends W3.l_2 implements V3.q_2 {
         } else {
             String name = card.name;
             long titleSize = TextSizes.textSize15;
-            u1.A_2 fontWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
             s0.A3_2.b(name, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 6), composer);
             c_2$j horizontal = d0.c_2.a;

@@ -28,7 +28,7 @@ public final class ScanDeniedButtonLambda extends W3.l_2 implements V3.q_2 {
         } else {
             String string = StringsProvider.getString("scan.denied.settings", new Object[0], composer);
             long fontSize = TextSizes.button;
-            u1.A_2 fontFamily = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontFamily = u1.A_2.j;
             s0.A3_2.b(string, null, AppTheme.colors().actionColor, fontSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         return I3.C_2.a;

@@ -412,7 +412,7 @@ public final class ScanScreenKt {
             g4.E_2.l(setModifier, columnModifier, composer);
             String title = StringsProvider.getString("scan.manual.button", new Object[0], composer);
             long headingSize = FontSizes.heading;
-            u1.A_2 bold = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight bold = u1.A_2.j;
             s0.A3_2.b(title, null, AppTheme.colors().accent, headingSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             String prompt = StringsProvider.getString("scan.manual.prompt", new Object[0], composer);
@@ -1459,7 +1459,7 @@ public final class ScanScreenKt {
         composer.U(false);
         String hint = StringsProvider.getString("scan.hint", new Object[0], composer);
         long bodySize = FontSizes.body;
-        u1.A_2 medium = u1.A_2.i;
+        androidx.compose.ui.text.font.FontWeight medium = u1.A_2.i;
         long light = AppTheme.light;
         s0.A3_2.b(hint,
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(

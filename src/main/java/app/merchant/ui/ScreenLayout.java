@@ -173,7 +173,7 @@ public final class ScreenLayout {
                     w0.k_2 innerComposer = (w0.k_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) != 2 || !innerComposer.s()) {
                         long color = z4.k1_2.c;
-                        u1.A_2 weight = u1.A_2.j;
+                        androidx.compose.ui.text.font.FontWeight weight = u1.A_2.j;
                         A1.h_2 align = new A1.h_2(3);
                         Components.text(title, color, null, 0L, weight, 0, 0, 0.75F, align, innerComposer, 12607536, 108);
                     } else {

@@ -103,7 +103,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             SubUser user = this.user;
             String name = user.name;
             long nameSize = TextSizes.title;
-            u1.A_2 nameWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight nameWeight = u1.A_2.j;
             s0.A3_2.b(name, null, AppColors.current().textPrimary, nameSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String role = user.role;
             MessageFormatter2 strings = this.strings;

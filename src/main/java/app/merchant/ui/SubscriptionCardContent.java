@@ -124,7 +124,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             String string = StringsProvider.getString("billing.plan_line", objArr, composer);
             long textSize20 = TextSizes.textSize20;
             long j = AppTheme2.a().f;
-            u1.A_2 fontFamily = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontFamily = u1.A_2.j;
             s0.A3_2.b(string, null, j, textSize20, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             BillingPeriod subscriptionPeriod = subscription.period;

@@ -105,7 +105,7 @@ public final class UpdateScreen {
         String title = StringResources.getString("update.title", new Object[0], composer);
         long titleSize = TextSizes.title;
         long titleColor = AppTheme2.colors().textPrimary;
-        u1.A_2 bold = u1.A_2.k;
+        androidx.compose.ui.text.font.FontWeight bold = u1.A_2.k;
         A1.h_2 center = new A1.h_2(3);
         s0.A3_2.b(title, null, titleColor, titleSize, bold, 0L, center, 0L, 0, false, 0, 0, null, null, composer, 199680,
                 0, 130514);
@@ -140,7 +140,7 @@ public final class UpdateScreen {
                     } else {
                         String header = StringResources.getString("update.whats_new", new Object[0], cardComposer);
                         long headerSize = TextSizes.small;
-                        u1.A_2 semiBold = u1.A_2.j;
+                        androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
                         s0.A3_2.b(header, null, AppTheme2.colors().textPrimary, headerSize, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, cardComposer, 199680, 0, 131026);
                         float itemGap = 8;

@@ -583,7 +583,7 @@ public final class UpdateScreens {
         J3.n_2.c(androidx.compose.foundation.layout.d_2.o(10), $composer);
         String title = StringsProvider.getString("upd.available.title", new Object[0], $composer);
         long titleSize = TextSizes.large;
-        u1.A_2 titleWeight = u1.A_2.k;
+        androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.k;
         long titleColor = Theme.colors().text;
         d0.m0_2 rowScope = d0.m0_2.a;
         s0.A3_2.b(title, rowScope.a(companion, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
@@ -621,7 +621,7 @@ public final class UpdateScreens {
             g4.E_2.l(setModifier, notesModifier, $composer);
             String whatsNew = StringsProvider.getString("update.whats_new", new Object[0], $composer);
             long headingSize = TextSizes.regular;
-            u1.A_2 headingWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight headingWeight = u1.A_2.j;
             s0.A3_2.b(whatsNew, null, Theme.colors().text, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 6), $composer);

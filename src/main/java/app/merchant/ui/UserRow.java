@@ -141,7 +141,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             g4.E_2.l(setModifier, boxMaterialized, composer);
             String initial = e4.p_2.f0(1, subUser.name);
             long titleSize = TextSizes.titleSize;
-            u1.A_2 fontWeight = u1.A_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
             long initialColor;
             // Active users get the accent color for the initial and everyone else gets
             // textSecondary, which matches the background choice for the avatar.

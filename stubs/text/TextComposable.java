@@ -1,0 +1,24 @@
+// Stands for material3 TextKt under an invented name: Text = Text as s0.A3_2.b, LocalTextStyle = s0.A3_2.a_5.
+// Hands on to s0.A3_2.
+package text;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposable {
+    public static final ProvidableCompositionLocal LocalTextStyle = s0.A3_2.a_5;
+
+    private TextComposable() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        s0.A3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

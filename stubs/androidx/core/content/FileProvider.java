@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.content.FileProvider (androidx.core, which no registry here serves), built on
 // android-all's ContentProvider: getUriForFile names a file of the app's cache as content://<authority>/cache/<path>,
-// the cache-path roots the app's <paths> share (exports/, updates/), and openFile hands that file out read-only.
+// the cache-path roots the app's <paths> share (exports/, updates/), and openFile hands that file out read-only;
+// c(context, authority) is the path strategy the share helper calls under its R8 names.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -15,6 +16,15 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
+    /** The path strategy of one authority (R8 name c; its getUriForFile is b), as the share helper reaches it. */
+    public static PathStrategy c(Context context, String authority) {
+        return file -> getUriForFile(context, authority, file);
+    }
+
+    public interface PathStrategy {
+        Uri b(File file);
+    }
+
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             String root = context.getCacheDir().getCanonicalPath() + File.separator;

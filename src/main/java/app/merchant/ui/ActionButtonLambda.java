@@ -9,10 +9,10 @@ public final class ActionButtonLambda extends W3.l_2 implements V3.p_2 {
     public final String label;
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
-    public final V3.a_2<I3.C_2> onClick;
+    public final V3.a_2<kotlin.Unit> onClick;
     public final int flags;
 
-    public ActionButtonLambda(String label, boolean enabled, androidx.compose.ui.Modifier modifier, V3.a_2<I3.C_2> onClick, int flags) {
+    public ActionButtonLambda(String label, boolean enabled, androidx.compose.ui.Modifier modifier, V3.a_2<kotlin.Unit> onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -239,7 +239,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             if (amountError != null) {
                 String amountMessage = MessageFormatter3.errorMessage(formatter, amountError);
                 ComponentsKt.statusBanner(BannerKind.Error, amountMessage, null, composer, 6, 4);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             composer.C();
             String string2 = StringsProvider.getString("adjust.reason", new Object[0], composer);
@@ -270,7 +270,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             if (reasonError != null) {
                 String reasonMessage = MessageFormatter3.errorMessage(formatter, reasonError);
                 ComponentsKt.statusBanner(BannerKind.Warning, reasonMessage, null, composer, 6, 4);
-                I3.C_2 unit2 = I3.C_2.a;
+                kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();
             // The closing note uses textSize13 and the colors().h colour, and it always shows

@@ -37,7 +37,7 @@ public final class AdjustmentRow extends W3.l_2 implements V3.q_2 {
                 int current = num.intValue();
                 int i2 = current;
                 CustomerSheetKt.BalanceRow(StringsProvider.getString("adjust.current", new Object[0], $composer), i2, AppTheme2.current().primaryTextColor, $composer, 0);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             $composer.C();
             Integer num2 = this.newBalance;

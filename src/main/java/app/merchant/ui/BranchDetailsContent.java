@@ -73,7 +73,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
             composer.K(1768529056);
             if (succ != null) {
                 ComponentsKt.statusBanner(BannerKind.Success, succ, null, composer, 6, 4);
-                I3.C_2 v0 = I3.C_2.a;
+                kotlin.Unit v0 = I3.C_2.a;
             }
             composer.C();
             Throwable err = this.errorMessage.getValue();
@@ -83,7 +83,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 // formatter, so the raw exception message is not shown directly.
                 String errMsg = MessageFormatter.describeErrorWithRetry(this.resources, err);
                 ComponentsKt.statusBanner(BannerKind.Error, errMsg, null, composer, 6, 4);
-                I3.C_2 v0 = I3.C_2.a;
+                kotlin.Unit v0 = I3.C_2.a;
             }
             composer.C();
             // The branch card is always drawn, whatever the banners or branch state.
@@ -95,7 +95,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
             if (joinUrl != null) {
                 ComponentsKt.captionText(StringsProvider.getString("branches.join", new Object[0], composer), null, composer, 0, 2);
                 ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(2095675512, new BranchQrCard(this.context, joinUrl, this.branch, this.resources), composer), composer, 384, 3);
-                I3.C_2 v0 = I3.C_2.a;
+                kotlin.Unit v0 = I3.C_2.a;
             }
             composer.C();
             ComponentsKt.captionText(StringsProvider.getString("branches.location", new Object[0], composer), null, composer, 0, 2);

@@ -51,7 +51,7 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
                 // The accessibility text is formatted with the branch name as its single argument,
                 // so the preview text names the branch.
                 BranchesScreensKt.BitmapPreview(qrImage, StringResources.localized("branches.qr.a11y", new Object[]{branchItem.name}, _composer), _composer, 0);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             _composer.C();
             String str = this.joinUrl;

@@ -172,7 +172,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // around it stays balanced either way.
             if (settings != null) {
                 CallBadges.ChannelIndicator(settings, composer, 0);
-                I3.C_2 shown = I3.C_2.a;
+                kotlin.Unit shown = I3.C_2.a;
             }
             composer.C();
             common.DeliveryStatus.Companion companion = common.DeliveryStatus.Companion;
@@ -453,7 +453,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     V3.a_2 onClick = (V3.a_2) onEvent;
                     composer.C();
                     KComponents.ActionButton(eventLabel, eventModifier, eventIcon, busy, false, false, onClick, composer, 0, 48);
-                    I3.C_2 shown = I3.C_2.a;
+                    kotlin.Unit shown = I3.C_2.a;
                 }
                 composer.C();
                 composer.K(-2008026314);

@@ -98,7 +98,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
             if (str != null) {
                 String err = str;
                 ComponentsKt.statusBanner(StatusKind.Success, err, null, $composer, 6, 4);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             $composer.C();
             Throwable th = failure.getValue();
@@ -109,7 +109,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 // Throwable.
                 String contentDescription = MessageFormatter.describeErrorWithRetry(strings, error);
                 ComponentsKt.statusBanner(StatusKind.Error, contentDescription, null, $composer, 6, 4);
-                I3.C_2 unit1 = I3.C_2.a;
+                kotlin.Unit unit1 = I3.C_2.a;
             }
             $composer.C();
             // The card is read once, so every element below uses the same instance and the same
@@ -121,7 +121,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
             // The web preview is drawn only when previewUrl is non-null.
             if (previewUrl != null) {
                 CardsScreensKt.CardPreviewWebView(previewUrl, $composer, 0);
-                I3.C_2 unit2 = I3.C_2.a;
+                kotlin.Unit unit2 = I3.C_2.a;
             }
             $composer.C();
             // The summary and rules panels are drawn for every card, editable or not. Each gets

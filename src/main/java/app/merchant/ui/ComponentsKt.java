@@ -42,7 +42,7 @@ public final class ComponentsKt {
      * not loading.
      */
     public static final void busyButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
-            boolean enabled, boolean danger, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
+            boolean enabled, boolean danger, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
         // `dirty` starts as the caller's flags and gains one three-bit slot per parameter: title
         // bits 1–3, modifier 4–6, icon 7–9, loading 10–12, enabled 13–15, danger 16–18, onClick
         // 19–21.
@@ -441,7 +441,7 @@ public final class ComponentsKt {
      * onClick and whether the 22-size icon is tinted primary or `disabled`. `description` is
      * attached through a cached semantics block.
      */
-    public static final void chipButton(androidx.compose.ui.graphics.vector.ImageVector icon, String description, boolean enabled, V3.a_2<I3.C_2> onClick,
+    public static final void chipButton(androidx.compose.ui.graphics.vector.ImageVector icon, String description, boolean enabled, V3.a_2<kotlin.Unit> onClick,
             w0.k_2 parent, int changed) {
         w0.l_2 composer = parent.p(-342738986);
         // All four slots are recomputed unconditionally, so stepper can call this with `changed` 0
@@ -568,7 +568,7 @@ public final class ComponentsKt {
      * `platform.d_2.a` before the click handling.
      */
     public static final void clickableRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
-            long iconTint, boolean external, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
+            long iconTint, boolean external, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
         W3.k_2.e(onClick, "onClick");
         w0.l_2 composer = parent.p(1529366001);
         // Title and icon slots are always computed, whatever the caller put in `changed`.
@@ -1390,9 +1390,9 @@ public final class ComponentsKt {
      * 0x80 `FieldAlignment.Natural`, 0x100 normalize false, 0x200 imeAction 1, 0x400 onImeAction
      * null, 0x800 fieldModifier, 0x1000 `TextSizes.medium`, 0x2000 testTag null.
      */
-    public static final void labeledTextField(String label, String value, V3.l_2<? super String, I3.C_2> onChange,
+    public static final void labeledTextField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
             androidx.compose.ui.Modifier modifier, String placeholder, int keyboardType, boolean password,
-            FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<I3.C_2> onImeAction,
+            FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<kotlin.Unit> onImeAction,
             androidx.compose.ui.Modifier fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
             int changed1, int defaults) {
         // With fourteen parameters, slots spill into a second word: `dirty` covers label through
@@ -1500,7 +1500,7 @@ public final class ComponentsKt {
             // word.
             dirty1 |= !composer.J(testTag) ? 1024 : changedMark;
         }
-        V3.a_2<I3.C_2> imeHandler;
+        V3.a_2<kotlin.Unit> imeHandler;
         androidx.compose.ui.Modifier textFieldModifier;
         String tag;
         // Skipping needs both words to show only low marks: 0x5b6db6db == 306783378 for all ten
@@ -1664,7 +1664,7 @@ public final class ComponentsKt {
                     @Override
                     public final Object h(Object receiver) {
                         W3.k_2.e((androidx.compose.foundation.text.KeyboardActionScope) receiver, "$this$KeyboardActions");
-                        V3.a_2<I3.C_2> handler = actionHandler;
+                        V3.a_2<kotlin.Unit> handler = actionHandler;
                         if (handler != null) {
                             handler.b();
                         }
@@ -1852,7 +1852,7 @@ public final class ComponentsKt {
      * 0x10 loading, 0x20 enabled. It is clickable only when enabled and not loading.
      */
     public static final void outlinedBusyButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
-            boolean loading, boolean enabled, V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
+            boolean loading, boolean enabled, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
         int dirty = changed;
         W3.k_2.e(title, "title");
         W3.k_2.e(onClick, "onClick");
@@ -2207,7 +2207,7 @@ public final class ComponentsKt {
         // false, the next run leaves the group empty and the effect is no longer part of the
         // composition.
         if ((Boolean) refreshing.getValue()) {
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             w0.S_2.c(new RefreshRunner(onRefresh, refreshing, null), unit, composer);
         }
         composer.U(false);
@@ -3120,7 +3120,7 @@ public final class ComponentsKt {
      * resolves the modifier and bit 4 resolves `enabled` to true.
      */
     public static final void textActionButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
-            V3.a_2<I3.C_2> onClick, w0.k_2 parent, int changed, int defaults) {
+            V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
         W3.k_2.e(onClick, "onClick");
         w0.l_2 composer = parent.p(2038300252);
         int flags = (composer.J(text) ? 4 : 2) | changed;
@@ -3511,7 +3511,7 @@ public final class ComponentsKt {
             if (amountText != null) {
                 s0.A3_2.b(amountText, null, accent, TextSizes.body, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             composer.U(false);
             // A timestamp that `Formats.parseTimeAgo` returns null for yields an empty time string

@@ -57,7 +57,7 @@ public final class ComposeComponents {
      * and it is tagged "nav.back" through the same call that `FormTextField` and `CheckboxRow` use
      * for their `testTag` argument. Only `onBack` takes part in the change check.
      */
-    public static final void BackButton(V3.a_2<I3.C_2> onBack, w0.k_2 composer, int changed) {
+    public static final void BackButton(V3.a_2<kotlin.Unit> onBack, w0.k_2 composer, int changed) {
         W3.k_2.e(onBack, "onBack");
         w0.l_2 impl = composer.p(-610672808);
         // Slot 0 gets 4 or 2 from `impl.k(onBack)`, and `changed` is OR'd in. For example, with
@@ -604,7 +604,7 @@ public final class ComposeComponents {
      * `0x10` drops `action`.
      */
     public static final void IconMessage(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text, String actionLabel,
-            V3.a_2<I3.C_2> action, w0.k_2 composer, int changed, int defaults) {
+            V3.a_2<kotlin.Unit> action, w0.k_2 composer, int changed, int defaults) {
         w0.l_2 impl = composer.p(1804338670);
         // Icon, title and text fill slots 0 to 2 with 4/2, 32/16 and 256/128, depending on
         // `impl.J`.
@@ -909,7 +909,7 @@ public final class ComposeComponents {
      * the companion, and bit 8 drops `icon`.
      */
     public static final void SelectableTile(String text, boolean selected, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.graphics.vector.ImageVector icon, V3.a_2<I3.C_2> onClick, w0.k_2 composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.vector.ImageVector icon, V3.a_2<kotlin.Unit> onClick, w0.k_2 composer, int changed, int defaults) {
         W3.k_2.e(text, "text");
         W3.k_2.e(onClick, "onClick");
         w0.l_2 impl = composer.p(-1196283622);
@@ -1133,7 +1133,7 @@ public final class ComposeComponents {
      * dividers. Each row is a composable taking a composer and flags.
      */
     public static final void CardList(String title,
-            List<? extends V3.p_2<? super w0.k_2, ? super Integer, I3.C_2>> rows, w0.k_2 composer, int changed) {
+            List<? extends V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit>> rows, w0.k_2 composer, int changed) {
         W3.k_2.e(rows, "rows");
         w0.l_2 impl = composer.p(-1844455252);
         // An empty list draws nothing, not even the title, and only registers a restart. When
@@ -1209,8 +1209,8 @@ public final class ComposeComponents {
                     if ((flags & 0x51) == 16 && rowComposer.s()) {
                         rowComposer.v();
                     } else {
-                        List<? extends V3.p_2<? super w0.k_2, ? super Integer, I3.C_2>> list = rows;
-                        Iterator<? extends V3.p_2<? super w0.k_2, ? super Integer, I3.C_2>> iterator = list.iterator();
+                        List<? extends V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit>> list = rows;
+                        Iterator<? extends V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit>> iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object row = iterator.next();
@@ -1472,7 +1472,7 @@ public final class ComposeComponents {
      * `testTag` when one is given. Edits are passed to `onChange` after length limiting. Defaults
      * bit `0x10` turns `placeholder` into an empty string.
      */
-    public static final void FormTextField(String label, String value, V3.l_2<? super String, I3.C_2> onChange,
+    public static final void FormTextField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
             androidx.compose.ui.Modifier modifier, String placeholder, int lines, Integer maxLength, boolean enabled,
             String testTag, w0.k_2 composer, int changed, int defaults) {
         W3.k_2.e(value, "value");
@@ -1573,7 +1573,7 @@ public final class ComposeComponents {
                     s0.A3_2.b(StringsProvider.getString("common.chars", counterArgs, impl), null,
                             value.length() > max ? AppTheme.colors().error : AppTheme.colors().textMuted, labelSize, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
-                    I3.C_2 unit = I3.C_2.a;
+                    kotlin.Unit unit = I3.C_2.a;
                 }
                 impl.U(false);
                 impl.U(true);
@@ -2000,7 +2000,7 @@ public final class ComposeComponents {
      * anywhere on the row flips `checked`. Defaults bit 8 drops `description`, and bit `0x10`
      * makes `enabled` true.
      */
-    public static final void CheckboxRow(String text, boolean checked, V3.l_2<? super Boolean, I3.C_2> onChange,
+    public static final void CheckboxRow(String text, boolean checked, V3.l_2<? super Boolean, kotlin.Unit> onChange,
             String description, boolean enabled, String testTag, w0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         W3.k_2.e(onChange, "onChange");
@@ -2137,7 +2137,7 @@ public final class ComposeComponents {
                 long descriptionSize = TextSizes.textSize13;
                 s0.A3_2.b(descriptionArg, null, AppTheme.colors().textMuted, descriptionSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, impl, 3072, 0, 131058);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             impl.U(false);
             impl.U(true);
@@ -2312,7 +2312,7 @@ public final class ComposeComponents {
             // `changed >> 12 & 0x70` moves the bits of the fifth argument, `trailing`, into slot 1
             // of its call. Slot 0 is forced to 6 for the column scope.
             trailingArg.e(columnScope, impl, 6 | changed >> 12 & 0x70);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
         }
         impl.U(false);
         impl.U(true);
@@ -2350,7 +2350,7 @@ public final class ComposeComponents {
         W3.k_2.e(url, "url");
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             return;
         } catch (Throwable error) {
             I3.o_2.a(error);
@@ -2417,7 +2417,7 @@ public final class ComposeComponents {
         W3.k_2.d(intent, "putExtra(...)");
         try {
             ctx.startActivity(Intent.createChooser(intent, title).addFlags(268435456));
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             return;
         } catch (Throwable error) {
             I3.o_2.a(error);
@@ -2433,7 +2433,7 @@ public final class ComposeComponents {
         W3.k_2.e(ctx, "ctx");
         try {
             Toast.makeText(ctx, msg, 0).show();
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             return;
         } catch (Throwable error) {
             I3.o_2.a(error);

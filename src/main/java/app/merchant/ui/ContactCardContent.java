@@ -183,7 +183,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				final String formatPhoneForDisplay = Formats.formatPhoneForDisplay(displayPhone);
 				final long captionSize = TextSizes.caption;
 				s0.A3_2.b(formatPhoneForDisplay, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-				final I3.C_2 unit = I3.C_2.a;
+				final kotlin.Unit unit = I3.C_2.a;
 			}
 			composer.C();
 			String hint = this.hint;
@@ -195,7 +195,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			if (hint != null) {
 				final long captionSize = TextSizes.caption;
 				s0.A3_2.b(hint, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 2, false, 1, 0, null, p1.E_2.a((androidx.compose.ui.text.TextStyle)composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 3120, 55282);
-				final I3.C_2 unit = I3.C_2.a;
+				final kotlin.Unit unit = I3.C_2.a;
 			}
 			composer.C();
 			// These two calls close the text column and then the header row, so the button row and

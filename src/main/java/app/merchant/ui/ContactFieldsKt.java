@@ -252,9 +252,9 @@ public final class ContactFieldsKt {
      * inputField whose placeholder comes from the chosen country. maxLines and onSubmit, flagged
      * as defaulted by $default bits 0x40 and 0x80, fall back to 1 and null.
      */
-    public static final void phoneField(String label, String value, V3.l_2<? super String, I3.C_2> onChange, lol.karam.merchant.core.Country country,
-            V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, I3.C_2> onCountry, androidx.compose.ui.Modifier modifier, int maxLines,
-            V3.a_2<I3.C_2> onSubmit, boolean enabled, String error, w0.k_2 $composer, int $changed, int $default) {
+    public static final void phoneField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange, lol.karam.merchant.core.Country country,
+            V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, kotlin.Unit> onCountry, androidx.compose.ui.Modifier modifier, int maxLines,
+            V3.a_2<kotlin.Unit> onSubmit, boolean enabled, String error, w0.k_2 $composer, int $changed, int $default) {
         W3.k_2.e(value, "value");
         W3.k_2.e(onChange, "onChange");
         W3.k_2.e(country, "country");
@@ -279,7 +279,7 @@ public final class ContactFieldsKt {
         }
         int onSubmitDefault = $default & 0x80;
         int $dirty4;
-        V3.a_2<I3.C_2> onSubmit2;
+        V3.a_2<kotlin.Unit> onSubmit2;
         // A defaulted onSubmit likewise gets 0xc00000. onSubmit2 still holds the passed value here
         // and becomes null only if the body runs.
         if (onSubmitDefault != 0) {
@@ -384,7 +384,7 @@ public final class ContactFieldsKt {
                         }
                         g4.E_2.l(g1.g_2.a_2.d_4, rowMaterialized, composer);
                         composer.K(-1776343553);
-                        V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, I3.C_2> countryHandler = onCountry;
+                        V3.p_2<? super lol.karam.merchant.core.Country, ? super Boolean, kotlin.Unit> countryHandler = onCountry;
                         boolean handlerChanged = composer.J(countryHandler);
                         Object rememberedPick = composer.f();
                         Object empty = w0.k_2.a_2.a;
@@ -403,7 +403,7 @@ public final class ContactFieldsKt {
                         // The number-change callback captures country, onCountry and onChange, so
                         // it is rebuilt whenever any of the three changes.
                         boolean inputsChanged = composer.J(selectedCountry) | composer.J(countryHandler);
-                        V3.l_2<? super String, I3.C_2> valueHandler = onChange;
+                        V3.l_2<? super String, kotlin.Unit> valueHandler = onChange;
                         boolean anyChanged = inputsChanged | composer.J(valueHandler);
                         Object rememberedChange = composer.f();
                         if (anyChanged || rememberedChange == empty) {

@@ -11,13 +11,13 @@ import g1.g_2$a_2$a;
 import lol.karam.merchant.core.Country;
 
 public final class CountryPickerContent extends W3.l_2 implements V3.p_2 {
-   public final V3.l_2<Country, I3.C_2> onSelect;
+   public final V3.l_2<Country, kotlin.Unit> onSelect;
    public final Country country;
    public final androidx.compose.runtime.MutableState<Boolean> selected;
 
-   public CountryPickerContent(final V3.l_2<? super Country, I3.C_2> onSelect, final androidx.compose.runtime.MutableState<Boolean> selected, final Country country) {
+   public CountryPickerContent(final V3.l_2<? super Country, kotlin.Unit> onSelect, final androidx.compose.runtime.MutableState<Boolean> selected, final Country country) {
       super(2);
-      this.onSelect = (V3.l_2<Country, I3.C_2>) onSelect;
+      this.onSelect = (V3.l_2<Country, kotlin.Unit>) onSelect;
       this.selected = selected;
       this.country = country;
    }
@@ -62,7 +62,7 @@ public final class CountryPickerContent extends W3.l_2 implements V3.p_2 {
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.d_2.a(modifierCompanion, "phone.country.".concat(item.code));
             E0.a_2 label = E0.b_2.b(-1794992656, new CountryRow(item), composer);
             composer.K(149779965);
-            V3.l_2<Country, I3.C_2> onSelect = this.onSelect;
+            V3.l_2<Country, kotlin.Unit> onSelect = this.onSelect;
             // A new CountrySelectAction is built only when either composer.J call returns true or
             // composer.f() equals w0.k_2.a_2.a, and it is then stored with composer.D. Otherwise
             // the stored action is reused for this row.

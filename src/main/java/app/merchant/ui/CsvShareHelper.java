@@ -29,7 +29,7 @@ public final class CsvShareHelper {
       // startActivity run from a context that is not an Activity.
       Intent intent = Intent.createChooser(shareIntent, chooserTitle).addFlags(268435457);
       context.startActivity(intent);
-      I3.C_2 unit = I3.C_2.a;
+      kotlin.Unit unit = I3.C_2.a;
     } catch (Throwable error) {
       I3.o_2.a(error);
     }

@@ -17,7 +17,7 @@ public final class CustomFieldsEditor extends W3.l_2 implements V3.p_2 {
      * before the call.
      */
     public final Object customValues;
-    public final V3.a_2<I3.C_2> onSave;
+    public final V3.a_2<kotlin.Unit> onSave;
     public final ExtraSaveHandler editorState;
     public final int changedFlags;
 

@@ -38,7 +38,7 @@ public final class CustomerCreatedEffect extends W3.l_2 implements V3.a_2 {
       Object onResult = this.onResult;
       // handled is null exactly when scan is null, and the branch below relies on that to pick the
       // open-by-id path.
-      I3.C_2 handled;
+      kotlin.Unit handled;
       if(scan != null) {
          ((V3.l_2)onResult).h(scan);
          handled = I3.C_2.a;

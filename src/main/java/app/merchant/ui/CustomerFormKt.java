@@ -47,8 +47,8 @@ public final class CustomerFormKt {
      * the holders and passed into FormContent. The holders are shared with submitAddCustomer
      * through AddCustomerFormContent.
      */
-    public static final void showAddCustomerSheet(MerchantSession session, String prefill, V3.a_2<I3.C_2> onClose,
-            V3.l_2<? super ScanResult, I3.C_2> onScanResult, w0.k_2 composer, int changed) {
+    public static final void showAddCustomerSheet(MerchantSession session, String prefill, V3.a_2<kotlin.Unit> onClose,
+            V3.l_2<? super ScanResult, kotlin.Unit> onScanResult, w0.k_2 composer, int changed) {
         String prefillText = prefill;
         w0.l_2 composerImpl = composer.p(-225193094);
         // The strings formatter, view and context come from composition locals and are only

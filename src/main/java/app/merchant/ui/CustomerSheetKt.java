@@ -83,7 +83,7 @@ public final class CustomerSheetKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
             composer.U(false);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             composer.K(-1177469639);
             Object effectSlot = composer.f();
             // The effect object is cached the same way and captures the requester from the block
@@ -322,7 +322,7 @@ public final class CustomerSheetKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
             composer.U(false);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             composer.K(-1548104080);
             Object effectSlot = composer.f();
             if (effectSlot == empty) {
@@ -356,7 +356,7 @@ public final class CustomerSheetKt {
      * onDone or onClose.
      */
     public static final void CustomerSheet(MerchantSession session, app.merchant.support.CustomerSheetModel model,
-            V3.a_2<I3.C_2> onDone, V3.a_2<I3.C_2> onClose, w0.k_2 outer, int changed) {
+            V3.a_2<kotlin.Unit> onDone, V3.a_2<kotlin.Unit> onClose, w0.k_2 outer, int changed) {
         W3.k_2.e(model, "model");
         W3.k_2.e(onClose, "onClose");
         w0.l_2 composer = outer.p(1321400857);
@@ -1132,7 +1132,7 @@ public final class CustomerSheetKt {
      * Draws a full-width clickable row: the icon, a title that takes the remaining width through a
      * weight of 1.0, and a chevron in the muted color. tag is applied to the row's modifier chain.
      */
-    public static final void NavigationRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String tag, V3.a_2<I3.C_2> onClick,
+    public static final void NavigationRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String tag, V3.a_2<kotlin.Unit> onClick,
             w0.k_2 outer, int changed) {
         int dirty = changed;
         w0.l_2 composer = outer.p(124861211);

@@ -8,15 +8,15 @@ package app.merchant.ui;
 import app.merchant.support.TxFilter;
 
 public final class DateRangeHandler extends W3.l_2 implements V3.a_2 {
-    public final V3.l_2<TxFilter, I3.C_2> onSubmit;
+    public final V3.l_2<TxFilter, kotlin.Unit> onSubmit;
     public final androidx.compose.runtime.MutableState<String> startValue;
     public final androidx.compose.runtime.MutableState<String> endValue;
     public final androidx.compose.runtime.MutableState<String> filterA;
     public final androidx.compose.runtime.MutableState<String> filterB;
 
-    public DateRangeHandler(V3.l_2<? super TxFilter, I3.C_2> function1, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4) {
+    public DateRangeHandler(V3.l_2<? super TxFilter, kotlin.Unit> function1, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4) {
         super(0);
-        this.onSubmit = (V3.l_2<TxFilter, I3.C_2>) function1;
+        this.onSubmit = (V3.l_2<TxFilter, kotlin.Unit>) function1;
         this.startValue = mutableState;
         this.endValue = mutableState2;
         this.filterA = mutableState3;

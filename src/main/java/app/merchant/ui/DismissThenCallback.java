@@ -4,11 +4,11 @@
 package app.merchant.ui;
 
 public final class DismissThenCallback extends W3.l_2 implements V3.a_2 {
-   public final V3.l_2<Object, I3.C_2> callback;
+   public final V3.l_2<Object, kotlin.Unit> callback;
    public final Object argument;
    public final androidx.compose.runtime.MutableState<Boolean> showState;
 
-   public DismissThenCallback(V3.l_2<Object, I3.C_2> $callback, Object $argument, androidx.compose.runtime.MutableState<Boolean> $showState) {
+   public DismissThenCallback(V3.l_2<Object, kotlin.Unit> $callback, Object $argument, androidx.compose.runtime.MutableState<Boolean> $showState) {
       super(0);
       this.callback = $callback;
       this.argument = $argument;

@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class DoneButtonContent extends W3.l_2 implements V3.p_2
 {
-	public final V3.a_2<I3.C_2> onClose;
+	public final V3.a_2<kotlin.Unit> onClose;
 
-	public DoneButtonContent(final V3.a_2<I3.C_2> onClose) { super(2); this.onClose = onClose; }
+	public DoneButtonContent(final V3.a_2<kotlin.Unit> onClose) { super(2); this.onClose = onClose; }
 
 	@Override
 	public final Object k(final Object composerArg, final Object changedArg)

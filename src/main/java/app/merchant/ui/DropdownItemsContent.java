@@ -12,11 +12,11 @@ import java.util.List;
 public final class DropdownItemsContent extends W3.l_2 implements V3.q_2 {
     public final List<Object> items;
     public final W3.l_2 itemText;
-    public final V3.l_2<Object, I3.C_2> onSelect;
+    public final V3.l_2<Object, kotlin.Unit> onSelect;
     public final androidx.compose.runtime.MutableState<Boolean> selected;
     public final Object selectedItem;
 
-    public DropdownItemsContent(List<Object> items, V3.l_2<Object, String> localizationLambda, V3.l_2<Object, I3.C_2> onSelect, androidx.compose.runtime.MutableState<Boolean> selected, Object selectedItem) {
+    public DropdownItemsContent(List<Object> items, V3.l_2<Object, String> localizationLambda, V3.l_2<Object, kotlin.Unit> onSelect, androidx.compose.runtime.MutableState<Boolean> selected, Object selectedItem) {
         super(3);
         this.items = items;
         // The lambda passed in must be a W3.l_2 at run time, or construction fails with

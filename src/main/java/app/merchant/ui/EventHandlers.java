@@ -29,7 +29,7 @@ public final class EventHandlers extends W3.l_2 implements V3.l_2 {
                 return I3.C_2.a;
             case 1:
                 long j = ((O0.c_2) obj).a;
-                V3.a_2<I3.C_2> function0 = ((Y.z_2) this.owner).K;
+                V3.a_2<kotlin.Unit> function0 = ((Y.z_2) this.owner).K;
                 // K may be null, and then the event does nothing.
                 if (function0 != null) {
                     function0.b();

@@ -40,11 +40,11 @@ class Exporter(
         error = null
         scope.launch {
             try {
-                val csv = merchant.api.getText(kind.path, kind.queryParams)
+                val csv = merchant.api.getText(kind.path(), kind.queryParams())
                 val safeCsv = csv
                 val file = withContext(Dispatchers.IO) {
                     val date = LocalDate.now().toString()
-                    val name = "${kind.name}-$date.csv"
+                    val name = "${kind.name()}-$date.csv"
                     val csvBytes = safeCsv.toByteArray(Charsets.UTF_8)
                     // mkdirs does nothing when the folder already exists.
                     val cacheDir = File(context.cacheDir, "exports").apply { mkdirs() }

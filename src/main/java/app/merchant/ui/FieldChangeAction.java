@@ -16,7 +16,7 @@ public final class FieldChangeAction extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        I3.C_2 unit = I3.C_2.a;
+        kotlin.Unit unit = I3.C_2.a;
         String str = (String) obj;
         int i = this.kind;
         androidx.compose.runtime.MutableState state = this.state;

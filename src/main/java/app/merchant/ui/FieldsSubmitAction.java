@@ -12,7 +12,7 @@ public final class FieldsSubmitAction extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<String> fourthState;
     public final W3.l_2 action;
 
-    public FieldsSubmitAction(V3.r_2<? super String, ? super String, ? super String, ? super String, I3.C_2> callback, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4) {
+    public FieldsSubmitAction(V3.r_2<? super String, ? super String, ? super String, ? super String, kotlin.Unit> callback, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4) {
         super(0);
         // The callback is stored as W3.l_2 and cast back to V3.r_2 in b, so the object given must
         // be both types.

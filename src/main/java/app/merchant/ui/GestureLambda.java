@@ -98,7 +98,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                             // handle starts as g0.e_2.a, and prefetch.b receives that value
                             // instead of a request when no prefetcher exists.
                             g0.S_2.b_2 handle = g0.e_2.a;
-                            V3.l_2<Object, I3.C_2> readObserver = null;
+                            V3.l_2<Object, kotlin.Unit> readObserver = null;
                             boolean forward = false;
                             if (consumed) {
                                 state.g(layoutInfo, state.b_4, true);

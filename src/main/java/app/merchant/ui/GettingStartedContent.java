@@ -61,7 +61,7 @@ public final class GettingStartedContent extends W3.l_2 implements V3.p_2 {
                     // way.
                     if (function2 != null) {
                         function2.k(composer, zero);
-                        I3.C_2 unit = I3.C_2.a;
+                        kotlin.Unit unit = I3.C_2.a;
                     }
                     // The E0.a_2 content in $progress runs after the optional part on every
                     // non-skipped call, with the boxed zero as its flag argument.

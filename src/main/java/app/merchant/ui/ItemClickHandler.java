@@ -7,11 +7,11 @@ package app.merchant.ui;
 import lol.karam.merchant.core.Country;
 
 public final class ItemClickHandler extends W3.l_2 implements V3.l_2 {
-    public final V3.p_2<Country, Boolean, I3.C_2> onSelect;
+    public final V3.p_2<Country, Boolean, kotlin.Unit> onSelect;
 
-    public ItemClickHandler(V3.p_2<? super Country, ? super Boolean, I3.C_2> function2) {
+    public ItemClickHandler(V3.p_2<? super Country, ? super Boolean, kotlin.Unit> function2) {
         super(1);
-        onSelect = (V3.p_2<Country, Boolean, I3.C_2>) function2;
+        onSelect = (V3.p_2<Country, Boolean, kotlin.Unit>) function2;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LabeledActionLambda extends W3.l_2 implements V3.p_2 {
      * str goes to actionButtonRowKt and str2 to labelledBy, and ActionRow receives them in that
      * order. The callback is stored as W3.l_2 and cast back to V3.a_2 when used.
      */
-    public LabeledActionLambda(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier, V3.a_2<I3.C_2> function0, int i) {
+    public LabeledActionLambda(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier, V3.a_2<kotlin.Unit> function0, int i) {
         super(2);
         this.actionButtonRowKt = str;
         this.labelledBy = str2;

@@ -8,7 +8,7 @@ package app.merchant.ui;
 public final class LabeledContent extends W3.l_2 implements V3.p_2 {
    public final String title;
    public final androidx.compose.ui.Modifier modifier;
-   public final V3.q_2<androidx.compose.foundation.layout.RowScope, w0.k_2, Integer, I3.C_2> content;
+   public final V3.q_2<androidx.compose.foundation.layout.RowScope, w0.k_2, Integer, kotlin.Unit> content;
    public final int changed;
 
    public LabeledContent(String title, androidx.compose.ui.Modifier modifier, V3.q_2 content, int changed) {

@@ -21,7 +21,7 @@ public final class LazyValueProvider extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        I3.C_2 unit = I3.C_2.a;
+        kotlin.Unit unit = I3.C_2.a;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -8,9 +8,9 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class ListPanelContent extends W3.l_2 implements V3.p_2 {
    public final MerchantSession $merchant;
-   public final V3.a_2<I3.C_2> onClick;
+   public final V3.a_2<kotlin.Unit> onClick;
    public final String $title;
-   public final V3.a_2<I3.C_2> onDismiss;
+   public final V3.a_2<kotlin.Unit> onDismiss;
 
    public ListPanelContent(final MerchantSession merchant, final V3.a_2 onClick, final String title, final V3.a_2 onDismiss, final int flags) {
       super(2);

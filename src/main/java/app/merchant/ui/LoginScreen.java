@@ -451,7 +451,7 @@ public final class LoginScreen {
                 // of escaping the click handler.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://merchant.example/forgot")));
-                    I3.C_2 unit = I3.C_2.a;
+                    kotlin.Unit unit = I3.C_2.a;
                 } catch (Throwable th) {
                     I3.o_2.a(th);
                 }

@@ -51,7 +51,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
             composer.K(-1593687952);
             if (str != null) {
                 ComponentsKt.statusBanner(BannerKind.Success, str, null, composer, 6, 4);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             composer.C();
             Throwable value = this.error.getValue();
@@ -61,7 +61,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
                 // The banner text comes from MessageFormatter.describeErrorWithRetry, using the
                 // same errorFormatter that is later given to both cards.
                 ComponentsKt.statusBanner(BannerKind.Error, MessageFormatter.describeErrorWithRetry(messageFormatter2, value), null, composer, 6, 4);
-                I3.C_2 unit2 = I3.C_2.a;
+                kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();
             MerchantProfile merchantProfile = this.profile;

@@ -164,7 +164,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
                 long textSize = TextSizes.captionSize;
                 s0.A3_2.b(reachNote, null, AppTheme2.colors().mutedText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                I3.C_2 unusedUnit = I3.C_2.a;
+                kotlin.Unit unusedUnit = I3.C_2.a;
             }
             composer.C();
             composer.K(1600727401);

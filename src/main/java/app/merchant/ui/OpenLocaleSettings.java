@@ -38,7 +38,7 @@ public final class OpenLocaleSettings extends W3.l_2 implements V3.a_2 {
             // normally.
             try {
                 this.context.startActivity(new Intent("android.settings.LOCALE_SETTINGS").addFlags(268435456));
-                I3.C_2 v3 = I3.C_2.a;
+                kotlin.Unit v3 = I3.C_2.a;
             } catch (Throwable th2) {
                 I3.o_2.a(th2);
             }

@@ -90,7 +90,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
             // instead.
             if (error != null) {
                 ComponentsKt.statusBanner(statusKind, MessageFormatter.describeErrorWithRetry(strings, error), null, composer, 6, 4);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             composer.C();
             androidx.compose.runtime.State planStateValue = this.planState;
@@ -148,7 +148,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                     text = Strings.format(strings, "billing.result.invoice", dateText, Strings.format(strings, "money.amount", amount < 0.0 ? M.d_2.e("\u202d", amountText, "\u202c") : amountText));
                 }
                 ComponentsKt.statusBanner(StatusKind.Success, text, null, composer, 6, 4);
-                I3.C_2 unit2 = I3.C_2.a;
+                kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();
             androidx.compose.runtime.MutableState<String> currentPlan;
@@ -336,7 +336,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                             BillingScreensKt.PlanDecisionDetails(value2, composer, 8);
                         }
                         composer.C();
-                        I3.C_2 unit3 = I3.C_2.a;
+                        kotlin.Unit unit3 = I3.C_2.a;
                     }
                     composer.C();
                 }

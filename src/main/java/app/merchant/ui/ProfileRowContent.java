@@ -9,8 +9,8 @@ import java.util.List;
 public final class ProfileRowContent extends W3.l_2 implements V3.p_2 {
   public final String title;
   public final List<String> items;
-  public final V3.a_2<I3.C_2> onPrimary;
-  public final V3.a_2<I3.C_2> onSecondary;
+  public final V3.a_2<kotlin.Unit> onPrimary;
+  public final V3.a_2<kotlin.Unit> onSecondary;
   public final String subtitle;
   public final String note;
   public final boolean enabled;

@@ -12,7 +12,7 @@ import lol.karam.merchant.core.MerchantProfile;
 public final class ProfileScreen extends W3.l_2 implements V3.p_2 {
    public final MerchantProfile profile;
    public final boolean editable;
-   public final V3.a_2<I3.C_2> onSave;
+   public final V3.a_2<kotlin.Unit> onSave;
    public final ProfileViewModel viewModel;
    public final int flags;
 

@@ -80,7 +80,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          if (error != null) {
             String message = MessageFormatter.describeErrorWithRetry(resources, error);
             ComponentsKt.statusBanner(BannerKind.Error, message, null, $composer, 6, 4);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
          }
 
          $composer.C();
@@ -88,7 +88,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          $composer.K(963122141);
          if (warning != null) {
             ComponentsKt.statusBanner(BannerKind.Warning, warning, null, $composer, 6, 4);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
          }
 
          $composer.C();
@@ -201,7 +201,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
             $composer.K(963211243);
             if (details != null) {
                BillingScreensKt.BankDetailsSection(details, $composer, 0);
-               I3.C_2 unit = I3.C_2.a;
+               kotlin.Unit unit = I3.C_2.a;
             }
 
             $composer.C();

@@ -147,14 +147,14 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 // captured strings table.
                 String message = HomeScreenKt.errorMessage(this.$stringsTable, subscription);
                 ComponentsKt.banner(BannerKind.Warning, message, null, composer, 6, 4);
-                I3.C_2 unitA = I3.C_2.a;
+                kotlin.Unit unitA = I3.C_2.a;
             }
             composer.C();
             String errorMessage = this.$errorMessage$delegate.getValue();
             composer.K(37197679);
             if (errorMessage != null) {
                 ComponentsKt.banner(BannerKind.Error, errorMessage, null, composer, 6, 4);
-                I3.C_2 unitA2 = I3.C_2.a;
+                kotlin.Unit unitA2 = I3.C_2.a;
             }
             composer.C();
             androidx.compose.runtime.State gettingStartedState = this.$gettingStarted$delegate;

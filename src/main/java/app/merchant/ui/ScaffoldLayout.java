@@ -6,10 +6,10 @@
 package app.merchant.ui;
 
 public final class ScaffoldLayout extends W3.l_2 implements V3.p_2 {
-    public final V3.p_2<w0.k_2, Integer, I3.C_2> trailing;
+    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> trailing;
     public final String title;
-    public final V3.a_2<I3.C_2> onClick;
-    public final V3.p_2<w0.k_2, Integer, I3.C_2> leading;
+    public final V3.a_2<kotlin.Unit> onClick;
+    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> leading;
     public final E0.a_2 content;
     public final int changed;
     public final int defaults;

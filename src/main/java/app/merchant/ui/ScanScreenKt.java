@@ -292,7 +292,7 @@ public final class ScanScreenKt {
                     try {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                                 Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
-                        I3.C_2 done = I3.C_2.a;
+                        kotlin.Unit done = I3.C_2.a;
                     } catch (Throwable error) {
                         I3.o_2.a(error);
                     }
@@ -428,7 +428,7 @@ public final class ScanScreenKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
             composer.U(false);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
             composer.K(-431453926);
             Object focusEffect = composer.f();
             if (focusEffect == empty) {
@@ -629,7 +629,7 @@ public final class ScanScreenKt {
      * defaults means the caller left modifier out, and the body then uses the plain companion
      * modifier.
      */
-    public static final void LabeledIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, V3.a_2<I3.C_2> onClick,
+    public static final void LabeledIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, V3.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.Modifier modifier, w0.k_2 outerComposer, int changed, int defaults) {
         w0.l_2 composer = outerComposer.p(-1456256695);
         int dirty = (composer.J(icon) ? 4 : 2) | changed | (composer.J(label) ? 32 : 16);
@@ -748,7 +748,7 @@ public final class ScanScreenKt {
      * in the controller. merchant selects the view model factory, is passed to both bottom sheets,
      * and supplies the country for ManualEntry.
      */
-    public static final void ScanScreenContent(Merchant merchant, long sessionKey, V3.a_2<I3.C_2> onClose,
+    public static final void ScanScreenContent(Merchant merchant, long sessionKey, V3.a_2<kotlin.Unit> onClose,
             w0.k_2 outerComposer, int changed) {
         W3.k_2.e(onClose, "onClose");
         w0.l_2 composer = outerComposer.p(828288751);
@@ -857,7 +857,7 @@ public final class ScanScreenKt {
         V3.l_2 onPermissionResult = (V3.l_2) resultValue;
         composer.U(false);
         c.i_2 launcher = c.c_2.a(contract, onPermissionResult, composer, 56);
-        I3.C_2 unit = I3.C_2.a;
+        kotlin.Unit unit = I3.C_2.a;
         @O3.e_2(c = "app.merchant.ui.ScanScreenKt$ScanScreen$2", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
         final class RequestPermissionEffect extends O3.i_2 implements V3.p_2 {
             public RequestPermissionEffect(M3.d_2 completion) {
@@ -1430,7 +1430,7 @@ public final class ScanScreenKt {
         if (error != null) {
             String message = error.resolve(strings);
             Components.Banner(AlertKind.Error, message, null, composer, 6, 4);
-            I3.C_2 shown = I3.C_2.a;
+            kotlin.Unit shown = I3.C_2.a;
         }
         composer.U(false);
         String suggested = (String) controller.suggestedCustomer.getValue();
@@ -1454,7 +1454,7 @@ public final class ScanScreenKt {
                     Emails.looksLikeEmail(suggested) ? "scan.add_customer.email" : "scan.add_customer",
                     new Object[0], composer), androidx.compose.ui.platform.d_2.a(companion, "scan.add_customer"),
                     q0.y0_2.a(), false, false, false, new AddSuggestedCustomer(), composer, 48, 56);
-            I3.C_2 shown = I3.C_2.a;
+            kotlin.Unit shown = I3.C_2.a;
         }
         composer.U(false);
         String hint = StringsProvider.getString("scan.hint", new Object[0], composer);

@@ -45,14 +45,14 @@ public final class ScannerReleaser implements w0.N_2 {
       P.f_2 analyzer;
       if ((analyzer = (P.f_2) analyzerHolder.d) != null) {
         analyzer.f();
-        I3.C_2 unit = I3.C_2.a;
+        kotlin.Unit unit = I3.C_2.a;
       }
     } catch (Throwable error) {
       I3.o_2.a(error);
     }
     try {
       this.scanner.close();
-      I3.C_2 unit = I3.C_2.a;
+      kotlin.Unit unit = I3.C_2.a;
     } catch (Throwable error) {
       I3.o_2.a(error);
     }

@@ -127,8 +127,8 @@ public final class ScreenLayout {
      * Lays out one bar row with optional leading and trailing lambdas around a title. A null
      * lambda still yields an empty slot wrapper, so the measure policy always gets three lists.
      */
-    public static final void topBar(String title, V3.p_2<? super w0.k_2, ? super Integer, I3.C_2> leading,
-            V3.p_2<? super w0.k_2, ? super Integer, I3.C_2> trailing, w0.k_2 composer, int changed) {
+    public static final void topBar(String title, V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit> leading,
+            V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit> trailing, w0.k_2 composer, int changed) {
         w0.l_2 group = composer.p(-1832849005);
         // title's field (bits 1-3) is computed only when the caller left it 0: 4 when J reports a
         // difference, 2 otherwise. leading and trailing follow with 32/16 and 256/128.
@@ -153,7 +153,7 @@ public final class ScreenLayout {
                 public final Object k(Object obj, Object obj2) {
                     w0.k_2 innerComposer = (w0.k_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) != 2 || !innerComposer.s()) {
-                        V3.p_2<? super w0.k_2, ? super Integer, I3.C_2> slot = leading;
+                        V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit> slot = leading;
                         if (slot != null) {
                             slot.k(innerComposer, 0);
                         }
@@ -191,7 +191,7 @@ public final class ScreenLayout {
                 public final Object k(Object obj, Object obj2) {
                     w0.k_2 innerComposer = (w0.k_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) != 2 || !innerComposer.s()) {
-                        V3.p_2<? super w0.k_2, ? super Integer, I3.C_2> slot = trailing;
+                        V3.p_2<? super w0.k_2, ? super Integer, kotlin.Unit> slot = trailing;
                         if (slot != null) {
                             slot.k(innerComposer, 0);
                         }

@@ -15,8 +15,8 @@ public final class ScreenScaffold extends W3.l_2 implements V3.p_2 {
      * topContent receives a androidx.compose.foundation.layout.RowScope receiver while bottomContent receives a androidx.compose.foundation.layout.ColumnScope, so the two
      * slots are not interchangeable.
      */
-    public final V3.q_2<androidx.compose.foundation.layout.RowScope, w0.k_2, Integer, I3.C_2> topContent;
-    public final V3.q_2<androidx.compose.foundation.layout.ColumnScope, w0.k_2, Integer, I3.C_2> bottomContent;
+    public final V3.q_2<androidx.compose.foundation.layout.RowScope, w0.k_2, Integer, kotlin.Unit> topContent;
+    public final V3.q_2<androidx.compose.foundation.layout.ColumnScope, w0.k_2, Integer, kotlin.Unit> bottomContent;
     public final E0.a_2 content;
     public final int flags;
     public final int extraFlags;

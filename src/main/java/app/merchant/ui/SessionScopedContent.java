@@ -11,7 +11,7 @@ public final class SessionScopedContent extends W3.l_2 implements V3.p_2 {
      * Despite the name, this holds the Country given to the constructor, not a session.
      */
     public final Country session;
-    public final V3.l_2<Country, I3.C_2> content;
+    public final V3.l_2<Country, kotlin.Unit> content;
     public final androidx.compose.ui.unit.LayoutDirection modifier;
     public final int flags;
 

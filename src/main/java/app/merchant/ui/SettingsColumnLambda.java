@@ -50,14 +50,14 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
             if (value != null) {
                 String text = HomeScreenKt.errorMessage(resources, value);
                 ComponentsKt.AlertBanner(AlertType.Warning, text, null, composer, 6, 4);
-                I3.C_2 unusedWarning = I3.C_2.a;
+                kotlin.Unit unusedWarning = I3.C_2.a;
             }
             composer.C();
             composer.K(142122195);
             lol.karam.merchant.core.Me me = this.user;
             if (me != null) {
                 NavKt.UserMenu(me, composer, 8);
-                I3.C_2 unusedMenu = I3.C_2.a;
+                kotlin.Unit unusedMenu = I3.C_2.a;
             }
             composer.C();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

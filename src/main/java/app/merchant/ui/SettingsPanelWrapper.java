@@ -11,18 +11,18 @@ import lol.karam.merchant.core.MerchantSession;
 public final class SettingsPanelWrapper extends W3.l_2 implements V3.p_2 {
     public final MerchantSession session;
     public final TxFilter item;
-    public final V3.a_2<I3.C_2> onDismiss;
-    public final V3.l_2<TxFilter, I3.C_2> onSelect;
+    public final V3.a_2<kotlin.Unit> onDismiss;
+    public final V3.l_2<TxFilter, kotlin.Unit> onSelect;
 
     public final int flags;
 
-    public SettingsPanelWrapper(MerchantSession merchantSession, TxFilter txFilter, V3.a_2<I3.C_2> function0,
-            V3.l_2<? super TxFilter, I3.C_2> function1, int n) {
+    public SettingsPanelWrapper(MerchantSession merchantSession, TxFilter txFilter, V3.a_2<kotlin.Unit> function0,
+            V3.l_2<? super TxFilter, kotlin.Unit> function1, int n) {
         super(2);
         this.session = merchantSession;
         this.item = txFilter;
         this.onDismiss = function0;
-        this.onSelect = (V3.l_2<TxFilter, I3.C_2>) function1;
+        this.onSelect = (V3.l_2<TxFilter, kotlin.Unit>) function1;
         this.flags = n;
     }
 
@@ -36,8 +36,8 @@ public final class SettingsPanelWrapper extends W3.l_2 implements V3.p_2 {
         int changedBits = ScreenHelpers.spreadBits(this.flags | 1);
         MerchantSession session = this.session;
         TxFilter filterItem = this.item;
-        V3.a_2<I3.C_2> onDismissSheet = this.onDismiss;
-        V3.l_2<TxFilter, I3.C_2> onChipSelected = this.onSelect;
+        V3.a_2<kotlin.Unit> onDismissSheet = this.onDismiss;
+        V3.l_2<TxFilter, kotlin.Unit> onChipSelected = this.onSelect;
         TransactionsScreenKt.FilterSheet(session, filterItem, onDismissSheet, onChipSelected, composer, changedBits);
         return I3.C_2.a;
     }

@@ -5,7 +5,7 @@
 package app.merchant.ui;
 
 public final class SheetContainer extends W3.l_2 implements V3.p_2 {
-    public final V3.a_2<I3.C_2> onDismiss;
+    public final V3.a_2<kotlin.Unit> onDismiss;
     /**
      * This field holds the SaveBranchLocationAction and is passed as SetLocationSheet's second
      * argument.

@@ -143,7 +143,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
                 long textSize13 = TextSizes.textSize13;
                 long j2 = AppTheme2.a().h;
                 s0.A3_2.b(dateString, null, j2, textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             composer.C();
             composer.I();
@@ -168,7 +168,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
                 ComponentsKt.divider(0, 1, null, composer);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
                 ComponentsKt.labelValueRow(StringsProvider.getString("billing.price", new Object[0], composer), MessageFormatter3.formatPercent(plan, subscriptionPeriod.priceHalalas), null, composer, 0);
-                I3.C_2 unit2 = I3.C_2.a;
+                kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();
 
@@ -194,7 +194,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
                 String str5 = pendingPlan.at;
                 String pendingText = StringsProvider.getString("billing.pending", new Object[]{str3, str4, str5 != null ? MessageFormatter3.formatDate(plan, str5) : "—"}, composer);
                 ComponentsKt.statusBanner(BannerType.Info, pendingText, null, composer, 6, 4);
-                I3.C_2 unit3 = I3.C_2.a;
+                kotlin.Unit unit3 = I3.C_2.a;
             }
             composer.C();
             String str6 = subscription.suspendedReason;
@@ -212,7 +212,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
                 float gap2 = 10;
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap2), composer);
                 ComponentsKt.statusBanner(BannerType.Error, str6, null, composer, 6, 4);
-                I3.C_2 unit4 = I3.C_2.a;
+                kotlin.Unit unit4 = I3.C_2.a;
             }
             composer.C();
             float gap3 = 12;

@@ -7,7 +7,7 @@ package app.merchant.ui;
 public final class SwitchRowContent extends W3.l_2 implements V3.p_2 {
 	public final boolean enabled;
 	public final SettingOption option;
-	public final V3.l_2<Boolean, I3.C_2> onChange;
+	public final V3.l_2<Boolean, kotlin.Unit> onChange;
 	public final boolean checked;
 	
 	public SwitchRowContent(final boolean enabled, final boolean checked, final V3.l_2 onChange, final SettingOption option, final int n) {

@@ -8,10 +8,10 @@ package app.merchant.ui;
 public final class TextFieldWrapper extends W3.l_2 implements V3.p_2 {
     public final String label;
     public final String placeholder;
-    public final V3.l_2<String, I3.C_2> onChange;
+    public final V3.l_2<String, kotlin.Unit> onChange;
     public final androidx.compose.ui.Modifier modifier;
     public final int style;
-    public final V3.a_2<I3.C_2> onDone;
+    public final V3.a_2<kotlin.Unit> onDone;
     public final String value;
     public final int changedFlags;
 

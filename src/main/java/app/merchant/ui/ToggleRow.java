@@ -8,7 +8,7 @@ public final class ToggleRow extends W3.l_2 implements V3.p_2 {
     public final AddFieldHandler handler;
     public final int changed;
     public final boolean show;
-    public final V3.a_2<I3.C_2> onDismiss;
+    public final V3.a_2<kotlin.Unit> onDismiss;
 
     public ToggleRow(boolean z, V3.a_2 function0, AddFieldHandler addFieldHandler, int i) {
         super(2);

@@ -7,24 +7,21 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.merchant.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import lol.karam.merchant.core.MerchantSession;
 
 public final class UiHelpersKt {
     /**
-     * Appends a BorderModifierNodeElement after the existing modifier chain, using width f, a
-     * SolidColor brush of color j and the given shape.
+     * Appends a border after the existing modifier chain, using width f, a solid brush of color j
+     * and the given shape.
      */
     public static final Modifier applyBorder(Modifier modifier, float f, long j, Shape shape) {
-        return modifier.then(new BorderModifierNodeElement(f, new SolidColor(j), shape));
+        return androidx.compose.foundation.BorderKt.border(modifier, B1.b_2.a(f, j), shape);
     }
 
     /**
@@ -74,12 +71,12 @@ public final class UiHelpersKt {
         // merchantSession passed on a later run is ignored, because the remembered Exporter is
         // never rebuilt.
         if (rememberedValue == companion) {
-            l4.e_2 compositionScope = w0.S_2.e(composer);
+            kotlinx.coroutines.CoroutineScope compositionScope = w0.S_2.e(composer);
             w0.B_2 scopeHolder = new w0.B_2(compositionScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;
         }
-        l4.e_2 scope = ((w0.B_2) rememberedValue).d;
+        kotlinx.coroutines.CoroutineScope scope = ((w0.B_2) rememberedValue).d;
         composer.K(-2139012374);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == companion) {
@@ -100,9 +97,9 @@ public final class UiHelpersKt {
 
     /**
      * Subtracts f from both values that O0.a_2.b and O0.a_2.c read from j, clamps each at zero and
-     * packs them with Strings.packSize; for values 10 and 3 with f = 4, the result packs 6 and 0.
+     * packs them as a Size; for values 10 and 3 with f = 4, the result packs 6 and 0.
      */
     public static final long shrinkSize(float f, long j) {
-        return Strings.packSize(Math.max(0.0f, O0.a_2.b(j) - f), Math.max(0.0f, O0.a_2.c(j) - f));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, O0.a_2.b(j) - f), Math.max(0.0f, O0.a_2.c(j) - f));
     }
 }

@@ -237,7 +237,7 @@ public final class UpdateScreen {
             s0.A3_2.b(StringResources.getString("update.min_version", new Object[]{minVersion}, composer), null,
                     AppTheme2.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
-            I3.C_2 unit = I3.C_2.a;
+            kotlin.Unit unit = I3.C_2.a;
         }
         composer.U(false);
         composer.K(-1309825853);

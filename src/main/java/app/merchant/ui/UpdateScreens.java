@@ -280,7 +280,7 @@ public final class UpdateScreens {
                                 try {
                                     updaterContext.startActivity(new Intent("android.settings.SECURITY_SETTINGS")
                                             .addFlags(268435456));
-                                    I3.C_2 unit = I3.C_2.a;
+                                    kotlin.Unit unit = I3.C_2.a;
                                 } catch (Throwable th) {
                                     I3.o_2.a(th);
                                 }

@@ -88,7 +88,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             composer.K(-1256559447);
             if (message != null) {
                 ComponentsKt.statusBanner(BannerKind.Success, message, null, composer, 6, 4);
-                I3.C_2 unit = I3.C_2.a;
+                kotlin.Unit unit = I3.C_2.a;
             }
             composer.C();
             Throwable th = this.error.getValue();
@@ -98,7 +98,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 // resources and the throwable; a null error shows no banner.
                 String errorText = MessageFormatter.describeErrorWithRetry(this.resources, th);
                 ComponentsKt.statusBanner(BannerKind.Error, errorText, null, composer, 6, 4);
-                I3.C_2 unit2 = I3.C_2.a;
+                kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();
             // The details card receives only the sub-user and resources, with no state holder.

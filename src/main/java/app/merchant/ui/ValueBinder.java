@@ -29,7 +29,7 @@ public final class ValueBinder extends W3.l_2 implements V3.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        I3.C_2 unit = I3.C_2.a;
+        kotlin.Unit unit = I3.C_2.a;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

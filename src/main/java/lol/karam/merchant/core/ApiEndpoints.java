@@ -27,8 +27,8 @@ public final class ApiEndpoints {
 
     public static final Object performCardAction(Api api, String str, CustomerOperation customerOperation, kotlin.coroutines.Continuation continuation) {
         Api.Companion.getClass();
-        // The customer operation is sent by its jsonValue under the "action" key.
-        return Api.request$default(api, "/api/customer-cards/".concat(Api.JsonSupport.urlEncode(str)), "POST", J3.F_2.n(new I3.l_2("action", customerOperation.jsonValue)), null, null, MessageResult.Companion.serializer(), continuation, 120);
+        // The customer operation is sent by its apiName under the "action" key.
+        return Api.request$default(api, "/api/customer-cards/".concat(Api.JsonSupport.urlEncode(str)), "POST", J3.F_2.n(new I3.l_2("action", customerOperation.apiName)), null, null, MessageResult.Companion.serializer(), continuation, 120);
     }
 
     public static final Object changePlan(Api api, String str, String str2, String str3, kotlin.coroutines.Continuation changePlanCoroutine) {

@@ -1,0 +1,11 @@
+// R8 outline (no library class): a(prefix, n, suffix) starts a message StringBuilder with prefix + n + suffix.
+package R1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static StringBuilder a(String prefix, int n, String suffix) {
+        return new StringBuilder(prefix).append(n).append(suffix);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (R8 host J3.I_2): C = setOf(vararg).
+// Stand-in for kotlin.collections.SetsKt (R8 host J3.I_2): C = setOf(vararg), A = minus(set, element).
 package J3;
 
 import java.util.Set;
@@ -11,5 +11,9 @@ public final class I_2 {
     @SafeVarargs
     public static <T> Set<T> C(T... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> A(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
     }
 }

@@ -1135,7 +1135,7 @@ final class Store extends Accounts {
         Instant now = now();
         String id = newId();
         Map<String, Object> c = obj("id", id, "branch_id", br.id, "order_no", orderNo, "status", ready ? "notified" : "preparing",
-            "notification_state", ready && ph != null ? "sent" : null, "source", "app", "channels", ph == null ? List.of("board") : List.of("board", "whatsapp"),
+            "notification_state", ready && ph != null ? "sent" : "none", "source", "app", "channels", ph == null ? List.of("board") : List.of("board", "whatsapp"),
             "phone_masked", mask(ph), "items", null, "items_count", items, "amount", null, "notes", notes, "service_label", service,
             "due_at", str(b, "due_at"), "fulfilment", service != null || items != null ? "laundry" : "pickup", "created_at", now,
             "opened_at", null, "ready_at", ready ? now : null, "coming_at", null, "picked_up_at", null, "failed_at", null,
@@ -1165,7 +1165,7 @@ final class Store extends Accounts {
         switch (event) {
             case "ready" -> {
                 if (!waiting) throw new Fail(409, "CONFLICT", "the call is already " + status);
-                c.putAll(obj("status", "notified", "ready_at", now, "notification_state", callPhones.containsKey(id) ? "sent" : null));
+                c.putAll(obj("status", "notified", "ready_at", now, "notification_state", callPhones.containsKey(id) ? "sent" : "none"));
             }
             case "remind" -> {
                 if (!open || waiting) throw new Fail(409, "CONFLICT", "the call is " + status);

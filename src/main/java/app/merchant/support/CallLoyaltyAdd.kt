@@ -6,7 +6,7 @@
 package app.merchant.support
 
 import kotlinx.coroutines.CancellationException
-import lol.karam.merchant.core.CallEndpoints
+import lol.karam.merchant.core.addCallLoyalty
 import lol.karam.merchant.core.CallLoyaltyState
 import lol.karam.merchant.core.KaramError
 
@@ -28,7 +28,7 @@ internal class CallLoyaltyAdd(
             result.rewards?.let { stamps -> model.loyaltyState = model.loyalty.copy(stamps = stamps.toInt()) }
             // Also report it on the call; a failure of this report is ignored.
             try {
-                CallEndpoints.addCallLoyalty(model.api, call.id)
+                addCallLoyalty(model.api, call.id)
             } catch (e: CancellationException) {
                 // Cancellation still propagates even though other report failures are swallowed.
                 throw e

@@ -110,10 +110,10 @@ class Api(
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun `request$default`(
-            api: Api, path: String, method: String?, body: Map<String, *>?, query: Map<String, *>?,
+            api: Api, path: String, method: String?, body: Map<*, *>?, query: Map<*, *>?,
             idempotencyKey: String?, serializer: KSerializer<*>, continuation: Continuation<*>, mask: Int,
         ): Any? = suspend {
-            api.request(path, method ?: "GET", body, query, idempotencyKey, serializer as KSerializer<Any?>)
+            api.request(path, method ?: "GET", body as Map<String, *>?, query as Map<String, *>?, idempotencyKey, serializer as KSerializer<Any?>)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         @JvmStatic

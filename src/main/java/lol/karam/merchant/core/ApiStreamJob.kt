@@ -17,6 +17,8 @@ import kotlinx.serialization.json.JsonElement
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Cancellable producer body for Api.stream(). Plain HttpURLConnection with
@@ -28,7 +30,14 @@ import java.net.URL
  * CancellationException — which must be rethrown below, not converted into
  * the generic transport error.
  */
-internal class ApiStreamJob(private val api: Api, private val endpoint: String) {
+internal class ApiStreamJob(private val api: Api, private val endpoint: String) :
+    (ProducerScope<Api.StreamEvent>, Continuation<Unit>) -> Any? {
+    /** As CallEndpoints builds it: the block of a channel flow; the continuation comes with each run. */
+    constructor(api: Api, endpoint: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(api, endpoint)
+
+    override fun invoke(scope: ProducerScope<Api.StreamEvent>, continuation: Continuation<Unit>): Any? =
+        suspend { scope.stream() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun ProducerScope<Api.StreamEvent>.stream() {
         // This is 0 on the first dial and 1 after a renewed token, which limits the 401 retry to
         // one.

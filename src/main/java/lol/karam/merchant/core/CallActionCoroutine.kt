@@ -17,7 +17,7 @@ internal suspend fun runCallAction(
 ) {
   try {
     val result =
-      CallEndpoints.cancelCall(
+      cancelCall(
         board.api,
         call.id,
         session,
@@ -32,7 +32,7 @@ internal suspend fun runCallAction(
       board.reportError(e)
     }
     // A 409 or not-found status triggers reauthentication whether or not the error was reported.
-    if (e.status == 409 || e.isNotFound()) {
+    if (e.status == 409 || e.isNotFound) {
       board.reauthenticate()
     }
   } catch (e: Exception) {

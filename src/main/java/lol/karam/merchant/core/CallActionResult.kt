@@ -15,6 +15,6 @@ data class CallActionResult(
 
 // StaffCall and CallLoyalty are Java classes, so their serializers are named here. Kotlin reads
 // Companion as the nested class, not the static field, hence the new Companion().
-private object StaffCallSerializer : KSerializer<StaffCall> by StaffCall.Companion().serializer()
+internal object StaffCallSerializer : KSerializer<StaffCall> by StaffCall.Companion().serializer()
 
 private object CallLoyaltySerializer : KSerializer<CallLoyalty> by CallLoyalty.Companion().serializer()

@@ -15,7 +15,7 @@ import app.merchant.support.NewCall;
 import app.merchant.support.PhoneInput;
 
 public final class CallEndpoints {
-    public static final Object cancelCall(Api api, String str, CallEvent callEvent, CallActionCoroutine callActionCoroutine) {
+    public static final Object cancelCall(Api api, String str, CallEvent callEvent, kotlin.coroutines.Continuation<? super CallActionResult> callActionCoroutine) {
         Api.Companion.getClass();
         // The path ends with the event's wireName. Only CallEvent.Cancel sends a body, a "reason"
         // key with a null value; every other event passes J3.x_2.d.
@@ -48,7 +48,7 @@ public final class CallEndpoints {
         return k4.m_2.a_2.a(flow, dispatcher, 0, null, 6);
     }
 
-    public static final Object createCall(Api api, String str, NewCall newCall, String str2, CreateCallTask createCallTask) {
+    public static final Object createCall(Api api, String str, NewCall newCall, String str2, kotlin.coroutines.Continuation<? super CallCreated> createCallTask) {
         Api.Companion.getClass();
         String str3 = M.d_2.e("/api/call/branches/", Api.JsonSupport.urlEncode(str), "/calls");
         String normalize = PhoneInput.normalize(newCall.orderNo);
@@ -74,12 +74,12 @@ public final class CallEndpoints {
         return Api.request$default(api, str3, "POST", J3.G_2.p(new I3.l_2("order_no", normalize), new I3.l_2("ready_now", newCall.readyNow ? Boolean.TRUE : null), new I3.l_2("phone", phone), new I3.l_2("items_count", newCall.itemsCount), new I3.l_2("service", obj), new I3.l_2("due_at", newCall.dueAt), new I3.l_2("notes", obj2), new I3.l_2("send_receipt", newCall.sendReceipt ? Boolean.TRUE : null), new I3.l_2("lang", newCall.lang)), null, str2, CallCreated.Companion.serializer(), createCallTask, 56);
     }
 
-    public static final Object addCallLoyalty(Api api, String str, CallLoyaltyAdd callLoyaltyAdd) {
+    public static final Object addCallLoyalty(Api api, String str, kotlin.coroutines.Continuation<? super CallLoyaltyDone> callLoyaltyAdd) {
         Api.Companion.getClass();
         return Api.request$default(api, M.d_2.e("/api/call/calls/", Api.JsonSupport.urlEncode(str), "/loyalty"), "POST", J3.x_2.d, null, null, CallLoyaltyDone.Companion.serializer(), callLoyaltyAdd, 120);
     }
 
-    public static final Object openStaffCall(Api api, String str, OpenCallsTask openCallsTask) {
+    public static final Object openStaffCall(Api api, String str, kotlin.coroutines.Continuation<? super java.util.List<StaffCall>> openCallsTask) {
         Api.Companion.getClass();
         // No method is given. The only parameter is status=open, and the serializer is wrapped by
         // r4.a_2.a before decoding.

@@ -25,6 +25,7 @@ public final class CallLoyaltyState {
     public final MutableState pending$delegate;
     public final MutableState pushError$delegate;
     public final MutableState redeemed$delegate;
+    public final MutableState result$delegate = a8.l(null, s1_2.b);
     public final String requestId;
     public final MutableState submitting$delegate;
     public final MutableState violation$delegate;
@@ -116,7 +117,7 @@ public final class CallLoyaltyState {
 
     public final boolean canRedeem() {
         if (getLoyalty().showReward) {
-            Integer availableRewards = getLoyalty().availableRewards;
+            Integer availableRewards = getLoyalty().rewards;
             // A null availableRewards counts as 0. Redeeming also needs showReward, no earlier
             // redeem, no submission in progress and a kind other than Visit.
             return (availableRewards != null ? availableRewards.intValue() : 0) > 0 && !((Boolean) this.redeemed$delegate.getValue()).booleanValue() && !((Boolean) this.submitting$delegate.getValue()).booleanValue() && this.loyaltyKind != LoyaltyKind.Visit;
@@ -135,4 +136,18 @@ public final class CallLoyaltyState {
     public final void setPushError(KaramError karamError) {
         this.pushError$delegate.setValue(karamError);
     }
+
+    // The accessors CallLoyaltyAdd and CallLoyaltyRedeem use; error is the pushError holder.
+    public final String getAmountInput() { return (String) this.amountInput$delegate.getValue(); }
+    public final RecordResult getResult() { return (RecordResult) this.result$delegate.getValue(); }
+    public final void setResult(RecordResult recordResult) { this.result$delegate.setValue(recordResult); }
+    public final boolean getPending() { return (Boolean) this.pending$delegate.getValue(); }
+    public final void setPending(boolean z) { this.pending$delegate.setValue(z); }
+    public final boolean getRedeemed() { return (Boolean) this.redeemed$delegate.getValue(); }
+    public final void setRedeemed(boolean z) { this.redeemed$delegate.setValue(z); }
+    public final boolean getSubmitting() { return (Boolean) this.submitting$delegate.getValue(); }
+    public final CallLoyalty getLoyaltyState() { return getLoyalty(); }
+    public final void setLoyaltyState(CallLoyalty callLoyalty) { this.loyaltyState$delegate.setValue(callLoyalty); }
+    public final KaramError getError() { return (KaramError) this.pushError$delegate.getValue(); }
+    public final void setError(KaramError karamError) { setPushError(karamError); }
 }

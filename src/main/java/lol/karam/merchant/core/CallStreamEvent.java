@@ -223,4 +223,9 @@ public final class CallStreamEvent {
             return CallStreamEvent.$serializer.INSTANCE;
         }
     }
+
+    /** The serializer as Kotlin callers (CallBoardLive) name it. */
+    public static KSerializer<CallStreamEvent> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

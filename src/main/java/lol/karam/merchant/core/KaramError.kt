@@ -24,6 +24,9 @@ class KaramError @JvmOverloads constructor(
     /** What the failure concerns; AUTH marks a session that could not be renewed. */
     val domain: ErrorDomain? = null,
 ) : RuntimeException("KaramError(status=$status, code=$code)") {
+    /** KaramError(null), what the call code raises for an unexpected failure: the offline/transport status -1. */
+    constructor(status: Int?) : this(status ?: -1)
+
     /**
      * An explicit argument wins; otherwise status 401 gives true, e.g. KaramError(401) requires
      * reauth but KaramError(401, requiresReauth = false) does not.

@@ -38,6 +38,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     @JvmField val countryKey = "session.country"
     @JvmField val branchKey = "session.branch"
     @JvmField val labelKey = "session.label"
+    @JvmField val callBranchKey = "session.callBranch"
 
     @Suppress("UNCHECKED_CAST")
     private fun launchTask(task: Any) {
@@ -64,6 +65,13 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     @JvmField val distributionChannel = mutableStateOf(InstallSourceCheck(this).invoke() as DistributionChannel)
     private val onlineValue = mutableStateOf(true)
     private val countryValue = mutableStateOf<Country?>(null)
+
+    /** The staff-call profile (GET /api/call/me) and the error of its last load. */
+    @JvmField val callMe = mutableStateOf<CallMe?>(null)
+    @JvmField val callMeError = mutableStateOf<KaramError?>(null)
+
+    /** The branch the call board was last set to on this device. */
+    @JvmField val callBranchId = mutableStateOf(preferences().getString(callBranchKey, null))
 
     @JvmField var lastRefreshAt = 0L
     @JvmField var networkMonitor: NetworkMonitor? = null
@@ -106,6 +114,21 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         loadMe()
         event.value = null
         authStateValue.value = MerchantSession.AuthState.SignedIn
+    }
+
+    suspend fun loadCallMe(): CallMe? = try {
+        api.request("/api/call/me", serializer = CallMe.`$serializer`.INSTANCE).also {
+            callMe.value = it
+            callMeError.value = null
+        }
+    } catch (e: KaramError) {
+        callMeError.value = e
+        null
+    }
+
+    fun selectCallBranch(id: String) {
+        callBranchId.value = id
+        preferences().edit().putString(callBranchKey, id).apply()
     }
 
     suspend fun loadMe(): Me {
@@ -162,7 +185,9 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     fun clearLocal() {
         currentUser.value = null
         displayName.value = null
-        preferences().edit().remove(labelKey).remove(branchKey).apply()
+        callMe.value = null
+        callBranchId.value = null
+        preferences().edit().remove(labelKey).remove(branchKey).remove(callBranchKey).apply()
         authStateValue.value = MerchantSession.AuthState.SignedOut
     }
 

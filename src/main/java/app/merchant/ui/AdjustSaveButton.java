@@ -23,7 +23,7 @@ public final class AdjustSaveButton extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0xb) != 2 || !composer.s())) {
-            String label = Strings.get("adjust.save", new Object[0], composer);
+            String label = StringsProvider.getString("adjust.save", new Object[0], composer);
             androidx.compose.ui.d_2 modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "adjust.save");
             V0.c_2 icon = q0.u_2.a();
             boolean enabled = (this.adjustment != null);

@@ -58,7 +58,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
                 ComponentsKt.statusBannerCompact(BannerKind.Error, str, null, composer, 6, 4);
             }
             composer.C();
-            String nameLabel = StringResources.stringResource("branches.field.name", new Object[0], composer);
+            String nameLabel = StringsProvider.getString("branches.field.name", new Object[0], composer);
             MutableState<String> nameState = this.nameState;
             String nameValue = nameState.getValue();
             composer.K(679987440);
@@ -78,7 +78,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
             // "branch.name" becomes the field's tag; the city, district and address fields follow
             // the same "branch." pattern.
             ComponentsKt.labeledTextField(nameLabel, nameValue, onNameChange, null, null, 0, false, null, false, 0, null, null, 0L, "branch.name", composer, 0, 3072, 8184);
-            String cityLabel = StringResources.stringResource("branches.field.city", new Object[0], composer);
+            String cityLabel = StringsProvider.getString("branches.field.city", new Object[0], composer);
             MutableState<String> cityState = this.cityState;
             String cityValue = cityState.getValue();
             composer.K(679990224);
@@ -91,7 +91,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
             Function1 onCityChange = (Function1) citySetter;
             composer.C();
             ComponentsKt.labeledTextField(cityLabel, cityValue, onCityChange, null, null, 0, false, null, false, 0, null, null, 0L, "branch.city", composer, 0, 3072, 8184);
-            String districtLabel = StringResources.stringResource("branches.field.district", new Object[0], composer);
+            String districtLabel = StringsProvider.getString("branches.field.district", new Object[0], composer);
             MutableState<String> districtState = this.districtState;
             String districtValue = districtState.getValue();
             composer.K(679993268);
@@ -106,7 +106,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
             ComponentsKt.labeledTextField(districtLabel, districtValue, onDistrictChange, null, null, 0, false, null, false, 0, null, null, 0L, "branch.district", composer, 0, 3072, 8184);
             // With no branch, addressState is never read, so its value is ignored in that case.
             if (this.branch != null) {
-                String addressLabel = StringResources.stringResource("branches.field.address", new Object[0], composer);
+                String addressLabel = StringsProvider.getString("branches.field.address", new Object[0], composer);
                 MutableState<String> addressState = this.addressState;
                 String addressValue = addressState.getValue();
                 composer.K(679996979);

@@ -33,7 +33,7 @@ public final class BranchPickerContent extends W3.l_2 implements V3.q_2 {
         // The content is built unless the flags show the pattern 16 under the mask 81 and
         // composer.s() is true; in that case only composer.v() runs.
         if ((intValue & 81) != 16 || !composer.s()) {
-            String note = StringsProvider.localized("settings.working_branch.note", new Object[0], composer);
+            String note = StringsProvider.getString("settings.working_branch.note", new Object[0], composer);
             long fontSize = TextSizes.SMALL;
             s0.A3_2.b(note, null, AppTheme.colors().muted, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10), composer);

@@ -50,23 +50,23 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
             if (qrImage != null) {
                 // The accessibility text is formatted with the branch name as its single argument,
                 // so the preview text names the branch.
-                BranchesScreensKt.BitmapPreview(qrImage, StringResources.localized("branches.qr.a11y", new Object[]{branchItem.name}, _composer), _composer, 0);
+                BranchesScreensKt.BitmapPreview(qrImage, StringsProvider.getString("branches.qr.a11y", new Object[]{branchItem.name}, _composer), _composer, 0);
                 I3.C_2 unit = I3.C_2.a;
             }
             _composer.C();
             String str = this.joinUrl;
             // The join URL shown in the field is the same string later given to ShareBranchAction,
             // so the shared link always matches the displayed one.
-            ComposeComponents.valueField(StringResources.localized("branches.join_url", new Object[0], _composer), str, false, _composer, 0);
+            ComposeComponents.valueField(StringsProvider.getString("branches.join_url", new Object[0], _composer), str, false, _composer, 0);
             float f$iv$iv = 8;
             Modifier.Companion aVar = Modifier.Companion;
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(aVar, f$iv$iv), _composer);
             // The share button carries the test tag "branch.share" and gets a new
             // ShareBranchAction on each composition, built from the captured context, URL, branch
             // and formatter.
-            ComponentsKt.actionButton(StringResources.localized("branches.share", new Object[0], _composer), TestTagKt.testTag(aVar, "branch.share"), q0.W0_2.a(), 0L, false, false, new ShareBranchAction(this.context, str, branchItem, this.session), _composer, 48, 56);
+            ComponentsKt.actionButton(StringsProvider.getString("branches.share", new Object[0], _composer), TestTagKt.testTag(aVar, "branch.share"), q0.W0_2.a(), 0L, false, false, new ShareBranchAction(this.context, str, branchItem, this.session), _composer, 48, 56);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(aVar, f$iv$iv), _composer);
-            String printLabel = StringResources.localized("branches.print", new Object[0], _composer);
+            String printLabel = StringsProvider.getString("branches.print", new Object[0], _composer);
             V0.c_2 printIcon = q0.E0_2.a;
             // Build the icon once and cache it for later compositions
             if (printIcon == null) {

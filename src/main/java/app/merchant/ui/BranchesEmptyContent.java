@@ -22,7 +22,7 @@ public final class BranchesEmptyContent extends W3.l_2 implements V3.q_2 {
       } else {
          // Unlike CallNotLiveContent, the icon comes from a call on each render instead of a field
          // cached here.
-         ComponentsKt.iconTitleRow(q0.a1_2.a(), LocalStrings.getString("branches.empty.title", new Object[0], $composer), LocalStrings.getString("branches.empty.note", new Object[0], $composer), null, $composer, 0, 8);
+         ComponentsKt.iconTitleRow(q0.a1_2.a(), StringsProvider.getString("branches.empty.title", new Object[0], $composer), StringsProvider.getString("branches.empty.note", new Object[0], $composer), null, $composer, 0, 8);
       }
       return I3.C_2.a;
    }

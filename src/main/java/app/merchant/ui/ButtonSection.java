@@ -60,7 +60,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                     composer3.v();
                 } else {
                     // target must be a Function0 for this kind; any other type fails the cast.
-                    ComponentsKt.textButton(StringResources.stringResource("common.cancel", new Object[0], composer3), null, false, (Function0) this.target, composer3, 0, 6);
+                    ComponentsKt.textButton(StringsProvider.getString("common.cancel", new Object[0], composer3), null, false, (Function0) this.target, composer3, 0, 6);
                 }
                 return Unit.INSTANCE;
         }

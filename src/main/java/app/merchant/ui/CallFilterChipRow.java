@@ -48,12 +48,12 @@ public final class CallFilterChipRow extends Lambda implements Function3 {
                 // count of 0 gives just the label.
                 if (count > 0) {
                     composer.K(2037156800);
-                    String label = StringResources.stringResource(filter.label, new Object[0], composer);
+                    String label = StringsProvider.getString(filter.label, new Object[0], composer);
                     Formats formats = Formats.INSTANCE;
                     text = label + " " + Formats.formatLong(count);
                 } else {
                     composer.K(2037157869);
-                    text = StringResources.stringResource(filter.label, new Object[0], composer);
+                    text = StringsProvider.getString(filter.label, new Object[0], composer);
                 }
                 // Closes the group opened by either composer.K call, so both branches must open
                 // exactly one group.

@@ -104,7 +104,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            s0.A3_2.b(StringResources.getString("call.laundry.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.sectionTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(StringsProvider.getString("call.laundry.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.sectionTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 10), composer);
             // Opens the block that holds every field and button below. It pairs with the last
             // composer.I() after the submit button, so the title and the first spacer sit outside
@@ -136,12 +136,12 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(keyHash, composer, keyHash, g1.g_2.a_2.g);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, modifier, composer);
-            String orderLabel = StringResources.getString("call.order_no", new Object[0], composer);
+            String orderLabel = StringsProvider.getString("call.order_no", new Object[0], composer);
             String orderValue = (String) this.orderNumber.getValue();
             // The order-number handler is a new MultiActionHandler on each pass, built from
             // viewModel and the orderNumber holder, and the field is tagged call.laundry.receipt.
             ComponentsKt.labeledTextField(orderLabel, orderValue, new MultiActionHandler(this.viewModel, 0, this.orderNumber), null, null, 0, false, InputMode.Latin, true, 0, null, null, 0L, "call.laundry.receipt", composer, 113246208, 3072, 7800);
-            String phoneLabel = StringResources.getString("call.laundry.phone", new Object[0], composer);
+            String phoneLabel = StringsProvider.getString("call.laundry.phone", new Object[0], composer);
             String phoneValue = (String) this.phone.getValue();
             composer.K(-1760221902);
             // A StringStateUpdater is built only when composer.f() returns the w0.k_2.a_2.a
@@ -180,7 +180,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(keyHash2, composer, keyHash2, g1.g_2.a_2.g);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, modifier2, composer);
-            String itemsLabel = StringResources.getString("call.laundry.items", new Object[0], composer);
+            String itemsLabel = StringsProvider.getString("call.laundry.items", new Object[0], composer);
             String itemsValue = (String) this.items.getValue();
             composer.K(-235006607);
             Object rememberedItems = composer.f();
@@ -193,7 +193,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             // Items take InputMode.Number, the factor 1.0 through d0.m0_2.a.a, and 3 in the slot
             // where service passes 0; service uses the factor 1.4 and leaves the input mode null.
             ComponentsKt.labeledTextField(itemsLabel, itemsValue, onItemsChange, d0.m0_2.a.a(androidx.compose.ui.d_2.a_2.a, 1.0f, true), null, 3, false, InputMode.Number, true, 0, null, null, 0L, "call.laundry.items", composer, 113443200, 3072, 7760);
-            String serviceLabel = StringResources.getString("call.laundry.service", new Object[0], composer);
+            String serviceLabel = StringsProvider.getString("call.laundry.service", new Object[0], composer);
             String serviceValue = (String) this.service.getValue();
             composer.K(-234999332);
             Object rememberedService = composer.f();
@@ -227,7 +227,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(keyHash3, composer, keyHash3, g1.g_2.a_2.g);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, modifier3, composer);
-            s0.A3_2.b(StringResources.getString("call.laundry.due", new Object[0], composer), null, AppTheme2.colors().secondaryText, TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("call.laundry.due", new Object[0], composer), null, AppTheme2.colors().secondaryText, TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 6), composer);
             d0.k0_2 rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash4 = composer.E();
@@ -303,7 +303,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             // order of opening, so the notes field lands back in the outer block.
             composer.I();
             composer.I();
-            String notesLabel = StringResources.getString("call.laundry.notes", new Object[0], composer);
+            String notesLabel = StringsProvider.getString("call.laundry.notes", new Object[0], composer);
             String notesValue = (String) this.notes.getValue();
             composer.K(-1760176068);
             Object rememberedNotes = composer.f();
@@ -313,7 +313,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             }
             composer.C();
             ComponentsKt.labeledTextField(notesLabel, notesValue, (V3.l_2) rememberedNotes, null, null, 0, false, null, false, 0, null, null, 0L, "call.laundry.notes", composer, 384, 3072, 8184);
-            String submitLabel = StringResources.getString("call.laundry.submit", new Object[0], composer);
+            String submitLabel = StringsProvider.getString("call.laundry.submit", new Object[0], composer);
             androidx.compose.ui.d_2 submitModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "call.laundry.submit");
             // the send icon is built once and cached
             V0.c_2 sendIcon = p0.l_2.a;

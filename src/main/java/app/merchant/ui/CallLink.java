@@ -12,7 +12,7 @@ public final class CallLink extends W3.l_2 implements V3.p_2 {
     public final Object k(Object p0, Object p1) {
         w0.k_2 _composer = (w0.k_2) p0;
         if ((((Number) p1).intValue() & 11) != 2 || !_composer.s()) {
-            ComponentsKt.externalLinkButton(StringResources.localized("support.call", new Object[0], _composer), q0.B0_2.a(), "tel:+15550100123", _composer, 384);
+            ComponentsKt.externalLinkButton(StringsProvider.getString("support.call", new Object[0], _composer), q0.B0_2.a(), "tel:+15550100123", _composer, 384);
         } else {
             _composer.v();
         }

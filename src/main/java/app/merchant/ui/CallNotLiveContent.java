@@ -72,7 +72,7 @@ public final class CallNotLiveContent extends W3.l_2 implements V3.q_2 {
 
          // The two strings are resolved through the composer on every render rather than cached
          // like the icon; null and the trailing 0, 8 go to iconTitleRow unchanged.
-         ComponentsKt.iconTitleRow(icon, LocalStrings.getString("call.not_live", new Object[0], $composer), LocalStrings.getString("call.subtitle", new Object[0], $composer), null, $composer, 0, 8);
+         ComponentsKt.iconTitleRow(icon, StringsProvider.getString("call.not_live", new Object[0], $composer), StringsProvider.getString("call.subtitle", new Object[0], $composer), null, $composer, 0, 8);
       }
       return I3.C_2.a;
    }

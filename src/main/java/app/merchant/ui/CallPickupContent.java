@@ -65,7 +65,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             StaffCall call = this.callState.call;
             LoyaltyKind kind = this.callState.kind;
             // The "call.pickup.done" text gets exactly one format argument, the call's orderNo.
-            String done = StringResources.getString("call.pickup.done", new Object[]{call.orderNo}, composer);
+            String done = StringsProvider.getString("call.pickup.done", new Object[]{call.orderNo}, composer);
             ComponentsKt.statusBanner(AppTheme3.Success, done, null, composer, 6, 4);
             // The card is built from the same callState and loyalty, so it always describes the
             // call whose banner was just shown.
@@ -81,7 +81,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                 // button. The input is only offered again once pending becomes false.
                 if ((Boolean) this.callState.pending.getValue()) {
                     composer.K(-157237485);
-                    ComponentsKt.statusBanner(AppTheme3.Success, StringResources.getString("call.loyalty.done", new Object[0], composer), null, composer, 6, 4);
+                    ComponentsKt.statusBanner(AppTheme3.Success, StringsProvider.getString("call.loyalty.done", new Object[0], composer), null, composer, 6, 4);
                     composer.C();
                 } else {
                     composer.K(-157128334);
@@ -91,7 +91,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     // Only kinds with requiresAmount get a numeric amount field. Its edits go to
                     // VmContentUpdate in mode 1 with the shared state.
                     if (kind.requiresAmount) {
-                        String string = StringResources.getString("call.loyalty.amount", new Object[0], composer);
+                        String string = StringsProvider.getString("call.loyalty.amount", new Object[0], composer);
                         String amountInput = (String) this.callState.amountInput.getValue();
                         VmContentUpdate update = new VmContentUpdate(1, this.callState);
                         ComponentsKt.labeledTextField(string, amountInput, update, null, null, 9, false, FieldInputType.Number, true, 0, null, null, 0L, "call.loyalty.amount", composer, 113442816, 3072, 7768);
@@ -99,7 +99,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     composer.C();
                     // The kind's eventName is used as a string key, so each loyalty kind supplies
                     // its own button label.
-                    String eventName = StringResources.getString(kind.eventName, new Object[0], composer);
+                    String eventName = StringsProvider.getString(kind.eventName, new Object[0], composer);
                     Modifier tag = TestTagKt.testTag(base, "call.loyalty.add");
                     V0.c_2 addIcon = q0.d_2.a;
                     // Build the "add task" icon once and cache it.
@@ -159,7 +159,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                 // kind other than Visit, and no redemption yet. For example, rewards 3 with a
                 // Stamp kind and redeemed false shows it, while rewards null gives 0 and hides it.
                 if ((rewards != null ? rewards.intValue() : 0) > 0 && kind != LoyaltyKind.Visit && !((Boolean) redeemed.getValue())) {
-                    String string2 = StringResources.getString("call.loyalty.redeem", new Object[0], composer);
+                    String string2 = StringsProvider.getString("call.loyalty.redeem", new Object[0], composer);
                     Modifier tag2 = TestTagKt.testTag(base, "call.loyalty.redeem");
                     V0.c_2 redeemIcon = q0.O0_2.a;
                     // Build the "redeem" icon once and cache it.

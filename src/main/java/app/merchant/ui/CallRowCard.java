@@ -255,14 +255,14 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 }
             }
             // minutes is passed boxed as the only argument of the call.elapsed message.
-            String elapsedText = Strings.text("call.elapsed", new Object[]{minutes}, composer);
+            String elapsedText = StringsProvider.getString("call.elapsed", new Object[]{minutes}, composer);
             long captionSize = common.TypeScale.caption;
             s0.A3_2.b(elapsedText, null, late ? app.merchant.support.AppTheme2.colors().danger : app.merchant.support.AppTheme2.colors().muted, captionSize,
                     late ? u1.A_2.j : u1.A_2.h, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.K(381150155);
             if (late) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(spacing), composer);
-                s0.A3_2.b(Strings.text("call.filter.late", new Object[0], composer), null, app.merchant.support.AppTheme2.colors().danger, captionSize,
+                s0.A3_2.b(StringsProvider.getString("call.filter.late", new Object[0], composer), null, app.merchant.support.AppTheme2.colors().danger, captionSize,
                         u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.C();
@@ -283,7 +283,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     int count = itemCount.intValue();
                     // The items text is built by D.f_2.b from the items label, ": " and
                     // formatCount(count).
-                    itemsText = D.f_2.b(Strings.text("call.laundry.items", new Object[0], composer), ": ", common.Formatting.formatCount(count));
+                    itemsText = D.f_2.b(StringsProvider.getString("call.laundry.items", new Object[0], composer), ": ", common.Formatting.formatCount(count));
                 }
                 composer.C();
                 String note = staffCall.note;
@@ -298,8 +298,8 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 if (dueAt == null) {
                     dueText = null;
                 } else {
-                    String dueLabel = Strings.text("call.laundry.due", new Object[0], composer);
-                    app.merchant.support.MessageFormatter2 messages = (app.merchant.support.MessageFormatter2) composer.m(Strings.LocalMessages);
+                    String dueLabel = StringsProvider.getString("call.laundry.due", new Object[0], composer);
+                    app.merchant.support.MessageFormatter2 messages = (app.merchant.support.MessageFormatter2) composer.m(StringsProvider.LocalStrings);
                     W3.k_2.e(messages, "s");
                     Instant dueInstant = common.Formatting.parseInstant(dueAt);
                     String dueValue;
@@ -435,7 +435,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 if (event != null) {
                     // The label text is looked up by event.labelKey, and the tag string is
                     // "call.row." joined with event.key.
-                    String eventLabel = Strings.text(event.labelKey, new Object[0], composer);
+                    String eventLabel = StringsProvider.getString(event.labelKey, new Object[0], composer);
                     androidx.compose.ui.d_2 eventModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifier, 1.4F, true),
                             "call.row.".concat(event.key));
                     // Ready gets the q0.n0_2 icon; every other event gets q0.u_2.
@@ -460,7 +460,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 // canRemind is checked again here, so the remind button shows only when
                 // callSettings allows it, even if the row was entered for the event button.
                 if (settings != null && settings.canRemind()) {
-                    String remindLabel = Strings.text("call.remind", new Object[0], composer);
+                    String remindLabel = StringsProvider.getString("call.remind", new Object[0], composer);
                     androidx.compose.ui.d_2 remindModifier = androidx.compose.ui.platform.d_2.a(rowScope.a(modifier, 1.0F, true),
                             "call.row.remind");
                     V0.c_2 remindIcon = q0.e_2.a();

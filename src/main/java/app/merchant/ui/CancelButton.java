@@ -19,7 +19,7 @@ public final class CancelButton extends W3.l_2 implements V3.q_2 {
         // With mask 0x51, $changed 0x10 yields 16, so drawing then depends on composer.s()
         // returning false. A value of 0x11 yields 17 and always draws.
         if ((($changed & 0x51) != 16 || !composer.s())) {
-            s0.A3_2.b(Strings.get("common.cancel", new Object[0], composer),
+            s0.A3_2.b(StringsProvider.getString("common.cancel", new Object[0], composer),
                     null, AppTheme2.colors().primary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {

@@ -24,7 +24,7 @@ public final class CancelButtonContent extends W3.l_2 implements V3.q_2 {
       } else {
          // The arguments match DoneButtonContent except for the string key and the colour, so keep
          // the two calls in step when editing either.
-         s0.A3_2.b(LocalStrings.getString("common.cancel", new Object[0], $composer), null, AppTheme.colors().secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         s0.A3_2.b(StringsProvider.getString("common.cancel", new Object[0], $composer), null, AppTheme.colors().secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
       }
       return I3.C_2.a;
    }

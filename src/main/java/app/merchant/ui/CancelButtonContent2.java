@@ -22,7 +22,7 @@ public final class CancelButtonContent2 extends W3.l_2 implements V3.p_2 {
         } else {
             // The enabled argument is the inverse of the loading state, so the button is passed
             // false whenever loading holds true.
-            ComponentsKt.secondaryButton(StringsProvider.localized("common.cancel", new Object[0], composer), androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "sheet.cancel"), !this.loading.getValue().booleanValue(), this.onCancel, composer, 48, 0);
+            ComponentsKt.secondaryButton(StringsProvider.getString("common.cancel", new Object[0], composer), androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "sheet.cancel"), !this.loading.getValue().booleanValue(), this.onCancel, composer, 48, 0);
         }
         return I3.C_2.a;
     }

@@ -24,7 +24,7 @@ public final class CancelButtonContentB extends W3.l_2 implements V3.q_2 {
       } else {
          // The arguments match CancelButtonContent exactly; edit both if the cancel labels must
          // stay uniform.
-         s0.A3_2.b(LocalStrings.getString("common.cancel", new Object[0], $composer), null, AppTheme.colors().secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         s0.A3_2.b(StringsProvider.getString("common.cancel", new Object[0], $composer), null, AppTheme.colors().secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
       }
       return I3.C_2.a;
    }

@@ -20,7 +20,7 @@ public final class CancelLabelContent extends W3.l_2 implements V3.p_2 {
       if ((((Number) o1).intValue() & 0xb) == 2 && $composer.s()) {
          $composer.v();
       } else {
-         String text = LocalStrings.getString("call.cancel", new Object[0], $composer);
+         String text = StringsProvider.getString("call.cancel", new Object[0], $composer);
          long size = TextSizes.label;
          // Unlike the button labels, this call also passes a size, taken from TextSizes.label, as
          // the fourth argument.

@@ -170,7 +170,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             case -982754077:
                 if (cardType.equals("points")) {
                     composer.K(-863574395);
-                    CardComponents.InfoRow(StringResources.getString("customer.card.points", new Object[0], composer), Formats.formatLong(this.detail.points), null, composer, 0);
+                    CardComponents.InfoRow(StringsProvider.getString("customer.card.points", new Object[0], composer), Formats.formatLong(this.detail.points), null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -182,7 +182,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 // both formatted as money through the localizer.
                 if (cardType.equals("gift")) {
                     composer.K(-863571441);
-                    CardComponents.InfoRow(StringResources.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
+                    CardComponents.InfoRow(StringsProvider.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -192,7 +192,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             case 24489626:
                 if (cardType.equals("cashback")) {
                     composer.K(-863571441);
-                    CardComponents.InfoRow(StringResources.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
+                    CardComponents.InfoRow(StringsProvider.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -202,7 +202,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             case 109757379:
                 if (cardType.equals("stamp")) {
                     composer.K(-863579499);
-                    String stampsLabel = StringResources.getString("customer.card.stamps", new Object[0], composer);
+                    String stampsLabel = StringsProvider.getString("customer.card.stamps", new Object[0], composer);
                     // With need present the row reads through "customer.card.of" with the stamp
                     // count and target, for example stamps 3 and need 10 pass "3" and "10"; with
                     // need null it shows only the plain count.
@@ -213,7 +213,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                         stampsValue = null;
                     } else {
                         int needed = need.intValue();
-                        stampsValue = StringResources.getString("customer.card.of", new Object[]{Formats.formatLong(stamps), Formats.formatLong(needed)}, composer);
+                        stampsValue = StringsProvider.getString("customer.card.of", new Object[]{Formats.formatLong(stamps), Formats.formatLong(needed)}, composer);
                     }
                     composer.C();
                     if (stampsValue == null) {
@@ -229,7 +229,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             case 341203229:
                 if (cardType.equals("subscription")) {
                     composer.K(-863568297);
-                    String usesLeftLabel = StringResources.getString("customer.card.uses_left", new Object[0], composer);
+                    String usesLeftLabel = StringsProvider.getString("customer.card.uses_left", new Object[0], composer);
                     Number usesLeft = this.detail.usesLeft;
                     // A null usesLeft shows an em dash instead of a number, so the row is always
                     // present for subscription cards.
@@ -251,7 +251,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // count, so zero or negative rewards are hidden.
         if (rewards > 0) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringResources.getString("customer.card.rewards", new Object[0], composer), Formats.formatLong(rewards), null, composer, 0);
+            CardComponents.InfoRow(StringsProvider.getString("customer.card.rewards", new Object[0], composer), Formats.formatLong(rewards), null, composer, 0);
         }
         composer.C();
         String tier = this.detail.tier;
@@ -263,7 +263,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         composer.K(-863560027);
         if (tier != null) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringResources.getString("customer.card.tier", new Object[0], composer), Formats.wrapBidi(tier), null, composer, 0);
+            CardComponents.InfoRow(StringsProvider.getString("customer.card.tier", new Object[0], composer), Formats.wrapBidi(tier), null, composer, 0);
         }
         composer.C();
         String expiresAt = this.detail.expiresAt;
@@ -272,14 +272,14 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // through formatDate, while last activity goes through formatDateTime.
         if (expiresAt != null) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringResources.getString("customer.card.expires", new Object[0], composer), MessageFormatter3.formatDate(this.localizer, expiresAt), null, composer, 0);
+            CardComponents.InfoRow(StringsProvider.getString("customer.card.expires", new Object[0], composer), MessageFormatter3.formatDate(this.localizer, expiresAt), null, composer, 0);
         }
         composer.C();
         String lastActivityAt = this.detail.lastActivityAt;
         composer.K(-863552363);
         if (lastActivityAt != null) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringResources.getString("customer.card.last_activity", new Object[0], composer), MessageFormatter3.formatDateTime(this.localizer, lastActivityAt), null, composer, 0);
+            CardComponents.InfoRow(StringsProvider.getString("customer.card.last_activity", new Object[0], composer), MessageFormatter3.formatDateTime(this.localizer, lastActivityAt), null, composer, 0);
         }
         composer.C();
         composer.K(-863547001);
@@ -289,7 +289,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 12), composer);
             CardComponents.divider(0, 1, null, composer);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-            s0.A3_2.b(StringResources.getString("customer.wallet", new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("customer.wallet", new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
             for (WalletStatus walletStatus : wallets) {
                 Modifier rowPadding = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 3, 1);
@@ -389,7 +389,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 // horizontal gap before the label.
                 s0.L1_2.b(walletIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), AppTheme2.current().accentText, composer, 432, 0);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
-                String walletLabel = StringResources.getString(W3.k_2.a(walletStatus.platform, "apple") ? "wallet.apple" : "wallet.google", new Object[0], composer);
+                String walletLabel = StringsProvider.getString(W3.k_2.a(walletStatus.platform, "apple") ? "wallet.apple" : "wallet.google", new Object[0], composer);
                 // The label takes weight 1 in the row, which pushes the state badge to the right
                 // edge just as in the header.
                 s0.A3_2.b(walletLabel, rowScope.a(modifier, 1.0f, true), AppTheme2.current().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -412,7 +412,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
             // The pluralized heading counts detail.redeemedCount, not the number of entries listed
             // below it, so the two can differ.
-            s0.A3_2.b(StringResources.getPluralString("customer.redemptions", this.detail.redeemedCount, new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getPluralString("customer.redemptions", this.detail.redeemedCount, new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
             for (Iterator iterator = J3.u_2.O(redemptions, 10).iterator(); iterator.hasNext();) {
                 Redemption redemption = (Redemption) iterator.next();
@@ -511,7 +511,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             while (operationIterator.hasNext()) {
                 CustomerOperation customerOperation = (CustomerOperation) operationIterator.next();
                 String apiName = customerOperation.apiName;
-                String label = StringResources.getString(customerOperation.messageKey, new Object[0], composer);
+                String label = StringsProvider.getString(customerOperation.messageKey, new Object[0], composer);
                 // The test tag combines the operation's apiName with the card id, so each button
                 // is unique across cards and operations.
                 Modifier testTag = androidx.compose.ui.platform.d_2.a(modifier, "customer.op." + apiName + "." + cardId);

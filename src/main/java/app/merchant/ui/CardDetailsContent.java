@@ -30,10 +30,10 @@ public final class CardDetailsContent extends W3.l_2 implements V3.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            ComponentsKt.labeledValue(StringsProvider.localized("cards.field.name", new Object[0], composer), Formats.display(e4.o_2.a0(this.card.name).toString()), null, composer, 0);
+            ComponentsKt.labeledValue(StringsProvider.getString("cards.field.name", new Object[0], composer), Formats.display(e4.o_2.a0(this.card.name).toString()), null, composer, 0);
             float f = (float) 8;
             ComposeSpacer(f, composer);
-            String label = StringsProvider.localized("cards.type", new Object[0], composer);
+            String label = StringsProvider.getString("cards.type", new Object[0], composer);
             String type = this.card.type;
             MessageFormatter2 messageFormatter2 = this.strings;
             W3.k_2.e(messageFormatter2, "s");
@@ -46,7 +46,7 @@ public final class CardDetailsContent extends W3.l_2 implements V3.q_2 {
             }
             ComponentsKt.labeledValue(label, type, null, composer, 0);
             ComposeSpacer(f, composer);
-            ComponentsKt.labeledValue(StringsProvider.localized("cards.reward", new Object[0], composer), Formats.display(e4.o_2.a0(this.card.rewardText).toString()), null, composer, 0);
+            ComponentsKt.labeledValue(StringsProvider.getString("cards.reward", new Object[0], composer), Formats.display(e4.o_2.a0(this.card.rewardText).toString()), null, composer, 0);
         }
         return I3.C_2.a;
     }

@@ -173,7 +173,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 androidx.compose.ui.d_2 heightModifier2 = androidx.compose.foundation.layout.d_2.d(companion, (float) 10);
                 J3.n_2.c(heightModifier2, composer1);
 
-                String rewardLabel = StringResources.getString("cards.reward", new Object[0], composer1);
+                String rewardLabel = StringsProvider.getString("cards.reward", new Object[0], composer1);
                 Formats formats = Formats.INSTANCE;
                 // Reward and holders go through different helpers, Formats.formatNumber and
                 // Formats.formatCount.
@@ -183,7 +183,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 androidx.compose.ui.d_2 heightModifier3 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);
                 J3.n_2.c(heightModifier3, composer1);
 
-                String holdersLabel = StringResources.getString("cards.holders", new Object[0], composer1);
+                String holdersLabel = StringsProvider.getString("cards.holders", new Object[0], composer1);
                 String formattedHolders = Formats.formatCount(card.holders);
                 ComponentsKt.labelValueRow(holdersLabel, formattedHolders, null, composer1, 0);
 
@@ -194,7 +194,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                     androidx.compose.ui.d_2 heightModifier4 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);
                     J3.n_2.c(heightModifier4, composer1);
 
-                    String publishedLabel = StringResources.getString("cards.published", new Object[0], composer1);
+                    String publishedLabel = StringsProvider.getString("cards.published", new Object[0], composer1);
                     // The date string is formatted with the same MessageFormatter2 that supplies
                     // the type and status labels.
                     String timestamp = MessageFormatter3.formatDate(this.strings, publishedAt);

@@ -48,7 +48,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            s0.A3_2.b(StringResources.getString("cashier.quick.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.cardTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(StringsProvider.getString("cashier.quick.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.cardTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.a, 8), composer);
             d0.k0_2 rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.l, composer, 48);
             int keyHash = composer.E();
@@ -81,7 +81,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            String placeholder = StringResources.getString("cashier.quick.placeholder", new Object[0], composer);
+            String placeholder = StringsProvider.getString("cashier.quick.placeholder", new Object[0], composer);
             composer.K(144029903);
             boolean selected = this.selected;
             // composer.c(selected) and composer.J(onSelect) are joined with the non-short-circuit
@@ -103,7 +103,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
             // The button gets openEnabled and selected as its two Boolean states, runs onSelect
             // rather than onDone, and is tagged cashier.open.
-            ComponentsKt.busyButton(StringResources.getString("cashier.quick.open", new Object[0], composer), androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.d_2.a_2.a, 0.0f, 120, 1), "cashier.open"), null, this.openEnabled, selected, false, onSelect, composer, 48, 36);
+            ComponentsKt.busyButton(StringsProvider.getString("cashier.quick.open", new Object[0], composer), androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.d_2.a_2.a, 0.0f, 120, 1), "cashier.open"), null, this.openEnabled, selected, false, onSelect, composer, 48, 36);
             composer.I();
         }
         return I3.C_2.a;

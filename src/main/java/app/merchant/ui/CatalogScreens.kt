@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.merchant.support.Formats
-import app.merchant.i18n.format
+import app.merchant.ui.format
 import lol.karam.merchant.core.CustomField
 import lol.karam.merchant.core.CustomFieldsPage
 import lol.karam.merchant.core.MerchantSession

@@ -189,7 +189,7 @@ public final class ContactFieldsKt {
                 g4.E_2.l(g1.g_2.a_2.d_4, itemMaterialized, $composer2);
                 // The text comes from the entry's labelKey at size z4.k1_2.b. The selected entry
                 // uses color q and weight A_2.j; the others use g and A_2.i.
-                String label = LocalizationKt.localizedString(item.labelKey, new Object[0], $composer2);
+                String label = StringsProvider.getString(item.labelKey, new Object[0], $composer2);
                 long fontSize = z4.k1_2.b;
                 u1.A_2 fontWeight = selected ? u1.A_2.j : u1.A_2.i;
                 s0.A3_2.b(label, null, selected ? z4.q0_2.a().q : z4.q0_2.a().g, fontSize, fontWeight, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
@@ -231,7 +231,7 @@ public final class ContactFieldsKt {
             $composer2.v();
             modifier2 = modifier;
         } else {
-            String placeholder = LocalizationKt.localizedString("field.email.placeholder", new Object[0], $composer2);
+            String placeholder = StringsProvider.getString("field.email.placeholder", new Object[0], $composer2);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
             // The first flag word reuses the label, value and onChange slots as they are, because
             // those parameters sit in the same positions in inputField. onSubmit is inputField's
@@ -509,8 +509,8 @@ public final class ContactFieldsKt {
             $composer2.U(false);
             // The description joins the field.country text and the country name with ": ". The
             // name key is "country." plus the code, so a code XY looks up country.XY.
-            String contentDescription = D.f_2.b(LocalizationKt.localizedString("field.country", new Object[0], $composer2), ": ",
-                    LocalizationKt.localizedString("country.".concat(country.code), new Object[0], $composer2));
+            String contentDescription = D.f_2.b(StringsProvider.getString("field.country", new Object[0], $composer2), ": ",
+                    StringsProvider.getString("country.".concat(country.code), new Object[0], $composer2));
             e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int boxKeyHash = $composer2.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.Q();

@@ -23,7 +23,7 @@ public final class ContentSlot extends W3.l_2 implements V3.p_2 {
                 w0.k_2 composer = (w0.k_2) obj;
                 ((Number) obj2).intValue();
                 int flags = ScreenHelpers.spreadBits(7);
-                StringsProvider.provide(this.content, composer, flags);
+                StringsProvider.provideStrings(this.content, composer, flags);
                 return I3.C_2.a;
             default:
                 w0.k_2 composer2 = (w0.k_2) obj;

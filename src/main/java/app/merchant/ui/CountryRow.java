@@ -56,7 +56,7 @@ public final class CountryRow extends W3.l_2 implements V3.p_2 {
             Country country = this.country;
             // The lookup key is built from the country code, so code "fr" reads the string
             // "country.fr".
-            String name = Localization.string("country.".concat(country.code), new Object[0], composer);
+            String name = StringsProvider.getString("country.".concat(country.code), new Object[0], composer);
             long textSize = app.merchant.support.TextSizes.textSize15;
             long textColor = app.merchant.support.AppTheme2.colors().primaryText;
             if (!(1.0F > 0.0)) {

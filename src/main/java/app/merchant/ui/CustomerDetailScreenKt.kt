@@ -29,7 +29,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.merchant.i18n.translate
+import app.merchant.ui.translate
 import app.merchant.support.CustomerOperation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ import lol.karam.merchant.core.MerchantSession
  */
 @Composable
 fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: () -> Unit) {
-    val strings = StringResources.current
+    val strings = LocalStrings.current
     val scope = rememberCoroutineScope()
     val remote = rememberRemoteResource(session, customerId) {
         // coroutineScope gives LoadDetailCoroutine a scope whose async children must both finish
@@ -152,7 +152,7 @@ fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: (
  */
 @Composable
 fun ShowDetailSection(session: MerchantSession, detail: CustomerCardDetail, busyAction: String?, handler: CardHandler) {
-    val strings = StringResources.current
+    val strings = LocalStrings.current
     CollapsibleCard { CardDetailContent(detail, strings, session, busyAction, handler) }
 }
 

@@ -33,8 +33,8 @@ public final class CustomerListEmptyState extends W3.l_2 implements V3.q_2 {
                 // before leaving.
                 composer.K(-845247409);
                 V0.c_2 icon = q0.T0_2.a();
-                String title = Strings.get("customers.search_required.title", new Object[0], composer);
-                String strPluralStringResource = Strings.plural("customers.search_required.note", 3, new Object[0], composer);
+                String title = StringsProvider.getString("customers.search_required.title", new Object[0], composer);
+                String strPluralStringResource = StringsProvider.getPluralString("customers.search_required.note", 3, new Object[0], composer);
                 ComponentsKt.iconTitleRow(icon, title, strPluralStringResource, null, composer, 0, 8);
                 composer.C();
             } else {
@@ -44,17 +44,17 @@ public final class CustomerListEmptyState extends W3.l_2 implements V3.q_2 {
                 // empty row when it is false.
                 if (e4.l_2.w((String) state.getValue()) && this.canCreate.getValue().booleanValue()) {
                     composer.K(-845239742);
-                    ComponentsKt.iconTitleRow(q0.P_2.a(), Strings.get("customers.new_empty.title", new Object[0], composer), Strings.get("customers.new_empty.note", new Object[0], composer), null, composer, 0, 8);
+                    ComponentsKt.iconTitleRow(q0.P_2.a(), StringsProvider.getString("customers.new_empty.title", new Object[0], composer), StringsProvider.getString("customers.new_empty.note", new Object[0], composer), null, composer, 0, 8);
                     composer.C();
                 } else if (e4.l_2.w((String) state.getValue())) {
                     composer.K(-845234824);
-                    ComponentsKt.iconTitleRow(q0.w0_2.a(), Strings.get("customers.empty.title", new Object[0], composer), Strings.get("customers.empty.note", new Object[0], composer), null, composer, 0, 8);
+                    ComponentsKt.iconTitleRow(q0.w0_2.a(), StringsProvider.getString("customers.empty.title", new Object[0], composer), StringsProvider.getString("customers.empty.note", new Object[0], composer), null, composer, 0, 8);
                     composer.C();
                 } else {
                     composer.K(-845230544);
                     // Reached only when e4.l_2.w rejects the query. The query, passed through
                     // e4.o_2.a0 and toString, becomes the title's format argument.
-                    ComponentsKt.iconTitleRow(q0.T0_2.a(), Strings.get("customers.no_results.title", new Object[]{e4.o_2.a0((String) state.getValue()).toString()}, composer), Strings.get("customers.no_results.note", new Object[0], composer), null, composer, 0, 8);
+                    ComponentsKt.iconTitleRow(q0.T0_2.a(), StringsProvider.getString("customers.no_results.title", new Object[]{e4.o_2.a0((String) state.getValue()).toString()}, composer), StringsProvider.getString("customers.no_results.note", new Object[0], composer), null, composer, 0, 8);
                     composer.C();
                 }
             }

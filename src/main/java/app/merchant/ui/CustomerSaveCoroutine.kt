@@ -8,7 +8,7 @@ package app.merchant.ui
 import android.os.Build
 import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.MutableState
-import app.merchant.i18n.localize
+import app.merchant.ui.localize
 import app.merchant.support.MessageFormatter
 import app.merchant.support.MessageFormatter2
 

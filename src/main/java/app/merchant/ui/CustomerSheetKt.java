@@ -62,7 +62,7 @@ public final class CustomerSheetKt {
             composer.v();
         } else {
             // strings is read once here and reused for the scaffold title and by AdjustContent.
-            MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             // Each of the four states comes from a3.a8.m with its own initializer singleton.
             // negative picks the sign, amountText and reasonText hold the raw input, and
             // confirmVisible gates the dialog built at the end of this method.
@@ -199,7 +199,7 @@ public final class CustomerSheetKt {
                 // sign.
                 if (balance != null && confirmedBalance != null) {
                     composer.K(21665400);
-                    lines.add(Strings.text("adjust.confirm.balances",
+                    lines.add(StringsProvider.getString("adjust.confirm.balances",
                             new Object[]{common.MoneyFormat.format(balance.intValue()),
                                     common.MoneyFormat.format(confirmedBalance.intValue())}, composer));
                     composer.U(false);
@@ -211,12 +211,12 @@ public final class CustomerSheetKt {
                     // 0.
                     if (amount > 0) {
                         composer.K(21669383);
-                        change = Strings.text("adjust.confirm.increase", new Object[]{common.MoneyFormat.format(amount)},
+                        change = StringsProvider.getString("adjust.confirm.increase", new Object[]{common.MoneyFormat.format(amount)},
                                 composer);
                         composer.U(false);
                     } else {
                         composer.K(21672006);
-                        change = Strings.text("adjust.confirm.deduct", new Object[]{common.MoneyFormat.format(-amount)},
+                        change = StringsProvider.getString("adjust.confirm.deduct", new Object[]{common.MoneyFormat.format(-amount)},
                                 composer);
                         composer.U(false);
                     }
@@ -224,11 +224,11 @@ public final class CustomerSheetKt {
                     composer.U(false);
                 }
                 // The reason line always follows, carrying adjustment.reason as its argument.
-                lines.add(Strings.text("common.reason_line", new Object[]{adjustment.reason}, composer));
+                lines.add(StringsProvider.getString("common.reason_line", new Object[]{adjustment.reason}, composer));
                 K3.b_2 builtLines = J3.n_2.e(lines);
                 composer.U(false);
                 // The dialog title is resolved after the body lines; it takes no arguments.
-                String title = Strings.text("adjust.confirm.title", new Object[0], composer);
+                String title = StringsProvider.getString("adjust.confirm.title", new Object[0], composer);
                 composer.K(487776841);
                 // The confirm handler is rebuilt when the checks on confirmVisible, adjustment or
                 // confirmedBalance report true, when onSubmit's group in dirty equals 2048, or
@@ -286,7 +286,7 @@ public final class CustomerSheetKt {
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.v();
         } else {
-            MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             // rawText is created through a3.a8.m with RawAmountInit and holds exactly what was
             // typed; nothing else in this method writes to it.
             androidx.compose.runtime.MutableState rawText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, RawAmountInit.INSTANCE, composer, 3080, 6);
@@ -336,7 +336,7 @@ public final class CustomerSheetKt {
             w0.S_2.c(focusEffect, unit, composer);
             // AmountContent gets request, the requester, rawText, the parsed amount, onSubmit, the
             // full outcome and strings. AmountSaveAction gets only amount and onSubmit.
-            Sheets.SheetScaffold(Strings.text(request.kind.key.concat(".title"), new Object[0], composer), onClose, null,
+            Sheets.SheetScaffold(StringsProvider.getString(request.kind.key.concat(".title"), new Object[0], composer), onClose, null,
                     null, E0.b_2.b(-1784864410, new AmountNavigation(onClose), composer),
                     E0.b_2.b(-662585211, new AmountSaveAction(amount, onSubmit), composer),
                     E0.b_2.b(1353212436, new AmountContent(request, focusRequester, rawText, amount, onSubmit, outcome,
@@ -360,7 +360,7 @@ public final class CustomerSheetKt {
         W3.k_2.e(model, "model");
         W3.k_2.e(onClose, "onClose");
         w0.l_2 composer = outer.p(1321400857);
-        MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
+        MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
         // hostView is the view the composition runs in; HapticEffect performs its feedback on it.
         View hostView = (View) composer.m(AndroidCompositionLocals_androidKt.f_4);
         Object[] saveKeys = new Object[1];
@@ -494,7 +494,7 @@ public final class CustomerSheetKt {
         }
         g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
         // The title is resolved once per pass from customer.title.
-        String title = Strings.text("customer.title", new Object[0], composer);
+        String title = StringsProvider.getString("customer.title", new Object[0], composer);
         // While any action is running, onBack is null, so the scaffold gets no back action until
         // it finishes.
         CloseAction onBack = running == null ? close : null;
@@ -510,7 +510,7 @@ public final class CustomerSheetKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
                     inner.v();
                 } else {
-                    Components.TextAction(Strings.text("customer.edit", new Object[0], inner),
+                    Components.TextAction(StringsProvider.getString("customer.edit", new Object[0], inner),
                             androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a, "customer.edit"), false,
                             new OpenEditCustomer(model), inner, 48, 4);
                 }
@@ -539,10 +539,10 @@ public final class CustomerSheetKt {
                     // matching the callback that CloseAction chooses.
                     if (shown == null) {
                         inner.K(1256789010);
-                        label = Strings.text("common.close", new Object[0], inner);
+                        label = StringsProvider.getString("common.close", new Object[0], inner);
                     } else {
                         inner.K(1256789777);
-                        label = Strings.text("common.done", new Object[0], inner);
+                        label = StringsProvider.getString("common.done", new Object[0], inner);
                     }
                     inner.C();
                     // The button is enabled only when nothing is running, because
@@ -671,7 +671,7 @@ public final class CustomerSheetKt {
                     CustomerSheetKt.CustomerInfoPanel(name, phone, email, scanResult.stampedCards,
                             scanResult.customer.items, inner, 0);
                     CustomerSheetKt.HistoryRow(new OpenHistory(sheetModel), inner, 0);
-                    String detailsTitle = Strings.text("customer.details", new Object[0], inner);
+                    String detailsTitle = StringsProvider.getString("customer.details", new Object[0], inner);
                     V0.c_2 contactIcon = q0.z_2.a;
                     // The contact icon is built once from fixed path data, stored in q0.z_2.a and
                     // reused on every later pass.
@@ -823,7 +823,7 @@ public final class CustomerSheetKt {
                         }
                     }
                     if (hasPending) {
-                        Components.Notice(NoticeKind.Warning, Strings.text("customer.pending_notice", new Object[0], inner),
+                        Components.Notice(NoticeKind.Warning, StringsProvider.getString("customer.pending_notice", new Object[0], inner),
                                 null, inner, 6, 4);
                     }
                     inner.C();
@@ -837,9 +837,9 @@ public final class CustomerSheetKt {
                     }
                     inner.K(988204916);
                     if (accountLoading) {
-                        Components.Notice(NoticeKind.Warning, Strings.text("customer.account_loading", new Object[0], inner),
+                        Components.Notice(NoticeKind.Warning, StringsProvider.getString("customer.account_loading", new Object[0], inner),
                                 null, inner, 6, 4);
-                        String retryLabel = Strings.text("common.retry", new Object[0], inner);
+                        String retryLabel = StringsProvider.getString("common.retry", new Object[0], inner);
                         androidx.compose.ui.d_2 retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
                                 "customer.retry_me");
                         V0.c_2 refreshIcon = q0.P0_2.a();
@@ -927,8 +927,8 @@ public final class CustomerSheetKt {
                     inner.K(988244492);
                     // The empty state is drawn only when the scan has no cards.
                     if (scanResult.cards.isEmpty()) {
-                        Components.EmptyState(q0.B_2.a(), Strings.text("customer.no_cards.title", new Object[0], inner),
-                                Strings.text("customer.no_cards.note", new Object[0], inner), null, inner, 0, 8);
+                        Components.EmptyState(q0.B_2.a(), StringsProvider.getString("customer.no_cards.title", new Object[0], inner),
+                                StringsProvider.getString("customer.no_cards.note", new Object[0], inner), null, inner, 0, 8);
                     }
                     inner.C();
                     inner.I();
@@ -1288,7 +1288,7 @@ public final class CustomerSheetKt {
             ArrayList actions, boolean accountLoading, common.CardAction running, boolean canAct, int stepSize,
             CardActionClick onAction, CardStepChange onStepChange, w0.k_2 outer, int changed, int changed1) {
         w0.l_2 composer = outer.p(1662673705);
-        MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
+        MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
         Components.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardContent(enabled, card, stamps, strings,
                 actions, accountLoading, status, stepSize, running, canAct, onStepChange, onAction), composer), composer,
                 384, 3);
@@ -1409,7 +1409,7 @@ public final class CustomerSheetKt {
                 && composer.s()) {
             composer.v();
         } else {
-            MessageFormatter2 strings = (MessageFormatter2) composer.m(Strings.LocalStrings);
+            MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
             Components.SectionCard(null, 0.0F, E0.b_2.b(1677904232, new CustomerInfoContent(phone, name, email, context,
                     strings, items, stampedCards), composer), composer, 384, 3);
@@ -1534,7 +1534,7 @@ public final class CustomerSheetKt {
             // dirty << 9 & 0x1c00 moves onClick's bits, 2 or 4, up to 1024 or 2048 in
             // NavigationRow's fourth group. 0x180 pre-marks the tag group, leaving title and icon
             // for NavigationRow to check.
-            NavigationRow(Strings.text("customer.history", new Object[0], composer), q0.W_2.a(), "customer.history",
+            NavigationRow(StringsProvider.getString("customer.history", new Object[0], composer), q0.W_2.a(), "customer.history",
                     onClick, composer, dirty << 9 & 0x1c00 | 0x180);
         }
         w0.F0_2 scope = composer.W();

@@ -13,7 +13,7 @@ public final class DashboardLink extends W3.l_2 implements V3.p_2 {
     public final Object k(Object p0, Object p1) {
         w0.k_2 _composer = (w0.k_2) p0;
         if ((((Number) p1).intValue() & 11) != 2 || !_composer.s()) {
-            String label = StringResources.localized("settings.link.dashboard", new Object[0], _composer);
+            String label = StringsProvider.getString("settings.link.dashboard", new Object[0], _composer);
             // A non-null value here means an earlier composition already ran the builder below, so
             // the whole path sequence is skipped.
             V0.c_2 icon = q0.G0_2.a;

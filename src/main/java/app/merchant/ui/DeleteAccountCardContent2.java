@@ -28,7 +28,7 @@ public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            String title = StringResources.getString("settings.delete_account", new Object[0], composer);
+            String title = StringsProvider.getString("settings.delete_account", new Object[0], composer);
             V0.c_2 icon = q0.E_2.a;
             // The icon is built once and stored in the shared static, so later calls and other
             // callers reuse the same object.

@@ -20,7 +20,7 @@ public final class DeleteConfirmButton extends W3.l_2 implements V3.q_2 {
         // For example, $changed 16 gives 16 and defers to composer.s(), while 17 gives 17 and
         // always draws.
         if ((($changed & 0x51) != 16 || !composer.s())) {
-            s0.A3_2.b(Strings.get("delete.confirm.button", new Object[0], composer),
+            s0.A3_2.b(StringsProvider.getString("delete.confirm.button", new Object[0], composer),
                     null, AppTheme2.colors().error, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {

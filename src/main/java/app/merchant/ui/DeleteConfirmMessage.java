@@ -18,8 +18,8 @@ public final class DeleteConfirmMessage extends W3.l_2 implements V3.p_2 {
             // The plural text is resolved first and passed as the only format argument, so the
             // template receives the already resolved count.days string rather than the raw number
             // 30.
-            s0.A3_2.b(Strings.get("delete.confirm.message",
-                            new Object[]{Strings.plural("count.days", 30, new Object[0], composer)}, composer),
+            s0.A3_2.b(StringsProvider.getString("delete.confirm.message",
+                            new Object[]{StringsProvider.getPluralString("count.days", 30, new Object[0], composer)}, composer),
                     null, AppTheme2.colors().primary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {

@@ -17,7 +17,7 @@ public final class DeleteConfirmTitle extends W3.l_2 implements V3.p_2 {
         // The two-argument form tests mask 0xb against 2. A $changed of 2 leaves 2 and draws only
         // if composer.s() is false, while 3 leaves 3 and draws at once.
         if ((($changed & 0xb) != 2 || !composer.s())) {
-            s0.A3_2.b(Strings.get("delete.confirm.title", new Object[0], composer),
+            s0.A3_2.b(StringsProvider.getString("delete.confirm.title", new Object[0], composer),
                     null, AppTheme2.colors().onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {

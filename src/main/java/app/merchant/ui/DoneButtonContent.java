@@ -24,7 +24,7 @@ public final class DoneButtonContent extends W3.l_2 implements V3.q_2 {
       } else {
          // Only the text, the colour and the composer vary; every other argument is passed as 0,
          // 0L, false or null.
-         s0.A3_2.b(LocalStrings.getString("common.done", new Object[0], $composer), null, AppTheme.colors().primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         s0.A3_2.b(StringsProvider.getString("common.done", new Object[0], $composer), null, AppTheme.colors().primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
       }
       return I3.C_2.a;
    }

@@ -27,8 +27,8 @@ public final class EmptyBranchesContent extends Lambda implements Function3 {
             comp.v();
         } else {
             V0.c_2 icon = q0.a1_2.a();
-            String msg0 = StringResources.getString("branches.empty.title", new Object[0], comp);
-            String msg1 = StringResources.getString("branches.empty.note", new Object[0], comp);
+            String msg0 = StringsProvider.getString("branches.empty.title", new Object[0], comp);
+            String msg1 = StringsProvider.getString("branches.empty.note", new Object[0], comp);
             ComposeComponents.IconMessage(icon, msg0, msg1, null, null, comp, 0, 24);
         }
         return Unit.INSTANCE;

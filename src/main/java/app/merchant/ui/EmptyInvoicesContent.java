@@ -22,7 +22,7 @@ public final class EmptyInvoicesContent extends Lambda implements Function3 {
         if ((((int) ((Number) changed).intValue() & 0x51) == 16) && composer1.s()) {
             composer1.v();
         } else {
-            ComponentsKt.iconTitleRow(q0.M0_2.a(), StringResources.getString("billing.invoices.empty", new Object[0], composer1), null, null, composer1, 384, 8);
+            ComponentsKt.iconTitleRow(q0.M0_2.a(), StringsProvider.getString("billing.invoices.empty", new Object[0], composer1), null, null, composer1, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class EmptyLinksContent extends Lambda implements Function3 {
             comp.v();
         } else {
             ComposeComponents.IconMessage(q0.g0_2.a(),
-                    StringResources.getString("links.empty.title", new Object[0], comp),
-                    StringResources.getString("links.empty.note", new Object[0], comp),
+                    StringsProvider.getString("links.empty.title", new Object[0], comp),
+                    StringsProvider.getString("links.empty.note", new Object[0], comp),
                     null, null, comp, 0, 24);
         }
         return Unit.INSTANCE;

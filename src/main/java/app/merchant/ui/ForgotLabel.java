@@ -22,7 +22,7 @@ public final class ForgotLabel extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            String label = AppStrings.string("login.forgot", new Object[0], composer);
+            String label = StringsProvider.getString("login.forgot", new Object[0], composer);
             long textSize = TextSizes.textSize13;
             s0.A3_2.b(label, null, AppTheme2.colors().accent, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

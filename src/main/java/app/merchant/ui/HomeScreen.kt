@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.merchant.i18n.get
+import app.merchant.ui.get
 import app.merchant.onboarding.findCompletion
 import app.merchant.support.AppTheme
 import app.merchant.support.Formats

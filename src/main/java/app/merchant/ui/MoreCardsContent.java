@@ -16,7 +16,7 @@ public final class MoreCardsContent extends W3.l_2 implements V3.p_2 {
     public final Object k(Object obj, Object obj2) {
         w0.k_2 composer = (w0.k_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            String title = Localization.string("more.cards", new Object[0], composer);
+            String title = StringsProvider.getString("more.cards", new Object[0], composer);
             V0.c_2 icon = q0.B_2.a();
             composer.K(-1208857996);
             NavigationBackStack backStack = this.backStack;

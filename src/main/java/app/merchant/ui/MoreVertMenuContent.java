@@ -53,7 +53,7 @@ public final class MoreVertMenuContent extends W3.l_2 implements V3.p_2 {
          }
 
          // The description reuses the call.cancel key, the same text CancelLabelContent shows.
-         s0.L1_2.b(icon, LocalStrings.getString("call.cancel", new Object[0], $composer), null, AppTheme.colors().iconTint, $composer, 0, 4);
+         s0.L1_2.b(icon, StringsProvider.getString("call.cancel", new Object[0], $composer), null, AppTheme.colors().iconTint, $composer, 0, 4);
       }
       return I3.C_2.a;
    }

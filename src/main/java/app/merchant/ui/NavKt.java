@@ -378,7 +378,7 @@ public final class NavKt {
         }
         final androidx.compose.runtime.MutableState showSignOut = (androidx.compose.runtime.MutableState) cached;
         composerImpl.U(false);
-        final MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(Localization.LocalStrings);
+        final MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         e1.G_2 boxPolicy = d0.f_2.e(I0.b_2.a_2.a, false);
         // Same manual node setup as in MainTabs: a full-size box whose key hash is written only
@@ -401,7 +401,7 @@ public final class NavKt {
             W.c_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         g4.E_2.l(g1.g_2.a_2.d_4, boxModifier, composerImpl);
-        String title = Localization.translate("tab.more", new Object[0], composerImpl);
+        String title = StringsProvider.getString("tab.more", new Object[0], composerImpl);
         final class MoreTabContent extends W3.Lambda implements V3.Function3 {
             public MoreTabContent() {
                 super(3);
@@ -436,8 +436,8 @@ public final class NavKt {
         // While the flag is true, the dialog is composed with a translated title, a single
         // message, the confirm label "settings.sign_out" and the cancel label "common.cancel".
         if ((Boolean) signOutState.getValue()) {
-            String confirmTitle = Localization.translate("settings.sign_out.confirm", new Object[0], composerImpl);
-            List messages = J3.n_2.m(Localization.translate("settings.sign_out.message", new Object[0], composerImpl));
+            String confirmTitle = StringsProvider.getString("settings.sign_out.confirm", new Object[0], composerImpl);
+            List messages = J3.n_2.m(StringsProvider.getString("settings.sign_out.message", new Object[0], composerImpl));
             // Confirming first sets the flag back to false, then starts shared.SignOutTask through
             // J3.l_2.q on the scope taken from the session. The flag is cleared whatever the task
             // does. A new SignOutAction is made on every pass, unlike the dismiss action.
@@ -476,8 +476,8 @@ public final class NavKt {
             }
             V3.Function0 onDismiss = (V3.Function0) cached2;
             composerImpl.U(false);
-            CommonUiKt.ConfirmDialog(confirmTitle, messages, onConfirm, onDismiss, Localization.translate("settings.sign_out", new Object[0], composerImpl),
-                    Localization.translate("common.cancel", new Object[0], composerImpl), true, composerImpl, 1575936, 128);
+            CommonUiKt.ConfirmDialog(confirmTitle, messages, onConfirm, onDismiss, StringsProvider.getString("settings.sign_out", new Object[0], composerImpl),
+                    StringsProvider.getString("common.cancel", new Object[0], composerImpl), true, composerImpl, 1575936, 128);
         }
         composerImpl.U(false);
         composerImpl.U(true);
@@ -511,7 +511,7 @@ public final class NavKt {
         if ((i & 0xb) == 2 && composerImpl.s()) {
             composerImpl.v();
         } else {
-            String label = Localization.translate("settings.sign_out", new Object[0], composerImpl);
+            String label = StringsProvider.getString("settings.sign_out", new Object[0], composerImpl);
             // The modifier carries the same "settings.sign_out" key string, applied through
             // androidx.compose.ui.platform.d_2.a.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.a_2.a,
@@ -579,7 +579,7 @@ public final class NavKt {
      */
     public static final void ProfileCard(lol.karam.merchant.core.Me me, w0.Composer composer, int i) {
         w0.l_2 composerImpl = composer.p(2082267921);
-        MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(Localization.LocalStrings);
+        MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
         CommonUiKt.CardSection(null, 0.0F, E0.b_2.b(459979695, new ProfileCardContent(me, translations), composerImpl), composerImpl, 384, 3);
         w0.F0_2 scope = composerImpl.W();
         if (scope != null) {

@@ -156,7 +156,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
 
                     // AppStrings.plural gets the key "count.holders" with category.holders as the
                     // quantity; the text uses title size in the secondary color.
-                    s0.A3_2.b(AppStrings.plural("count.holders", category.holders, new Object[0], composer), null, AppTheme2.colors().textSecondary, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    s0.A3_2.b(StringsProvider.getPluralString("count.holders", category.holders, new Object[0], composer), null, AppTheme2.colors().textSecondary, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.I();
                     composer.K(-1352151797);
                     // Separator between rows, not after the last one

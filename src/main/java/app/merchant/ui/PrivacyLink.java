@@ -13,7 +13,7 @@ public final class PrivacyLink extends W3.l_2 implements V3.p_2 {
     public final Object k(Object p0, Object p1) {
         w0.k_2 _composer = (w0.k_2) p0;
         if ((((Number) p1).intValue() & 11) != 2 || !_composer.s()) {
-            String label = StringResources.localized("settings.link.privacy", new Object[0], _composer);
+            String label = StringsProvider.getString("settings.link.privacy", new Object[0], _composer);
             V0.c_2 icon = q0.F0_2.a;
             // Build the icon once and cache it for later compositions
             if (icon == null) {

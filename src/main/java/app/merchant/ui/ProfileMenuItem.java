@@ -29,7 +29,7 @@ public final class ProfileMenuItem extends Lambda implements Function2 {
         } else {
             // The same key is used as the row's test tag below, so label lookup and tag stay in
             // step.
-            String str = StringResources.stringResource("more.profile", new Object[0], composer);
+            String str = StringsProvider.getString("more.profile", new Object[0], composer);
             V0.c_2 icon = q0.Z0_2.a;
             if (icon == null) {
                 // The store icon is built once and cached.

@@ -25,7 +25,7 @@ public final class PublishCardContent extends W3.l_2 implements V3.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            String label = StringsProvider.localized("cards.wizard.publish", new Object[0], composer);
+            String label = StringsProvider.getString("cards.wizard.publish", new Object[0], composer);
             androidx.compose.runtime.MutableState<Boolean> state = this.published;
             boolean booleanValue = state.getValue().booleanValue();
             composer.K(1647010419);
@@ -40,7 +40,7 @@ public final class PublishCardContent extends W3.l_2 implements V3.q_2 {
             }
             V3.l_2 onChange = (V3.l_2) cached;
             composer.C();
-            ComposeComponents.switchRow(label, booleanValue, onChange, StringsProvider.localized("cards.wizard.publish.note", new Object[0], composer), false, "wizard.publish", composer, 196608, 16);
+            ComposeComponents.switchRow(label, booleanValue, onChange, StringsProvider.getString("cards.wizard.publish.note", new Object[0], composer), false, "wizard.publish", composer, 196608, 16);
         }
         return I3.C_2.a;
     }

@@ -97,7 +97,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          // sent is read again below to hide the payment section, so this banner and that section
          // never show together.
          if ((Boolean) sent.getValue()) {
-            String message = LocalStrings.getString("billing.receipt.sent", new Object[0], $composer);
+            String message = StringsProvider.getString("billing.receipt.sent", new Object[0], $composer);
             ComponentsKt.statusBanner(BannerKind.Success, message, null, $composer, 6, 4);
          }
 
@@ -190,7 +190,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          // The status comparison is exact. For example, status paid, or unpaid with sent true,
          // shows nothing below the receipt area.
          if ((W3.k_2.a(status, "unpaid") || W3.k_2.a(status, "pending_review")) && !(Boolean) sent.getValue()) {
-            ComponentsKt.captionText(LocalStrings.getString("billing.receipt", new Object[0], $composer), null, $composer, 0, 2);
+            ComponentsKt.captionText(StringsProvider.getString("billing.receipt", new Object[0], $composer), null, $composer, 0, 2);
             BankDetails bank = this.bankDetails;
             // A null bankDetails, or an iban failing the check, skips BankDetailsSection, but the
             // receipt card below is still shown.

@@ -48,7 +48,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.merchant.i18n.format
+import app.merchant.ui.format
 import app.merchant.support.AppLocales
 import app.merchant.support.AppTheme2
 import app.merchant.support.Formats

@@ -23,7 +23,7 @@ public final class SaveButton extends W3.l_2 implements V3.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.v();
         } else {
-            String label = AppStrings.string("common.save", new Object[0], composer);
+            String label = StringsProvider.getString("common.save", new Object[0], composer);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.d_2.a_2.a,
                     "location.save");
             V0.c_2 icon = q0.u_2.a();

@@ -40,7 +40,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
         if ((($changed & 0xB) == 2) && $composer.s()) {
             $composer.v();
         } else {
-            String saveLabel = StringResources.getString("common.save", new Object[0], $composer);
+            String saveLabel = StringsProvider.getString("common.save", new Object[0], $composer);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 tagged = androidx.compose.ui.platform.d_2.a(modifier, "field.save");
             V0.c_2 icon = q0.u_2.a();

@@ -17,7 +17,7 @@ public final class SettingsButtonContent extends W3.l_2 implements V3.p_2
 		if((((Number)changedArg).intValue() & 0xb) == 2 && composer.s()) composer.v();
 		else
 		{
-			final String title = Localization.string("settings.title", new Object[0], composer);
+			final String title = StringsProvider.getString("settings.title", new Object[0], composer);
 			final V0.c_2 icon = q0.V0_2.a();
 			composer.K(-1208767145);
 			final Navigator navigator = this.navigator;

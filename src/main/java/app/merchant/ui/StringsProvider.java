@@ -47,7 +47,7 @@ public final class StringsProvider {
             composerImplP.U(false);
             // The table is provided only around this content, so lookups outside it fall back to
             // the throwing default.
-            w0.y_2.a(LocalStrings.b(strings), content, composerImplP, 56);
+            w0.y_2.a(LocalStrings.provides(strings), content, composerImplP, 56);
         }
         // When W() returns a scope, its d field receives a ProvideStringsRestart holding the same
         // content and flags.

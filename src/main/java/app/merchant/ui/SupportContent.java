@@ -19,7 +19,7 @@ public final class SupportContent extends W3.l_2 implements V3.q_2 {
         int _default = ((Number) p2).intValue();
         W3.k_2.e(ScrollColumn, "$this$ScrollColumn");
         if ((_default & 81) != 16 || !_composer.s()) {
-            String note = StringResources.localized("support.note", new Object[0], _composer);
+            String note = StringsProvider.getString("support.note", new Object[0], _composer);
             long noteSize = TextSizes.textSize15;
             // The note is drawn at TextSizes.textSize15 in the theme's mutedText colour, taken
             // from AppTheme2.colors() each time the content is drawn.

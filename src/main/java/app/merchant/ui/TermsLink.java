@@ -14,7 +14,7 @@ public final class TermsLink extends W3.l_2 implements V3.p_2 {
         // Drawing happens unless the masked flags equal 2 and _composer.s() is true, in which case
         // only _composer.v() is called.
         if ((((Number) p1).intValue() & 11) != 2 || !_composer.s()) {
-            String label = StringResources.localized("settings.link.terms", new Object[0], _composer);
+            String label = StringsProvider.getString("settings.link.terms", new Object[0], _composer);
             V0.c_2 icon = q0.G_2.a;
             // Build the icon once and cache it for later compositions
             if (icon == null) {

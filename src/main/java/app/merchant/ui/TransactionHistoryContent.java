@@ -64,12 +64,12 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 				composer, compositeKeyHash, setCompositeKeyHash);
 			g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
 			final V0.c_2 icon = q0.k1_2.a();
-			final String title = Localization.string("history.error.title", new Object[0], composer);
+			final String title = StringsProvider.getString("history.error.title", new Object[0], composer);
 			final androidx.compose.runtime.MutableState<String> titleState = this.titleState;
 			// The heading is a fixed localized string, while the text passed beside it is read
 			// from titleState on each pass.
 			Components.messageBlock(icon, title, titleState.getValue(), null, composer, 0, 8);
-			Components.outlinedButton(Localization.string("common.retry", new Object[0], composer),
+			Components.outlinedButton(StringsProvider.getString("common.retry", new Object[0], composer),
 				androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0F, 280, 1), q0.P0_2.a(),
 				0L, false, false, new TransactionRetryAction(customerId,
 					actions,

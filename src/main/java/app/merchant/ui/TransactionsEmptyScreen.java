@@ -32,7 +32,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
                 // Each branch opens with its own K key and ends with a matching C call, so the
                 // pairs stay balanced whichever branch runs.
                 composer.K(1355566475);
-                KComponents.EmptyState(p0.h_2.a(), Strings.text("transactions.empty.title", new Object[0], composer), Strings.text("transactions.empty.note", new Object[0], composer), null, composer, 0, 8);
+                KComponents.EmptyState(p0.h_2.a(), StringsProvider.getString("transactions.empty.title", new Object[0], composer), StringsProvider.getString("transactions.empty.note", new Object[0], composer), null, composer, 0, 8);
                 composer.C();
             } else {
                 composer.K(1355571085);
@@ -67,9 +67,9 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
                     // any instance, skip the path building above.
                     q0.S_2.a = imageVector;
                 }
-                String title = Strings.text("tx.filter.empty.title", new Object[0], composer);
-                String note = Strings.text("tx.filter.empty.note", new Object[0], composer);
-                String clearLabel = Strings.text("tx.filter.clear", new Object[0], composer);
+                String title = StringsProvider.getString("tx.filter.empty.title", new Object[0], composer);
+                String note = StringsProvider.getString("tx.filter.empty.note", new Object[0], composer);
+                String clearLabel = StringsProvider.getString("tx.filter.clear", new Object[0], composer);
                 composer.K(1355575890);
                 // When the slot read returns the sentinel w0.k_2.a_2.a, a ClearDraftAction bound
                 // to the current state is created and stored with composer.D. Any other value is

@@ -66,8 +66,8 @@ import app.merchant.support.MessageFormatter2
 import app.merchant.support.TxFilter
 import app.merchant.common.UiTheme
 import app.merchant.support.MessageFormatter.describeError
-import app.merchant.i18n.format
-import app.merchant.i18n.formatOrNull
+import app.merchant.ui.format
+import app.merchant.ui.formatOrNull
 import lol.karam.merchant.core.ApiException
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Transaction
@@ -95,7 +95,7 @@ fun TransactionsScreen(session: MerchantSession) {
     var showFilter by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
-    val f = AppTheme.current
+    val f = LocalStrings.current
     val exporter = rememberCsvExporter(session)
 
     // A new context revision or filter value cancels and restarts this effect. Clearing the list
@@ -381,7 +381,7 @@ fun ActiveFilterRow(
     onClear: () -> Unit,
     onActiveClick: () -> Unit,
 ) {
-    val f = AppTheme.current
+    val f = LocalStrings.current
     // listOfNotNull drops absent parts. A type with no message falls back to its raw value. A
     // branch id not found among session.me's branches is dropped rather than shown as an id.
     val parts = listOfNotNull(
@@ -426,7 +426,7 @@ fun FilterSheet(
     onDone: () -> Unit,
     onFilter: (TxFilter) -> Unit,
 ) {
-    val f = AppTheme.current
+    val f = LocalStrings.current
     // Copies are taken from [filter] only when first composed, and nothing reaches the screen
     // until the check action builds a TxFilter from them.
     var type by remember { mutableStateOf(filter.type) }
@@ -506,7 +506,7 @@ fun DateFilterField(label: String, value: String?, modifier: Modifier, onOpen: (
         Text(label, color = UiTheme.colors.textSecondary, fontSize = FontSizes.label)
         Spacer(Modifier.height(6.dp))
         // An unset bound shows the any-date placeholder instead of an empty label.
-        val text = value?.let { formatDate(AppTheme.current, it) }
+        val text = value?.let { formatDate(LocalStrings.current, it) }
             ?: s("tx.filter.any_date")
         Label(text, icon = Icons.Filled.DateRange, color = UiTheme.colors.textPrimary, onClick = onOpen)
     }

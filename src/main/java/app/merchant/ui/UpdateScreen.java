@@ -33,7 +33,7 @@ import lol.karam.merchant.core.MerchantSession;
 public final class UpdateScreen {
     public static final void Content(MerchantSession sess, w0.k_2 build, int changed) {
         w0.l_2 composer = build.p(763811972);
-        MessageFormatter2 resources = (MessageFormatter2) composer.m(StringResources.LocalMessageFormatter);
+        MessageFormatter2 resources = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
         c.d_2.a(true, UpdateScreenNoOp.INSTANCE, composer, 54, 0);
         AppVersionInfo appVersion = sess.appVersion();
         // appVersion may be null, as the later null check shows, and is passed to A1.k_2.t as it
@@ -102,7 +102,7 @@ public final class UpdateScreen {
         // UpdateStatus; the other spacers use fixed values of 12, 20 and 8.
         float sectionGap = 18;
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, sectionGap), composer);
-        String title = StringResources.getString("update.title", new Object[0], composer);
+        String title = StringsProvider.getString("update.title", new Object[0], composer);
         long titleSize = TextSizes.title;
         long titleColor = AppTheme2.colors().textPrimary;
         u1.A_2 bold = u1.A_2.k;
@@ -110,7 +110,7 @@ public final class UpdateScreen {
         s0.A3_2.b(title, null, titleColor, titleSize, bold, 0L, center, 0L, 0, false, 0, 0, null, null, composer, 199680,
                 0, 130514);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 12), composer);
-        String body = StringResources.getString("update.body", new Object[0], composer);
+        String body = StringsProvider.getString("update.body", new Object[0], composer);
         long bodySize = TextSizes.body;
         s0.A3_2.b(body, null, AppTheme2.colors().textSecondary, bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 130546);
@@ -138,7 +138,7 @@ public final class UpdateScreen {
                     if ((cardChanged & 0x51) == 16 && cardComposer.s()) {
                         cardComposer.v();
                     } else {
-                        String header = StringResources.getString("update.whats_new", new Object[0], cardComposer);
+                        String header = StringsProvider.getString("update.whats_new", new Object[0], cardComposer);
                         long headerSize = TextSizes.small;
                         u1.A_2 semiBold = u1.A_2.j;
                         s0.A3_2.b(header, null, AppTheme2.colors().textPrimary, headerSize, semiBold, 0L, null, 0L, 0,
@@ -220,7 +220,7 @@ public final class UpdateScreen {
         UpdateStatus.Content(sess, "update.now", "update", composer, 440);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, sectionGap), composer);
         // The version shown is the literal 1.3.2, independent of appVersion.
-        String versionText = StringResources.getString("update.version", new Object[]{"1.3.2"}, composer);
+        String versionText = StringsProvider.getString("update.version", new Object[]{"1.3.2"}, composer);
         long captionSize = TextSizes.caption;
         s0.A3_2.b(versionText, null, AppTheme2.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 131058);
@@ -234,7 +234,7 @@ public final class UpdateScreen {
         }
         composer.K(-1309829023);
         if (minVersion != null) {
-            s0.A3_2.b(StringResources.getString("update.min_version", new Object[]{minVersion}, composer), null,
+            s0.A3_2.b(StringsProvider.getString("update.min_version", new Object[]{minVersion}, composer), null,
                     AppTheme2.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
             I3.C_2 unit = I3.C_2.a;

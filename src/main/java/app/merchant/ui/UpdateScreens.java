@@ -425,7 +425,7 @@ public final class UpdateScreens {
      */
     public static final void UpdateDialog(final MerchantSession session, w0.k_2 composer, final int $changed) {
         w0.l_2 $composer = composer.p(-402760528);
-        MessageFormatter2 localization = (MessageFormatter2) $composer.m(StringsProvider.LocalLocalization);
+        MessageFormatter2 localization = (MessageFormatter2) $composer.m(StringsProvider.LocalStrings);
         AppVersionInfo info = session.getVersionInfo();
         // The release notes follow the language of the Localization read above. info may be null
         // here and is passed to forLanguage unchanged.

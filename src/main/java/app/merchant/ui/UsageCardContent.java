@@ -76,11 +76,11 @@ public final class UsageCardContent extends W3.l_2 implements V3.q_2 {
             // Each row receives its localized label plus the matching used and limit fields. The
             // notifications row takes its label from a billing key, while the other four use
             // settings keys.
-            BillingScreensKt.usageRow(StringsProvider.localized("settings.usage.customers", new Object[0], composer), used.customers, limits.customers, composer, 0);
-            BillingScreensKt.usageRow(StringsProvider.localized("settings.usage.cards", new Object[0], composer), used.cards, limits.cards, composer, 0);
-            BillingScreensKt.usageRow(StringsProvider.localized("settings.usage.branches", new Object[0], composer), used.branches, limits.branches, composer, 0);
-            BillingScreensKt.usageRow(StringsProvider.localized("settings.usage.users", new Object[0], composer), used.users, limits.users, composer, 0);
-            BillingScreensKt.usageRow(StringsProvider.localized("billing.usage.notifications", new Object[0], composer), used.notifications, limits.notifications, composer, 0);
+            BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.customers", new Object[0], composer), used.customers, limits.customers, composer, 0);
+            BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.cards", new Object[0], composer), used.cards, limits.cards, composer, 0);
+            BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.branches", new Object[0], composer), used.branches, limits.branches, composer, 0);
+            BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.users", new Object[0], composer), used.users, limits.users, composer, 0);
+            BillingScreensKt.usageRow(StringsProvider.getString("billing.usage.notifications", new Object[0], composer), used.notifications, limits.notifications, composer, 0);
             composer.I();
         }
         return I3.C_2.a;

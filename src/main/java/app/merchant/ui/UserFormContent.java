@@ -51,7 +51,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 				Components.notice(NoticeKind.Error, message, null, composer, 6, 4);
 			}
 			composer.C();
-			final String nameLabel = Localization.string("users.field.name", new Object[0], composer);
+			final String nameLabel = StringsProvider.getString("users.field.name", new Object[0], composer);
 			final androidx.compose.runtime.MutableState<String> nameState = this.nameState;
 			final String name = nameState.getValue();
 			composer.K(-1646751932);
@@ -68,7 +68,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			final V3.l_2 onNameChange = (V3.l_2)nameSetter;
 			composer.C();
 			Components.textField(nameLabel, name, onNameChange, null, null, 0, false, null, false, 0, null, null, 0L, "user.name", composer, 0, 3072, 8184);
-			final String phoneLabel = Localization.string("users.field.phone", new Object[0], composer);
+			final String phoneLabel = StringsProvider.getString("users.field.phone", new Object[0], composer);
 			final androidx.compose.runtime.MutableState<String> phoneState = this.phoneState;
 			final String phone = phoneState.getValue();
 			composer.K(-1646749083);
@@ -97,7 +97,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			// The phone field receives both the number and the selected Country, and country picks
 			// reach selectedBranchIdState through SetCustomerAction.
 			ContactFieldsKt.phoneField(phoneLabel, phone, onPhoneChange, selectedCountry, onCountryChange, null, 0, null, false, "user.phone", composer, 805330944, 480);
-			final String passwordLabel = Localization.string("login.password", new Object[0], composer);
+			final String passwordLabel = StringsProvider.getString("login.password", new Object[0], composer);
 			final androidx.compose.runtime.MutableState<String> passwordState = this.passwordState;
 			final String password = passwordState.getValue();
 			composer.K(-1646745240);
@@ -118,12 +118,12 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			{
 				// Example: "abc" (length 3) shows this hint, while "" and "abcdefgh" (length 8) do
 				// not; the check reads the same passwordState that was just rendered.
-				final String errorMessage = Localization.string("users.password.short", new Object[0], composer);
+				final String errorMessage = StringsProvider.getString("users.password.short", new Object[0], composer);
 				final long fontSize = TextSizes.textSize13;
 				s0.A3_2.b(errorMessage, null, AppTheme.colors().error, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
 			composer.C();
-			final String roleTitle = Localization.string("users.field.role", new Object[0], composer);
+			final String roleTitle = StringsProvider.getString("users.field.role", new Object[0], composer);
 			// Only "cashier" and "manager" are offered, and picks go back into roleState through
 			// the remembered setter.
 			final List roles = J3.o_2.t(new String[] { "cashier","manager" });
@@ -144,7 +144,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			Widgets.dropdownField(roleTitle, roles, selectedRole, roleText, onRoleChange, composer, 48);
 			// The note follows the current roleState: "manager" selects the manager note, and any
 			// other value, including one outside the offered list, falls back to the cashier note.
-			final String description = Localization.string(W3.k_2.a(roleState.getValue(), "manager") ? "users.role.manager.note" : "users.role.cashier.note", new Object[0], composer);
+			final String description = StringsProvider.getString(W3.k_2.a(roleState.getValue(), "manager") ? "users.role.manager.note" : "users.role.cashier.note", new Object[0], composer);
 			final long noteSize = TextSizes.textSize13;
 			s0.A3_2.b(description, null, AppTheme.colors().muted, noteSize,
 				null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -153,7 +153,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			// selectedBranchState is never written from this form.
 			if(!branches.isEmpty())
 			{
-				final String branchTitle = Localization.string("users.field.branch", new Object[0], composer);
+				final String branchTitle = StringsProvider.getString("users.field.branch", new Object[0], composer);
 				Object selectedBranch = null;
 				// The branch choices start with an empty entry
 				final ArrayList options = J3.u_2.L(J3.n_2.m(null), branches);

@@ -13,7 +13,7 @@ public final class WhatsAppLink extends W3.l_2 implements V3.p_2 {
         // The button is drawn unless the second argument masked with 11 equals 2 and _composer.s()
         // is true; in that one case only _composer.v() runs.
         if ((((Number) p1).intValue() & 11) != 2 || !_composer.s()) {
-            ComponentsKt.externalLinkButton(StringResources.localized("settings.link.whatsapp", new Object[0], _composer), q0.l1_2.a(), "https://wa.me/15550100123", _composer, 384);
+            ComponentsKt.externalLinkButton(StringsProvider.getString("settings.link.whatsapp", new Object[0], _composer), q0.l1_2.a(), "https://wa.me/15550100123", _composer, 384);
         } else {
             _composer.v();
         }

@@ -23,7 +23,7 @@ public final class AdjustSaveButton extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0xb) != 2 || !composer.s())) {
-            String label = Strings.get("adjust.save", new Object[0], composer);
+            String label = StringsProvider.getString("adjust.save", new Object[0], composer);
             androidx.compose.ui.Modifier modifierA = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "adjust.save");
             androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();
             boolean enabled = (this.adjustment != null);

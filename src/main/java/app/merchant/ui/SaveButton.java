@@ -23,7 +23,7 @@ public final class SaveButton extends W3.l_2 implements V3.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.v();
         } else {
-            String label = AppStrings.string("common.save", new Object[0], composer);
+            String label = StringsProvider.getString("common.save", new Object[0], composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
                     "location.save");
             androidx.compose.ui.graphics.vector.ImageVector icon = q0.u_2.a();

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.MerchantServer
+import server.markPaid
 
 @RunWith(RobolectricTestRunner::class)
 // KaramApp, the manifest's Application, is not in the build yet.
@@ -27,7 +28,7 @@ class CallBoardTest {
     fun aNewCallShowsAfterRefreshAndItsReadyEventArrivesOnTheLiveBoard() {
         val server = MerchantServer.start(0, "+966500000001", "secret123", "Shop")
         try {
-            server.setPaid(true)
+            server.markPaid()
             val app = RuntimeEnvironment.getApplication()
             app.getSharedPreferences(Session.PREFS, Context.MODE_PRIVATE).edit().putString(Session.BASE_URL_KEY, server.url()).commit()
             val session = MerchantSession(app, SecureTokenStore(app), null)

@@ -31,5 +31,7 @@ val LocalContext: ProvidableCompositionLocal<Context> get() = b_4
 
 val LocalView: ProvidableCompositionLocal<View> get() = f_4
 
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a_5
+
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = androidx.lifecycle.compose.LocalLifecycleOwner

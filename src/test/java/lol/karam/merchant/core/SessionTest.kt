@@ -2,10 +2,13 @@ package lol.karam.merchant.core
 
 import android.app.Application
 import android.content.Context
+import app.merchant.support.MessageFormatter
+import app.merchant.support.ResourceFormatter
 import app.merchant.support.SecureTokenStore
 import app.merchant.support.SessionEvent
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import lol.karam.merchant.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +72,7 @@ class SessionTest {
         assertEquals(401, error.status)
         assertEquals("INVALID_CREDENTIALS", error.code)
         assertFalse("a refused sign-in is shown, not treated as an expired session", error.requiresReauth)
+        assertEquals(app.getString(R.string.error_INVALID_CREDENTIALS), MessageFormatter.describeError(ResourceFormatter(app.resources), error))
         assertNotEquals(MerchantSession.AuthState.SignedIn, session.authState)
     }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.launch
 import lol.karam.merchant.core.Api
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.BankDetails
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.PlanDecision
@@ -146,7 +146,7 @@ fun InvoiceScreen(session: MerchantSession, invoiceId: String, onBack: () -> Uni
         val sub = getSubscription(session.api)
         // An id absent from the subscription's invoice list becomes an ApiError with code
         // NOT_FOUND and status 404, so it surfaces as this state's error.
-        val inv = sub.invoices.find { it.id == invoiceId } ?: throw ApiError("NOT_FOUND", 404)
+        val inv = sub.invoices.find { it.id == invoiceId } ?: throw KaramError(404, "NOT_FOUND")
         // The pair is destructured into invoice and bank details in RemoteContent below.
         inv to sub.bank
     }

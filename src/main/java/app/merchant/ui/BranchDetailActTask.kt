@@ -8,7 +8,7 @@ package app.merchant.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.BranchItem
 
 private class BranchDetailActTask(
@@ -31,7 +31,7 @@ private class BranchDetailActTask(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (error: Exception) {
-            val merchantError = error as? ApiError
+            val merchantError = error as? KaramError
             if (merchantError == null || !merchantError.requiresReauth) {
                 errorState.value = error
             }

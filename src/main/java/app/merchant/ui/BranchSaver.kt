@@ -7,7 +7,7 @@ package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiException
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.createBranch
 
@@ -24,7 +24,7 @@ internal suspend fun branchSaver(router: Navigator, repository: MerchantSession,
         throw cause
     } catch (cause: Exception) {
         // Errors flagged requiresReauth are left out of errorState.
-        if (cause !is ApiException || !cause.requiresReauth) errorState.value = cause
+        if (cause !is KaramError || !cause.requiresReauth) errorState.value = cause
     } finally {
         savingState.value = false
     }

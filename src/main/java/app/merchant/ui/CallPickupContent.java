@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lol.karam.merchant.core.CallLoyalty;
 import lol.karam.merchant.core.CallLoyaltyState;
-import lol.karam.merchant.core.CoreError;
+import lol.karam.merchant.core.KaramError;
 import lol.karam.merchant.core.LoyaltyKind;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.RecordResult;
@@ -241,7 +241,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             composer.C();
             // The error banner does not depend on any feature or on the other sections. It is
             // always emitted last whenever error is non-null.
-            CoreError error = (CoreError) this.callState.error.getValue();
+            KaramError error = (KaramError) this.callState.error.getValue();
             if (error != null) {
                 String describeErrorWithRetry = MessageFormatter.describeErrorWithRetry(this.resources, error);
                 ComponentsKt.statusBanner(AppTheme3.Error, describeErrorWithRetry, null, composer, 6, 4);

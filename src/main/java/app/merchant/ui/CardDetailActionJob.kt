@@ -6,7 +6,7 @@ package app.merchant.ui
 
 import kotlinx.coroutines.CancellationException
 import lol.karam.merchant.core.CardItem
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 
 // Runs the action, shows its message, then refetches the card. A failure
 // shows inline unless it requires reauth.
@@ -33,7 +33,7 @@ class CardDetailActionJob(
         } catch (e: Exception) {
             // A non-ApiError casts to null, and null != true, so every non-ApiError exception is
             // always shown.
-            if ((e as? ApiError)?.requiresReauth != true) errorState.value = e
+            if ((e as? KaramError)?.requiresReauth != true) errorState.value = e
         } finally {
             // This runs on success, failure and cancellation.
             busyState.value = null

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.merchant.support.CardDraft
 import java.util.concurrent.CancellationException
 import lol.karam.merchant.core.ApiEndpoints
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 
 private class CardWizardCreateTask(
@@ -34,7 +34,7 @@ private class CardWizardCreateTask(
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Exception) {
-            val merchantError = error as? ApiError
+            val merchantError = error as? KaramError
             // An ApiError that requires reauthentication is left out of errorState; every other
             // failure is stored there.
             if (merchantError == null || !merchantError.requiresReauth) {

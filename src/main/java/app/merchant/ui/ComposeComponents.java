@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lol.karam.merchant.core.ApiException;
+import lol.karam.merchant.core.KaramError;
 import lol.karam.merchant.core.MerchantSession;
 
 
@@ -722,9 +722,9 @@ public final class ComposeComponents {
     public static final void ErrorState(Throwable error, V3.a_2 onRetry, w0.k_2 composer, int changed) {
         w0.l_2 impl = composer.p(-919469132);
         MessageFormatter2 strings = (MessageFormatter2) impl.m(StringsProvider.LocalStrings);
-        ApiException apiError;
-        if (error instanceof ApiException) {
-            apiError = (ApiException) error;
+        KaramError apiError;
+        if (error instanceof KaramError) {
+            apiError = (KaramError) error;
         } else {
             apiError = null;
         }

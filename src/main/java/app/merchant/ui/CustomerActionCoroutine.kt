@@ -7,7 +7,7 @@ package app.merchant.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 
 internal suspend fun customerAction(
     block: suspend () -> Unit,
@@ -28,7 +28,7 @@ internal suspend fun customerAction(
         throw e
     } catch (e: Exception) {
         // Reauthentication errors are not stored; other errors, including a failure in load, are.
-        if ((e as? ApiError)?.requiresReauth != true) customerError.value = e
+        if ((e as? KaramError)?.requiresReauth != true) customerError.value = e
     } finally {
         // Clears the in-progress action id however the block ends.
         customerActionId.value = null

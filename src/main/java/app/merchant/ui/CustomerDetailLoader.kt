@@ -9,7 +9,7 @@ import app.merchant.support.MessageFormatter
 import app.merchant.support.MessageFormatter2
 import app.merchant.support.ScanFlowState
 import lol.karam.merchant.core.Api
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.CustomerDetail
 import lol.karam.merchant.core.MerchantSession
 import java.util.concurrent.CancellationException
@@ -42,7 +42,7 @@ class CustomerDetailLoader(
             // Errors that need re-authentication leave the message untouched, and every other
             // failure, including non-API exceptions, is formatted through
             // MessageFormatter.describeError.
-            if (e !is ApiError || !e.requiresReauth)
+            if (e !is KaramError || !e.requiresReauth)
                 errorMessage.value = MessageFormatter.describeError(scope, e)
         }
     }

@@ -12,7 +12,7 @@ import i18n.Strings
 import app.merchant.support.MessageFormatter
 import app.merchant.support.MessageFormatter2
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.Country
 import lol.karam.merchant.core.CustomerCreated
 import lol.karam.merchant.core.MerchantSession
@@ -32,7 +32,7 @@ private suspend fun CustomerSubmitCoroutine(session: MerchantSession, name: Stri
     } catch (error: CancellationException) {
         // Cancellation is rethrown so it is not reported as a connection error.
         throw error
-    } catch (error: ApiError) {
+    } catch (error: KaramError) {
         // Errors needing re-authentication set no message here, but the failure haptic still
         // fires.
         if (!error.requiresReauth) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 import lol.karam.merchant.core.Customer
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.ScanResult
-import lol.karam.merchant.core.ServiceError
+import lol.karam.merchant.core.KaramError
 
 suspend fun CustomersOpenJob(
     session: MerchantSession,
@@ -30,7 +30,7 @@ suspend fun CustomersOpenJob(
         errorState.value = null
     } catch (cancelled: CancellationException) {
         throw cancelled
-    } catch (error: ServiceError) {
+    } catch (error: KaramError) {
         // A re-authentication error leaves errorState untouched, so an earlier message may still
         // show.
         if (!error.requiresReauth) errorState.value = MessageFormatter.describeError(context, error)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import app.merchant.support.FilePart
 import lol.karam.merchant.core.ApiEndpoints
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.BankDetails
 import lol.karam.merchant.core.Invoice
 import lol.karam.merchant.core.MerchantSession
@@ -34,7 +34,7 @@ internal suspend fun submitInvoice(
     } catch (e: Exception) {
         // Errors that require reauthentication are not stored; any other failure, including a
         // failure in load, lands in error.
-        if ((e as? ApiError)?.requiresReauth != true) error.value = e
+        if ((e as? KaramError)?.requiresReauth != true) error.value = e
     } finally {
         // Runs on success, failure and cancellation, so the submitting flag is always cleared.
         submitting.value = false

@@ -10,7 +10,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lol.karam.merchant.core.ServiceError
+import lol.karam.merchant.core.KaramError
 
 /**
  * Runs a row action under the working key, one at a time. On success it
@@ -41,7 +41,7 @@ class ListAction(
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (error: Exception) {
-                val serviceError = error as? ServiceError
+                val serviceError = error as? KaramError
                 // A non-ServiceError gives null here, so it is recorded; only a ServiceError with
                 // requiresReauth set is left out.
                 if (serviceError?.requiresReauth != true) errorState.value = error

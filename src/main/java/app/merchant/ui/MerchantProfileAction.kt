@@ -5,7 +5,7 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantProfile
 import lol.karam.merchant.core.MerchantSession
 import java.util.concurrent.CancellationException
@@ -32,7 +32,7 @@ internal class MerchantProfileAction(
         } catch (failure: Exception) {
             // Re-authentication errors stay silent, other failures go to errorState, cancellation
             // propagates, and loadingState is always cleared.
-            if (failure !is ApiError || !failure.requiresReauth) errorState.value = failure
+            if (failure !is KaramError || !failure.requiresReauth) errorState.value = failure
         } finally {
             loadingState.value = null
         }

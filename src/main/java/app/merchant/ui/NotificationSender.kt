@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import i18n.Strings
 import app.merchant.support.MessageFormatter2
 import app.merchant.support.Segment
-import lol.karam.merchant.core.ApiException
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.sendNotification
 
@@ -28,7 +28,7 @@ internal suspend fun notificationSender(repository: MerchantSession, label: Stri
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Exception) {
-        if (cause !is ApiException || !cause.requiresReauth) errorState.value = cause
+        if (cause !is KaramError || !cause.requiresReauth) errorState.value = cause
     } finally {
         sendingState.value = false
     }

@@ -7,7 +7,7 @@ package app.merchant.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import lol.karam.merchant.core.Api
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import java.util.concurrent.CancellationException
 
 class RemoteResource<T>(private val block: suspend () -> T) {
@@ -30,7 +30,7 @@ class RemoteResource<T>(private val block: suspend () -> T) {
             error.value = null
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ApiError) {
+        } catch (e: KaramError) {
             if (e.requiresReauth ||
                 (data.value != null && e.isNetworkError())
             ) {

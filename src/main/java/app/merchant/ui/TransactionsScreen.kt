@@ -68,7 +68,7 @@ import app.merchant.common.UiTheme
 import app.merchant.support.MessageFormatter.describeError
 import app.merchant.ui.format
 import app.merchant.ui.formatOrNull
-import lol.karam.merchant.core.ApiException
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Transaction
 import java.time.Instant
@@ -351,7 +351,7 @@ suspend fun loadTransactions(
         errorState.value = null
     } catch (e: CancellationException) {
         throw e
-    } catch (e: ApiException) {
+    } catch (e: KaramError) {
         // Handled and unauthorized errors show nothing. Other API errors show a message only when
         // the list is empty, so a failed refresh keeps the old rows silently.
         if (!e.handled && !e.isUnauthorized() && transactions.value.isEmpty()) {

@@ -8,7 +8,7 @@ package app.merchant.ui
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import lol.karam.merchant.core.ApiEndpoints
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.Country
 import lol.karam.merchant.core.MerchantSession
 
@@ -49,7 +49,7 @@ private class UserCreateTask(
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Exception) {
-            val merchantError = error as? ApiError
+            val merchantError = error as? KaramError
             if (merchantError == null || !merchantError.requiresReauth) {
                 errorState.value = error
             }

@@ -6,7 +6,7 @@ package app.merchant.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import lol.karam.merchant.core.ApiError
+import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.SubUser
 import java.util.concurrent.CancellationException
 
@@ -35,7 +35,7 @@ internal class UserDetailAction(
         } catch (failure: Exception) {
             // Cancellation is rethrown above, failures needing re-authentication stay silent,
             // other failures go to errorState, and loadingState clears on every path.
-            if (failure !is ApiError || !failure.requiresReauth) errorState.value = failure
+            if (failure !is KaramError || !failure.requiresReauth) errorState.value = failure
         } finally {
             loadingState.value = null
         }

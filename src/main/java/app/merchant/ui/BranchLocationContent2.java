@@ -143,7 +143,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 }
                 // OpenMapAction is not remembered, so each recomposition passes a new click
                 // instance built from the current context and branch.
-                CardComponents.outlinedBusyButton(string2, null, imageVector, 0L, false, false, new OpenMapAction(context, branchItem), composer, 0, 58);
+                ComponentsKt.outlinedBusyButton(string2, null, imageVector, 0L, false, false, new OpenMapAction(context, branchItem), composer, 0, 58);
                 composer.endReplaceableGroup();
             }
             // Checked independently of the coordinates, so an editable branch gets the
@@ -219,7 +219,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 }
                 Function0 onClick = (Function0) nextSlot;
                 composer.endReplaceableGroup();
-                CardComponents.outlinedBusyButton(string3, myTag, imageVect2, 0L, false, z, onClick, composer, 48, 24);
+                ComponentsKt.outlinedBusyButton(string3, myTag, imageVect2, 0L, false, z, onClick, composer, 48, 24);
             }
         } else {
             // Skipping leaves the previously emitted text and buttons in place without rereading

@@ -170,7 +170,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             case -982754077:
                 if (cardType.equals("points")) {
                     composer.K(-863574395);
-                    CardComponents.InfoRow(StringsProvider.getString("customer.card.points", new Object[0], composer), Formats.formatLong(this.detail.points), null, composer, 0);
+                    ComponentsKt.InfoRow(StringsProvider.getString("customer.card.points", new Object[0], composer), Formats.formatLong(this.detail.points), null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -182,7 +182,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 // both formatted as money through the localizer.
                 if (cardType.equals("gift")) {
                     composer.K(-863571441);
-                    CardComponents.InfoRow(StringsProvider.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
+                    ComponentsKt.InfoRow(StringsProvider.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -192,7 +192,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             case 24489626:
                 if (cardType.equals("cashback")) {
                     composer.K(-863571441);
-                    CardComponents.InfoRow(StringsProvider.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
+                    ComponentsKt.InfoRow(StringsProvider.getString("customer.card.balance", new Object[0], composer), MessageFormatter3.formatMoney(this.localizer, this.detail.balance), null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -219,7 +219,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                     if (stampsValue == null) {
                         stampsValue = Formats.formatLong(stamps);
                     }
-                    CardComponents.InfoRow(stampsLabel, stampsValue, null, composer, 0);
+                    ComponentsKt.InfoRow(stampsLabel, stampsValue, null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -234,7 +234,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                     // A null usesLeft shows an em dash instead of a number, so the row is always
                     // present for subscription cards.
                     String formatLong = usesLeft == null ? null : Formats.formatLong(usesLeft.intValue());
-                    CardComponents.InfoRow(usesLeftLabel, formatLong != null ? formatLong : "—", null, composer, 0);
+                    ComponentsKt.InfoRow(usesLeftLabel, formatLong != null ? formatLong : "—", null, composer, 0);
                     composer.C();
                     break;
                 }
@@ -251,7 +251,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // count, so zero or negative rewards are hidden.
         if (rewards > 0) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringsProvider.getString("customer.card.rewards", new Object[0], composer), Formats.formatLong(rewards), null, composer, 0);
+            ComponentsKt.InfoRow(StringsProvider.getString("customer.card.rewards", new Object[0], composer), Formats.formatLong(rewards), null, composer, 0);
         }
         composer.C();
         String tier = this.detail.tier;
@@ -263,7 +263,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         composer.K(-863560027);
         if (tier != null) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringsProvider.getString("customer.card.tier", new Object[0], composer), Formats.wrapBidi(tier), null, composer, 0);
+            ComponentsKt.InfoRow(StringsProvider.getString("customer.card.tier", new Object[0], composer), Formats.wrapBidi(tier), null, composer, 0);
         }
         composer.C();
         String expiresAt = this.detail.expiresAt;
@@ -272,14 +272,14 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // through formatDate, while last activity goes through formatDateTime.
         if (expiresAt != null) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringsProvider.getString("customer.card.expires", new Object[0], composer), MessageFormatter3.formatDate(this.localizer, expiresAt), null, composer, 0);
+            ComponentsKt.InfoRow(StringsProvider.getString("customer.card.expires", new Object[0], composer), MessageFormatter3.formatDate(this.localizer, expiresAt), null, composer, 0);
         }
         composer.C();
         String lastActivityAt = this.detail.lastActivityAt;
         composer.K(-863552363);
         if (lastActivityAt != null) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
-            CardComponents.InfoRow(StringsProvider.getString("customer.card.last_activity", new Object[0], composer), MessageFormatter3.formatDateTime(this.localizer, lastActivityAt), null, composer, 0);
+            ComponentsKt.InfoRow(StringsProvider.getString("customer.card.last_activity", new Object[0], composer), MessageFormatter3.formatDateTime(this.localizer, lastActivityAt), null, composer, 0);
         }
         composer.C();
         composer.K(-863547001);
@@ -287,7 +287,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // wallet status exists, and each wallet then gets its own padded row.
         if (!wallets.isEmpty()) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 12), composer);
-            CardComponents.divider(0, 1, null, composer);
+            ComponentsKt.divider(0, 1, null, composer);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
             s0.A3_2.b(StringsProvider.getString("customer.wallet", new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
@@ -408,7 +408,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // The redemption section appears only when the collection is non-empty.
         if (!redemptions.isEmpty()) {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 12), composer);
-            CardComponents.divider(0, 1, null, composer);
+            ComponentsKt.divider(0, 1, null, composer);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
             // The pluralized heading counts detail.redeemedCount, not the number of entries listed
             // below it, so the two can differ.
@@ -593,7 +593,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 composer.C();
                 // The button receives its label, test tag, icon, tint, busy and enabled flags, and
                 // the click handler built just above.
-                CardComponents.outlinedBusyButton(label, testTag, imageVector, tint, busy, enabled, onClick, composer, 0, 0);
+                ComponentsKt.outlinedBusyButton(label, testTag, imageVector, tint, busy, enabled, onClick, composer, 0, 0);
             }
             composer.C();
             composer.I();

@@ -32,7 +32,7 @@ public final class CardListContent extends W3.l_2 implements V3.q_2 {
         // switches to the empty content on the next render.
         if (empty) {
             composer.K(-582823740);
-            SectionsKt.PaddedSection(null, 0.0F, 0.0F, E0.b_2.b(1897761452, new EmptyCardsContent(this.$expanded, repo), composer), composer, 3072, 7);
+            ComposeComponents.PaddedSection(null, 0.0F, 0.0F, E0.b_2.b(1897761452, new EmptyCardsContent(this.$expanded, repo), composer), composer, 3072, 7);
             composer.C();
         } else {
             composer.K(-582545360);

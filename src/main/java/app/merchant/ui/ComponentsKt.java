@@ -3609,4 +3609,45 @@ public final class ComponentsKt {
             } catch (NoSuchFieldError ignored) {}
         }
     }
+
+    // The same components under the names other callers use.
+
+    public static final void PrimaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
+            boolean enabled, boolean danger, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+        busyButton(title, modifier, icon, loading, enabled, danger, onClick, parent, changed, defaults);
+    }
+
+    public static final void BusyButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
+            boolean enabled, boolean danger, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+        busyButton(title, modifier, icon, loading, enabled, danger, onClick, parent, changed, defaults);
+    }
+
+    public static final void ConfirmDialog(String title, List lines, V3.a_2 onConfirm, V3.a_2 onCancel,
+            String confirmText, String dismissText, boolean destructive, w0.k_2 parent, int changed, int defaults) {
+        confirmDialog(title, lines, onConfirm, onCancel, confirmText, dismissText, destructive, parent, changed, defaults);
+    }
+
+    public static final void Chevron(long color, w0.k_2 parent, int changed, int defaults) {
+        chevronIcon(color, parent, changed, defaults);
+    }
+
+    public static final void Divider(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 parent) {
+        divider(changed, defaults, modifier, parent);
+    }
+
+    public static final void RowDivider(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 parent) {
+        divider(changed, defaults, modifier, parent);
+    }
+
+    public static final void ItemDivider(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 parent) {
+        divider(changed, defaults, modifier, parent);
+    }
+
+    public static final void ListDivider(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 parent) {
+        divider(changed, defaults, modifier, parent);
+    }
+
+    public static final void OfflineBanner(androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
+        offlineBanner(modifier, parent, changed);
+    }
 }

@@ -257,7 +257,7 @@ public final class CustomerSheetKt {
                 composer.U(false);
                 // The dialog receives the title, the built lines and both cached handlers, with
                 // fixed flags 64 and 240.
-                Components.ConfirmDialog(title, builtLines, onConfirm, onDismiss, null, null, false, composer, 64, 240);
+                ComponentsKt.ConfirmDialog(title, builtLines, onConfirm, onDismiss, null, null, false, composer, 64, 240);
             }
             composer.U(false);
             composer.U(true);
@@ -510,7 +510,7 @@ public final class CustomerSheetKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
                     inner.v();
                 } else {
-                    Components.TextAction(StringsProvider.getString("customer.edit", new Object[0], inner),
+                    ComponentsKt.TextAction(StringsProvider.getString("customer.edit", new Object[0], inner),
                             androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.edit"), false,
                             new OpenEditCustomer(model), inner, 48, 4);
                 }
@@ -547,7 +547,7 @@ public final class CustomerSheetKt {
                     inner.C();
                     // The button is enabled only when nothing is running, because
                     // enabledWhileRunning is only ever assigned false.
-                    Components.TextAction(label,
+                    ComponentsKt.TextAction(label,
                             androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.close"),
                             running == null ? true : enabledWhileRunning, close, inner, 48, 0);
                 }
@@ -615,7 +615,7 @@ public final class CustomerSheetKt {
                     g4.E_2.l(setModifier, columnModifier, inner);
                     // The inner column is limited to Theme.maxContentWidth and centered
                     // horizontally by the outer column.
-                    androidx.compose.ui.Modifier limited = Components.widthLimited(base, common.Theme.maxContentWidth);
+                    androidx.compose.ui.Modifier limited = ComponentsKt.widthLimited(base, common.Theme.maxContentWidth);
                     androidx.compose.ui.layout.MeasurePolicy contentColumn = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, inner, 6);
                     int contentKey = inner.E();
                     androidx.compose.runtime.CompositionLocalMap contentLocals = inner.A();
@@ -766,7 +766,7 @@ public final class CustomerSheetKt {
                                 message = i18n.Strings.format(uiStrings, "customer.success.reward_ready", message);
                             }
                         }
-                        Components.Notice(kind, message, null, inner, 6, 4);
+                        ComponentsKt.Notice(kind, message, null, inner, 6, 4);
                     }
                     inner.C();
                     ErrorMessage error = (ErrorMessage) sheetModel.error.getValue();
@@ -774,7 +774,7 @@ public final class CustomerSheetKt {
                     // The error notice does not depend on the success notice, so both can appear
                     // in the same pass.
                     if (error != null) {
-                        Components.Notice(NoticeKind.Error, error.toMessage(uiStrings), null, inner, 6, 4);
+                        ComponentsKt.Notice(NoticeKind.Error, error.toMessage(uiStrings), null, inner, 6, 4);
                     }
                     inner.C();
                     inner.K(988196019);
@@ -823,7 +823,7 @@ public final class CustomerSheetKt {
                         }
                     }
                     if (hasPending) {
-                        Components.Notice(NoticeKind.Warning, StringsProvider.getString("customer.pending_notice", new Object[0], inner),
+                        ComponentsKt.Notice(NoticeKind.Warning, StringsProvider.getString("customer.pending_notice", new Object[0], inner),
                                 null, inner, 6, 4);
                     }
                     inner.C();
@@ -837,7 +837,7 @@ public final class CustomerSheetKt {
                     }
                     inner.K(988204916);
                     if (accountLoading) {
-                        Components.Notice(NoticeKind.Warning, StringsProvider.getString("customer.account_loading", new Object[0], inner),
+                        ComponentsKt.Notice(NoticeKind.Warning, StringsProvider.getString("customer.account_loading", new Object[0], inner),
                                 null, inner, 6, 4);
                         String retryLabel = StringsProvider.getString("common.retry", new Object[0], inner);
                         androidx.compose.ui.Modifier retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
@@ -846,7 +846,7 @@ public final class CustomerSheetKt {
                         // RetryAccountLoad captures the session, so the retry acts on the same
                         // session whose account was found missing.
                         RetryAccountLoad onRetry = new RetryAccountLoad(merchant);
-                        Components.IconTextButton(retryLabel, retryTag, refreshIcon, 0L, false, false, onRetry, inner, 48, 56);
+                        ComponentsKt.IconTextButton(retryLabel, retryTag, refreshIcon, 0L, false, false, onRetry, inner, 48, 56);
                     }
                     inner.C();
                     inner.K(988215498);
@@ -927,7 +927,7 @@ public final class CustomerSheetKt {
                     inner.K(988244492);
                     // The empty state is drawn only when the scan has no cards.
                     if (scanResult.cards.isEmpty()) {
-                        Components.EmptyState(q0.B_2.a(), StringsProvider.getString("customer.no_cards.title", new Object[0], inner),
+                        ComponentsKt.EmptyState(q0.B_2.a(), StringsProvider.getString("customer.no_cards.title", new Object[0], inner),
                                 StringsProvider.getString("customer.no_cards.note", new Object[0], inner), null, inner, 0, 8);
                     }
                     inner.C();
@@ -1198,7 +1198,7 @@ public final class CustomerSheetKt {
             s0.A3_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
                     fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0,
                     131024);
-            Components.Chevron(common.Theme.colors().muted, composer, 0, 0);
+            ComponentsKt.Chevron(common.Theme.colors().muted, composer, 0, 0);
             composer.U(true);
         }
         w0.F0_2 scope = composer.W();
@@ -1289,7 +1289,7 @@ public final class CustomerSheetKt {
             CardActionClick onAction, CardStepChange onStepChange, w0.k_2 outer, int changed, int changed1) {
         w0.l_2 composer = outer.p(1662673705);
         MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
-        Components.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardContent(enabled, card, stamps, strings,
+        ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardContent(enabled, card, stamps, strings,
                 actions, accountLoading, status, stepSize, running, canAct, onStepChange, onAction), composer), composer,
                 384, 3);
         w0.F0_2 scope = composer.W();
@@ -1371,7 +1371,7 @@ public final class CustomerSheetKt {
             s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 18),
                     common.Theme.colors().onAction, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
-            Components.AutoSizeText(label, app.merchant.support.TextSizes.body, null, common.Theme.colors().onAction, u1.A_2.i, 1, 0,
+            ComponentsKt.AutoSizeText(label, app.merchant.support.TextSizes.body, null, common.Theme.colors().onAction, u1.A_2.i, 1, 0,
                     0.8F, null, composer, dirty & 0xe | 0xc36030, 324);
             composer.U(true);
         }
@@ -1411,7 +1411,7 @@ public final class CustomerSheetKt {
         } else {
             MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
-            Components.SectionCard(null, 0.0F, E0.b_2.b(1677904232, new CustomerInfoContent(phone, name, email, context,
+            ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1677904232, new CustomerInfoContent(phone, name, email, context,
                     strings, items, stampedCards), composer), composer, 384, 3);
         }
         w0.F0_2 scope = composer.W();

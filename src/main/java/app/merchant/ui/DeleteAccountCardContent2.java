@@ -71,7 +71,7 @@ public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
             }
             V3.a_2 onClick = (V3.a_2) remembered;
             composer.C();
-            CardComponents.clickableRow(title, icon, null, null, "settings.delete_account", color, false, onClick,
+            ComponentsKt.clickableRow(title, icon, null, null, "settings.delete_account", color, false, onClick,
                     composer, 24576, 76);
         }
         return I3.C_2.a;

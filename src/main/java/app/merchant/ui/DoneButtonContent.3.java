@@ -17,7 +17,7 @@ public final class DoneButtonContent extends W3.l_2 implements V3.p_2
 		if((((Number)changedArg).intValue() & 0xb) == 2 && composer.s()) composer.v();
 		else
 		{
-			Components.textButton(StringsProvider.getString("common.done", new Object[0], composer),
+			ComponentsKt.textButton(StringsProvider.getString("common.done", new Object[0], composer),
 				androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "call.loyalty.close"), false, onClose, composer, 48, 4);
 		}
 		return I3.C_2.a;

@@ -60,7 +60,7 @@ public final class PeriodChipRow extends LambdaBase implements Function3 {
                 }
                 Function0 onClick = (Function0) nextSlot;
                 composer.endReplaceableGroup();
-                ComposeComponents2.SelectableTile(pluralString, selected, modifier, null, onClick, composer, 0, 8);
+                ComposeComponents.SelectableTile(pluralString, selected, modifier, null, onClick, composer, 0, 8);
             }
         } else {
             composer.skipToGroupEnd();

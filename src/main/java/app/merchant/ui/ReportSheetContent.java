@@ -69,7 +69,7 @@ public final class ReportSheetContent extends LambdaBase implements Function3 {
             // action, showAction and detail in that order. Swapping two String states would still
             // type-check but would show the wrong texts. The fixed key lets composableLambda keep
             // the same wrapper across recompositions.
-            ComposeComponents2.PaddedSection(null, f, 14, ComposableLambdaKt.composableLambda(328240024, new ProfileFormContent(state2, state3, state4, state5, state6, z2, state7, z, state), composer), composer, 3504, 1);
+            ComposeComponents.PaddedSection(null, f, 14, ComposableLambdaKt.composableLambda(328240024, new ProfileFormContent(state2, state3, state4, state5, state6, z2, state7, z, state), composer), composer, 3504, 1);
         } else {
             composer.skipToGroupEnd();
         }

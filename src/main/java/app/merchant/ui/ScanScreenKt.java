@@ -465,7 +465,7 @@ public final class ScanScreenKt {
             // dirty << 3 turns code's 2/4 into 16/32 and onCodeChange's 16/32 into 128/256. The
             // masks 0x70 and 0x380 pick exactly those, the second and third slots of TextField,
             // whose first argument is the empty label.
-            Components.TextField("", code, onCodeChange, null, placeholder, keyboardOption, false,
+            ComponentsKt.TextField("", code, onCodeChange, null, placeholder, keyboardOption, false,
                     KeyboardKind.Number, true, 3, onSubmit, fieldModifier, headingSize, "manual.field", composer,
                     shifted & 0x70 | 0x36c00006 | shifted & 0x380, 3456, 72);
             composer.U(false);
@@ -526,12 +526,12 @@ public final class ScanScreenKt {
             }
             V3.a_2 onSearchClick = (V3.a_2) searchValue;
             composer.U(false);
-            Components.PrimaryButton(searchLabel, searchModifier, searchIcon, false, canSearch, false, onSearchClick,
+            ComponentsKt.PrimaryButton(searchLabel, searchModifier, searchIcon, false, canSearch, false, onSearchClick,
                     composer, 0, 40);
             // dirty << 6 & 0x380000 moves onCancel's 16384/8192 to 0x100000/0x80000, inside bits
             // 19–21. That is the slot of SecondaryButton's seventh parameter, where onCancel is
             // passed.
-            Components.SecondaryButton(StringsProvider.getString("common.cancel", new Object[0], composer),
+            ComponentsKt.SecondaryButton(StringsProvider.getString("common.cancel", new Object[0], composer),
                     androidx.compose.ui.platform.d_2.a(rowScope.weight(companion, 1.0F, true), "manual.cancel"), null,
                     AppTheme.colors().accent, false, false, onCancel, composer, dirty << 6 & 0x380000, 52);
             composer.U(true);
@@ -1406,7 +1406,7 @@ public final class ScanScreenKt {
             W.c_2.e(bottomHash, composer, bottomHash, setHash);
         }
         g4.E_2.l(setModifier, bottomNodeModifier, composer);
-        androidx.compose.ui.Modifier contentModifier = Components.contentWidth(companion, AppTheme.maxContentWidth);
+        androidx.compose.ui.Modifier contentModifier = ComponentsKt.contentWidth(companion, AppTheme.maxContentWidth);
         androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.i_2.a(new d0.c_2.i_2(12), centerHorizontally, composer, 54);
         int contentHash = composer.E();
         androidx.compose.runtime.CompositionLocalMap contentLocals = composer.Q();
@@ -1429,7 +1429,7 @@ public final class ScanScreenKt {
         composer.K(1518133488);
         if (error != null) {
             String message = error.resolve(strings);
-            Components.Banner(AlertKind.Error, message, null, composer, 6, 4);
+            ComponentsKt.Banner(AlertKind.Error, message, null, composer, 6, 4);
             kotlin.Unit shown = I3.C_2.a;
         }
         composer.U(false);
@@ -1450,7 +1450,7 @@ public final class ScanScreenKt {
                     return I3.C_2.a;
                 }
             }
-            Components.PrimaryButton(StringsProvider.getString(
+            ComponentsKt.PrimaryButton(StringsProvider.getString(
                     Emails.looksLikeEmail(suggested) ? "scan.add_customer.email" : "scan.add_customer",
                     new Object[0], composer), androidx.compose.ui.platform.d_2.a(companion, "scan.add_customer"),
                     q0.y0_2.a(), false, false, false, new AddSuggestedCustomer(), composer, 48, 56);

@@ -175,7 +175,7 @@ public final class ScreenLayout {
                         long color = z4.k1_2.c;
                         androidx.compose.ui.text.font.FontWeight weight = u1.A_2.j;
                         A1.h_2 align = new A1.h_2(3);
-                        Components.text(title, color, null, 0L, weight, 0, 0, 0.75F, align, innerComposer, 12607536, 108);
+                        ComponentsKt.text(title, color, null, 0L, weight, 0, 0, 0.75F, align, innerComposer, 12607536, 108);
                     } else {
                         innerComposer.v();
                     }
@@ -455,7 +455,7 @@ public final class ScreenLayout {
             boolean skipSpacer = (Boolean) group.m(ScreenLayout.LocalSkipTopBarSpacer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!skipSpacer) {
-                Components.spacer(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 6, 7), group, 6);
+                ComponentsKt.spacer(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 6, 7), group, 6);
             }
             group.U(false);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F);
@@ -524,7 +524,7 @@ public final class ScreenLayout {
                     W.c_2.e(barHash, group, barHash, setHash);
                 }
                 g4.E_2.l(setModifier, barMaterialized, group);
-                androidx.compose.ui.Modifier barInnerModifier = Components.constrain(companion, z4.q0_2.j);
+                androidx.compose.ui.Modifier barInnerModifier = ComponentsKt.constrain(companion, z4.q0_2.j);
                 androidx.compose.ui.layout.MeasurePolicy barInnerPolicy = d0.f_2.e(topStart, false);
                 int barInnerHash = group.P;
                 androidx.compose.runtime.CompositionLocalMap barInnerLocals = group.Q();

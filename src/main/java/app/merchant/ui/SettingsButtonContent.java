@@ -33,7 +33,7 @@ public final class SettingsButtonContent extends W3.l_2 implements V3.p_2
 			}
 			final V3.a_2 onClick = (V3.a_2)remembered;
 			composer.C();
-			Components.menuItem(title, icon, null, null, "more.settings", 0L, false, onClick, composer, 24576, 108);
+			ComponentsKt.menuItem(title, icon, null, null, "more.settings", 0L, false, onClick, composer, 24576, 108);
 		}
 		return I3.C_2.a;
 	}

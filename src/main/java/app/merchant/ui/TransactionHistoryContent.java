@@ -38,7 +38,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			// A padding of 16 is applied to the bare modifier first, and cardSurface then adds
 			// AppTheme.card on top of it.
-			final androidx.compose.ui.Modifier cardModifier = Components.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding), AppTheme.card);
+			final androidx.compose.ui.Modifier cardModifier = ComponentsKt.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding), AppTheme.card);
 			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.n, composer, 48);
 			final int compositeKeyHash = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
@@ -68,8 +68,8 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			final androidx.compose.runtime.MutableState<String> titleState = this.titleState;
 			// The heading is a fixed localized string, while the text passed beside it is read
 			// from titleState on each pass.
-			Components.messageBlock(icon, title, titleState.getValue(), null, composer, 0, 8);
-			Components.outlinedButton(StringsProvider.getString("common.retry", new Object[0], composer),
+			ComponentsKt.messageBlock(icon, title, titleState.getValue(), null, composer, 0, 8);
+			ComponentsKt.outlinedButton(StringsProvider.getString("common.retry", new Object[0], composer),
 				androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0F, 280, 1), q0.P0_2.a(),
 				0L, false, false, new TransactionRetryAction(customerId,
 					actions,

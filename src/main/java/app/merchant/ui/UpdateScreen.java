@@ -211,7 +211,7 @@ public final class UpdateScreen {
             }
             // A new WhatsNewCardContent is created on each composition and wrapped by E0.b_2.b
             // under key 194459007 before it goes to KCard.
-            CardComponents.KCard(null, 0.0F, E0.b_2.b(194459007, new WhatsNewCardContent(), composer), composer, 384, 3);
+            ComponentsKt.KCard(null, 0.0F, E0.b_2.b(194459007, new WhatsNewCardContent(), composer), composer, 384, 3);
         }
         composer.U(false);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 20), composer);

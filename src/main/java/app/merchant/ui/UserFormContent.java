@@ -48,7 +48,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			if(error != null)
 			{
 				final String message = MessageFormatter.describeErrorWithRetry(strings, error);
-				Components.notice(NoticeKind.Error, message, null, composer, 6, 4);
+				ComponentsKt.notice(NoticeKind.Error, message, null, composer, 6, 4);
 			}
 			composer.C();
 			final String nameLabel = StringsProvider.getString("users.field.name", new Object[0], composer);
@@ -67,7 +67,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			}
 			final V3.l_2 onNameChange = (V3.l_2)nameSetter;
 			composer.C();
-			Components.textField(nameLabel, name, onNameChange, null, null, 0, false, null, false, 0, null, null, 0L, "user.name", composer, 0, 3072, 8184);
+			ComponentsKt.textField(nameLabel, name, onNameChange, null, null, 0, false, null, false, 0, null, null, 0L, "user.name", composer, 0, 3072, 8184);
 			final String phoneLabel = StringsProvider.getString("users.field.phone", new Object[0], composer);
 			final androidx.compose.runtime.MutableState<String> phoneState = this.phoneState;
 			final String phone = phoneState.getValue();
@@ -111,7 +111,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			final V3.l_2 onPasswordChange = (V3.l_2)passwordSetter;
 			composer.C();
 			final androidx.compose.runtime.State passwordInput = passwordState;
-			Components.textField(passwordLabel, password, onPasswordChange, null, null, 0, true, null, false, 0, null, null, 0L, "user.password", composer, 1572864, 3072, 8120);
+			ComponentsKt.textField(passwordLabel, password, onPasswordChange, null, null, 0, true, null, false, 0, null, null, 0L, "user.password", composer, 1572864, 3072, 8120);
 			composer.K(-1646742925);
 			// Non-empty passwords shorter than 8 characters get a hint
 			if(((String)passwordInput.getValue()).length() > 0 && ((String)passwordInput.getValue()).length() < 8)

@@ -1,6 +1,7 @@
 /*
  * The shared components that the Kotlin screens call by bare name. Where ComponentsKt already
- * holds the component, the function here hands on to it with the current composer; the rest (the pushed-screen frame, the sheet host, the ghost button, the history load
+ * holds the component, the function will hand on to it with the current composer once ComponentsKt builds; the
+ * rest (the pushed-screen frame, the sheet host, the ghost button, the history load
  * and the stat label) are written here.
  */
 package app.merchant.ui
@@ -83,50 +84,6 @@ fun GhostButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = 
         Text(text, color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
     }
 }
-
-/** ComponentsKt.confirmDialog: the title, one line per note and the two buttons. */
-@Composable
-fun ConfirmDialog(
-    title: String,
-    notes: List<String>,
-    onConfirm: () -> Unit,
-    onCancel: () -> Unit,
-    confirmLabel: String,
-    cancelLabel: String,
-    destructive: Boolean = false,
-) = ComponentsKt.confirmDialog(title, notes, V3.a_2 { onConfirm() }, V3.a_2 { onCancel() }, confirmLabel, cancelLabel,
-    destructive, w0.k_2.of(currentComposer), 0, 0)
-
-/** ComponentsKt.busyButton: a filled button that shows progress while busy. */
-@Composable
-fun BusyButton(
-    text: String,
-    modifier: Modifier = Modifier,
-    icon: ImageVector? = null,
-    busy: Boolean = false,
-    enabled: Boolean = true,
-    onClick: () -> Unit,
-) = ComponentsKt.busyButton(text, modifier, icon, busy, enabled, false, V3.a_2 { onClick() }, w0.k_2.of(currentComposer), 0, 0)
-
-@Composable
-fun PrimaryButton(
-    text: String,
-    modifier: Modifier = Modifier,
-    icon: ImageVector? = null,
-    busy: Boolean = false,
-    enabled: Boolean = true,
-    onClick: () -> Unit,
-) = BusyButton(text, modifier, icon, busy, enabled, onClick)
-
-/** ComponentsKt.offlineBanner. */
-@Composable
-fun OfflineBanner(modifier: Modifier = Modifier) = ComponentsKt.offlineBanner(modifier, w0.k_2.of(currentComposer), 0)
-
-/** ComponentsKt.summaryCard; an unspecified colour keeps its default tint. */
-@Composable
-fun SummaryCard(value: String, label: String, icon: ImageVector, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    ComponentsKt.summaryCard(value, label, icon, modifier, color.value.toLong(), w0.k_2.of(currentComposer), 0,
-        if (color == Color.Unspecified) 0x10 else 0)
 
 /** A figure over its caption. */
 @Composable

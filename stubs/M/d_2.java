@@ -16,4 +16,12 @@ public final class d_2 {
         builder.e(dx);
         builder.l(dy);
     }
+
+    /** Closes the current group (a node when isNode) and opens a replace group, returning its remembered slot. */
+    public static Object a(Object composer, boolean isNode, int key) {
+        w0.l_2 c = w0.k_2.of(composer);
+        c.U(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
 }

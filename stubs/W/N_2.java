@@ -1,4 +1,5 @@
-// R8 outline (no library class): string concatenation, and the PathBuilder (V0.d_2) run
+// R8 outline (no library class): string concatenation; g, the key-hash step of Compose's Updater.set; and the
+// PathBuilder (V0.d_2) run
 // horizontalLineToRelative(dx), verticalLineTo(y), close(), moveTo(x2, y2).
 package W;
 
@@ -14,5 +15,13 @@ public final class N_2 {
 
     public static String d(String a, float b, String c) {
         return a + b + c;
+    }
+
+    /** The body of Updater.set for the composite key hash, after the caller's changed check. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = w0.k_2.of(composer);
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * R8 host that landed in a Sentry package. e is Compose's Color(Long) (the packed colour value), d is Color(Int),
- * n is compositeOver (through a method handle: its JVM name is mangled), m is Kotlin's compareValues; they hand on to
- * the real functions.
+ * n is compositeOver and H is toArgb (through method handles: their JVM names are mangled), m is Kotlin's
+ * compareValues; they hand on to the real functions.
  */
 package io.sentry.config;
 
@@ -13,11 +13,14 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class b_2 {
     private static final MethodHandle COMPOSITE_OVER;
+    private static final MethodHandle TO_ARGB;
 
     static {
         try {
             COMPOSITE_OVER = MethodHandles.publicLookup().findStatic(ColorKt.class, "compositeOver--OWjLjI",
                     MethodType.methodType(long.class, long.class, long.class));
+            TO_ARGB = MethodHandles.publicLookup().findStatic(ColorKt.class, "toArgb-8_81llA",
+                    MethodType.methodType(int.class, long.class));
         } catch (ReflectiveOperationException ex) {
             throw new ExceptionInInitializerError(ex);
         }
@@ -34,6 +37,14 @@ public final class b_2 {
     public static long n(long color, long background) {
         try {
             return (long) COMPOSITE_OVER.invokeExact(color, background);
+        } catch (Throwable ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    public static int H(long color) {
+        try {
+            return (int) TO_ARGB.invokeExact(color);
         } catch (Throwable ex) {
             throw new IllegalStateException(ex);
         }

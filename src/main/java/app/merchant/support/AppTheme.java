@@ -9,12 +9,88 @@ package app.merchant.support;
 
 import app.merchant.ui.AppThemeRestartLambda;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+
+import core.ThemePalette;
+
 import s0.P1_2;
 import s0.i4_2;
 
 public final class AppTheme {
     public static final androidx.compose.ui.text.font.FontListFontFamily fontFamily;
     public static final i4_2 typography;
+    /**
+     * The scheme in use. MainActivity.applyAppearance writes it; colors() and its other names read it, so a
+     * composition that read a colour is redrawn when it changes.
+     */
+    public static final MutableState<ThemePalette> palette = a3.a8.l(ThemePalette.LIGHT, w0.s1_2.b);
+
+    // Layout measures in dp. The screens use several names for the same measure.
+    public static final float cornerRadius = 12;
+    public static final float e = cornerRadius;
+    public static final float buttonCorner = cornerRadius;
+    public static final float cardCorner = cornerRadius;
+    public static final float cardRadius = 16;
+    public static final float panelCorner = cardRadius;
+    public static final float dialogCorner = 20;
+    public static final float overlayCorner = dialogCorner;
+    public static final RoundedCornerShape cardShape = j0.f_2.b(cardRadius);
+    public static final RoundedCornerShape card = cardShape;
+    public static final float contentMaxWidth = 640;
+    public static final float maxContentWidth = contentMaxWidth;
+    public static final float compactContentWidth = contentMaxWidth;
+    public static final float expandedContentWidth = 840;
+    public static final float contentWidth = 560;
+    public static final float dialogMaxWidth = 420;
+    public static final float padding = 16;
+    public static final float contentPadding = padding;
+    public static final float screenPadding = padding;
+    public static final float compactPadding = padding;
+    public static final float gutter = padding;
+    public static final float contentSpacing = padding;
+    public static final float j = padding;
+    public static final float widePadding = 24;
+    public static final float spacingLarge = 32;
+    public static final float minTouchHeight = 48;
+    public static final float rowMinHeight = 56;
+    public static final float iconButtonSize = minTouchHeight;
+    public static final float emptyIconSize = 48;
+    public static final float stateIconSize = emptyIconSize;
+    public static final float iconLarge = 56;
+    public static final float largeIconSize = 64;
+    public static final float heroIconSize = 72;
+    public static final float logoSize = heroIconSize;
+    // Colours that do not change with the scheme: text and icons over the camera, and the dimming behind dialogs.
+    public static final long light = ThemeColors.PaletteWhite;
+    public static final long dark = BrandPalette.colorBlue;
+    public static final long scrim = io.sentry.config.b_2.e(0x99000000L);
+    public static final long sectionBackground = io.sentry.config.b_2.e(0x14B0574AL);
+
+    /** The colours of the scheme in use; current(), a(), palette(), typography() and currentPalette() are other names. */
+    public static AppColors colors() {
+        return palette.getValue().colors;
+    }
+
+    public static AppColors current() {
+        return colors();
+    }
+
+    public static AppColors a() {
+        return colors();
+    }
+
+    public static AppColors palette() {
+        return colors();
+    }
+
+    public static AppColors typography() {
+        return colors();
+    }
+
+    public static AppColors currentPalette() {
+        return colors();
+    }
 
     /**
      * Copies style with fontFamily and the line height j; every other argument is a fixed value,

@@ -11,6 +11,15 @@ public final class TextSizes {
     public static final long textSize20 = A0.l_2.n(20);
     public static final long textSize24 = A0.l_2.n(24);
     public static final long textSize32 = A0.l_2.n(32);
+    // The screens' names for these sizes.
+    public static final long textSizeXS = textSize13, small = textSize13, SMALL = textSize13, smallSize = textSize13,
+            caption = textSize13, captionSize = textSize13, note = textSize13, noteTextSize = textSize13, label = textSize13,
+            labelSize = textSize13;
+    public static final long body = textSize15, bodySize = textSize15, regular = textSize15, button = textSize15;
+    public static final long medium = textSize17, emphasis = textSize17, subtitle = textSize17, sectionTitle = textSize17,
+            cardTitle = textSize17, titleSize = textSize17;
+    public static final long title = textSize20, large = textSize20;
+    public static final long headline = textSize24, heading = textSize24;
     public static final long lineHeightLoose = A0.l_2.t(1.6f, 8589934592L);
     public static final long lineHeightCompact = A0.l_2.t(1.4f, 8589934592L);
 }

@@ -48,6 +48,11 @@ public final class ThemeColors {
     public static final long PaletteBrownDark = io.sentry.config.b_2.e(4293521910L);
     public static final long PaletteBlueGreyDark = io.sentry.config.b_2.e(4281094249L);
 
+    /** The colours of the scheme in use (AppTheme.palette). */
+    public static AppColors current() {
+        return AppTheme.colors();
+    }
+
     
     static {
         // Static initializers run in textual order, so these two calls happen after every field

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
@@ -91,7 +91,7 @@ public final class AccountCardContent extends Lambda implements Function3<androi
             g4.E_2.l(setModifier, modifierC, composer2);
             // The box modifier combines d_2.k(…, 48) on the empty modifier with the theme's
             // primaryContainer color and j0.f_2.a, through androidx.compose.foundation.a_2.b.
-            Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(a_2Var, 48), AppTheme2.colors().primaryContainer, j0.f_2.a);
+            Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(a_2Var, 48), AppTheme.colors().primaryContainer, j0.f_2.a);
             MeasurePolicy measurePolicyE = d0.f_2.e(I0.b_2.a_2.e, false);
             // The box captures its own hash, iE2, and that is the value compared against
             // composer2.f() below.
@@ -121,7 +121,7 @@ public final class AccountCardContent extends Lambda implements Function3<androi
             String userText = e4.p_2.f0(1, meUser.name);
             long largeSize = TextSizes.large;
             androidx.compose.ui.text.font.FontWeight initialWeight = u1.A_2.k;
-            s0.A3_2.b(userText, null, AppTheme2.colors().onPrimaryContainer, largeSize, initialWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            s0.A3_2.b(userText, null, AppTheme.colors().onPrimaryContainer, largeSize, initialWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             // This I() and the two at the end balance the three r() calls made for the row, the
             // box and the column.
             composer2.I();
@@ -162,7 +162,7 @@ public final class AccountCardContent extends Lambda implements Function3<androi
             androidx.compose.ui.text.font.FontWeight nameWeight = u1.A_2.j;
             // The full name is shown in medium size with the u1.A_2.j weight and the onSurface
             // color.
-            s0.A3_2.b(userText2, null, AppTheme2.colors().onSurface, mediumSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            s0.A3_2.b(userText2, null, AppTheme.colors().onSurface, mediumSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             String role = meUser.role;
             MessageFormatter2 messageFormatter2 = this.$strings;
             // A null formatter or role throws here, before any lookup.
@@ -177,13 +177,13 @@ public final class AccountCardContent extends Lambda implements Function3<androi
             long smallSize = TextSizes.small;
             // "more.account.line" is formatted with the resolved role and the merchant's name, in
             // small size and the onSurfaceVariant color.
-            s0.A3_2.b(StringsProvider.getString("more.account.line", new Object[]{strJ, me.merchant.name}, composer2), null, AppTheme2.colors().onSurfaceVariant, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("more.account.line", new Object[]{strJ, me.merchant.name}, composer2), null, AppTheme.colors().onSurfaceVariant, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             NamedRef namedRef = meUser.branch;
             composer2.K(938132689);
             // The branch line sits between K(938132689) and C() and is built only when
             // meUser.branch is non-null. A user without a branch gets just the two lines above.
             if (namedRef != null) {
-                s0.A3_2.b(StringsProvider.getString("more.account.branch", new Object[]{namedRef.name}, composer2), null, AppTheme2.colors().onSurfaceVariant, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("more.account.branch", new Object[]{namedRef.name}, composer2), null, AppTheme.colors().onSurfaceVariant, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 Unit unit = Unit.INSTANCE;
             }
             composer2.C();

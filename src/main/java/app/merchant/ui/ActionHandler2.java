@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import lol.karam.merchant.core.Country;
 import lol.karam.merchant.core.MerchantSession;
 
@@ -47,7 +47,7 @@ public final class ActionHandler2 extends W3.l_2 implements V3.p_2 {
                     // The comparison is by reference with ==, so an equal but distinct Country
                     // object shows no icon.
                     if ((Country) owner == (Country) state) {
-                        s0.L1_2.b(q0.v_2.a(), null, null, AppTheme2.colors().accent, composer, 48, 4);
+                        s0.L1_2.b(q0.v_2.a(), null, null, AppTheme.colors().accent, composer, 48, 4);
                     }
                 }
                 return I3.C_2.a;

@@ -16,7 +16,7 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$d;
 
 import app.merchant.support.ApiResult;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.InputValidators;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
@@ -113,7 +113,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             }
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, columnModifier, composer);
-            float maxWidth = AppTheme2.maxContentWidth;
+            float maxWidth = AppTheme.maxContentWidth;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(modifierCompanion, maxWidth);
             // The inner column is built from widthModifier rather than from outerModifier. The
@@ -168,7 +168,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             // Increase is selected when the value is false. The deduct card below uses the value
             // directly, so the two flags are always opposite.
             boolean increaseSelected = !(Boolean) balance.getValue();
-            long increaseColor = AppTheme2.colors().q;
+            long increaseColor = AppTheme.colors().q;
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier increaseModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             // The click callback is rebuilt only when composer.J(balance) reports a change or the
@@ -189,7 +189,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             String deductA11y = StringsProvider.getString("adjust.deduct.a11y", new Object[0], composer);
             androidx.compose.ui.graphics.vector.ImageVector deductIcon = q0.Q0_2.a();
             boolean deductSelected = (Boolean) balance.getValue();
-            long deductColor = AppTheme2.colors().A;
+            long deductColor = AppTheme.colors().A;
             // Only the deduct card receives the extra "adjust.deduct" string. Both cards share the
             // same rowScope modifier with 1.0f and true.
             androidx.compose.ui.Modifier deductModifier = androidx.compose.ui.platform.d_2.a(rowScope.weight(modifierCompanion, 1.0f, true), "adjust.deduct");
@@ -277,7 +277,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             // whatever the field values are.
             String auditNote = StringsProvider.getString("adjust.audit_note", new Object[0], composer);
             long noteSize = TextSizes.textSize13;
-            s0.A3_2.b(auditNote, null, AppTheme2.colors().h, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(auditNote, null, AppTheme.colors().h, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These two calls pair with the inner and then the outer column setup. Removing either
             // breaks the pairing with its setup sequence.
             composer.I();

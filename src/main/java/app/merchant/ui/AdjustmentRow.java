@@ -7,7 +7,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class AdjustmentRow extends W3.l_2 implements V3.q_2 {
@@ -36,7 +36,7 @@ public final class AdjustmentRow extends W3.l_2 implements V3.q_2 {
             if (num != null) {
                 int current = num.intValue();
                 int i2 = current;
-                CustomerSheetKt.BalanceRow(StringsProvider.getString("adjust.current", new Object[0], $composer), i2, AppTheme2.current().primaryTextColor, $composer, 0);
+                CustomerSheetKt.BalanceRow(StringsProvider.getString("adjust.current", new Object[0], $composer), i2, AppTheme.current().primaryTextColor, $composer, 0);
                 kotlin.Unit unit = I3.C_2.a;
             }
             $composer.C();
@@ -47,9 +47,9 @@ public final class AdjustmentRow extends W3.l_2 implements V3.q_2 {
                 int after = num2.intValue();
                 String arrow = StringsProvider.getString("adjust.arrow", new Object[0], $composer);
                 long textSize17 = TextSizes.textSize17;
-                long mutedTextColor = AppTheme2.current().mutedTextColor;
+                long mutedTextColor = AppTheme.current().mutedTextColor;
                 s0.A3_2.b(arrow, $this$FlowRow.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), mutedTextColor, textSize17, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
-                CustomerSheetKt.BalanceRow(StringsProvider.getString("adjust.after", new Object[0], $composer), after, AppTheme2.current().accentColor, $composer, 0);
+                CustomerSheetKt.BalanceRow(StringsProvider.getString("adjust.after", new Object[0], $composer), after, AppTheme.current().accentColor, $composer, 0);
             }
         }
         return I3.C_2.a;

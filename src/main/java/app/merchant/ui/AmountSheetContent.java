@@ -17,10 +17,10 @@ import g1.g_2$a_2$d;
 import app.merchant.support.AmountPrompt;
 import app.merchant.support.AmountKind;
 import app.merchant.support.ApiResult;
-import app.merchant.support.AppColors;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.ValidationError;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter3;
 
 public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
@@ -95,7 +95,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             }
             g_2$a_2$c modifierSetter = g1.g_2.a_2.d_4;
             g4.E_2.l(modifierSetter, modifierC, composer);
-            androidx.compose.ui.Modifier modifierA = ComponentsKt.paddingModifier(androidx.compose.ui.Modifier.Companion, AppTheme2.contentPadding);
+            androidx.compose.ui.Modifier modifierA = ComponentsKt.paddingModifier(androidx.compose.ui.Modifier.Companion, AppTheme.contentPadding);
             // The inner column repeats the outer column's node steps with its own hash, locals and
             // modifier, reusing the same setters and factory.
             androidx.compose.ui.layout.MeasurePolicy g3 = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
@@ -121,8 +121,8 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             // Keys are built from the prompt kind, so a key k reads k.note here and k.title for
             // the field label below.
             String note = StringsProvider.getString(kind.key.concat(".note"), new Object[0], composer);
-            long noteColor = AppColors.secondaryText;
-            s0.A3_2.b(note, null, AppTheme2.typography().g, noteColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            long noteColor = AppTheme.current().secondaryText;
+            s0.A3_2.b(note, null, AppTheme.typography().g, noteColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String string = StringsProvider.getString(kind.key.concat(".title"), new Object[0], composer);
             String str = amount.getValue();
             String string2 = StringsProvider.getString("amount.placeholder", new Object[0], composer);

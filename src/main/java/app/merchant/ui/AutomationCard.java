@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
 import lol.karam.merchant.core.Automation;
@@ -27,7 +27,7 @@ public final class AutomationCard extends W3.l_2 implements V3.q_2 {
         if ((iIntValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            s0.A3_2.b(this.automation.body, null, AppTheme2.colors().bodyText, TextSizes.bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(this.automation.body, null, AppTheme.colors().bodyText, TextSizes.bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), composer);
             String item = StringsProvider.getString("automation.days", new Object[0], composer);
             Formats formats = Formats.INSTANCE;

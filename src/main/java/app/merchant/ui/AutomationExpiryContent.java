@@ -11,7 +11,7 @@ package app.merchant.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -69,8 +69,8 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
-            s0.A3_2.b(StringsProvider.getString("automation.expiry.title", new Object[0], composer1), null, AppTheme2.current().titleColor, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
-            s0.A3_2.b(StringsProvider.getString("automation.expiry.note", new Object[0], composer1), null, AppTheme2.current().hintColor, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("automation.expiry.title", new Object[0], composer1), null, AppTheme.current().titleColor, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
+            s0.A3_2.b(StringsProvider.getString("automation.expiry.note", new Object[0], composer1), null, AppTheme.current().hintColor, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
             // The toggle content gets the same enabledState and automation that this object holds,
             // and it is shown in both the editable and the read-only case.
             ComponentsKt.paddedSurface(null, 4.0f, E0.b_2.b(-991697135, new AutomationToggleContent(this.enabledState, this.automation), composer1), composer1, 432, 1);
@@ -112,7 +112,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
                 // through AutomationCard, with the "common.read_only" label below it.
                 composer1.startReplaceableGroup(-1659860985);
                 ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(2109852341, new AutomationCard(this.automation), composer1), composer1, 384, 3);
-                s0.A3_2.b(StringsProvider.getString("common.read_only", new Object[0], composer1), null, AppTheme2.current().textColor, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("common.read_only", new Object[0], composer1), null, AppTheme.current().textColor, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
                 composer1.endReplaceableGroup();
             }
         } else {

@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.Automation;
@@ -59,7 +59,7 @@ public final class AutomationScaffoldContent extends W3.l_2 implements V3.q_2 {
         if ((((changedFlags & 14) == 0 ? (composer.J(automation) ? 4 : 2) | changedFlags : changedFlags) & 91) == 18 && composer.s()) {
             composer.v();
         } else {
-            float elevatedSpacing = AppTheme2.j;
+            float elevatedSpacing = AppTheme.j;
 
             MessageFormatter2 strings = this.plan;
             androidx.compose.runtime.MutableState<Boolean> isLoading = this.isLoading;

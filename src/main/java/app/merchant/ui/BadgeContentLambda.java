@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import base.Unit;
 
@@ -29,7 +29,7 @@ public final class BadgeContentLambda extends internal.LambdaBase implements fun
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long accent = AppTheme2.colors().accent;
+            long accent = AppTheme.colors().accent;
             material.BadgeKt.Badge(androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "tab.more.badge"), accent, 0L, composer, 6);
         }
         return Unit.INSTANCE;

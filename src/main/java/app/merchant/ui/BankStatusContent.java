@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class BankStatusContent extends Lambda implements Function2 {
                 q0.W0_2.a(),
                 null,
                 null,
-                AppTheme2.colors().iconTint,
+                AppTheme.colors().iconTint,
                 comp,
                 48,
                 4

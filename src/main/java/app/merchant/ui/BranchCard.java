@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import lol.karam.merchant.core.BranchItem;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -114,7 +114,7 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
             BranchItem branchItem = this.branch;
             long titleSize = TextSizes.textSize20;
             androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.j;
-            s0.A3_2.b(branchItem.branchName, null, AppTheme2.colors().f, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(branchItem.branchName, null, AppTheme.colors().f, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The location parts are always taken in the order city, district, address before they
             // are joined.
             ArrayList parts = J3.m_2.y(new String[]{branchItem.city, branchItem.district, branchItem.address});
@@ -127,7 +127,7 @@ public final class BranchCard extends W3.l_2 implements V3.q_2 {
                 location = "—";
             }
             long locationSize = TextSizes.textSize13;
-            s0.A3_2.b(location, null, AppTheme2.colors().h, locationSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(location, null, AppTheme.colors().h, locationSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the name/location column before the badge is emitted, which places the badge
             // in the row beside it.
             composer.I();

@@ -11,7 +11,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 
@@ -130,7 +130,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                     String pauseLabel = StringsProvider.getString("branches.pause", new Object[0], composer);
                     androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.pause");
                     androidx.compose.ui.graphics.vector.ImageVector pauseIcon = q0.u0_2.a();
-                    long pauseColor = AppTheme2.colors().warning;
+                    long pauseColor = AppTheme.colors().warning;
                     boolean pausing = W3.k_2.a(this.actionState.getValue(), "status");
                     // A button is enabled only while actionState is null, so one running action
                     // blocks pause, activate and rotate alike.
@@ -163,7 +163,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 String rotateLabel = StringsProvider.getString("branches.rotate", new Object[0], composer);
                 androidx.compose.ui.Modifier rotateModifier = androidx.compose.ui.platform.d_2.a(companion, "branch.rotate");
                 androidx.compose.ui.graphics.vector.ImageVector rotateIcon = q0.m_2.a();
-                long rotateColor = AppTheme2.colors().accent;
+                long rotateColor = AppTheme.colors().accent;
                 // Rotate shows progress only while actionState holds "rotate", and it is disabled
                 // while any other action is running.
                 boolean rotating = W3.k_2.a(this.actionState.getValue(), "rotate");

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 import base.Unit;
@@ -30,7 +30,7 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
         } else {
             String note = StringsProvider.getString("branches.location.note", new Object[0], composer);
             long textSize = TextSizes.medium;
-            material.TextComposable.Text(note, null, AppTheme2.colors().muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            material.TextComposable.Text(note, null, AppTheme.colors().muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String label = StringsProvider.getString("branches.location.field", new Object[0], composer);
             androidx.compose.runtime.MutableState<String> noteState = this.$note;
             String value = noteState.getValue();

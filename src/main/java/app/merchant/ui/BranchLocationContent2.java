@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.ArrayList;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
 import base.Unit;
@@ -94,14 +94,14 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 // The two paths use different replaceable group keys, so switching between them
                 // discards the other path's slots instead of reusing them.
                 composer.startReplaceableGroup(1656882443);
-                TextComposable.Text(StringsProvider.getString("branches.no_location", new Object[0], composer), null, AppTheme2.colors().mutedText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.Text(StringsProvider.getString("branches.no_location", new Object[0], composer), null, AppTheme.colors().mutedText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1656335386);
                 // Plain string concatenation of the boxed Doubles, e.g. lat 24.5 and lng 46.75
                 // give "24.5, 46.75", which then goes through Formats.wrapBidi before display.
                 String string = Formats.wrapBidi(dLat + ", " + dLng);
-                TextComposable.Text(string, null, AppTheme2.colors().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.LocalTextStyle), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 0, 65522);
+                TextComposable.Text(string, null, AppTheme.colors().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.LocalTextStyle), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 0, 65522);
                 ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.d(com, 8), composer);
                 String string2 = StringsProvider.getString("branches.open_map", new Object[0], composer);
                 Context context = this.context;

@@ -10,7 +10,7 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
@@ -59,13 +59,13 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             // IndexOutOfBoundsException.
             BranchItem item = (BranchItem) this.branches.get(intValue);
             composer.K(-2136571083);
-            androidx.compose.ui.Modifier widthLimited = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.maxContentWidth);
-            float radius = AppTheme2.cornerRadius;
+            androidx.compose.ui.Modifier widthLimited = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.maxContentWidth);
+            float radius = AppTheme.cornerRadius;
             // Each call wraps the previous result, innermost first: the radius shape, the surface
             // colour, a border of width 1 in the border colour, the select action, the string
             // "branch." plus item.id, then 14 outermost. Reordering the calls changes what each
             // layer applies to.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(J1.b_2.b(widthLimited, j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().border, j0.f_2.b(radius)), false, null, new n1.i_2(0), new BranchSelectAction2(this.onBranchClick, item), 3), "branch." + item.id), 14);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(J1.b_2.b(widthLimited, j0.f_2.b(radius)), AppTheme.colors().surface, P0.g0_2.a), 1, AppTheme.colors().border, j0.f_2.b(radius)), false, null, new n1.i_2(0), new BranchSelectAction2(this.onBranchClick, item), 3), "branch." + item.id), 14);
             androidx.compose.ui.Alignment.Vertical verticalCenter = I0.b_2.a_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, verticalCenter, composer, 48);
             int rowKey = composer.E();
@@ -93,7 +93,7 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             }
             g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, rowModifier, composer);
-            s0.L1_2.b(q0.a1_2.a(), null, null, AppTheme2.colors().accent, composer, 48, 4);
+            s0.L1_2.b(q0.a1_2.a(), null, null, AppTheme.colors().accent, composer, 48, 4);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(12), composer);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(W.N_2.d("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -121,13 +121,13 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
                 W.N_2.g(columnKey, composer, columnKey, setCompositeKey);
             }
             g4.E_2.l(setModifier, columnModifier, composer);
-            s0.A3_2.b(item.name, null, AppTheme2.colors().textPrimary, TextSizes.textSize17, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(item.name, null, AppTheme.colors().textPrimary, TextSizes.textSize17, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String details = J3.u_2.I(J3.m_2.y(new String[]{item.addressLine, item.city}), Strings.format(this.strings, "list.separator"), null, null, null, 62);
             // details joins the address line and city with the localized separator, and a dash is
             // shown instead when e4.l_2.w reports it. The next line shows customer and transaction
             // counts split by the same separator.
-            s0.A3_2.b(e4.l_2.w(details) ? "—" : details, null, AppTheme2.colors().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            s0.A3_2.b(D.f_2.b(Strings.plural(this.strings, "count.customers", item.customerCount), Strings.format(this.strings, "list.separator"), Strings.plural(this.strings, "count.transactions", item.transactionCount)), null, AppTheme2.colors().textSecondary, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(e4.l_2.w(details) ? "—" : details, null, AppTheme.colors().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(D.f_2.b(Strings.plural(this.strings, "count.customers", item.customerCount), Strings.format(this.strings, "list.separator"), Strings.plural(this.strings, "count.transactions", item.transactionCount)), null, AppTheme.colors().textSecondary, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column, so the badge and loading icon that follow sit in the row beside
             // it. The later composer.I() closes the row, and composer.C() pairs with the
             // composer.K call at the top of the body.

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -104,7 +104,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            s0.A3_2.b(StringsProvider.getString("call.laundry.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.sectionTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(StringsProvider.getString("call.laundry.title", new Object[0], composer), null, AppTheme.colors().primaryText, TextSizes.sectionTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10), composer);
             // Opens the block that holds every field and button below. It pairs with the last
             // composer.I() after the submit button, so the title and the first spacer sit outside
@@ -227,7 +227,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(keyHash3, composer, keyHash3, g1.g_2.a_2.g);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, modifier3, composer);
-            s0.A3_2.b(StringsProvider.getString("call.laundry.due", new Object[0], composer), null, AppTheme2.colors().secondaryText, TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("call.laundry.due", new Object[0], composer), null, AppTheme.colors().secondaryText, TextSizes.label, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6), composer);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), I0.b_2.a_2.j, composer, 6);
             int keyHash4 = composer.E();
@@ -265,7 +265,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             }
             androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "call.laundry.date");
             androidx.compose.ui.graphics.vector.ImageVector dateIcon = q0.q_2.a();
-            long dateTint = AppTheme2.colors().primaryText;
+            long dateTint = AppTheme.colors().primaryText;
             composer.K(-1416480170);
             Object rememberedDate = composer.f();
             if (rememberedDate == w0.k_2.a_2.a) {
@@ -289,7 +289,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             }
             androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "call.laundry.time");
             androidx.compose.ui.graphics.vector.ImageVector timeIcon = q0.S0_2.a();
-            long timeTint = AppTheme2.colors().primaryText;
+            long timeTint = AppTheme.colors().primaryText;
             composer.K(-1416471370);
             Object rememberedTime = composer.f();
             if (rememberedTime == w0.k_2.a_2.a) {

@@ -11,7 +11,7 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import kotlin.Unit;
@@ -224,7 +224,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     }
                     // It is outlined in the theme's accent color and enabled by canRedeem().
                     // Clicks go to ContentItem3 in mode 0 with the shared state.
-                    ComponentsKt.outlinedBusyButton(string2, tag2, redeemIcon, AppTheme2.colors().accent, false, this.callState.canRedeem(), new ContentItem3(0, this.callState), composer, 48, 16);
+                    ComponentsKt.outlinedBusyButton(string2, tag2, redeemIcon, AppTheme.colors().accent, false, this.callState.canRedeem(), new ContentItem3(0, this.callState), composer, 48, 16);
                 }
             }
             composer.C();

@@ -113,7 +113,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             String label = staffCall.label;
             long labelSize = A0.l_2.n(34);
             androidx.compose.ui.text.font.FontWeight labelWeight = u1.A_2.k;
-            long labelColor = app.merchant.support.AppTheme2.colors().text;
+            long labelColor = app.merchant.support.AppTheme.colors().text;
             androidx.compose.ui.text.TextStyle labelStyle = p1.E_2.a((androidx.compose.ui.text.TextStyle) composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
             s0.A3_2.b(label, androidx.compose.foundation.layout.d_2.p(modifier, 64, 0.0F, 2), labelColor, labelSize, labelWeight, 0L, null, 0L, 0,
                     false, 1, 0, null, labelStyle, composer, 199728, 3072, 57296);
@@ -234,9 +234,9 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // late drives three things: the clock icon colour, the colour and weight of the
             // elapsed text, and whether the late tag is drawn.
             if (late) {
-                iconColor = app.merchant.support.AppTheme2.colors().danger;
+                iconColor = app.merchant.support.AppTheme.colors().danger;
             } else {
-                iconColor = app.merchant.support.AppTheme2.colors().muted;
+                iconColor = app.merchant.support.AppTheme.colors().muted;
             }
             s0.L1_2.b(clockIcon, null, iconModifier, iconColor, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
@@ -256,13 +256,13 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             }
             // minutes is passed boxed as the only argument of the call.elapsed message.
             String elapsedText = StringsProvider.getString("call.elapsed", new Object[]{minutes}, composer);
-            long captionSize = common.TypeScale.caption;
-            s0.A3_2.b(elapsedText, null, late ? app.merchant.support.AppTheme2.colors().danger : app.merchant.support.AppTheme2.colors().muted, captionSize,
+            long captionSize = app.merchant.support.TextSizes.caption;
+            s0.A3_2.b(elapsedText, null, late ? app.merchant.support.AppTheme.colors().danger : app.merchant.support.AppTheme.colors().muted, captionSize,
                     late ? u1.A_2.j : u1.A_2.h, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.K(381150155);
             if (late) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(spacing), composer);
-                s0.A3_2.b(StringsProvider.getString("call.filter.late", new Object[0], composer), null, app.merchant.support.AppTheme2.colors().danger, captionSize,
+                s0.A3_2.b(StringsProvider.getString("call.filter.late", new Object[0], composer), null, app.merchant.support.AppTheme.colors().danger, captionSize,
                         u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.C();
@@ -331,7 +331,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 // separator.
                 ArrayList parts = J3.m_2.y(new String[]{serviceText, itemsText, note, dueText});
                 if (!parts.isEmpty()) {
-                    s0.A3_2.b(J3.u_2.I(parts, " \u00b7 ", null, null, null, 62), null, app.merchant.support.AppTheme2.colors().secondaryText, captionSize,
+                    s0.A3_2.b(J3.u_2.I(parts, " \u00b7 ", null, null, null, 62), null, app.merchant.support.AppTheme.colors().secondaryText, captionSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
             }
@@ -392,7 +392,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 }
                 V3.a_2 onDismiss = (V3.a_2) closeMenu;
                 composer.C();
-                s0.w_2.a(expanded, onDismiss, null, 0L, null, null, null, app.merchant.support.AppTheme2.colors().surface, 0.0F, 0.0F,
+                s0.w_2.a(expanded, onDismiss, null, 0L, null, null, null, app.merchant.support.AppTheme.colors().surface, 0.0F, 0.0F,
                         E0.b_2.b(2004891065, new CallMenuItems(this.menuContent, dismissState), composer), composer, 48, 1916);
                 composer.I();
             }

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 /** Cancel button text in the delete-confirmation dialog. */
 public final class CancelButton extends W3.l_2 implements V3.q_2 {
@@ -20,7 +20,7 @@ public final class CancelButton extends W3.l_2 implements V3.q_2 {
         // returning false. A value of 0x11 yields 17 and always draws.
         if ((($changed & 0x51) != 16 || !composer.s())) {
             s0.A3_2.b(StringsProvider.getString("common.cancel", new Object[0], composer),
-                    null, AppTheme2.colors().primary, 0L, null, 0L, null, 0L, 0,
+                    null, AppTheme.colors().primary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.v();

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class CancelLabelContent extends W3.l_2 implements V3.p_2 {

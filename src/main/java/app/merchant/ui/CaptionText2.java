@@ -18,7 +18,7 @@ public final class CaptionText2 extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a();
-            long tint = app.merchant.support.AppTheme2.colors().iconTint;
+            long tint = app.merchant.support.AppTheme.colors().iconTint;
             s0.L1_2.b(icon, this.description, null, tint, composer, 0, 4);
             return I3.C_2.a;
         }

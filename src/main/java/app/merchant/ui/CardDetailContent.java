@@ -14,7 +14,7 @@ package app.merchant.ui;
 import androidx.compose.ui.Modifier;
 
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.CustomerOperation;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
@@ -148,11 +148,11 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         int rewards = this.detail.rewards;
         String cardType = this.detail.cardType;
         String cardStatus = status;
-        s0.A3_2.b(cardName, null, AppTheme2.current().primaryText, TextSizes.textSize17, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        s0.A3_2.b(cardName, null, AppTheme.current().primaryText, TextSizes.textSize17, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Builds the key from the raw type, so "points" looks up "card.type.points"; if that
         // lookup returns null the raw type text is shown as it is.
         String typeLabel = Strings.getOrNull(this.localizer, "card.type.".concat(cardType));
-        s0.A3_2.b(typeLabel == null ? cardType : typeLabel, null, AppTheme2.current().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        s0.A3_2.b(typeLabel == null ? cardType : typeLabel, null, AppTheme.current().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the name/type column; the status badge emitted next sits in the outer row beside
         // it, and the following I() ends that row.
         composer.I();
@@ -289,7 +289,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 12), composer);
             CardComponents.divider(0, 1, null, composer);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-            s0.A3_2.b(StringsProvider.getString("customer.wallet", new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("customer.wallet", new Object[0], composer), null, AppTheme.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
             for (WalletStatus walletStatus : wallets) {
                 Modifier rowPadding = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 3, 1);
@@ -387,12 +387,12 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 }
                 // The icon is drawn at 18 units in the accent colour, followed by an 8-unit
                 // horizontal gap before the label.
-                s0.L1_2.b(walletIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), AppTheme2.current().accentText, composer, 432, 0);
+                s0.L1_2.b(walletIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), AppTheme.current().accentText, composer, 432, 0);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
                 String walletLabel = StringsProvider.getString(W3.k_2.a(walletStatus.platform, "apple") ? "wallet.apple" : "wallet.google", new Object[0], composer);
                 // The label takes weight 1 in the row, which pushes the state badge to the right
                 // edge just as in the header.
-                s0.A3_2.b(walletLabel, rowScope.weight(modifier, 1.0f, true), AppTheme2.current().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                s0.A3_2.b(walletLabel, rowScope.weight(modifier, 1.0f, true), AppTheme.current().primaryText, TextSizes.textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 // An unknown state shows its raw text, and the badge still receives the raw state
                 // as its first argument.
                 String stateLabel = Strings.getOrNull(this.localizer, W.c_2.d("wallet.state.", walletState), new Object[0]);
@@ -412,7 +412,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
             // The pluralized heading counts detail.redeemedCount, not the number of entries listed
             // below it, so the two can differ.
-            s0.A3_2.b(StringsProvider.getPluralString("customer.redemptions", this.detail.redeemedCount, new Object[0], composer), null, AppTheme2.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getPluralString("customer.redemptions", this.detail.redeemedCount, new Object[0], composer), null, AppTheme.current().accentText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 6), composer);
             for (Iterator iterator = J3.u_2.O(redemptions, 10).iterator(); iterator.hasNext();) {
                 Redemption redemption = (Redemption) iterator.next();
@@ -442,7 +442,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 // The line combines the date text with the branch and staff names, each passed
                 // through Formats.wrapBidi, joined with the localized "list.separator".
                 String line = J3.u_2.I(J3.m_2.y(new String[]{when, branchText, by != null ? Formats.wrapBidi(by) : null}), Strings.get(this.localizer, "list.separator"), null, null, null, 62);
-                s0.A3_2.b(line, androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 2, 1), AppTheme2.current().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                s0.A3_2.b(line, androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 2, 1), AppTheme.current().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
         }
         composer.C();
@@ -569,7 +569,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 }
                 // Reissue and Suspend are tinted with primaryAccent, while every other operation
                 // uses accentPrimary.
-                long tint = (customerOperation == CustomerOperation.Reissue || customerOperation == CustomerOperation.Suspend) ? AppTheme2.current().primaryAccent : AppTheme2.current().accentPrimary;
+                long tint = (customerOperation == CustomerOperation.Reissue || customerOperation == CustomerOperation.Suspend) ? AppTheme.current().primaryAccent : AppTheme.current().accentPrimary;
                 String currentOp = this.selectedOp;
                 // With cardId "c1" and apiName "x" the key is "c1.x"; only the button whose key
                 // equals selectedOp is marked busy.

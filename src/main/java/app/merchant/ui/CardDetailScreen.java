@@ -11,7 +11,7 @@ package app.merchant.ui;
 import android.content.Context;
 
 import app.merchant.data.CardService;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.TextSizes;
@@ -296,7 +296,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                     }
                     // Archive is the only button drawn with the theme's danger color instead of
                     // the default 0L.
-                    long dangerColor = AppTheme2.current().dangerColor;
+                    long dangerColor = AppTheme.current().dangerColor;
                     boolean isArchiving = W3.k_2.a(busyState.getValue(), "archive");
                     boolean z2 = busyState.getValue() == null;
                     $composer.K(-547260287);
@@ -317,7 +317,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 // text color.
                 String caption = StringsProvider.getString("cards.design_web.note", new Object[0], $composer);
                 long textSize13 = TextSizes.textSize13;
-                long mutedTextColor = AppTheme2.current().mutedTextColor;
+                long mutedTextColor = AppTheme.current().mutedTextColor;
                 s0.A3_2.b(caption, null, mutedTextColor, textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
         }

@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
@@ -135,7 +135,7 @@ public final class CardItemContent extends Lambda implements Function3 {
 
                 // The name is drawn at TextSizes.title with font weight u1.A_2.j, in the primary
                 // text colour.
-                s0.A3_2.b(name, null, AppTheme2.colors().textPrimary, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
+                s0.A3_2.b(name, null, AppTheme.colors().textPrimary, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
 
                 String type = card.type;
                 MessageFormatter2 strings = this.strings;
@@ -149,7 +149,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 }
 
                 // The type line uses the secondary colour and TextSizes.caption.
-                s0.A3_2.b(text, null, AppTheme2.colors().textSecondary, TextSizes.caption, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
+                s0.A3_2.b(text, null, AppTheme.colors().textSecondary, TextSizes.caption, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
                 // Closes the column node, so the status badge that follows sits in the row beside
                 // the column, not under the type.
                 composer1.I();

@@ -11,7 +11,7 @@ import g1.B_2$a;
 import g1.g_2$a_2$a;
 import java.util.List;
 import lol.karam.merchant.core.CardItem;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class CardItemContent3 extends W3.l_2 implements V3.r_2 {
    /**
@@ -54,7 +54,7 @@ public final class CardItemContent3 extends W3.l_2 implements V3.r_2 {
          composer.K(1300256331);
          // The box width is limited through ComponentsKt.readableWidth to
          // AppTheme2.contentMaxWidth.
-         androidx.compose.ui.Modifier modifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentMaxWidth);
+         androidx.compose.ui.Modifier modifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.contentMaxWidth);
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
          int compositeKeyHash = composer.E();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.A();

@@ -9,7 +9,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.CardSummary;
 import app.merchant.support.CardTypes;
 import app.merchant.support.Formats;
@@ -93,7 +93,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
             stepArgs[0] = Formats.formatLong(stepState.getIntValue() + 1);
             stepArgs[1] = Formats.formatLong(3);
             String stepText = StringsProvider.getString("cards.wizard.step", stepArgs, composer);
-            s0.A3_2.b(stepText, null, AppTheme2.current().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(stepText, null, AppTheme.current().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Throwable th = this.errorState$delegate.getValue();
             composer.K(1186210718);
             MessageFormatter2 messageFormatter2 = this.errorFormatter;
@@ -115,7 +115,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
             // negatives and values above 2, falls through to the style step.
             if (intValue2 == 0) {
                 composer.K(-1882053806);
-                s0.A3_2.b(StringsProvider.getString("cards.wizard.type", new Object[0], composer), null, AppTheme2.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.A3_2.b(StringsProvider.getString("cards.wizard.type", new Object[0], composer), null, AppTheme.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 List cardTypes = CardTypes.cardTypes;
                 // split the card types into rows of at most two
                 ArrayList chunked;
@@ -217,7 +217,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
             } else if (intValue2 != 1) {
                 composer.K(-1881275675);
-                s0.A3_2.b(StringsProvider.getString("cards.wizard.style", new Object[0], composer), null, AppTheme2.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.A3_2.b(StringsProvider.getString("cards.wizard.style", new Object[0], composer), null, AppTheme.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Arrangement.Horizontal arrangement2 = d0.c_2.a;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = d0.i0_2.b(new d0.c_2.i_2(10), verticalAlignment, composer, 6);
                 int currentCompositeKeyHash2 = composer.E();
@@ -264,7 +264,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 }
                 composer.C();
                 composer.I();
-                s0.A3_2.b(StringsProvider.getString("cards.wizard.style.note", new Object[0], composer), null, AppTheme2.current().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("cards.wizard.style.note", new Object[0], composer), null, AppTheme.current().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Always emitted in the style step, regardless of the card or the error state.
                 ComponentsKt.paddedSurface(null, 4, E0.b_2.b(-2028918283, new PublishCardContent(this.noteEnabled$delegate), composer), composer, 432, 1);
                 CardSummary card = this.card;
@@ -278,7 +278,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 Unit unit4 = Unit.INSTANCE;
             } else {
                 composer.K(-1881522435);
-                s0.A3_2.b(StringsProvider.getString("cards.wizard.rules", new Object[0], composer), null, AppTheme2.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.A3_2.b(StringsProvider.getString("cards.wizard.rules", new Object[0], composer), null, AppTheme.current().textStrong, TextSizes.textSize20, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The rules step passes the shared draft and true to rulesEditor.
                 CardsScreensKt.rulesEditor(cardDraft, true, composer, 54);
                 composer.C();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g1.B_2$a;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
@@ -48,7 +48,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            s0.A3_2.b(StringsProvider.getString("cashier.quick.title", new Object[0], composer), null, AppTheme2.colors().primaryText, TextSizes.cardTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(StringsProvider.getString("cashier.quick.title", new Object[0], composer), null, AppTheme.colors().primaryText, TextSizes.cardTitle, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), composer);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.l, composer, 48);
             int keyHash = composer.E();

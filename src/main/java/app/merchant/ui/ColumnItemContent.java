@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class ColumnItemContent extends W3.l_2 implements V3.q_2 {
     public final E0.a_2 content;
@@ -26,7 +26,7 @@ public final class ColumnItemContent extends W3.l_2 implements V3.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentMaxWidth);
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.contentMaxWidth);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int keyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap locals = composer.A();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -137,7 +137,7 @@ public final class ComponentsKt {
             String busyLabel = StringsProvider.getString("common.busy", new Object[0], composer);
             // `danger` only changes the container colour; the content colour stays `onPrimary` in
             // both cases.
-            long containerColor = danger ? AppTheme2.colors().error : AppTheme2.colors().primary;
+            long containerColor = danger ? AppTheme.colors().error : AppTheme.colors().primary;
             // The modifier from the caller is wrapped first by `d_2.c` with 1.0F and then by
             // `d_2.f` with 52, so caller modifiers apply before these two.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(buttonModifier,
@@ -185,12 +185,12 @@ public final class ComponentsKt {
             if (enabled && !loading) {
                 clickable = true;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme.cornerRadius);
             float horizontal = 14;
             float vertical = 8;
             d0.d0_2 padding = new d0.d0_2(horizontal, vertical, horizontal, vertical);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = s0.D_2.a;
-            long contentColor = AppTheme2.colors().onPrimary;
+            long contentColor = AppTheme.colors().onPrimary;
             long disabledContainer;
             // While loading, the disabled container colour is the normal container colour. The
             // button that became unclickable because of `loading` therefore keeps its primary or
@@ -198,9 +198,9 @@ public final class ComponentsKt {
             if (loading) {
                 disabledContainer = containerColor;
             } else {
-                disabledContainer = AppTheme2.colors().disabled;
+                disabledContainer = AppTheme.colors().disabled;
             }
-            long disabledContent = AppTheme2.colors().onPrimary;
+            long disabledContent = AppTheme.colors().onPrimary;
             // `s0.W_2.a_5` is read through `composer.m`, and the `s0.C_2` built from it is stored
             // back on its field K, so the four scheme colours are computed once per `s0.V_2`
             // instance.
@@ -248,7 +248,7 @@ public final class ComponentsKt {
                         // even if one was passed.
                         if (spinning) {
                             inner.K(-1174161495);
-                            s0.U2_2.a(androidx.compose.foundation.layout.d_2.k(companion, 20), AppTheme2.colors().onPrimary, 2,
+                            s0.U2_2.a(androidx.compose.foundation.layout.d_2.k(companion, 20), AppTheme.colors().onPrimary, 2,
                                     0L, 0, inner, 390, 24);
                             inner.C();
                         } else {
@@ -353,7 +353,7 @@ public final class ComponentsKt {
             // 13 is passed as the last argument of `c_2.h` together with the four padding values.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.h(textModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long textSize = TextSizes.medium;
-            s0.A3_2.b(text, padded, AppTheme2.colors().textPrimary, textSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+            s0.A3_2.b(text, padded, AppTheme.colors().textPrimary, textSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131024);
         }
         w0.F0_2 scope = composer.W();
@@ -405,7 +405,7 @@ public final class ComponentsKt {
             } else if ((defaults & 1) != 0) {
                 // Defaulting happens between `composer.q0()` and `composer.V()`. Both branches
                 // must stay inside that pair, or the composer calls become unbalanced.
-                color = AppTheme2.colors().iconMuted;
+                color = AppTheme.colors().iconMuted;
                 dirty &= ~0xe;
             }
             composer.V();
@@ -513,7 +513,7 @@ public final class ComponentsKt {
             // `dirty & 0xe` forwards the icon slot unchanged as the first slot of `s0.L1_2.b`,
             // where the icon is also the first argument; 0x1b0 marks the fixed arguments.
             s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 22),
-                    enabled ? AppTheme2.colors().primary : AppTheme2.colors().disabled, composer, dirty & 0xe | 0x1b0, 0);
+                    enabled ? AppTheme.colors().primary : AppTheme.colors().disabled, composer, dirty & 0xe | 0x1b0, 0);
             composer.U(true);
         }
         w0.F0_2 scope = composer.W();
@@ -646,7 +646,7 @@ public final class ComponentsKt {
                     rowTestTag = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    iconTint = AppTheme2.colors().primary;
+                    iconTint = AppTheme.colors().primary;
                     dirty &= ~0x70000;
                 }
                 if (externalDefault != 0) {
@@ -661,7 +661,7 @@ public final class ComponentsKt {
             // reacts to taps and carries `rowClickLabel`.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F).then(rowTestTag != null ? androidx.compose.ui.platform.d_2.a(companion, rowTestTag) : companion),
-                    AppTheme2.minTouchHeight, 0.0F, 2), false, rowClickLabel, new n1.i_2(0), onClick, 1);
+                    AppTheme.minTouchHeight, 0.0F, 2), false, rowClickLabel, new n1.i_2(0), onClick, 1);
             float horizontal = 12;
             // Padding of 12 and 14 is applied after the click handling, so taps inside the padding
             // still reach onClick.
@@ -696,8 +696,8 @@ public final class ComponentsKt {
             // The title takes the error colour only when the tint equals it. For example, passing
             // `AppTheme2.colors().error` as iconTint makes both icon and title use the error
             // colour; any other tint leaves the title `textPrimary`.
-            long titleColor = P0.K_2.c(iconTint, AppTheme2.colors().error) ? AppTheme2.colors().error
-                    : AppTheme2.colors().textPrimary;
+            long titleColor = P0.K_2.c(iconTint, AppTheme.colors().error) ? AppTheme.colors().error
+                    : AppTheme.colors().textPrimary;
             // The weight is the constant 1.0F, so this check always passes and the exception is
             // never thrown. Likewise the `Float.MAX_VALUE` clamp below always keeps 1.0F.
             if (!(1.0F > 0.0)) {
@@ -715,7 +715,7 @@ public final class ComponentsKt {
             if (rowTrailing != null) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
                 androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
-                long trailingColor = AppTheme2.colors().textSecondary;
+                long trailingColor = AppTheme.colors().textSecondary;
                 // Trailing text is bounded by `d_2.p(companion, 0.0F, 180, 1)`, uses
                 // `textSecondary` and weight `u1.A_2.i`, and is limited to one line.
                 s0.A3_2.b(rowTrailing, androidx.compose.foundation.layout.d_2.p(companion, 0.0F, 180, 1), trailingColor,
@@ -770,7 +770,7 @@ public final class ComponentsKt {
                     p0.j_2.a = openIcon;
                 }
                 s0.L1_2.b(openIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 16),
-                        AppTheme2.colors().iconMuted, composer, 432, 0);
+                        AppTheme.colors().iconMuted, composer, 432, 0);
                 composer.U(false);
             } else {
                 composer.K(2034097476);
@@ -852,7 +852,7 @@ public final class ComponentsKt {
         // argument.
         c.d_2.a(false, onCancel, composer, dirty >> 6 & 0x70, 1);
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        long scrim = AppTheme2.scrim;
+        long scrim = AppTheme.scrim;
         Shape rectangle = P0.g0_2.a;
         androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
         composer.K(1224804630);
@@ -897,8 +897,8 @@ public final class ComponentsKt {
         // Card modifier: horizontal padding 20, width bounded by `AppTheme2.dialogMaxWidth`,
         // `d_2.c` with 1.0F, clip to `cardRadius`, then the `surface` background.
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.c_2.g(companion,
-                cardPadding, 0.0F, 2), 0.0F, AppTheme2.dialogMaxWidth, 1), 1.0F), j0.f_2.b(AppTheme2.cardRadius)),
-                AppTheme2.colors().surface, rectangle);
+                cardPadding, 0.0F, 2), 0.0F, AppTheme.dialogMaxWidth, 1), 1.0F), j0.f_2.b(AppTheme.cardRadius)),
+                AppTheme.colors().surface, rectangle);
         composer.K(-1283634731);
         Object cachedCardSource = composer.f();
         if (cachedCardSource == empty) {
@@ -931,14 +931,14 @@ public final class ComponentsKt {
         g4.E_2.l(setModifier, columnMaterialized, composer);
         long titleSize = TextSizes.large;
         androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.j;
-        s0.A3_2.b(title, null, AppTheme2.colors().textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+        s0.A3_2.b(title, null, AppTheme.colors().textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         composer.K(1349859875);
         // One text per list entry in call order. An empty list leaves only the title and buttons,
         // and an element that is not a String throws ClassCastException when the loop reaches it.
         for (String line : (List<String>) lines) {
             long lineSize = TextSizes.medium;
-            s0.A3_2.b(line, null, AppTheme2.colors().textPrimary, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            s0.A3_2.b(line, null, AppTheme.colors().textPrimary, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
         }
         composer.U(false);
@@ -976,7 +976,7 @@ public final class ComponentsKt {
         // << 9 & 0x380000` moves onCancel's slot from bits 10–12 to the onClick slot at bits
         // 19–21.
         outlinedBusyButton(dismissLabel, androidx.compose.ui.platform.d_2.a(rowScope.weight(companion, 1.0F, true), "confirm.cancel"),
-                null, AppTheme2.colors().textPrimary, false, true, onCancel, composer, dirty << 9 & 0x380000, 20);
+                null, AppTheme.colors().textPrimary, false, true, onCancel, composer, dirty << 9 & 0x380000, 20);
         // Three closes in order: the action row, the card column and the scrim box. Removing one
         // leaves the composer with an open node.
         composer.U(true);
@@ -1016,7 +1016,7 @@ public final class ComponentsKt {
             }
             // `dirty & 0xe` forwards the modifier slot as the first slot; 2 is the callee's
             // defaults word.
-            s0.G1_2.a(modifier, 0.0F, AppTheme2.colors().divider, composer, dirty & 0xe, 2);
+            s0.G1_2.a(modifier, 0.0F, AppTheme.colors().divider, composer, dirty & 0xe, 2);
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
@@ -1270,11 +1270,11 @@ public final class ComponentsKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             // `dirty & 0xe` forwards the icon slot as `s0.L1_2.b`'s first slot.
-            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(companion, AppTheme2.emptyIconSize),
-                    AppTheme2.colors().iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(companion, AppTheme.emptyIconSize),
+                    AppTheme.colors().iconTint, composer, dirty & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 10), composer);
             long titleSize = TextSizes.medium;
-            s0.A3_2.b(title, null, AppTheme2.colors().textSecondary, titleSize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
+            s0.A3_2.b(title, null, AppTheme.colors().textSecondary, titleSize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 130546);
             composer.K(1185741081);
             // A null subtitle drops both the text and its 6-high spacer, so the title ends the
@@ -1282,7 +1282,7 @@ public final class ComponentsKt {
             if (subtitleText != null) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 6), composer);
                 long subtitleSize = TextSizes.body;
-                s0.A3_2.b(subtitleText, null, AppTheme2.colors().textMuted, subtitleSize, null, 0L, new A1.h_2(3), 0L, 0,
+                s0.A3_2.b(subtitleText, null, AppTheme.colors().textMuted, subtitleSize, null, 0L, new A1.h_2(3), 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130546);
             }
             composer.U(false);
@@ -1359,10 +1359,10 @@ public final class ComponentsKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             long textSize = TextSizes.body;
-            s0.A3_2.b(label, null, AppTheme2.colors().textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            s0.A3_2.b(label, null, AppTheme.colors().textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(12), composer);
-            long valueColor = AppTheme2.colors().textPrimary;
+            long valueColor = AppTheme.colors().textPrimary;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = W.N_2.d("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1627,7 +1627,7 @@ public final class ComponentsKt {
             // at the top of the column.
             if (label.length() > 0) {
                 long labelSize = TextSizes.small;
-                s0.A3_2.b(label, null, AppTheme2.colors().textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                s0.A3_2.b(label, null, AppTheme.colors().textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty & 0xe | 0xc00, 0, 131058);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 6), composer);
             }
@@ -1636,8 +1636,8 @@ public final class ComponentsKt {
             // with `tag`, if any.
             androidx.compose.ui.Modifier textFieldLayout = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(textFieldModifier,
                     1.0F), 52, 0.0F, 2).then(tag != null ? androidx.compose.ui.platform.d_2.a(companion, tag) : companion);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.cornerRadius);
-            androidx.compose.ui.text.TextStyle textStyle = p1.E_2.a((androidx.compose.ui.text.TextStyle) composer.m(s0.A3_2.a_5), AppTheme2.colors().textPrimary, fontSize, null, null,
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme.cornerRadius);
+            androidx.compose.ui.text.TextStyle textStyle = p1.E_2.a((androidx.compose.ui.text.TextStyle) composer.m(s0.A3_2.a_5), AppTheme.colors().textPrimary, fontSize, null, null,
                     0L, textAlign, textDirection, B1.o_2.c, null, null, 16547836);
             // A password field swaps in `v1.A_2(0)` as the visual transformation; other fields use
             // `v1.O_2.a_2.a`.
@@ -1681,12 +1681,12 @@ public final class ComponentsKt {
             // otherwise.
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction);
             s0.E2_2 textFieldDefaults = s0.E2_2.a;
-            long focusedContainer = AppTheme2.colors().surface;
-            long unfocusedContainer = AppTheme2.colors().surface;
-            long cursorColor = AppTheme2.colors().primary;
-            long outlineColor = AppTheme2.colors().outline;
-            long errorColor = AppTheme2.colors().error;
-            long accentColor = AppTheme2.colors().primary;
+            long focusedContainer = AppTheme.colors().surface;
+            long unfocusedContainer = AppTheme.colors().surface;
+            long cursorColor = AppTheme.colors().primary;
+            long outlineColor = AppTheme.colors().outline;
+            long errorColor = AppTheme.colors().error;
+            long accentColor = AppTheme.colors().primary;
             long textSizeCopy = fontSize;
             s0.y3_2 fieldColors = s0.E2_2.c(0L, focusedContainer, unfocusedContainer, 0L, accentColor, cursorColor,
                     outlineColor, 0L, errorColor, composer, 2147460815);
@@ -1755,7 +1755,7 @@ public final class ComponentsKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && inner.s()) {
                         inner.v();
                     } else {
-                        long hintColor = AppTheme2.colors().textMuted;
+                        long hintColor = AppTheme.colors().textMuted;
                         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         A1.h_2 align = new A1.h_2(placeholderTextAlign);
@@ -1833,7 +1833,7 @@ public final class ComponentsKt {
             // Padding is applied before `readableWidth`, so the width bound includes the 12
             // padding.
             androidx.compose.ui.Modifier bannerModifier = readableWidth(androidx.compose.foundation.layout.c_2.g(modifier, 12, 0.0F,
-                    2), AppTheme2.maxContentWidth);
+                    2), AppTheme.maxContentWidth);
             // Flags 6 give the variant slot both low bits, and defaults 0 means the modifier built
             // here is used as is.
             statusBanner(BannerVariant.Warning, message, bannerModifier, composer, 6, 0);
@@ -1929,7 +1929,7 @@ public final class ComponentsKt {
                 // A defaulted colour is resolved to `primary` and its slot cleared, because the
                 // slot no longer describes the value used.
                 if ((defaults & 8) != 0) {
-                    color = AppTheme2.colors().primary;
+                    color = AppTheme.colors().primary;
                     dirty &= ~0x1c00;
                 }
                 if (loadingDefault != 0) {
@@ -1982,7 +1982,7 @@ public final class ComponentsKt {
             androidx.compose.ui.Modifier semanticModifier = n1.n_2.b(sizedModifier, false, semanticsBlock);
             // The same rule as busyButton: `loading` always blocks clicks.
             boolean clickable = enabled && !loading;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme.cornerRadius);
             float horizontal = 14;
             float vertical = 8;
             d0.d0_2 padding = new d0.d0_2(horizontal, vertical, horizontal, vertical);
@@ -1990,25 +1990,25 @@ public final class ComponentsKt {
             long borderColor;
             // The border is `outline` while active and `outlineMuted` only when disabled and idle.
             if (active != 0) {
-                borderColor = AppTheme2.colors().outline;
+                borderColor = AppTheme.colors().outline;
             } else {
-                borderColor = AppTheme2.colors().outlineMuted;
+                borderColor = AppTheme.colors().outlineMuted;
             }
             androidx.compose.foundation.BorderStroke border = B1.b_2.a(borderWidth, borderColor);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = s0.D_2.a;
-            long containerColor = AppTheme2.colors().surface;
+            long containerColor = AppTheme.colors().surface;
             long disabledContainer;
             // While loading, the disabled container stays `surface`, matching the enabled look; an
             // idle disabled button uses `surfaceVariant` at 0.6 alpha.
             if (loading) {
-                disabledContainer = AppTheme2.colors().surface;
+                disabledContainer = AppTheme.colors().surface;
             } else {
-                disabledContainer = P0.K_2.b(0.6F, AppTheme2.colors().surfaceVariant);
+                disabledContainer = P0.K_2.b(0.6F, AppTheme.colors().surfaceVariant);
             }
             // The disabled content colour keeps `contentColor` while loading, so the title and
             // spinner stay tinted; otherwise it is `iconMuted`.
             androidx.compose.material3.ButtonColors buttonColors = s0.D_2.b(containerColor, contentColor, disabledContainer,
-                    loading ? contentColor : AppTheme2.colors().iconMuted, composer);
+                    loading ? contentColor : AppTheme.colors().iconMuted, composer);
             boolean contentLoading = loading;
             androidx.compose.ui.graphics.vector.ImageVector contentIcon = buttonIcon;
             // Content matches busyButton's, except the spinner uses `contentColor` and the title
@@ -2134,11 +2134,11 @@ public final class ComponentsKt {
                 padding = 16;
             }
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            float radius = AppTheme2.cardRadius;
+            float radius = AppTheme.cardRadius;
             // Background comes before the border and padding comes last, so content is inset
             // inside the border rather than overlapping it.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(J1.b_2.b(fillWidth,
-                    j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().outline,
+                    j0.f_2.b(radius)), AppTheme.colors().surface, P0.g0_2.a), 1, AppTheme.colors().outline,
                     j0.f_2.b(radius)), padding);
             // `dirty << 3 & 0x1c00` moves the content slot from bits 7–9 to bits 10–12.
             int contentFlags = dirty << 3 & 0x1c00;
@@ -2286,7 +2286,7 @@ public final class ComponentsKt {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Defaults 320 (0x40|0x100) resolves minLines to 1 and alignment to null inside
             // styledText, so the 0 passed for minLines is ignored. The weight is `u1.A_2.k`.
-            styledText(title, titleSize, rowScope.weight(companion, 1.0F, true), AppTheme2.colors().textPrimary, u1.A_2.k, 2, 0,
+            styledText(title, titleSize, rowScope.weight(companion, 1.0F, true), AppTheme.colors().textPrimary, u1.A_2.k, 2, 0,
                     0.7F, null, composer, 0xc36030 | dirty & 0xe, 320);
             composer.K(725760965);
             // A null `trailing` removes both the spacer and the lambda call, so the title takes
@@ -2346,9 +2346,9 @@ public final class ComponentsKt {
                         if (ordinal != 3) {
                             throw new I3.j_2();
                         }
-                        long infoBackground = AppTheme2.colors().infoBackground;
+                        long infoBackground = AppTheme.colors().infoBackground;
                         P0.K_2 background = new P0.K_2(infoBackground);
-                        long infoContent = AppTheme2.colors().infoContent;
+                        long infoContent = AppTheme.colors().infoContent;
                         P0.K_2 content = new P0.K_2(infoContent);
                         // The "Filled.Info" vector is built on the first info banner and stored in
                         // `q0.Z_2.a`; later banners reuse it.
@@ -2382,9 +2382,9 @@ public final class ComponentsKt {
                         }
                         style = new I3.r_2<>(background, content, icon);
                     } else {
-                        long warningBackground = AppTheme2.colors().warningBackground;
+                        long warningBackground = AppTheme.colors().warningBackground;
                         P0.K_2 background = new P0.K_2(warningBackground);
-                        long warningContent = AppTheme2.colors().warningContent;
+                        long warningContent = AppTheme.colors().warningContent;
                         P0.K_2 content = new P0.K_2(warningContent);
                         // The warning icon comes ready-made from `q0.k1_2.a()`, with no local
                         // cache.
@@ -2392,9 +2392,9 @@ public final class ComponentsKt {
                         style = new I3.r_2<>(background, content, icon);
                     }
                 } else {
-                    long errorBackground = AppTheme2.colors().errorBackground;
+                    long errorBackground = AppTheme.colors().errorBackground;
                     P0.K_2 background = new P0.K_2(errorBackground);
-                    long errorContent = AppTheme2.colors().errorContent;
+                    long errorContent = AppTheme.colors().errorContent;
                     P0.K_2 content = new P0.K_2(errorContent);
                     // The "Filled.Error" vector is cached in `q0.N_2.a`, the same way as the info
                     // icon.
@@ -2429,9 +2429,9 @@ public final class ComponentsKt {
                     style = new I3.r_2<>(background, content, icon);
                 }
             } else {
-                long successBackground = AppTheme2.colors().successBackground;
+                long successBackground = AppTheme.colors().successBackground;
                 P0.K_2 background = new P0.K_2(successBackground);
-                long successContent = AppTheme2.colors().successContent;
+                long successContent = AppTheme.colors().successContent;
                 P0.K_2 content = new P0.K_2(successContent);
                 // The success icon is the same `q0.u_2.a()` that confirmDialog passes to its
                 // confirm button.
@@ -2445,7 +2445,7 @@ public final class ComponentsKt {
             // Order: `d_2.c`, semantics with merge flag false, clip to `cornerRadius`, background,
             // then padding 12 inside the coloured area.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(J1.b_2.b(n1.n_2.b(androidx.compose.foundation.layout.d_2.c(bannerModifier,
-                    1.0F), false, BannerSemantics.INSTANCE), j0.f_2.b(AppTheme2.cornerRadius)), backgroundColor,
+                    1.0F), false, BannerSemantics.INSTANCE), j0.f_2.b(AppTheme.cornerRadius)), backgroundColor,
                     P0.g0_2.a), 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.j;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
@@ -2523,11 +2523,11 @@ public final class ComponentsKt {
         w0.l_2 composer = parent.p(-1007217498);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(companion, 52, 0.0F, 2);
-        float radius = AppTheme2.cornerRadius;
+        float radius = AppTheme.cornerRadius;
         // The whole row is clipped, filled with `surface` and bordered 1 in `outline` with the
         // same radius, under `d_2.f` with 52.
         androidx.compose.ui.Modifier boxed = BorderModifiers.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
-                j0.f_2.b(radius)), AppTheme2.colors().surface, P0.g0_2.a), 1, AppTheme2.colors().outline,
+                j0.f_2.b(radius)), AppTheme.colors().surface, P0.g0_2.a), 1, AppTheme.colors().outline,
                 j0.f_2.b(radius));
         composer.K(1355175269);
         boolean descriptionChanged = composer.J(description);
@@ -2609,7 +2609,7 @@ public final class ComponentsKt {
         androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
         // The value dims to `textMuted` when the stepper is disabled, even if the value is within
         // range.
-        s0.A3_2.b(valueText, valueModifier, enabled ? AppTheme2.colors().textPrimary : AppTheme2.colors().textMuted, textSize,
+        s0.A3_2.b(valueText, valueModifier, enabled ? AppTheme.colors().textPrimary : AppTheme.colors().textMuted, textSize,
                 fontWeight, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
         androidx.compose.ui.graphics.vector.ImageVector plusIcon = q0.c_2.a();
         String increaseLabel = StringsProvider.getString("stepper.increase", new Object[0], composer);
@@ -2666,7 +2666,7 @@ public final class ComponentsKt {
             // Width bounded by `d_2.p` with 200, clipped to `j0.f_2.a`, filled with
             // `surfaceVariant`, then padding 10 and 3.
             androidx.compose.ui.Modifier chip = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.p(companion,
-                    0.0F, 200, 1), j0.f_2.a), AppTheme2.colors().surfaceVariant, P0.g0_2.a), 10, 3);
+                    0.0F, 200, 1), j0.f_2.a), AppTheme.colors().surfaceVariant, P0.g0_2.a), 10, 3);
             composer.K(-1367833154);
             boolean descriptionChanged = composer.J(description);
             Object cachedSemantics = composer.f();
@@ -2700,13 +2700,13 @@ public final class ComponentsKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             s0.L1_2.b(q0.a1_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 14),
-                    AppTheme2.colors().textSecondary, composer, 432, 0);
+                    AppTheme.colors().textSecondary, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(5), composer);
             long textSize = TextSizes.small;
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
             // The name is limited to one line at `TextSizes.small` with weight `u1.A_2.i`; `dirty
             // & 0xe` forwards its slot in place.
-            s0.A3_2.b(name, null, AppTheme2.colors().textSecondary, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null,
+            s0.A3_2.b(name, null, AppTheme.colors().textSecondary, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0x30c00, 3120, 120786);
             composer.U(true);
             headerModifier = companion;
@@ -2810,7 +2810,7 @@ public final class ComponentsKt {
                     textModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    color = AppTheme2.colors().textPrimary;
+                    color = AppTheme.colors().textPrimary;
                     dirty &= ~0x1c00;
                 }
                 if (weightDefault != 0) {
@@ -3023,7 +3023,7 @@ public final class ComponentsKt {
                     dirty &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                tint = AppTheme2.colors().primary;
+                tint = AppTheme.colors().primary;
                 dirty &= ~0xe000;
             }
             composer.V();
@@ -3056,13 +3056,13 @@ public final class ComponentsKt {
                         if (value == null) {
                             inner.K(-928611422);
                             d0.f_2.a(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.g(companion,
-                                    0.0F, 8, 1), 56, 26), j0.f_2.b(gap)), AppTheme2.colors().surfaceVariant, P0.g0_2.a), inner,
+                                    0.0F, 8, 1), 56, 26), j0.f_2.b(gap)), AppTheme.colors().surfaceVariant, P0.g0_2.a), inner,
                                     0);
                             inner.C();
                         } else {
                             inner.K(-928359547);
                             long valueSize = A0.l_2.n(26);
-                            long valueColor = AppTheme2.colors().textPrimary;
+                            long valueColor = AppTheme.colors().textPrimary;
                             androidx.compose.ui.text.font.FontWeight valueWeight = u1.A_2.k;
                             // Defaults 324 (4|0x40|0x100) means the 0 passed for minLines becomes
                             // 1 and the alignment null; the value is limited to one line and may
@@ -3073,7 +3073,7 @@ public final class ComponentsKt {
                         }
                         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 4), inner);
                         long captionSize = TextSizes.small;
-                        long captionColor = AppTheme2.colors().textMuted;
+                        long captionColor = AppTheme.colors().textMuted;
                         // Defaults 276 (4|0x10|0x100) leaves maxLines 2 and minLines 2 as given.
                         // The caption always reserves two lines, so cards in a row stay equal in
                         // height.
@@ -3146,7 +3146,7 @@ public final class ComponentsKt {
             }
             // The minimum height applies to whatever modifier the caller passed, so it cannot be
             // made shorter from outside.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, AppTheme2.minTouchHeight,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, AppTheme.minTouchHeight,
                     0.0F, 2);
             boolean contentEnabled = enabled;
             final class TextButtonContent extends W3.l_2 implements V3.q_2 {
@@ -3166,7 +3166,7 @@ public final class ComponentsKt {
                         long textSize = TextSizes.medium;
                         // Colour is chosen from the captured `contentEnabled`, so it matches the
                         // `enabled` passed to the button below.
-                        long textColor = contentEnabled ? AppTheme2.colors().primary : AppTheme2.colors().iconMuted;
+                        long textColor = contentEnabled ? AppTheme.colors().primary : AppTheme.colors().iconMuted;
                         s0.A3_2.b(text, null, textColor, textSize, null, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 3072,
                                 3072, 122866);
                     }
@@ -3256,30 +3256,30 @@ public final class ComponentsKt {
             // positive.
             switch (type) {
                 case "adjust":
-                    accent = AppTheme2.colors().adjustment;
+                    accent = AppTheme.colors().adjustment;
                     break;
                 case "tier_up":
-                    accent = AppTheme2.colors().highlight;
+                    accent = AppTheme.colors().highlight;
                     break;
                 case "expire":
-                    accent = AppTheme2.colors().error;
+                    accent = AppTheme.colors().error;
                     break;
                 case "redeem":
-                    accent = AppTheme2.colors().positive;
+                    accent = AppTheme.colors().positive;
                     break;
                 case "signup":
-                    accent = AppTheme2.colors().highlight;
+                    accent = AppTheme.colors().highlight;
                     break;
                 case "use_subscription":
-                    accent = AppTheme2.colors().positive;
+                    accent = AppTheme.colors().positive;
                     break;
                 case "earn_reward":
-                    accent = AppTheme2.colors().positive;
+                    accent = AppTheme.colors().positive;
                     break;
                 // Any other type, including "add_balance", which has its own icon below but no
                 // colour case, uses `primary`.
                 default:
-                    accent = AppTheme2.colors().primary;
+                    accent = AppTheme.colors().primary;
                     break;
             }
             // The string table is read here, outside the layout nodes, and used for the
@@ -3468,19 +3468,19 @@ public final class ComponentsKt {
             String shownTitle = e4.l_2.w(title) ? "\u2014" : title;
             long titleSize = TextSizes.body;
             androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.i;
-            s0.A3_2.b(shownTitle, null, AppTheme2.colors().textPrimary, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0,
+            s0.A3_2.b(shownTitle, null, AppTheme.colors().textPrimary, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
             long subtitleSize = TextSizes.small;
             // `dirty >> 6 & 0xe` moves the subtitle slot from bits 7–9 to bits 1–3; the subtitle
             // is limited to one line in `textMuted`.
-            s0.A3_2.b(subtitle, null, AppTheme2.colors().textMuted, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null,
+            s0.A3_2.b(subtitle, null, AppTheme.colors().textMuted, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 6 & 0xe | 0xc00, 3120, 120818);
             composer.K(273227422);
             // Each extra line is drawn in `textSecondary` at up to three lines, in list order; an
             // empty list adds nothing.
             for (String line : (List<String>) rowLines) {
                 long lineSize = TextSizes.small;
-                s0.A3_2.b(line, null, AppTheme2.colors().textSecondary, lineSize, null, 0L, null, 0L, 2, false, 3, 0, null,
+                s0.A3_2.b(line, null, AppTheme.colors().textSecondary, lineSize, null, 0L, null, 0L, 2, false, 3, 0, null,
                         null, composer, 3072, 3120, 120818);
             }
             composer.U(false);
@@ -3531,7 +3531,7 @@ public final class ComponentsKt {
                         : RelativeTimeText.ago(strings, span.key, timeAgo.amount);
             }
             long agoSize = TextSizes.small;
-            s0.A3_2.b(ago, null, AppTheme2.colors().textMuted, agoSize, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+            s0.A3_2.b(ago, null, AppTheme.colors().textMuted, agoSize, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122866);
             composer.U(true);
             composer.U(true);

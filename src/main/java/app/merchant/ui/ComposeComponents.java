@@ -23,7 +23,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.AppTheme;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;

@@ -12,7 +12,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.ParsedPhone;
@@ -105,7 +105,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			final g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
 			g4.E_2.l(setModifier, rowModifier, composer);
 			// Round avatar showing the first letter of the title
-			final androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 48), j0.f_2.a), AppTheme2.colors().avatarBackground, P0.g0_2.a);
+			final androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 48), j0.f_2.a), AppTheme.colors().avatarBackground, P0.g0_2.a);
 			final androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
 			final int boxKey = composer.E();
 			final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
@@ -131,7 +131,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			final String initial = e4.p_2.f0(1, title);
 			final long titleSize = TextSizes.title;
 			final androidx.compose.ui.text.font.FontWeight bold = u1.A_2.k;
-			s0.A3_2.b(initial, null, AppTheme2.colors().avatarText, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			s0.A3_2.b(initial, null, AppTheme.colors().avatarText, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Closes the avatar box, so the spacer and text column that follow sit beside the
 			// avatar inside the header row.
 			composer.I();
@@ -161,7 +161,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			g4.E_2.l(setModifier, columnModifier, composer);
 			final androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
 			// Uses the same TextSizes.title as the initial, but semiBold instead of bold.
-			s0.A3_2.b(title, null, AppTheme2.colors().textPrimary, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			s0.A3_2.b(title, null, AppTheme.colors().textPrimary, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			final String phoneNumber = this.phoneNumber;
 			String displayPhone;
 			// A null phoneNumber, or one for which e4.l_2.w returns true, leaves displayPhone null
@@ -182,7 +182,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				// unformatted phoneNumber.
 				final String formatPhoneForDisplay = Formats.formatPhoneForDisplay(displayPhone);
 				final long captionSize = TextSizes.caption;
-				s0.A3_2.b(formatPhoneForDisplay, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				s0.A3_2.b(formatPhoneForDisplay, null, AppTheme.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				final kotlin.Unit unit = I3.C_2.a;
 			}
 			composer.C();
@@ -194,7 +194,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 			composer.K(-746001871);
 			if (hint != null) {
 				final long captionSize = TextSizes.caption;
-				s0.A3_2.b(hint, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 2, false, 1, 0, null, p1.E_2.a((androidx.compose.ui.text.TextStyle)composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 3120, 55282);
+				s0.A3_2.b(hint, null, AppTheme.colors().textSecondary, captionSize, null, 0L, null, 0L, 2, false, 1, 0, null, p1.E_2.a((androidx.compose.ui.text.TextStyle)composer.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), composer, 3072, 3120, 55282);
 				final kotlin.Unit unit = I3.C_2.a;
 			}
 			composer.C();

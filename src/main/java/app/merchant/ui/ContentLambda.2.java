@@ -3,7 +3,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && _this.s()) {
             _this.v();
         } else {
-            s0.L1_2.b(q0.c_2.a(), null, null, AppTheme2.colors().accent, _this, 48, 4);
+            s0.L1_2.b(q0.c_2.a(), null, null, AppTheme.colors().accent, _this, 48, 4);
         }
         return Unit.INSTANCE;
     }

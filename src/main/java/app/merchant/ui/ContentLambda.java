@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class ContentLambda extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // result is cast to String, so any other type throws ClassCastException.
                     String text = (String) ((Function1) this.content).invoke(this.payload);
                     long bodySize = TextSizes.body;
-                    s0.A3_2.b(text, null, AppTheme2.colors().textPrimary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    s0.A3_2.b(text, null, AppTheme.colors().textPrimary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class ContentLambdaA extends W3.Lambda implements V3.Function2 {
     public static final ContentLambdaA instance = new ContentLambdaA(2);
@@ -22,7 +22,7 @@ public final class ContentLambdaA extends W3.Lambda implements V3.Function2 {
         if ((changedX2 & 0xb) == 2 && it.s()) {
             it.v();
         } else {
-            s0.L1_2.b(q0.y0_2.a(), null, null, AppTheme2.current().iconTint, it, 48, 4);
+            s0.L1_2.b(q0.y0_2.a(), null, null, AppTheme.current().iconTint, it, 48, 4);
         }
         return I3.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class ContentSlots$MenuIcon extends W3.l_2 implements V3.p_2 {
     /**
@@ -23,7 +23,7 @@ public final class ContentSlots$MenuIcon extends W3.l_2 implements V3.p_2 {
         if ((size & 11) == 2 && that.s()) {
             that.v();
         } else {
-            s0.L1_2.b(p0.a_2.a(), null, null, AppTheme2.current().iconColor, that, 48, 4);
+            s0.L1_2.b(p0.a_2.a(), null, null, AppTheme.current().iconColor, that, 48, 4);
         }
         return I3.C_2.a;
     }

@@ -58,7 +58,7 @@ public final class CountryRow extends W3.l_2 implements V3.p_2 {
             // "country.fr".
             String name = StringsProvider.getString("country.".concat(country.code), new Object[0], composer);
             long textSize = app.merchant.support.TextSizes.textSize15;
-            long textColor = app.merchant.support.AppTheme2.colors().primaryText;
+            long textColor = app.merchant.support.AppTheme.colors().primaryText;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -67,7 +67,7 @@ public final class CountryRow extends W3.l_2 implements V3.p_2 {
             s0.A3_2.b(name, new LayoutWeightElement(1.0f, false), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(10), composer);
             // The dial code is wrapped in left-to-right override marks.
-            s0.A3_2.b(M.d_2.e("\u202d", "+".concat(country.dialCode), "\u202c"), null, app.merchant.support.AppTheme2.colors().secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(M.d_2.e("\u202d", "+".concat(country.dialCode), "\u202c"), null, app.merchant.support.AppTheme.colors().secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.I();
             return I3.C_2.a;
         }

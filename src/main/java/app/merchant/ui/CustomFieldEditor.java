@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import java.util.List;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
@@ -80,7 +80,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             ComponentsKt.labeledTextField(keyText, this.key, onKeyChange, null, null, 0, false, InputAlphabet.Latin, false, 0, null, null, 0L, "field.key", composer, 12582912, 3072, 8056);
             String noteText = StringsProvider.getString("fields.key.note", new Object[0], composer);
             long noteSize = TextSizes.textSizeXS;
-            s0.A3_2.b(noteText, null, AppTheme2.colors().muted, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(noteText, null, AppTheme.colors().muted, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String typeText = StringsProvider.getString("fields.field.type", new Object[0], composer);
             // The options are the raw values text, date and select; the LabelFormatter built from
             // resources is passed as the formatter for them.

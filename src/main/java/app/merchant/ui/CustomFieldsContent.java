@@ -10,7 +10,7 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -140,7 +140,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                 long bodySize = TextSizes.body;
                 androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
                 // The label uses the body size, weight u1.A_2.i and the theme's text colour.
-                s0.A3_2.b(label, null, AppTheme2.colors().text, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                s0.A3_2.b(label, null, AppTheme.colors().text, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 Formats formats = Formats.INSTANCE;
                 String formattedKey = Formats.humanize(field.key);
@@ -160,7 +160,7 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
                 String subtitle = J3.u_2.I(J3.m_2.y(new String[]{formattedKey, typeLabel, field.required ? Strings.translate(messageFormatter2, "fields.required") : null}),
                         Strings.translate(messageFormatter2, "list.separator"), null, null, null, 62);
                 long captionSize = TextSizes.caption;
-                s0.A3_2.b(subtitle, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                s0.A3_2.b(subtitle, null, AppTheme.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 composer.I();
                 composer.K(76064648);

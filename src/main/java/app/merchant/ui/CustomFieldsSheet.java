@@ -8,7 +8,7 @@ package app.merchant.ui;
 
 import java.util.List;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import lol.karam.merchant.core.CustomField;
 
 public final class CustomFieldsSheet extends W3.l_2 implements V3.q_2 {
@@ -30,7 +30,7 @@ public final class CustomFieldsSheet extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            ComposeComponents.PaddedSection(null, AppTheme2.gutter, 14, E0.b_2.b(1472060810, new CustomFieldsColumn(this.fields, this.labels), composer), composer, 3504, 1);
+            ComposeComponents.PaddedSection(null, AppTheme.gutter, 14, E0.b_2.b(1472060810, new CustomFieldsColumn(this.fields, this.labels), composer), composer, 3504, 1);
         }
         return I3.C_2.a;
     }

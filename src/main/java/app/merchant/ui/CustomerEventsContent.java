@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -94,7 +94,7 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                 g4.E_2.l(setDensity, rowModifier, composer);
                 // The leading icon comes from q0.W_2.a(), sized 16 and tinted textSecondary; it is
                 // the same for every event type.
-                s0.L1_2.b(q0.W_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 16), AppTheme2.colors().textSecondary, composer, 432, 0);
+                s0.L1_2.b(q0.W_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 16), AppTheme.colors().textSecondary, composer, 432, 0);
                 // spacing is also used above and below each divider, so changing it moves both
                 // gaps.
                 float spacing = 8;
@@ -138,7 +138,7 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                     title = customerEvent.type;
                 }
                 long bodySize = TextSizes.body;
-                s0.A3_2.b(title, null, AppTheme2.colors().text, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                s0.A3_2.b(title, null, AppTheme.colors().text, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 String detail = customerEvent.detail;
                 String formattedDetail;
@@ -179,7 +179,7 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                 String subtitle = J3.u_2.I(J3.m_2.y(new String[]{formattedDetail, dateTime}), Strings.translate(messageFormatter2, "list.separator"), null, null, null,
                         62);
                 long captionSize = TextSizes.caption;
-                s0.A3_2.b(subtitle, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                s0.A3_2.b(subtitle, null, AppTheme.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 composer.I();
                 composer.I();

@@ -47,7 +47,7 @@ import app.merchant.support.ApiResult;
 import app.merchant.support.MessageFormatter3;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
-import shared.Tokens;
+import app.merchant.support.AppTheme;
 import app.merchant.support.ValidationError;
 import shared.WhatsAppLinks;
 import spacing.Spacers;
@@ -418,7 +418,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                             ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
                 NodeSetters.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composer);
-                IconKt.b(CheckCircleIcon.get(), null, androidx.compose.foundation.layout.d_2.k(companion, Tokens.iconLarge), Tokens.colors().accent,
+                IconKt.b(CheckCircleIcon.get(), null, androidx.compose.foundation.layout.d_2.k(companion, AppTheme.iconLarge), AppTheme.colors().accent,
                         composer, 432, 0);
                 // The same 10-unit gap is used above and below the title.
                 float spacing = 10;
@@ -426,12 +426,12 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 String title = StringsProvider.getString("customer.add.done.title", new Object[0], composer);
                 long titleSize = TextSizes.title;
                 androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.j;
-                TextKt.b(title, null, Tokens.colors().textPrimary, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false,
+                TextKt.b(title, null, AppTheme.colors().textPrimary, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 130514);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
                 String customerName = customer.name;
                 long nameSize = TextSizes.body;
-                TextKt.b(customerName, null, Tokens.colors().textSecondary, nameSize, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(customerName, null, AppTheme.colors().textSecondary, nameSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 // Closes the node opened by startReusableNode. Everything after this is laid out
                 // by the outer form column, not the centered one.
@@ -443,7 +443,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 if (passUrl != null && passUrl.length() != 0) {
                     String note = StringsProvider.getString("customer.add.done.note", new Object[0], composer);
                     long noteSize = TextSizes.note;
-                    long noteColor = Tokens.colors().textSecondary;
+                    long noteColor = AppTheme.colors().textSecondary;
                     TextKt.b(note, SizeKt.fillMaxWidth(companion, 1.0F), noteColor, noteSize, null, 0L, new TextAlign(3), 0L,
                             0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                     // The phone from the form wins; the customer's stored phone is the fallback.

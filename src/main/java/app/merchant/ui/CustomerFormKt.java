@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.merchant.support.ApiResult;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.EmailAddress;
 import app.merchant.support.Formats;
 import app.merchant.support.InputValidators;
@@ -688,7 +688,7 @@ public final class CustomerFormKt {
         g4.E_2.l(g1.g_2.a_2.d_4, columnModifier, composerImpl);
         String header = StringsProvider.getString("customer.add.card", new Object[0], composerImpl);
         long headerSize = TextSizes.textSize13;
-        s0.A3_2.b(header, null, AppTheme2.colors().textSecondary, headerSize, null, 0L, null, 0L, 0, false, 0, 0,
+        s0.A3_2.b(header, null, AppTheme.colors().textSecondary, headerSize, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3072, 0, 131058);
         composerImpl.K(-69451870);
         for (NamedRef ref : cards) {
@@ -697,14 +697,14 @@ public final class CustomerFormKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     1.0F), "customer.form.card." + ref.id), 48, 0.0F, 2);
-            float cornerRadius = AppTheme2.cornerRadius;
+            float cornerRadius = AppTheme.cornerRadius;
             // A selected row gets a thicker 1.5 border in the accent color; the others get width 1
             // in the outline color. The same corner radius is used for clipping and for the
             // border.
             androidx.compose.ui.Modifier borderedModifier = UiHelpersKt.applyBorder(
                     androidx.compose.foundation.a_2.b(J1.b_2.b(cardModifier, j0.f_2.b(cornerRadius)),
-                    AppTheme2.colors().surface, P0.g0_2.a), selected ? 1.5F : 1,
-                    selected ? AppTheme2.colors().accent : AppTheme2.colors().outline, j0.f_2.b(cornerRadius));
+                    AppTheme.colors().surface, P0.g0_2.a), selected ? 1.5F : 1,
+                    selected ? AppTheme.colors().accent : AppTheme.colors().outline, j0.f_2.b(cornerRadius));
             n1.i_2 role = new n1.i_2(3);
             composerImpl.K(950842797);
             // Bits 7–9 of changed describe onSelect, decoded like prefill in the add sheet but
@@ -809,12 +809,12 @@ public final class CustomerFormKt {
                 }
             }
             // The icon tint follows the selection: accent when selected, iconInactive otherwise.
-            s0.L1_2.b(icon, null, null, selected ? AppTheme2.colors().accent : AppTheme2.colors().iconInactive,
+            s0.L1_2.b(icon, null, null, selected ? AppTheme.colors().accent : AppTheme.colors().iconInactive,
                     composerImpl, 48, 4);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(10), composerImpl);
             String cardName = ref.name;
             long nameSize = TextSizes.textSize17;
-            s0.A3_2.b(cardName, null, AppTheme2.colors().textPrimary, nameSize, null, 0L, null, 0L, 0, false, 0, 0,
+            s0.A3_2.b(cardName, null, AppTheme.colors().textPrimary, nameSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3072, 0, 131058);
             // Closes the row node for this card; the two calls after the loop close the group and
             // the column.
@@ -912,7 +912,7 @@ public final class CustomerFormKt {
             }
             g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, outerMaterialized, composerImpl);
-            float contentWidth = AppTheme2.contentWidth;
+            float contentWidth = AppTheme.contentWidth;
             androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion,
                     contentWidth);
             d0.c_2.i_2 spacing = new d0.c_2.i_2(14);

@@ -12,7 +12,7 @@ import java.time.Instant;
 
 import lol.karam.merchant.core.CustomerProfile;
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -49,7 +49,7 @@ public final class CustomerProfileContent extends W3.l_2 implements V3.q_2 {
             CustomerProfile customerProfile = profile;
             String name = customerProfile.name;
             long titleSize = TextSizes.textSize20;
-            s0.A3_2.b(name, null, AppTheme2.colors().text, titleSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(name, null, AppTheme.colors().text, titleSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, (float) 8), composer);
             // The public code has no presence check. Like the phone and email values below, it

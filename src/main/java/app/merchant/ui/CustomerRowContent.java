@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import base.Unit;
@@ -103,12 +103,12 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             customer = customers.get(index);
             composer.startReplaceGroup(383864012);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float f = AppTheme2.maxContentWidth;
+            float f = AppTheme.maxContentWidth;
             float fComposerLambda = 16;
 
             androidx.compose.ui.Modifier composer2 = ComponentsKt.readableWidth(
                 androidx.compose.foundation.layout.c_2.g(companion, fComposerLambda, 0.0f, 2), f);
-            long j = AppTheme2.colors().surface;
+            long j = AppTheme.colors().surface;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, graphics.Shapes.rectangle);
 
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
@@ -209,7 +209,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
                 composer.startReplaceGroup(-1483989458);
                 // The spinner reuses the value 16 from the column padding and takes the accent
                 // colour.
-                material.ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.k(companion, fComposerLambda), AppTheme2.colors().accent, 2, 0L, 0, composer, 390, 24);
+                material.ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.k(companion, fComposerLambda), AppTheme.colors().accent, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1483985532);

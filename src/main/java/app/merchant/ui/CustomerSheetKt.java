@@ -615,7 +615,7 @@ public final class CustomerSheetKt {
                     g4.E_2.l(setModifier, columnModifier, inner);
                     // The inner column is limited to Theme.maxContentWidth and centered
                     // horizontally by the outer column.
-                    androidx.compose.ui.Modifier limited = Components.widthLimited(base, common.Theme.maxContentWidth);
+                    androidx.compose.ui.Modifier limited = Components.widthLimited(base, app.merchant.support.AppTheme.maxContentWidth);
                     androidx.compose.ui.layout.MeasurePolicy contentColumn = d0.i_2.a(new d0.c_2.i_2(spacing), I0.b_2.a_2.m, inner, 6);
                     int contentKey = inner.E();
                     androidx.compose.runtime.CompositionLocalMap contentLocals = inner.A();
@@ -1157,9 +1157,9 @@ public final class CustomerSheetKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), tag), 48, 0.0F, 2);
-            float corner = common.Theme.cornerRadius;
+            float corner = app.merchant.support.AppTheme.cornerRadius;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
-                    j0.f_2.b(corner)), common.Theme.colors().surface, P0.g0_2.a), 1, common.Theme.colors().border,
+                    j0.f_2.b(corner)), app.merchant.support.AppTheme.colors().surface, P0.g0_2.a), 1, app.merchant.support.AppTheme.colors().border,
                     j0.f_2.b(corner)), false, null, new n1.i_2(0), onClick, 3), 14, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, centerVertically, composer, 48);
@@ -1182,14 +1182,14 @@ public final class CustomerSheetKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.k(base, 20);
-            long iconTint = common.Theme.colors().iconTint;
+            long iconTint = app.merchant.support.AppTheme.colors().iconTint;
             float weight = 1.0F;
             // dirty >> 3 & 0xe moves icon's bits, 16 or 32, down to 2 or 4 for the icon call.
             s0.L1_2.b(icon, null, iconSize, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(10), composer);
             long fontSize = app.merchant.support.TextSizes.body;
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
-            long textColor = common.Theme.colors().onSurface;
+            long textColor = app.merchant.support.AppTheme.colors().onSurface;
             if (!(1.0F > 0.0)) {
                 String message = W.N_2.d("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1198,7 +1198,7 @@ public final class CustomerSheetKt {
             s0.A3_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
                     fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0,
                     131024);
-            Components.Chevron(common.Theme.colors().muted, composer, 0, 0);
+            Components.Chevron(app.merchant.support.AppTheme.colors().muted, composer, 0, 0);
             composer.U(true);
         }
         w0.F0_2 scope = composer.W();
@@ -1264,7 +1264,7 @@ public final class CustomerSheetKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             long captionSize = app.merchant.support.TextSizes.caption;
-            s0.A3_2.b(label, null, common.Theme.colors().label, captionSize, null, 0L, null, 0L, 0, false, 1, 0, null,
+            s0.A3_2.b(label, null, app.merchant.support.AppTheme.colors().label, captionSize, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 3072, 122866);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(6), composer);
             // dirty & 0x380 forwards color's group unchanged into the amount text call.
@@ -1331,10 +1331,10 @@ public final class CustomerSheetKt {
             composer.v();
         } else {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2);
-            float corner = common.Theme.cornerRadius;
+            float corner = app.merchant.support.AppTheme.cornerRadius;
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized,
-                    j0.f_2.b(corner)), common.Theme.colors().actionBackground, P0.g0_2.a), 1,
-                    common.Theme.colors().actionBorder, j0.f_2.b(corner)), false, null, new n1.i_2(0), onClick, 3);
+                    j0.f_2.b(corner)), app.merchant.support.AppTheme.colors().actionBackground, P0.g0_2.a), 1,
+                    app.merchant.support.AppTheme.colors().actionBorder, j0.f_2.b(corner)), false, null, new n1.i_2(0), onClick, 3);
             composer.K(1278123152);
             // The semantics object is rebuilt only when description's group equals 32 or the slot
             // holds the marker.
@@ -1369,9 +1369,9 @@ public final class CustomerSheetKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 18),
-                    common.Theme.colors().onAction, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                    app.merchant.support.AppTheme.colors().onAction, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
-            Components.AutoSizeText(label, app.merchant.support.TextSizes.body, null, common.Theme.colors().onAction, u1.A_2.i, 1, 0,
+            Components.AutoSizeText(label, app.merchant.support.TextSizes.body, null, app.merchant.support.AppTheme.colors().onAction, u1.A_2.i, 1, 0,
                     0.8F, null, composer, dirty & 0xe | 0xc36030, 324);
             composer.U(true);
         }
@@ -1458,13 +1458,13 @@ public final class CustomerSheetKt {
             composer.v();
         } else {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0F, 2);
-            float corner = common.Theme.cornerRadius;
+            float corner = app.merchant.support.AppTheme.cornerRadius;
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(corner)),
-                    selected ? selectedColor : common.Theme.colors().surface, P0.g0_2.a);
+                    selected ? selectedColor : app.merchant.support.AppTheme.colors().surface, P0.g0_2.a);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Only the unselected chip draws a border.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b_2.c(filled.then(selected ? base
-                    : Borders.border(base, 1, common.Theme.colors().border, j0.f_2.b(corner))), false, null,
+                    : Borders.border(base, 1, app.merchant.support.AppTheme.colors().border, j0.f_2.b(corner))), false, null,
                     new n1.i_2(3), onClick, 3);
             composer.K(-401920354);
             // The semantics object is rebuilt when description's group equals 32, selected's group
@@ -1500,12 +1500,12 @@ public final class CustomerSheetKt {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(base, 18),
-                    selected ? common.Theme.colors().onSelected : common.Theme.colors().onSurface, composer,
+                    selected ? app.merchant.support.AppTheme.colors().onSelected : app.merchant.support.AppTheme.colors().onSurface, composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
             long fontSize = app.merchant.support.TextSizes.label;
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
-            s0.A3_2.b(label, null, selected ? common.Theme.colors().onSelected : common.Theme.colors().onSurface,
+            s0.A3_2.b(label, null, selected ? app.merchant.support.AppTheme.colors().onSelected : app.merchant.support.AppTheme.colors().onSurface,
                     fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0,
                     131026);
             composer.U(true);

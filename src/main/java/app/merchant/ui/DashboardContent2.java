@@ -23,7 +23,7 @@ import g1.g_2$a_2$c;
 import g1.g_2$a_2$d;
 import lol.karam.merchant.core.DashboardKpis;
 import lol.karam.merchant.core.DashboardSummary;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -57,7 +57,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             String title = StringsProvider.getString("day.today", new Object[0], composer);
             long titleSize = TextSizes.titleSize;
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
-            s0.A3_2.b(title, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(title, null, AppTheme.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             MutableState<DashboardSummary> summaryState = this.summaryState;
             DashboardSummary summary = summaryState.getValue();
             DashboardKpis dashboardKpis;
@@ -126,7 +126,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             } else {
                 rewards = null;
             }
-            ComponentsKt.summaryCard(rewards, StringsProvider.getString("home.kpi.rewards", new Object[0], composer), q0.t_2.a(), rowScope.weight(modifierCompanion, 1.0F, true), AppTheme2.colors().accentRewards, composer,
+            ComponentsKt.summaryCard(rewards, StringsProvider.getString("home.kpi.rewards", new Object[0], composer), q0.t_2.a(), rowScope.weight(modifierCompanion, 1.0F, true), AppTheme.colors().accentRewards, composer,
                     0, 0);
             // The first row must be closed here before the second row's node is started.
             composer.endNode();
@@ -160,7 +160,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
                 newCustomers = null;
             }
             ComponentsKt.summaryCard(newCustomers, StringsProvider.getString("home.kpi.new_customers", new Object[0], composer), q0.y0_2.a(), rowScope.weight(modifierCompanion, 1.0F, true),
-                    AppTheme2.colors().accentNewCustomers, composer, 0, 0);
+                    AppTheme.colors().accentNewCustomers, composer, 0, 0);
             String customers;
             if (dashboardKpis != null) {
                 int count = dashboardKpis.customers;
@@ -168,11 +168,11 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             } else {
                 customers = null;
             }
-            ComponentsKt.summaryCard(customers, StringsProvider.getString("home.kpi.customers", new Object[0], composer), q0.w0_2.a(), rowScope.weight(modifierCompanion, 1.0F, true), AppTheme2.colors().accentCustomers,
+            ComponentsKt.summaryCard(customers, StringsProvider.getString("home.kpi.customers", new Object[0], composer), q0.w0_2.a(), rowScope.weight(modifierCompanion, 1.0F, true), AppTheme.colors().accentCustomers,
                     composer, 0, 0);
             composer.endNode();
             // The "recent" heading reuses the title's colour, size and weight.
-            s0.A3_2.b(StringsProvider.getString("home.recent", new Object[0], composer), null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+            s0.A3_2.b(StringsProvider.getString("home.recent", new Object[0], composer), null, AppTheme.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             // The recent-activity block receives the same summary state as the cards, plus the
             // formatter and loading state.

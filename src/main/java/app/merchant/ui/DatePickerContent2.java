@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class DatePickerContent2 extends W3.l_2 implements V3.q_2 {
    public final s0.C1_2 datePickerState;
@@ -29,11 +29,11 @@ public final class DatePickerContent2 extends W3.l_2 implements V3.q_2 {
          s0.l0_2 defaults = s0.l0_2.a;
          // Colors go to s0.l0_2.c in the order surface, secondary text, then primary text for the
          // remaining three slots, so changing the theme's textPrimary recolors all three.
-         long surface = AppTheme2.colors().surface;
-         long textPrimary = AppTheme2.colors().textPrimary;
-         long textSecondary = AppTheme2.colors().textSecondary;
-         long subheadColor = AppTheme2.colors().textPrimary;
-         s0.k0_2 pickerColors = s0.l0_2.c(surface, textSecondary, textPrimary, AppTheme2.colors().textPrimary, subheadColor, composer, 31817726);
+         long surface = AppTheme.colors().surface;
+         long textPrimary = AppTheme.colors().textPrimary;
+         long textSecondary = AppTheme.colors().textSecondary;
+         long subheadColor = AppTheme.colors().textPrimary;
+         s0.k0_2 pickerColors = s0.l0_2.c(surface, textSecondary, textPrimary, AppTheme.colors().textPrimary, subheadColor, composer, 31817726);
          s0.S0_2.b(this.datePickerState, null, null, null, null, false, pickerColors, composer, 0);
          return I3.C_2.a;
       }

@@ -7,7 +7,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
@@ -48,7 +48,7 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             // argument of the delete.body string.
             String str = StringsProvider.getString("delete.body", new Object[]{StringsProvider.getPluralString("count.days", 30, new Object[0], composer)}, composer);
             long textSize15 = TextSizes.textSize15;
-            long j = AppTheme2.a().g;
+            long j = AppTheme.a().g;
             s0.A3_2.b(str, null, j, textSize15, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float gap = 14;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -100,9 +100,9 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             // The button modifier takes the full width (fraction 1.0f), with 52 passed as its
             // size.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 52, 0.0f, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme2.e);
-            androidx.compose.foundation.BorderStroke border = B1.b_2.a(1, AppTheme2.a().k);
-            androidx.compose.material3.ButtonColors colors = s0.D_2.b(AppTheme2.a().c, AppTheme2.a().A, AppTheme2.a().c, AppTheme2.a().i, composer);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.b(AppTheme.e);
+            androidx.compose.foundation.BorderStroke border = B1.b_2.a(1, AppTheme.a().k);
+            androidx.compose.material3.ButtonColors colors = s0.D_2.b(AppTheme.a().c, AppTheme.a().A, AppTheme.a().c, AppTheme.a().i, composer);
             composer.K(357483392);
             // No key is checked here, so the click object is built once for this slot and keeps
             // the state this.any held when it was first created.

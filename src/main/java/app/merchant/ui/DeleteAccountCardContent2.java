@@ -7,7 +7,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<Boolean> deleteConfirmed;
@@ -59,7 +59,7 @@ public final class DeleteAccountCardContent2 extends W3.l_2 implements V3.q_2 {
                 icon = builder.b();
                 q0.E_2.a = icon;
             }
-            long color = AppTheme2.colors().danger;
+            long color = AppTheme.colors().danger;
             // K with this key and the matching C call bracket the slot read and write below.
             composer.K(859649916);
             androidx.compose.runtime.MutableState<Boolean> state = this.deleteConfirmed;

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 /** Confirm button text in the delete-confirmation dialog. */
 public final class DeleteConfirmButton extends W3.l_2 implements V3.q_2 {
@@ -21,7 +21,7 @@ public final class DeleteConfirmButton extends W3.l_2 implements V3.q_2 {
         // always draws.
         if ((($changed & 0x51) != 16 || !composer.s())) {
             s0.A3_2.b(StringsProvider.getString("delete.confirm.button", new Object[0], composer),
-                    null, AppTheme2.colors().error, 0L, null, 0L, null, 0L, 0,
+                    null, AppTheme.colors().error, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.v();

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 /** Body of the delete-confirmation dialog. */
 public final class DeleteConfirmMessage extends W3.l_2 implements V3.p_2 {
@@ -20,7 +20,7 @@ public final class DeleteConfirmMessage extends W3.l_2 implements V3.p_2 {
             // 30.
             s0.A3_2.b(StringsProvider.getString("delete.confirm.message",
                             new Object[]{StringsProvider.getPluralString("count.days", 30, new Object[0], composer)}, composer),
-                    null, AppTheme2.colors().primary, 0L, null, 0L, null, 0L, 0,
+                    null, AppTheme.colors().primary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.v();

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 /** Title of the delete-confirmation dialog. */
 public final class DeleteConfirmTitle extends W3.l_2 implements V3.p_2 {
@@ -18,7 +18,7 @@ public final class DeleteConfirmTitle extends W3.l_2 implements V3.p_2 {
         // if composer.s() is false, while 3 leaves 3 and draws at once.
         if ((($changed & 0xb) != 2 || !composer.s())) {
             s0.A3_2.b(StringsProvider.getString("delete.confirm.title", new Object[0], composer),
-                    null, AppTheme2.colors().onSurface, 0L, null, 0L, null, 0L, 0,
+                    null, AppTheme.colors().onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.v();

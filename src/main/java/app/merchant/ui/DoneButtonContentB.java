@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 
 public final class DoneButtonContentB extends W3.l_2 implements V3.q_2 {
    public static final DoneButtonContentB INSTANCE = new DoneButtonContentB(3);

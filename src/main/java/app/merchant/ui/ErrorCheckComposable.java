@@ -1,6 +1,6 @@
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class ErrorCheckComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && _this.s()) {
             _this.v();
         } else if (Intrinsics.areEqual(first, second)) {
-            s0.L1_2.b(q0.v_2.a(), null, null, AppTheme2.colors().accent, _this, 48, 4);
+            s0.L1_2.b(q0.v_2.a(), null, null, AppTheme.colors().accent, _this, 48, 4);
         }
         return Unit.INSTANCE;
     }

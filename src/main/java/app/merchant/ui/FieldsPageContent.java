@@ -7,7 +7,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -63,7 +63,7 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
             composer.C();
             String note = StringsProvider.getString("fields.note", new Object[0], composer);
             long noteSize = TextSizes.noteTextSize;
-            s0.A3_2.b(note, null, AppTheme2.colors().noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(note, null, AppTheme.colors().noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (this.page.items.isEmpty()) {
                 composer.K(-1402101142);
                 androidx.compose.ui.graphics.vector.ImageVector icon = q0.J_2.a();

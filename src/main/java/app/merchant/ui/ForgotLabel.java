@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class ForgotLabel extends W3.l_2 implements V3.q_2 {
@@ -24,7 +24,7 @@ public final class ForgotLabel extends W3.l_2 implements V3.q_2 {
         } else {
             String label = StringsProvider.getString("login.forgot", new Object[0], composer);
             long textSize = TextSizes.textSize13;
-            s0.A3_2.b(label, null, AppTheme2.colors().accent, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(label, null, AppTheme.colors().accent, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return I3.C_2.a;
     }

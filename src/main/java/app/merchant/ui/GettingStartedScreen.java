@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import common.AppTheme;
+import app.merchant.support.AppTheme;
 import app.merchant.support.CardAction;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;

@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
 
@@ -96,7 +96,7 @@ public final class GettingStartedScreen2 {
             g4.E_2.l(setDensity, rowModifier, composerImpl);
             // round badge showing a check mark or the step number
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(companion,
-                    28), j0.f_2.a), done ? AppTheme2.colors().success : AppTheme2.colors().surfaceMuted, P0.g0_2.a);
+                    28), j0.f_2.a), done ? AppTheme.colors().success : AppTheme.colors().surfaceMuted, P0.g0_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.Q();
@@ -118,7 +118,7 @@ public final class GettingStartedScreen2 {
             // closes it with U(false).
             if (done) {
                 composerImpl.K(1821965351);
-                s0.L1_2.b(q0.v_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 18), AppTheme2.colors().onSuccess, composerImpl, 432, 0);
+                s0.L1_2.b(q0.v_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 18), AppTheme.colors().onSuccess, composerImpl, 432, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.K(646461922);
@@ -126,7 +126,7 @@ public final class GettingStartedScreen2 {
                 String stepNumber = Formats.formatNumber(step);
                 long bodySize = TextSizes.body;
                 androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
-                s0.A3_2.b(stepNumber, null, AppTheme2.colors().textMuted, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+                s0.A3_2.b(stepNumber, null, AppTheme.colors().textMuted, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                         131026);
                 composerImpl.U(false);
             }
@@ -161,11 +161,11 @@ public final class GettingStartedScreen2 {
             // dirty >> 6 & 0xe moves title's slot (0x380) down to bits 1 to 3, since 0x380 >> 6 is
             // 0xe, so its change marker reaches the text call. The title is drawn in the text
             // colour once done and in textMuted before that.
-            s0.A3_2.b(title, null, done ? AppTheme2.colors().text : AppTheme2.colors().textMuted, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.A3_2.b(title, null, done ? AppTheme.colors().text : AppTheme.colors().textMuted, bodySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0x30c00, 0, 131026);
             long captionSize = TextSizes.caption;
             // The description's slot 0x1c00 shifted right by 9 also lands on 0xe.
-            s0.A3_2.b(description, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.A3_2.b(description, null, AppTheme.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 9 & 0xe | 0xc00, 0, 131058);
             composerImpl.U(true);
             composerImpl.U(true);

@@ -7,7 +7,7 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.merchant.support.Theme;
+import app.merchant.support.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class HistoryEmptyItem extends Lambda implements Function3 {
 				q0.S0_2.a(),
 				StringsProvider.getString("history.empty.title", new Object[0], composer),
 				StringsProvider.getString("history.empty.note", new Object[0], composer),
-				ComponentsKt.readableWidth(Modifier.Companion, Theme.maxContentWidth),
+				ComponentsKt.readableWidth(Modifier.Companion, AppTheme.maxContentWidth),
 				composer,
 				0,
 				0);

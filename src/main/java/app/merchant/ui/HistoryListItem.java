@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.merchant.support.Theme;
+import app.merchant.support.AppTheme;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class HistoryListItem extends Lambda implements Function3 {
 				W.N_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
-			s0.U2_2.a(null, Theme.colors().accent, 0.0F, 0L, 0, composer, 0, 29);
+			s0.U2_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0, 29);
 			composer.I();
 		}
 		return Unit.INSTANCE;

@@ -7,7 +7,7 @@ package app.merchant.ui;
 
 import java.util.ArrayList;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -94,7 +94,7 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
                     Formats formats2 = Formats.INSTANCE;
                     String strA = StringsProvider.getString("reports.hours.peak", new Object[]{Formats.formatLong(l)}, composer);
                     long textSize = TextSizes.small;
-                    material.TextComposable.Text(strA, null, AppTheme2.colors().muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    material.TextComposable.Text(strA, null, AppTheme.colors().muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
                     break;
                 }

@@ -8,7 +8,7 @@
 package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
 import i18n.Strings;
@@ -75,7 +75,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             String formatPercent = MessageFormatter3.formatPercent(messageFormatter2, i);
             long j = TextSizes.textSize24;
             androidx.compose.ui.text.font.FontWeight fontFamily = u1.A_2.k;
-            long j2 = AppTheme2.colors().valueColor;
+            long j2 = AppTheme.colors().valueColor;
             float f = 1.0f;
             // With a constant weight of 1.0 this check never throws and f stays 1.0, so the amount
             // takes the row width left beside the badge.

@@ -11,7 +11,7 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
@@ -153,7 +153,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final String wrapBidi = Formats.wrapBidi(invoice.number);
 				final long bodySize = TextSizes.body;
 				final androidx.compose.ui.text.font.FontWeight medium = u1.A_2.i;
-				s0.A3_2.b(wrapBidi, null, AppTheme2.colors().textPrimary, bodySize, medium, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+				s0.A3_2.b(wrapBidi, null, AppTheme.colors().textPrimary, bodySize, medium, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				final String issuedAt = invoice.issuedAt;
 				final MessageFormatter2 localizer = this.localizer;
 				String issuedText = MessageFormatter3.formatDateTime(localizer, issuedAt);
@@ -167,7 +167,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				// localized list.separator go to J3.u_2.I to produce the details text.
 				final String details = J3.u_2.I(J3.m_2.y(new String[] { issuedText, label != null ? MessageFormatter3.localize(localizer, label) : null }), Strings.text(localizer, "list.separator"), null, null, null, 62);
 				final long captionSize = TextSizes.caption;
-				s0.A3_2.b(details, null, AppTheme2.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				s0.A3_2.b(details, null, AppTheme.colors().textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				composer.I();
 				// This second column, for the total and badge, is aligned with I0.b_2.a_2.o and,
 				// unlike the column before it, carries no weight.
@@ -194,7 +194,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				g4.E_2.l(setModifier, endColumnModifier, composer);
 				final String amount = MessageFormatter3.formatAmount(localizer, invoice.total);
 				final androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
-				s0.A3_2.b(amount, null, AppTheme2.colors().textPrimary, bodySize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+				s0.A3_2.b(amount, null, AppTheme.colors().textPrimary, bodySize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				final String status = invoice.status;
 				W3.k_2.e(status, "v");
 				// Falls back to the raw status when no translation exists

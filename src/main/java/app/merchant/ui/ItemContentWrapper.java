@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -32,7 +32,7 @@ public final class ItemContentWrapper extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.Modifier padded = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentWidth);
+            androidx.compose.ui.Modifier padded = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.contentWidth);
             Arrangement.Horizontal verticalArrangement = d0.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy column = d0.i_2.a(new d0.c_2.i_2(14), I0.b_2.a_2.m, composer, 6);
             int hash = composer.E();

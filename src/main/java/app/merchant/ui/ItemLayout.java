@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 
@@ -28,7 +28,7 @@ public final class ItemLayout extends W3.l_2 implements V3.q_2 {
         if ((iIntValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.ui.Modifier modifierCenterHorizontally = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.maxContentWidth);
+            androidx.compose.ui.Modifier modifierCenterHorizontally = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.maxContentWidth);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyE = d0.f_2.e(I0.b_2.a_2.a, false);
             int iE2 = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocalsA2 = composer.A();

@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class ItemTitle extends W3.l_2 implements V3.q_2 {
@@ -28,9 +28,9 @@ public final class ItemTitle extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(ComponentsKt.background(androidx.compose.ui.Modifier.Companion,
-                    AppTheme2.sectionBackground), 16, 14, 0.0F, 6, 4);
+                    AppTheme.sectionBackground), 16, 14, 0.0F, 6, 4);
             long textSize = TextSizes.textSize13;
-            long color = AppTheme2.colors().textMuted;
+            long color = AppTheme.colors().textMuted;
             s0.A3_2.b(this.text, modifier, color, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         return I3.C_2.a;

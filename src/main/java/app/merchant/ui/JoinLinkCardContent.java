@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lol.karam.merchant.core.JoinLink;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -119,14 +119,14 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
             int opens = link.opens;
             long titleSize = TextSizes.title;
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
-            s0.A3_2.b(channel, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(channel, null, AppTheme.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String branch = link.branch;
             composer.K(130039348);
             // The branch line appears only for links that have a branch. A null branch leaves just
             // the channel name in the column.
             if (branch != null) {
                 long branchSize = TextSizes.small;
-                s0.A3_2.b(branch, null, AppTheme2.colors().textTertiary, branchSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(branch, null, AppTheme.colors().textTertiary, branchSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 Unit unit = Unit.INSTANCE;
             }
             composer.C();
@@ -167,15 +167,15 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
             int signups = link.signups;
             String opensText = StringsProvider.getPluralString("links.opens", opens, new Object[0], composer);
             long statSize = TextSizes.small;
-            s0.A3_2.b(opensText, null, AppTheme2.colors().textSecondary, statSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            s0.A3_2.b(StringsProvider.getPluralString("links.signups", signups, new Object[0], composer), null, AppTheme2.colors().textSecondary, statSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(opensText, null, AppTheme.colors().textSecondary, statSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getPluralString("links.signups", signups, new Object[0], composer), null, AppTheme.colors().textSecondary, statSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.K(-2133018895);
             // The rate is a whole percent, with integer division dropping any remainder: 3 signups
             // from 8 opens gives 300 / 8 = 37. The opens check keeps the division from running
             // with a zero divisor.
             if (opens > 0) {
                 Formats formats = Formats.INSTANCE;
-                s0.A3_2.b(StringsProvider.getString("links.rate", new Object[]{Formats.formatLong(signups * 100 / opens)}, composer), null, AppTheme2.colors().accent, statSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("links.rate", new Object[]{Formats.formatLong(signups * 100 / opens)}, composer), null, AppTheme.colors().accent, statSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.C();
             // Closes the statistics row.

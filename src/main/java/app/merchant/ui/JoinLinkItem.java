@@ -7,7 +7,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import g1.B_2$a;
@@ -54,7 +54,7 @@ public final class JoinLinkItem extends W3.l_2 implements V3.r_2 {
             JoinLink joinLink = (JoinLink) this.links.get(index);
             composer.K(-1254946613);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(baseModifier, AppTheme2.contentMaxWidth);
+            androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(baseModifier, AppTheme.contentMaxWidth);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.f_2.e(I0.b_2.a_2.a, false);
             int compoundKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.A();

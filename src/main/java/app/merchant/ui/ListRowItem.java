@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class ListRowItem extends W3.l_2 implements V3.q_2 {
     public static final ListRowItem INSTANCE = new ListRowItem(3);
@@ -53,7 +53,7 @@ public final class ListRowItem extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
-            s0.U2_2.a(null, AppTheme2.colors().accent, 0.0F, 0L, 0, composer, 0, 29);
+            s0.U2_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0, 29);
             composer.I();
         }
         return I3.C_2.a;

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.EmailAddress;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.PhoneParser;
@@ -121,7 +121,7 @@ public final class LoginScreen {
         } else {
             canSubmit = false;
         }
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTheme2.colors().background, P0.g0_2.a);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTheme.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsByView = d0.x0_2.v;
         androidx.compose.ui.Modifier scrolled = B1.b_2.C(d0.y0_2.a(background, d0.x0_2.a_2.c(composerImpl).k), B1.b_2.y(composerImpl));
         // spacing (20) is passed to the outer column's modifier here and is reused as the gap
@@ -159,7 +159,7 @@ public final class LoginScreen {
         }
         g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, materialized, composerImpl);
-        float contentWidth = AppTheme2.contentWidth;
+        float contentWidth = AppTheme.contentWidth;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The inner column limits its content through readableWidth with AppTheme2.contentWidth.
         // It repeats the outer node sequence with its own policy, locals and key hash, and reuses
@@ -183,21 +183,21 @@ public final class LoginScreen {
         g4.E_2.l(setModifier, innerMaterialized, composerImpl);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 48), composerImpl);
         androidx.compose.ui.graphics.vector.ImageVector logo = q0.f0_2.a();
-        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(modifier, AppTheme2.logoSize);
-        long logoTint = AppTheme2.colors().accent;
+        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(modifier, AppTheme.logoSize);
+        long logoTint = AppTheme.colors().accent;
         s0.L1_2.b(logo, null, logoModifier, logoTint, composerImpl, 432, 0);
         float smallSpacing = 8;
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing), composerImpl);
         String appName = StringsProvider.getString("app.name", new Object[0], composerImpl);
         long titleSize = TextSizes.headline;
-        long titleColor = AppTheme2.colors().titleText;
+        long titleColor = AppTheme.colors().titleText;
         androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.k;
         A1.h_2 centered = new A1.h_2(3);
         s0.A3_2.b(appName, null, titleColor, titleSize, titleWeight, 0L, centered, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing), composerImpl);
         String tagline = StringsProvider.getString("login.tagline", new Object[0], composerImpl);
         long bodySize = TextSizes.body;
-        s0.A3_2.b(tagline, null, AppTheme2.colors().secondaryText, bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
+        s0.A3_2.b(tagline, null, AppTheme.colors().secondaryText, bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
         // The gaps between items are fixed heights passed to the same spacer call: 48 above the
         // logo, 8 between the title lines, 32 before the banner area, and 14 between form fields.
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 32), composerImpl);
@@ -438,7 +438,7 @@ public final class LoginScreen {
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 26), composerImpl);
         String ownerNote = StringsProvider.getString("login.owner_note", new Object[0], composerImpl);
         long smallSize = TextSizes.small;
-        s0.A3_2.b(ownerNote, null, AppTheme2.colors().secondaryText, smallSize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
+        s0.A3_2.b(ownerNote, null, AppTheme.colors().secondaryText, smallSize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
         final class OpenForgotPassword extends W3.l_2 implements V3.a_2 {
             public OpenForgotPassword() {
                 super(0);

@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppColors;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 import lol.karam.merchant.core.CallLoyalty;
@@ -68,7 +68,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             // The icon box modifier combines the size 44, the shape from j0.f_2.a() and
             // AppColors.current().card; it is used only by the box node opened below.
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
-                    44), j0.f_2.a()), AppColors.current().card, P0.g0_2.a);
+                    44), j0.f_2.a()), AppTheme.current().card, P0.g0_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
             int boxHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.A();
@@ -89,7 +89,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
                 W.N_2.g(boxHash, composer, boxHash, keyHashSetter);
             }
             g4.E_2.l(modifierSetter, boxModifier, composer);
-            s0.L1_2.b(q0.t_2.a(), null, null, AppColors.current().iconTint, composer, 48, 4);
+            s0.L1_2.b(q0.t_2.a(), null, null, AppTheme.current().iconTint, composer, 48, 4);
             // Closes the icon box, so the element after it and the text column become its siblings
             // in the row.
             composer.I();
@@ -135,7 +135,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             if (title != null) {
                 long titleSize = TextSizes.title;
                 androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.k;
-                s0.A3_2.b(title, null, AppColors.current().textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                s0.A3_2.b(title, null, AppTheme.current().textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
             }
             composer.C();
@@ -145,7 +145,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             // passed through e4.l_2.w first.
             if (description != null) {
                 long descriptionSize = TextSizes.body;
-                s0.A3_2.b(description, null, AppColors.current().textSecondary, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                s0.A3_2.b(description, null, AppTheme.current().textSecondary, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             }
             composer.C();
@@ -203,7 +203,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
                 long summarySize = TextSizes.subtitle;
                 androidx.compose.ui.text.font.FontWeight summaryWeight = u1.A_2.j;
-                s0.A3_2.b(summary, null, AppColors.current().emphasis, summarySize, summaryWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                s0.A3_2.b(summary, null, AppTheme.current().emphasis, summarySize, summaryWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
             }
             composer.C();
@@ -223,7 +223,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
                 // The reward count is passed as the only format argument of call.loyalty.rewards.
                 String rewardsText = StringsProvider.getString("call.loyalty.rewards", new Object[]{rewardCount}, composer);
                 long rewardsSize = TextSizes.body;
-                s0.A3_2.b(rewardsText, null, AppColors.current().reward, rewardsSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                s0.A3_2.b(rewardsText, null, AppTheme.current().reward, rewardsSize, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 String rewardNote = loyalty.rewardNote;
                 // The note under the rewards line is dropped when null or when e4.l_2.w returns
@@ -233,7 +233,7 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
                 }
                 if (rewardNote != null) {
                     long noteSize = TextSizes.caption;
-                    s0.A3_2.b(rewardNote, null, AppColors.current().textSecondary, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    s0.A3_2.b(rewardNote, null, AppTheme.current().textSecondary, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131058);
                 }
             }

@@ -11,7 +11,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
@@ -93,10 +93,10 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
                 if (str != null) {
                     brandColor = io.sentry.config.b_2.d(Color.parseColor(str));
                 } else {
-                    brandColor = AppTheme2.colors().accent;
+                    brandColor = AppTheme.colors().accent;
                 }
             } else {
-                brandColor = AppTheme2.colors().accent;
+                brandColor = AppTheme.colors().accent;
             }
             MessageFormatter2 messageFormatter2 = this.merchantState;
             // The swatch modifier starts from a size of 40, gets brandColor through
@@ -135,7 +135,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             g4.E_2.l(setModifier, columnModifier, composer);
             String str2 = merchantProfile.name;
             long sizeTitle = TextSizes.title;
-            s0.A3_2.b(str2, null, AppTheme2.colors().textPrimary, sizeTitle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(str2, null, AppTheme.colors().textPrimary, sizeTitle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String str3 = merchantProfile.plan;
             Intrinsics.checkNotNullParameter(messageFormatter2, "s");
             Intrinsics.checkNotNullParameter(str3, "plan");
@@ -144,7 +144,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             String planLabel = Strings.lookup(messageFormatter2, "plan.".concat(str3));
             String str4 = planLabel != null ? planLabel : str3;
             long sizeSubtitle = TextSizes.subtitle;
-            s0.A3_2.b(str4, null, AppTheme2.colors().textSecondary, sizeSubtitle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(str4, null, AppTheme.colors().textSecondary, sizeSubtitle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This I() closes the column, so the status badge that follows sits in the row beside
             // it.
             composer.I();

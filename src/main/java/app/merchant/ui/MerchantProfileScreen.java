@@ -7,7 +7,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -70,7 +70,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
             // A profile with editable false gets a TextSizes.textSize13 caption in
             // onSurfaceVariant marking it read-only.
             if (!merchantProfile.editable) {
-                s0.A3_2.b(StringsProvider.getString("common.read_only", new Object[0], composer), null, AppTheme2.colors().onSurfaceVariant, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("common.read_only", new Object[0], composer), null, AppTheme.colors().onSurfaceVariant, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.C();
             ComponentsKt.captionText(StringsProvider.getString("profile.reports", new Object[0], composer), null, composer, 0, 2);
@@ -81,7 +81,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
             ComponentsKt.paddedSurface(null, 4.0F, E0.b_2.b(-230502744, new MailPrefsCard(merchantProfile, mailPrefs == null ? new MailPrefs(0) : mailPrefs, this.pendingNote, messageFormatter2, this.session, this.reportSource, this.error, this.successMessage, this.profileState), composer), composer, 432, 1);
             // A profile without a plan gets an extra caption after the reports card.
             if (!merchantProfile.hasPlan) {
-                s0.A3_2.b(StringsProvider.getString("profile.reports.plan", new Object[0], composer), null, AppTheme2.colors().onSurfaceVariant, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("profile.reports.plan", new Object[0], composer), null, AppTheme.colors().onSurfaceVariant, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         } else {
             composer.v();

@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 
 public final class MoreVertMenuContent extends W3.l_2 implements V3.p_2 {
    public static final MoreVertMenuContent INSTANCE = new MoreVertMenuContent(2);

@@ -201,7 +201,7 @@ public final class NavKt {
                     // the combined B1.b_2 sides. Its second child is the tab content.
                     if (s) {
                         composer2.K(-987238105);
-                        androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(fillElement, shared.AppTheme.colors().background, P0.g0_2.a);
+                        androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(fillElement, app.merchant.support.AppTheme.colors().background, P0.g0_2.a);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, I0.b_2.a_2.j, composer2, 0);
                         int rowKeyHash = composer2.E();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.A();
@@ -222,7 +222,7 @@ public final class NavKt {
                             W.N_2.g(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         g4.E_2.l(setModifier, rowModifier, composer2);
-                        long railColor = shared.AppTheme.colors().surface;
+                        long railColor = app.merchant.support.AppTheme.colors().surface;
                         WeakHashMap<View, d0.x0_2> insetsCache = d0.x0_2.v;
                         androidx.compose.foundation.layout.WindowInsets railInsetsSource = d0.x0_2.a_2.c(composer2).k;
                         int sides = B1.b_2.f | B1.b_2.a;
@@ -248,7 +248,7 @@ public final class NavKt {
                         // PaddedContent wrapping tabContent as its content. The theme background
                         // is the container color.
                         composer2.K(-985639497);
-                        long containerColor = shared.AppTheme.colors().background;
+                        long containerColor = app.merchant.support.AppTheme.colors().background;
                         s0.k3_2.a(null, null, E0.b_2.b(1743828943, new BottomBarContent(list, labelModel3, mutableState2, merchantSession), composer2), null, null, 0,
                                 containerColor, 0L, null, E0.b_2.b(-1369235259, new PaddedContent(tabContent), composer2), composer2, 805306752);
                         composer2.C();
@@ -550,7 +550,7 @@ public final class NavKt {
                 icon = imageVectorBuilder.b();
                 p0.i_2.a = icon;
             }
-            CommonUiKt.ActionRow(label, modifier, icon, shared.AppTheme.colors().error, false, false, onClick, composerImpl, 1572912, 48);
+            CommonUiKt.ActionRow(label, modifier, icon, app.merchant.support.AppTheme.colors().error, false, false, onClick, composerImpl, 1572912, 48);
         }
         w0.F0_2 scope = composerImpl.W();
         if (scope != null) {

@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import java.util.List;
 
@@ -49,11 +49,11 @@ public final class NavigationBarItems extends W3.l_2 implements V3.q_2 {
             for (LabelModel labelModel : this.items) {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, labelModel.testTag);
                 boolean isSelected = this.selected == labelModel;
-                long selectedIconColor = AppTheme2.colors().accent;
-                long selectedTextColor = AppTheme2.colors().accent;
-                long unselectedIconColor = AppTheme2.colors().textMuted;
-                long unselectedTextColor = AppTheme2.colors().textMuted;
-                long indicatorColor = AppTheme2.colors().accentContainer;
+                long selectedIconColor = AppTheme.colors().accent;
+                long selectedTextColor = AppTheme.colors().accent;
+                long unselectedIconColor = AppTheme.colors().textMuted;
+                long unselectedTextColor = AppTheme.colors().textMuted;
+                long indicatorColor = AppTheme.colors().accentContainer;
                 // The disabled colors use P0.K_2.g, so when that value is 16 they come from
                 // defaults.f and defaults.g.
                 long unspecified = P0.K_2.g;

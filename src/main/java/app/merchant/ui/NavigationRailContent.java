@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
-import app.merchant.support.Theme;
+import app.merchant.support.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,11 +52,11 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 				// Selection is compared by reference, so an item equal to selected but not the
 				// same object is drawn unselected.
 				boolean isSelected = this.selected == item;
-				long selectedIconColor = Theme.colors().accent;
-				long selectedTextColor = Theme.colors().accent;
-				long unselectedIconColor = Theme.colors().textSecondary;
-				long unselectedTextColor = Theme.colors().textSecondary;
-				long indicatorColor = Theme.colors().accentSoft;
+				long selectedIconColor = AppTheme.colors().accent;
+				long selectedTextColor = AppTheme.colors().accent;
+				long unselectedIconColor = AppTheme.colors().textSecondary;
+				long unselectedTextColor = AppTheme.colors().textSecondary;
+				long indicatorColor = AppTheme.colors().accentSoft;
 				long disabledIconColor = P0.K_2.b(0.38F, unselectedIconColor);
 				long disabledTextColor = P0.K_2.b(0.38F, unselectedTextColor);
 				androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.m(s0.W_2.a_5);

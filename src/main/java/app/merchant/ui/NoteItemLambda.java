@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class NoteItemLambda extends W3.Lambda implements V3.Function3 {
@@ -28,8 +28,8 @@ public final class NoteItemLambda extends W3.Lambda implements V3.Function3 {
             // isSpecified holds TextSizes.textSize13 and is passed as the fourth argument of
             // s0.A3_2.b, after the color.
             long isSpecified = TextSizes.textSize13;
-            long currentColor = AppTheme2.current().textColor;
-            androidx.compose.ui.Modifier identifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme2.contentMaxWidth);
+            long currentColor = AppTheme.current().textColor;
+            androidx.compose.ui.Modifier identifier = ComponentsKt.readableWidth(androidx.compose.ui.Modifier.Companion, AppTheme.contentMaxWidth);
             s0.A3_2.b(
                     id,
                     identifier,

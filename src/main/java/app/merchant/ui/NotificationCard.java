@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -118,7 +118,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             }
             // The icon is size 18, tinted with the accent colour when highlighted and the
             // secondary text colour otherwise.
-            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), notification.highlighted ? AppTheme2.colors().accent : AppTheme2.colors().textSecondary, composer, 432, 0);
+            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), notification.highlighted ? AppTheme.colors().accent : AppTheme.colors().textSecondary, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
             String segment = notification.segment;
             MessageFormatter2 strings = this.strings;
@@ -131,7 +131,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
                 segment = segmentLabel;
             }
             long smallSize = TextSizes.textSize13;
-            long secondary = AppTheme2.colors().textSecondary;
+            long secondary = AppTheme.colors().textSecondary;
             // With weight 1.0 this check passes and the clamp leaves 1.0, so the segment text
             // takes the spare row width with fill set to true, leaving the badge at the end.
             if (!(1.0f > 0.0d)) {
@@ -149,7 +149,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
             String message = notification.message;
             long bodySize = TextSizes.textSize15;
-            s0.A3_2.b(message, null, AppTheme2.colors().textPrimary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(message, null, AppTheme.colors().textPrimary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
             String timestamp;
             // Scheduled notifications show scheduledAt; any other status shows sentAt, or
@@ -189,7 +189,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             // The footer entries are recipients, date and sender (wrapped by Formats.wrapBidi),
             // joined with the localized "list.separator" and drawn at the small size in the muted
             // colour.
-            s0.A3_2.b(J3.u_2.I(J3.m_2.y(new String[]{recipients, dateText, sentBy != null ? Formats.wrapBidi(sentBy) : absent}), Strings.format(strings, "list.separator"), null, null, null, 62), null, AppTheme2.colors().textMuted, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(J3.u_2.I(J3.m_2.y(new String[]{recipients, dateText, sentBy != null ? Formats.wrapBidi(sentBy) : absent}), Strings.format(strings, "list.separator"), null, null, null, 62), null, AppTheme.colors().textMuted, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return I3.C_2.a;
     }

@@ -15,7 +15,7 @@ import g1.g_2$a_2$a;
 
 import java.util.List;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.NumberFormats;
 import app.merchant.support.TextSizes;
@@ -153,7 +153,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             }
             composer.C();
             ComponentsKt.StatCard(quotaText == null ? NumberFormats.format(used) : quotaText, StringsProvider.getString("notify.quota", new Object[0], composer), q0.r_2.a(),
-                    rowScope.weight(companion, 1.0F, true), AppTheme2.colors().accent, composer, 0, 0);
+                    rowScope.weight(companion, 1.0F, true), AppTheme.colors().accent, composer, 0, 0);
             composer.I();
             Reach reachInfo = p.reach;
             composer.K(1600723047);
@@ -162,7 +162,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             if (reachInfo != null) {
                 String reachNote = StringsProvider.getString("notify.reach.note", new Object[]{NumberFormats.format(reachInfo.reachable), NumberFormats.format(reachInfo.total)}, composer);
                 long textSize = TextSizes.captionSize;
-                s0.A3_2.b(reachNote, null, AppTheme2.colors().mutedText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                s0.A3_2.b(reachNote, null, AppTheme.colors().mutedText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 kotlin.Unit unusedUnit = I3.C_2.a;
             }

@@ -11,7 +11,7 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
@@ -134,7 +134,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
                     String name = category.name;
                     long titleSize = TextSizes.textSize15;
                     androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.i;
-                    s0.A3_2.b(name, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    s0.A3_2.b(name, null, AppTheme.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
                     // The type is looked up under "card.type." plus the type, so type "X" becomes
                     // key "card.type.X"; when Translations.find returns null the raw type is
@@ -148,7 +148,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
                         type = localized;
                     }
                     long bodySize = TextSizes.textSize13;
-                    s0.A3_2.b(type, null, AppTheme2.colors().textMuted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    s0.A3_2.b(type, null, AppTheme.colors().textMuted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This I() pairs with the inner node's r(), and the one after the holder count
                     // pairs with the outer r(), so the count is emitted after the inner node's
                     // pairing call.
@@ -156,7 +156,7 @@ public final class OverviewCards extends W3.l_2 implements V3.q_2 {
 
                     // AppStrings.plural gets the key "count.holders" with category.holders as the
                     // quantity; the text uses title size in the secondary color.
-                    s0.A3_2.b(StringsProvider.getPluralString("count.holders", category.holders, new Object[0], composer), null, AppTheme2.colors().textSecondary, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    s0.A3_2.b(StringsProvider.getPluralString("count.holders", category.holders, new Object[0], composer), null, AppTheme.colors().textSecondary, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.I();
                     composer.K(-1352151797);
                     // Separator between rows, not after the last one

@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import lol.karam.merchant.core.Overview;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 public final class OverviewContent4 extends W3.l_2 implements V3.q_2 {
@@ -31,7 +31,7 @@ public final class OverviewContent4 extends W3.l_2 implements V3.q_2 {
         boolean wide = this.$wide;
         // A wide layout gets AppTheme2.widePadding and a narrow one gets AppTheme2.compactPadding;
         // the same flag is also passed to OverviewContent3.
-        ComposeComponents.PaddedSection(null, wide ? AppTheme2.widePadding : AppTheme2.compactPadding, 0.0f, E0.b_2.b(-1447390984, new OverviewContent3($resource, o, wide, $resources), composer), composer, 3072, 5);
+        ComposeComponents.PaddedSection(null, wide ? AppTheme.widePadding : AppTheme.compactPadding, 0.0f, E0.b_2.b(-1447390984, new OverviewContent3($resource, o, wide, $resources), composer), composer, 3072, 5);
         return I3.C_2.a;
     }
 }

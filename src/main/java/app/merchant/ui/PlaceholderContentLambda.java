@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 
 public final class PlaceholderContentLambda extends W3.l_2 implements V3.p_2 {
     public static final PlaceholderContentLambda instance = new PlaceholderContentLambda(2);

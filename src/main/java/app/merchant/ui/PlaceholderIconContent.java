@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 
 public final class PlaceholderIconContent extends W3.l_2 implements V3.p_2 {
    public static final PlaceholderIconContent INSTANCE = new PlaceholderIconContent(2);

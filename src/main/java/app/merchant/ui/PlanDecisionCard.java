@@ -16,7 +16,7 @@ import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
 import app.merchant.support.TextSizes;
-import app.merchant.support.Theme;
+import app.merchant.support.AppTheme;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 
@@ -65,7 +65,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				composer.K(1533245093);
 				String noopText = StringsProvider.getString("billing.preview.noop", new Object[0], composer);
 				long noopSize = TextSizes.medium;
-				s0.A3_2.b(noopText, null, Theme.colors().textMuted, noopSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				s0.A3_2.b(noopText, null, AppTheme.colors().textMuted, noopSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				composer.C();
 			} else if (Intrinsics.areEqual(kind, "schedule")) {
 				composer.K(1533341937);
@@ -90,7 +90,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				}
 				String scheduleText = StringsProvider.getString("billing.preview.schedule", new Object[]{date}, composer);
 				long scheduleSize = TextSizes.medium;
-				s0.A3_2.b(scheduleText, null, Theme.colors().textPrimary, scheduleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				s0.A3_2.b(scheduleText, null, AppTheme.colors().textPrimary, scheduleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				composer.C();
 			} else {
 				// Two groups open here: the outer one for this branch, and an inner one around the
@@ -151,7 +151,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				String dueLabel = StringsProvider.getString("billing.preview.due", new Object[0], composer);
 				long dueSize = TextSizes.large;
 				androidx.compose.ui.text.font.FontWeight labelWeight = u1.A_2.j;
-				long dueColor = Theme.colors().textPrimary;
+				long dueColor = AppTheme.colors().textPrimary;
 				float weight = 1.0f;
 				// With weight fixed at 1 the check passes and no clamping happens. The
 				// LayoutWeightElement then gives the due label the row's spare width, with the
@@ -167,7 +167,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				// whereas the line amounts above are divided and formatted in this method.
 				String dueAmount = MessageFormatter3.formatMoney(strings, decision.dueHalalas);
 				androidx.compose.ui.text.font.FontWeight amountWeight = u1.A_2.k;
-				s0.A3_2.b(dueAmount, null, Theme.colors().textPrimary, dueSize, amountWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+				s0.A3_2.b(dueAmount, null, AppTheme.colors().textPrimary, dueSize, amountWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				composer.I();
 				composer.K(2127694214);
 				// The period row, together with its spacer, appears only when both periodStart and
@@ -176,7 +176,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 					J3.n_2.c(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 6), composer);
 					String range = StringsProvider.getString("billing.period.range", new Object[]{MessageFormatter3.formatDate(strings, periodStart), MessageFormatter3.formatDate(strings, periodEnd)}, composer);
 					long rangeSize = TextSizes.small;
-					s0.A3_2.b(range, null, Theme.colors().textSecondary, rangeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+					s0.A3_2.b(range, null, AppTheme.colors().textSecondary, rangeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				}
 				composer.C();
 				J3.n_2.c(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 6), composer);
@@ -184,7 +184,7 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 				// value, null included, gets the invoice note.
 				String note = StringsProvider.getString(Intrinsics.areEqual(decision.invoiceKind, "upgrade") ? "billing.preview.upgrade_note" : "billing.preview.invoice_note", new Object[0], composer);
 				long noteSize = TextSizes.small;
-				s0.A3_2.b(note, null, Theme.colors().textSecondary, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				s0.A3_2.b(note, null, AppTheme.colors().textSecondary, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				composer.C();
 			}
 		}

@@ -12,7 +12,7 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
@@ -173,17 +173,17 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 String tier = (String) iterator.next();
                 boolean selected = W3.k_2.a((String) selectedPlan.getValue(), tier);
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                float cornerRadius = AppTheme2.cornerRadius;
+                float cornerRadius = AppTheme.cornerRadius;
                 androidx.compose.ui.Modifier clipped = J1.b_2.b(sized, j0.f_2.b(cornerRadius));
                 long fill;
                 // A selected card gets selectedFill, the accent color and a border width of 2.
                 // Other cards get fill, the border color and a width of 1.
                 if (selected) {
-                    fill = AppTheme2.colors().selectedFill;
+                    fill = AppTheme.colors().selectedFill;
                 } else {
-                    fill = AppTheme2.colors().fill;
+                    fill = AppTheme.colors().fill;
                 }
-                androidx.compose.ui.Modifier bordered = UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(clipped, fill, P0.g0_2.a), selected ? (float) 2 : (float) 1, selected ? AppTheme2.colors().accent : AppTheme2.colors().border, j0.f_2.b(cornerRadius));
+                androidx.compose.ui.Modifier bordered = UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(clipped, fill, P0.g0_2.a), selected ? (float) 2 : (float) 1, selected ? AppTheme.colors().accent : AppTheme.colors().border, j0.f_2.b(cornerRadius));
                 // Every card shares one enabled value, which is true only while planState holds
                 // null.
                 boolean enabled = (PlanDecision) planStateValue.getValue() == null;
@@ -278,14 +278,14 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 String title = planTitle == null ? tier : planTitle;
                 long titleSize = TextSizes.titleSize;
                 androidx.compose.ui.text.font.FontWeight weight = u1.A_2.j;
-                s0.A3_2.b(title, null, AppTheme2.colors().titleColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.A3_2.b(title, null, AppTheme.colors().titleColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String planNote = Strings.lookup(strings, "billing.plan_note.".concat(tier));
                 // A missing note string is drawn as empty text rather than being left out.
                 if (planNote == null) {
                     planNote = "";
                 }
                 long noteSize = TextSizes.captionSize;
-                s0.A3_2.b(planNote, null, AppTheme2.colors().noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(planNote, null, AppTheme.colors().noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This I() balances the column's r(), so the hint composed after it lands in the
                 // row beside the title column.
                 composer.I();
@@ -296,7 +296,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 if (W3.k_2.a(value2 != null ? value2.plan : null, tier)) {
                     Subscription value3 = (Subscription) subscriptionData.getValue();
                     if (W3.k_2.a(value3 != null ? value3.cycle : null, (String) currentPlan.getValue())) {
-                        ComponentsKt.hintText(StringsProvider.getString("billing.current", new Object[0], composer), AppTheme2.colors().textColor, AppTheme2.colors().backgroundColor, null, 0, composer, 0, 24);
+                        ComponentsKt.hintText(StringsProvider.getString("billing.current", new Object[0], composer), AppTheme.colors().textColor, AppTheme.colors().backgroundColor, null, 0, composer, 0, 24);
                     }
                 }
                 composer.C();

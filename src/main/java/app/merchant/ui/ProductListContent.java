@@ -17,7 +17,7 @@ import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -134,7 +134,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                     W.N_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 g4.E_2.l(g1.g_2.a_2.d_4, columnModifier, composer);
-                s0.A3_2.b(product.name, null, AppTheme2.typography().itemTitle, TextSizes.textSize15, u1.A_2.i, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.A3_2.b(product.name, null, AppTheme.typography().itemTitle, TextSizes.textSize15, u1.A_2.i, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 double price = product.price;
                 MessageFormatter2 messageFormatter2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(messageFormatter2, "s");
@@ -158,7 +158,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                 TextSizesHolder:
                 {
                     long detailColor = TextSizes.textSize13;
-                    s0.A3_2.b(details, null, AppTheme2.typography().itemDetail, detailColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    s0.A3_2.b(details, null, AppTheme.typography().itemDetail, detailColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 // Closes the column, so the delete button that follows becomes the column's
                 // sibling inside the row.

@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -69,7 +69,7 @@ public final class ProductsContent extends Lambda implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
-            s0.A3_2.b(StringsProvider.getString("products.note", new Object[0], composer1), null, AppTheme2.current().textColor, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("products.note", new Object[0], composer1), null, AppTheme.current().textColor, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
             // An empty page replaces the list entirely. A page with any item takes the list
             // branch, so even a page with one product shows the surface.
             if (this.page.items.isEmpty()) {

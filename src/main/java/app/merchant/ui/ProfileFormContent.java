@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class ProfileFormContent extends W3.l_2 implements V3.q_2 {
@@ -139,7 +139,7 @@ public final class ProfileFormContent extends W3.l_2 implements V3.q_2 {
             if (!this.$crValid) {
                 String crInvalid = StringsProvider.getString("profile.cr.invalid", new Object[0], composer);
                 long textSize = TextSizes.small;
-                s0.A3_2.b(crInvalid, null, AppTheme2.colors().error, textSize, null, 0L, null, 0L, 0, false, 0, 0,
+                s0.A3_2.b(crInvalid, null, AppTheme.colors().error, textSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.C();
@@ -163,7 +163,7 @@ public final class ProfileFormContent extends W3.l_2 implements V3.q_2 {
             if (!this.$vatValid) {
                 String vatInvalid = StringsProvider.getString("profile.vat.invalid", new Object[0], composer);
                 long textSize = TextSizes.small;
-                s0.A3_2.b(vatInvalid, null, AppTheme2.colors().error, textSize, null, 0L, null, 0L, 0, false, 0, 0,
+                s0.A3_2.b(vatInvalid, null, AppTheme.colors().error, textSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.C();

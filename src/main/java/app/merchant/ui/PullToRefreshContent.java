@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class PullToRefreshContent extends W3.l_2 implements V3.q_2 {
     public final u0.p_2 state;
@@ -37,8 +37,8 @@ public final class PullToRefreshContent extends W3.l_2 implements V3.q_2 {
             // causes this block to run again.
             boolean refreshing = this.isRefreshing.getValue().booleanValue();
             androidx.compose.ui.Modifier modifier = boxScope.align(androidx.compose.ui.Modifier.Companion, I0.b_2.a_2.b);
-            long containerColor = AppTheme2.colors().container;
-            long color = AppTheme2.colors().content;
+            long containerColor = AppTheme.colors().container;
+            long color = AppTheme.colors().content;
             indicator.a(this.state, refreshing, modifier, containerColor, color, 0.0f, composer, 0, 32);
         } else {
             composer.v();

@@ -27,7 +27,7 @@ import lol.karam.merchant.core.BankDetails;
 import lol.karam.merchant.core.Invoice;
 import lol.karam.merchant.core.MerchantSession;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.FilePart;
 import app.merchant.support.TextSizes;
 
@@ -78,7 +78,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
             // plain note wording is used.
             String intro = StringsProvider.getString(this.$invoice.hasReceipt ? "billing.receipt.again" : "billing.receipt.note", new Object[0], composer);
             long bodySize = TextSizes.body;
-            s0.A3_2.b(intro, null, AppTheme2.colors().textSecondary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(intro, null, AppTheme.colors().textSecondary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The same value f sets all three gaps between the sections, so changing it moves them
             // together.
             float f = 10;
@@ -140,7 +140,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
             }
             // The accent colour signals that a file is attached and muted means none is. The
             // button is disabled while a send is in progress.
-            long pickColor = receiptState.getValue() != null ? AppTheme2.colors().accent : AppTheme2.colors().muted;
+            long pickColor = receiptState.getValue() != null ? AppTheme.colors().accent : AppTheme.colors().muted;
             State<Boolean> busyState = this.$busy;
             boolean pickEnabled = !busyState.getValue();
             c.i_2<String[], Uri> launcher = this.$picker;

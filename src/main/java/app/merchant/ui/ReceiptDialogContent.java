@@ -12,7 +12,7 @@ package app.merchant.ui;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 import app.merchant.support.FilePart;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import g1.B_2$a;
@@ -134,7 +134,7 @@ public final class RecentTransactionsCard extends Lambda implements Function3 {
                     W.N_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 g4.E_2.l(g1.g_2.a_2.d_4, materialize, composer);
-                s0.U2_2.a(null, AppTheme2.current().accent, 0.0F, 0L, 0, composer, 0, 29);
+                s0.U2_2.a(null, AppTheme.current().accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.I();
                 composer.C();
             } else if ((DashboardSummary) summaryState.getValue() == null) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.MerchantSession;
@@ -108,7 +108,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<android
                 g4.E_2.l(g1.g_2.a_2.d_4, modifier, composer2);
                 // The indicator is given the theme's primary color, and every other argument is
                 // left as passed.
-                s0.U2_2.a(null, AppTheme2.colors().primary, 0.0F, 0L, 0, composer2, 0, 29);
+                s0.U2_2.a(null, AppTheme.colors().primary, 0.0F, 0L, 0, composer2, 0, 29);
                 // I() matches the r() call above, and C() matches this branch's K(-1480023652).
                 // Every branch of this method ends with its own C().
                 composer2.I();

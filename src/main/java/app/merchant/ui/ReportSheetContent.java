@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import base.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function3;
@@ -55,7 +55,7 @@ public final class ReportSheetContent extends LambdaBase implements Function3 {
         // When nothing changed and skipping is allowed, the previous section is kept and no new
         // ProfileFormContent is allocated.
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.skipping()) {
-            float f = AppTheme2.padding;
+            float f = AppTheme.padding;
             boolean z = this.showAction;
             MutableState<String> state = this.detailText;
             MutableState<String> state2 = this.headerText;

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +41,7 @@ public final class ScanCardItem extends W3.l_2 implements V3.q_2 {
             String name = card.name;
             long titleSize = TextSizes.textSize15;
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.A_2.j;
-            s0.A3_2.b(name, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(name, null, AppTheme.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6), composer);
             Arrangement.Horizontal horizontal = d0.c_2.a;
             // d0.z_2.a gets d0.c_2.i_2 values of 12 and 4 and flag 1573296; its content is wrapped

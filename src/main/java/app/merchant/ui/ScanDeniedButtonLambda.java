@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class ScanDeniedButtonLambda extends W3.l_2 implements V3.q_2 {

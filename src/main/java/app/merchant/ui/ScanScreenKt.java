@@ -25,10 +25,10 @@ import app.merchant.core.Merchant;
 
 import codes.ManualCodes;
 
-import shared.AppTheme;
+import app.merchant.support.AppTheme;
 import shared.CodeText;
 import shared.Emails;
-import shared.FontSizes;
+import app.merchant.support.TextSizes;
 import shared.HapticKind;
 import shared.LinkCode;
 import shared.LinkKind;
@@ -181,7 +181,7 @@ public final class ScanScreenKt {
                 s0.L1_2.b(icon, null, iconModifier, P0.K_2.b(0.8F, light), composer, 3504, 0);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 14), composer);
                 String note = StringsProvider.getString("scan.denied.note", new Object[0], composer);
-                long bodySize = FontSizes.body;
+                long bodySize = TextSizes.body;
                 s0.A3_2.b(note, null, P0.K_2.b(0.8F, light), bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 130546);
                 composer.U(true);
@@ -270,11 +270,11 @@ public final class ScanScreenKt {
             // them. The title uses full AppTheme.light at FontSizes.title; the note uses 0.8 alpha
             // at FontSizes.body.
             s0.A3_2.b(StringsProvider.getString("scan.denied.title", new Object[0], composer), null, light,
-                    FontSizes.title, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                    TextSizes.title, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130546);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, gap), composer);
             String note = StringsProvider.getString("scan.denied.note", new Object[0], composer);
-            long bodySize = FontSizes.body;
+            long bodySize = TextSizes.body;
             s0.A3_2.b(note, null, P0.K_2.b(0.8F, light), bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 130546);
             // Opens the system settings page of this app so the camera permission can be granted.
@@ -411,12 +411,12 @@ public final class ScanScreenKt {
             g1.g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
             g4.E_2.l(setModifier, columnModifier, composer);
             String title = StringsProvider.getString("scan.manual.button", new Object[0], composer);
-            long headingSize = FontSizes.heading;
+            long headingSize = TextSizes.heading;
             androidx.compose.ui.text.font.FontWeight bold = u1.A_2.j;
             s0.A3_2.b(title, null, AppTheme.colors().accent, headingSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             String prompt = StringsProvider.getString("scan.manual.prompt", new Object[0], composer);
-            long bodySize = FontSizes.body;
+            long bodySize = TextSizes.body;
             s0.A3_2.b(prompt, null, AppTheme.colors().muted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.q(-431456494, useTextInput);
@@ -1458,7 +1458,7 @@ public final class ScanScreenKt {
         }
         composer.U(false);
         String hint = StringsProvider.getString("scan.hint", new Object[0], composer);
-        long bodySize = FontSizes.body;
+        long bodySize = TextSizes.body;
         androidx.compose.ui.text.font.FontWeight medium = u1.A_2.i;
         long light = AppTheme.light;
         s0.A3_2.b(hint,
@@ -1593,7 +1593,7 @@ public final class ScanScreenKt {
         s0.L1_2.b(keyboardIcon, null, null, AppTheme.colors().accent, composer, 48, 4);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.o(smallGap), composer);
         String manualLabel = StringsProvider.getString("scan.manual.button", new Object[0], composer);
-        long titleSize = FontSizes.title;
+        long titleSize = TextSizes.title;
         s0.A3_2.b(manualLabel, null, AppTheme.colors().accent, titleSize, medium, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         composer.U(true);

@@ -31,7 +31,7 @@ public final class ScrollColumnContent extends W3.l_2 implements V3.q_2 {
             if (W3.k_2.a(this.card.type, "stamp")) {
                 String note = StringsProvider.getString("cards.stamps_change.note", new Object[0], composer);
                 long textSize = app.merchant.support.TextSizes.textSize13;
-                s0.A3_2.b(note, null, app.merchant.support.AppTheme2.colors().secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(note, null, app.merchant.support.AppTheme.colors().secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         } else {
             composer.v();

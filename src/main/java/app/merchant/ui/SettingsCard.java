@@ -10,7 +10,7 @@ package app.merchant.ui;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import i18n.Strings;
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class SettingsCard extends W3.l_2 implements V3.q_2 {
                 ComponentsKt.divider(0, 1, null, composer);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 10F), composer);
 
-                s0.A3_2.b(StringsProvider.getString("settings.permissions", new Object[]{}, composer), null, AppTheme2.palette().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("settings.permissions", new Object[]{}, composer), null, AppTheme.palette().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6F), composer);
 
                 ArrayList arrayList = new ArrayList(J3.p_2.w(user.permissions, 10));

@@ -168,7 +168,7 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
             // The version caption formats the fixed literal "1.3.2" as its only argument.
             String versionText = StringsProvider.getString("settings.version", new Object[]{"1.3.2"}, composer);
             long textSize = app.merchant.support.TextSizes.captionSize;
-            long color = app.merchant.support.AppTheme2.colors().mutedText;
+            long color = app.merchant.support.AppTheme.colors().mutedText;
             s0.A3_2.b(versionText, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), color, textSize, null, 0L, new A1.h_2(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 130544);
         }

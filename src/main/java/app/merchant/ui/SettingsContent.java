@@ -17,7 +17,7 @@ import lol.karam.merchant.core.Me;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.NamedRef;
 import app.merchant.SelectionState;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
@@ -50,10 +50,10 @@ public final class SettingsContent extends W3.l_2 implements V3.q_2 {
         } else {
             ComponentsKt.captionText(StringsProvider.getString("settings.language", new Object[0], composer), null, composer, 0, 2);
             ComponentsKt.paddedSurface(null, (float) 4, E0.b_2.b(-1836727676, new LanguageSettingRow(context), composer), composer, 432, 1);
-            s0.A3_2.b(StringsProvider.getString("settings.language.note.android", new Object[0], composer), null, AppTheme2.colors().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("settings.language.note.android", new Object[0], composer), null, AppTheme.colors().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ComponentsKt.captionText(StringsProvider.getString("settings.appearance", new Object[0], composer), null, composer, 0, 2);
             ComponentsKt.paddedSurface(null, (float) 6, E0.b_2.b(1809092077, new SegmentedOptionRow(themeController), composer), composer, 432, 1);
-            s0.A3_2.b(StringsProvider.getString("settings.appearance.note", new Object[0], composer), null, AppTheme2.colors().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("settings.appearance.note", new Object[0], composer), null, AppTheme.colors().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             MerchantSession merchantSession = session;
             // branches() is read on every call, so the picker appears or disappears as the
             // session's list changes.
@@ -84,7 +84,7 @@ public final class SettingsContent extends W3.l_2 implements V3.q_2 {
             composer.C();
             // The version is a literal passed as the only argument of the settings.version
             // message, so changing the shown version means changing this call.
-            s0.A3_2.b(StringsProvider.getString("settings.version", new Object[]{"1.3.2"}, composer), androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), AppTheme2.colors().textMuted, TextSizes.textSize13, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            s0.A3_2.b(StringsProvider.getString("settings.version", new Object[]{"1.3.2"}, composer), androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), AppTheme.colors().textMuted, TextSizes.textSize13, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         }
         return I3.C_2.a;
     }

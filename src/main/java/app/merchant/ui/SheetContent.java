@@ -11,7 +11,7 @@ import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
 import w0.Composer;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.CallLoyalty;
@@ -45,7 +45,7 @@ public final class SheetContent extends Lambda implements Function3<androidx.com
         } else {
             // The theme's screen padding goes in as the second PaddedSection argument, and the
             // third stays 0.
-            float f = AppTheme2.screenPadding;
+            float f = AppTheme.screenPadding;
             CallLoyalty callLoyalty = this.$loyalty;
             MessageFormatter2 messageFormatter2 = this.$strings;
             CallLoyaltyState coreState = this.$core;

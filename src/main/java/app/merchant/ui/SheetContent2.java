@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class SheetContent2 extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<String> $firstField;
@@ -29,7 +29,7 @@ public final class SheetContent2 extends W3.l_2 implements V3.q_2 {
         // Content is emitted unless the flag bits masked by 81 equal 16 and composer.s() is true;
         // e.g. 18 & 81 = 16 can take the composer.v() path.
         if ((intValue & 81) != 16 || !composer.s()) {
-            float padding = AppTheme2.screenPadding;
+            float padding = AppTheme.screenPadding;
             ComposeComponents.PaddedSection(null, padding, 14,
                     E0.b_2.b(812373837, new ProductFieldsContent(this.$firstField, this.$secondField, this.$thirdField,
                             this.$fourthField), composer),

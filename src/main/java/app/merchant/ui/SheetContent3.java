@@ -13,7 +13,7 @@ import I3.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.NamedRef;
 import w0.Composer;
@@ -56,7 +56,7 @@ public final class SheetContent3 extends Lambda implements Function3 {
         } else {
             // A new FilterContent is built on each composition that is not skipped, and it
             // receives the states in the same order as this constructor's parameters.
-            ComposeComponents.PaddedSection(null, AppTheme2.contentPadding, 14, E0.b_2.b(1798867381, new FilterContent(this.$namedRefs, this.$nameState, this.$viewModel, this.$phoneState, this.emailState, this.noteState, this.extraState), composer), composer, 3504, 1);
+            ComposeComponents.PaddedSection(null, AppTheme.contentPadding, 14, E0.b_2.b(1798867381, new FilterContent(this.$namedRefs, this.$nameState, this.$viewModel, this.$phoneState, this.emailState, this.noteState, this.extraState), composer), composer, 3504, 1);
         }
         return Unit.INSTANCE;
     }

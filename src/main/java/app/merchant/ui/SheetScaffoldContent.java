@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import java.util.ArrayList;
 
-import app.merchant.common.AppTheme;
+import app.merchant.support.AppTheme;
 
 public final class SheetScaffoldContent extends W3.l_2 implements V3.q_2 {
     public final int kind;

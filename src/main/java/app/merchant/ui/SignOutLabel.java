@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class SignOutLabel extends W3.l_2 implements V3.q_2 {
@@ -19,7 +19,7 @@ public final class SignOutLabel extends W3.l_2 implements V3.q_2 {
         // The text is emitted unless the flags equal 16 under mask 81 and composer.s() is true. In
         // that case only composer.v() runs.
         if ((changed & 81) != 16 || !composer.s()) {
-            s0.A3_2.b(StringsProvider.getString("settings.sign_out", new Object[0], composer), null, AppTheme2.colors().textSecondary, TextSizes.bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(StringsProvider.getString("settings.sign_out", new Object[0], composer), null, AppTheme.colors().textSecondary, TextSizes.bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         } else {
             composer.v();
         }

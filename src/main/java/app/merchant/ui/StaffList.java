@@ -15,7 +15,7 @@ import g1.g_2$a_2$a;
 
 import java.util.Iterator;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 import i18n.Strings;
@@ -91,7 +91,7 @@ public final class StaffList extends W3.l_2 implements V3.q_2 {
             String name = staff.name;
             String status = staff.status;
             long nameSize = TextSizes.textSize15;
-            long nameColor = AppTheme2.colors().textPrimary;
+            long nameColor = AppTheme.colors().textPrimary;
             // The weight is the constant 1.0, which passes this check and is below
             // Float.MAX_VALUE, so weight always ends up 1.0.
             if(!(1.0F > 0.0)) {
@@ -121,7 +121,7 @@ public final class StaffList extends W3.l_2 implements V3.q_2 {
             }
 
             long roleSize = TextSizes.textSize13;
-            s0.A3_2.b(role, null, AppTheme2.colors().textSecondary, roleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(role, null, AppTheme.colors().textSecondary, roleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.K(-1975778424);
             // Any status other than exactly "active" gets a badge, which receives both the raw
             // status and its looked-up label.

@@ -11,7 +11,7 @@ package app.merchant.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i18n.Strings;
-import app.merchant.support.AppColors;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.DateFormats;
 import app.merchant.support.Formats;
@@ -104,7 +104,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             String name = user.name;
             long nameSize = TextSizes.title;
             androidx.compose.ui.text.font.FontWeight nameWeight = u1.A_2.j;
-            s0.A3_2.b(name, null, AppColors.current().textPrimary, nameSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.A3_2.b(name, null, AppTheme.current().textPrimary, nameSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String role = user.role;
             MessageFormatter2 strings = this.strings;
             // The role key is built by prefixing the raw role, so a role "cashier" is looked up as
@@ -112,7 +112,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             String roleLabel = Strings.find(strings, "role.".concat(role));
             String roleText = roleLabel != null ? roleLabel : role;
             long roleSize = TextSizes.caption;
-            s0.A3_2.b(roleText, null, AppColors.current().highlight, roleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(roleText, null, AppTheme.current().highlight, roleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column, so the badge that follows is placed in the row after it.
             composer.I();
             String status = user.status;

@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter3;
 import app.merchant.support.TextSizes;
@@ -123,7 +123,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             objArr[1] = MessageFormatter3.cycleName(plan, subscription.cycle);
             String string = StringsProvider.getString("billing.plan_line", objArr, composer);
             long textSize20 = TextSizes.textSize20;
-            long j = AppTheme2.a().f;
+            long j = AppTheme.a().f;
             androidx.compose.ui.text.font.FontWeight fontFamily = u1.A_2.j;
             s0.A3_2.b(string, null, j, textSize20, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
@@ -141,7 +141,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
                 String endDate = MessageFormatter3.formatDate(plan, str2);
                 String dateString = StringsProvider.getString("billing.renews", new Object[]{endDate}, composer);
                 long textSize13 = TextSizes.textSize13;
-                long j2 = AppTheme2.a().h;
+                long j2 = AppTheme.a().h;
                 s0.A3_2.b(dateString, null, j2, textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 kotlin.Unit unit = I3.C_2.a;
             }

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class SubtitleContent extends W3.l_2 implements V3.p_2 {
     public static final SubtitleContent INSTANCE = new SubtitleContent(2);
@@ -15,7 +15,7 @@ public final class SubtitleContent extends W3.l_2 implements V3.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.v();
         } else {
-            s0.L1_2.b(q0.F_2.a(), null, null, AppTheme2.colors().dangerColor, composer, 48, 4);
+            s0.L1_2.b(q0.F_2.a(), null, null, AppTheme.colors().dangerColor, composer, 48, 4);
         }
         return I3.C_2.a;
     }

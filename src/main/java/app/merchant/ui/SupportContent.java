@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
 public final class SupportContent extends W3.l_2 implements V3.q_2 {
@@ -23,7 +23,7 @@ public final class SupportContent extends W3.l_2 implements V3.q_2 {
             long noteSize = TextSizes.textSize15;
             // The note is drawn at TextSizes.textSize15 in the theme's mutedText colour, taken
             // from AppTheme2.colors() each time the content is drawn.
-            s0.A3_2.b(note, null, AppTheme2.colors().mutedText, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, _composer, 3072, 0, 131058);
+            s0.A3_2.b(note, null, AppTheme.colors().mutedText, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, _composer, 3072, 0, 131058);
             // The first group holds the four contact items (chat, call, email, dashboard); the
             // array order here is the order handed to linkGroup.
             ComposeComponents.linkGroup(null, J3.o_2.t(new V3.p_2[]{SupportLinks.whatsAppItem, SupportLinks.callItem, SupportLinks.emailItem, SupportLinks.dashboardItem}), _composer, 54);

@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class TextBodyStyle extends W3.l_2 implements V3.p_2 {
     public static final TextBodyStyle INSTANCE = new TextBodyStyle(2);
@@ -16,7 +16,7 @@ public final class TextBodyStyle extends W3.l_2 implements V3.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.v();
         } else {
-            s0.L1_2.b(q0.c0_2.a(), null, null, AppTheme2.colors().accent, composer, 48, 4);
+            s0.L1_2.b(q0.c0_2.a(), null, null, AppTheme.colors().accent, composer, 48, 4);
         }
         return I3.C_2.a;
     }

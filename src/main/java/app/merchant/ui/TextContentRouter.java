@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class TextContentRouter extends W3.l_2 implements V3.p_2 {
    public final int kind;
@@ -33,7 +33,7 @@ public final class TextContentRouter extends W3.l_2 implements V3.p_2 {
             } else {
                // The icon uses the theme's primary text color, and the string in content is passed
                // as its second argument.
-               s0.L1_2.b(p0.a_2.a(), (String)this.content, null, AppTheme2.colors().textPrimary, composer, 0, 4);
+               s0.L1_2.b(p0.a_2.a(), (String)this.content, null, AppTheme.colors().textPrimary, composer, 0, 4);
             }
 
             return I3.C_2.a;

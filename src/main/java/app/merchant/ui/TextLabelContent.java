@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector icon = q0.c_2.a();
             String contentDescription = null;
-            s0.L1_2.b(icon, contentDescription, null, AppTheme2.colors().iconTint, composer1, 48, 4);
+            s0.L1_2.b(icon, contentDescription, null, AppTheme.colors().iconTint, composer1, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.TxFilter;
 
 public final class ToggleIconContent extends W3.l_2 implements V3.p_2 {
@@ -21,7 +21,7 @@ public final class ToggleIconContent extends W3.l_2 implements V3.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.v();
         } else {
-            s0.L1_2.b(this.state.getValue().isEmpty() ? q0.T_2.a() : q0.Q_2.a(), null, null, AppTheme2.colors().iconTint, composer, 48, 4);
+            s0.L1_2.b(this.state.getValue().isEmpty() ? q0.T_2.a() : q0.Q_2.a(), null, null, AppTheme.colors().iconTint, composer, 48, 4);
         }
         return I3.C_2.a;
     }

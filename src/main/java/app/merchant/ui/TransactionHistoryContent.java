@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import java.util.List;
 
-import common.AppTheme;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.MerchantSession;

@@ -13,7 +13,7 @@ import g1.g_2$a_2$a;
 import java.util.List;
 
 import i18n.Strings;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.Transaction;
 
@@ -52,7 +52,7 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
             Transaction transaction = (Transaction) transactions.get(index);
             composer.K(-1574303590);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(ComponentsKt.clipShape(androidx.compose.foundation.layout.c_2.g(companion, 16, 0.0F, 2), AppTheme2.cardShape), AppTheme2.colors().cardBackground, P0.g0_2.a);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(ComponentsKt.clipShape(androidx.compose.foundation.layout.c_2.g(companion, 16, 0.0F, 2), AppTheme.cardShape), AppTheme.colors().cardBackground, P0.g0_2.a);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.i_2.a(d0.c_2.c, I0.b_2.a_2.m, composer, 0);
             int compositionId = composer.E();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();

@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 import base.Unit;
 
@@ -36,7 +36,7 @@ public final class TransactionsSurface extends internal.LambdaBase implements fu
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long surface = AppTheme2.colors().surface;
+            long surface = AppTheme.colors().surface;
             androidx.compose.runtime.MutableState<LabelModel> selectedState = this.selectedState;
             MerchantSession repository = this.repository;
             List<LabelModel> items = this.items;

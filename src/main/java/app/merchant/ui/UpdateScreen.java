@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.SignOutJob;
 import app.merchant.support.TextSizes;
@@ -40,7 +40,7 @@ public final class UpdateScreen {
         // is; the returned list decides whether the what's-new card appears.
         List whatsNew = A1.k_2.t(appVersion, resources.languageTag());
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                AppTheme2.colors().background, P0.g0_2.a);
+                AppTheme.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsHolders = d0.x0_2.v;
         // The outer modifier layers the background, the value from d0.x0_2.a_2.c(composer).k, the
         // value 28 through c_2.e and the tag update.screen.
@@ -74,7 +74,7 @@ public final class UpdateScreen {
         }
         g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, screenMaterialized, composer);
-        float topPadding = AppTheme2.spacingLarge;
+        float topPadding = AppTheme.spacingLarge;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.p(modifier, 0.0F, topPadding, 1);
         // The inner column uses d0.c_2.c where the outer column uses d0.c_2.d, and both center
@@ -96,15 +96,15 @@ public final class UpdateScreen {
             W.c_2.e(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         g4.E_2.l(setModifier, headerMaterialized, composer);
-        s0.L1_2.b(q0.e1_2.a(), null, androidx.compose.foundation.layout.d_2.k(modifier, AppTheme2.heroIconSize),
-                AppTheme2.colors().primary, composer, 432, 0);
+        s0.L1_2.b(q0.e1_2.a(), null, androidx.compose.foundation.layout.d_2.k(modifier, AppTheme.heroIconSize),
+                AppTheme.colors().primary, composer, 432, 0);
         // sectionGap of 18 is reused before the title, before the what's-new card and after
         // UpdateStatus; the other spacers use fixed values of 12, 20 and 8.
         float sectionGap = 18;
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, sectionGap), composer);
         String title = StringsProvider.getString("update.title", new Object[0], composer);
         long titleSize = TextSizes.title;
-        long titleColor = AppTheme2.colors().textPrimary;
+        long titleColor = AppTheme.colors().textPrimary;
         androidx.compose.ui.text.font.FontWeight bold = u1.A_2.k;
         A1.h_2 center = new A1.h_2(3);
         s0.A3_2.b(title, null, titleColor, titleSize, bold, 0L, center, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -112,7 +112,7 @@ public final class UpdateScreen {
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 12), composer);
         String body = StringsProvider.getString("update.body", new Object[0], composer);
         long bodySize = TextSizes.body;
-        s0.A3_2.b(body, null, AppTheme2.colors().textSecondary, bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
+        s0.A3_2.b(body, null, AppTheme.colors().textSecondary, bodySize, null, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 130546);
         // The U(false) after the if closes this group whether or not the list is empty, so each
         // call opens and closes it exactly once.
@@ -141,7 +141,7 @@ public final class UpdateScreen {
                         String header = StringsProvider.getString("update.whats_new", new Object[0], cardComposer);
                         long headerSize = TextSizes.small;
                         androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
-                        s0.A3_2.b(header, null, AppTheme2.colors().textPrimary, headerSize, semiBold, 0L, null, 0L, 0,
+                        s0.A3_2.b(header, null, AppTheme.colors().textPrimary, headerSize, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, cardComposer, 199680, 0, 131026);
                         float itemGap = 8;
                         androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
@@ -184,10 +184,10 @@ public final class UpdateScreen {
                             s0.L1_2.b(q0.u_2.a(), null,
                                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.h(
                                     itemModifier, 0.0F, rowPadding, 0.0F, 0.0F, 13), 16),
-                                    AppTheme2.colors().accent, cardComposer, 432, 0);
+                                    AppTheme.colors().accent, cardComposer, 432, 0);
                             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(itemGap), cardComposer);
                             long lineSize = TextSizes.small;
-                            long lineColor = AppTheme2.colors().textPrimary;
+                            long lineColor = AppTheme.colors().textPrimary;
                             // weight is fixed at 1.0, so the greater-than-zero check passes and
                             // the Float.MAX_VALUE clamp keeps 1.0. The check also rejects NaN,
                             // since NaN > 0.0 is false. With fill set to true, the line text takes
@@ -222,7 +222,7 @@ public final class UpdateScreen {
         // The version shown is the literal 1.3.2, independent of appVersion.
         String versionText = StringsProvider.getString("update.version", new Object[]{"1.3.2"}, composer);
         long captionSize = TextSizes.caption;
-        s0.A3_2.b(versionText, null, AppTheme2.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+        s0.A3_2.b(versionText, null, AppTheme.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 131058);
         String minVersion;
         // A null appVersion or a null minVersion leaves minVersion null, and then no
@@ -235,7 +235,7 @@ public final class UpdateScreen {
         composer.K(-1309829023);
         if (minVersion != null) {
             s0.A3_2.b(StringsProvider.getString("update.min_version", new Object[]{minVersion}, composer), null,
-                    AppTheme2.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    AppTheme.colors().textMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
             kotlin.Unit unit = I3.C_2.a;
         }

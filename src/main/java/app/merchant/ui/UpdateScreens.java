@@ -41,7 +41,7 @@ import app.merchant.support.DistributionChannel;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
-import support.Theme;
+import app.merchant.support.AppTheme;
 
 
 /**
@@ -203,7 +203,7 @@ public final class UpdateScreens {
                 String downloadingText = StringsProvider.getString("upd.downloading", new Object[]{percentText},
                         $composer);
                 long textSize = TextSizes.regular;
-                s0.A3_2.b(downloadingText, null, Theme.colors().text, textSize, null, 0L, null, 0L, 0, false, 0, 0,
+                s0.A3_2.b(downloadingText, null, AppTheme.colors().text, textSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3072, 0, 131058);
                 // The same percent is read again as an Integer to drive the bar. With a value,
                 // s0.U2_2.b gets a provider of the fraction. With null, s0.U2_2.c is used, which
@@ -235,12 +235,12 @@ public final class UpdateScreens {
                     V3.a_2 progressProvider = (V3.a_2) remembered;
                     $composer.U(false);
                     s0.U2_2.b(progressProvider, androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                            Theme.colors().accent, Theme.colors().track, 0, 0.0F, null, $composer, 48);
+                            AppTheme.colors().accent, AppTheme.colors().track, 0, 0.0F, null, $composer, 48);
                     $composer.U(false);
                 } else {
                     $composer.K(-1217898248);
-                    s0.U2_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), Theme.colors().accent,
-                            Theme.colors().track, 0, 0.0F, $composer, 6);
+                    s0.U2_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), AppTheme.colors().accent,
+                            AppTheme.colors().track, 0, 0.0F, $composer, 6);
                     $composer.U(false);
                 }
                 $composer.U(false);
@@ -293,7 +293,7 @@ public final class UpdateScreens {
                 // calls requestUpdate or touches the updater state.
                 ComponentsKt.secondaryButton(StringsProvider.getString("update.apk.allow", new Object[0], $composer),
                         androidx.compose.ui.platform.d_2.a(companion, prefix.concat(".allow")), q0.V0_2.a(),
-                        Theme.colors().text, false, false, new Unprotected(), $composer, 0, 48);
+                        AppTheme.colors().text, false, false, new Unprotected(), $composer, 0, 48);
                 $composer.U(false);
             } else if (W3.k_2.a(state, ApkUpdater.UpdateState.ReadyToInstall.INSTANCE)) {
                 $composer.K(-1217882562);
@@ -458,7 +458,7 @@ public final class UpdateScreens {
         // handler checks that flag.
         c.d_2.a(false, new DismissOnBack(), $composer, 0, 1);
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        long scrim = Theme.scrim;
+        long scrim = AppTheme.scrim;
         Shape rectangle = P0.g0_2.a;
         // The backdrop fills the whole screen with Theme.scrim. The click handling attached to it
         // covers the same area, so a tap anywhere outside the card reaches DismissOnScrimTap.
@@ -520,9 +520,9 @@ public final class UpdateScreens {
         // Theme.dialogCorner and filled with the surface colour.
         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(J1.b_2.b(
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(
-                        androidx.compose.foundation.layout.c_2.e(companion, padding), 0.0F, Theme.dialogMaxWidth, 1),
+                        androidx.compose.foundation.layout.c_2.e(companion, padding), 0.0F, AppTheme.dialogMaxWidth, 1),
                         1.0F),
-                j0.f_2.b(Theme.dialogCorner)), Theme.colors().surface, rectangle);
+                j0.f_2.b(AppTheme.dialogCorner)), AppTheme.colors().surface, rectangle);
         $composer.K(-2057054582);
         Object rememberedPopup = $composer.f();
         if (rememberedPopup == empty) {
@@ -578,13 +578,13 @@ public final class UpdateScreens {
             W.c_2.e(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
         g4.E_2.l(setModifier, headerModifier, $composer);
-        s0.L1_2.b(q0.e1_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 28), Theme.colors().accent,
+        s0.L1_2.b(q0.e1_2.a(), null, androidx.compose.foundation.layout.d_2.k(companion, 28), AppTheme.colors().accent,
                 $composer, 432, 0);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.o(10), $composer);
         String title = StringsProvider.getString("upd.available.title", new Object[0], $composer);
         long titleSize = TextSizes.large;
         androidx.compose.ui.text.font.FontWeight titleWeight = u1.A_2.k;
-        long titleColor = Theme.colors().text;
+        long titleColor = AppTheme.colors().text;
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         s0.A3_2.b(title, rowScope.weight(companion, 1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
                 false, 0, 0, null, null, $composer, 199680, 0, 131024);
@@ -593,7 +593,7 @@ public final class UpdateScreens {
         String body = StringsProvider.getString("upd.available.body", new Object[]{Formats.formatVersion(version)},
                 $composer);
         long bodySize = TextSizes.small;
-        s0.A3_2.b(body, null, Theme.colors().textMuted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        s0.A3_2.b(body, null, AppTheme.colors().textMuted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 3072, 0, 131058);
         $composer.K(-60220407);
         // With an empty notes list, the whole notes card, including its "update.whats_new"
@@ -601,7 +601,7 @@ public final class UpdateScreens {
         if (!notes.isEmpty()) {
             androidx.compose.ui.Modifier notesCard = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), j0.f_2.b(Theme.cardCorner)), Theme.colors().surfaceMuted, rectangle),
+                            1.0F), j0.f_2.b(AppTheme.cardCorner)), AppTheme.colors().surfaceMuted, rectangle),
                     spacing);
             androidx.compose.ui.layout.MeasurePolicy notesPolicy = d0.i_2.a(d0.c_2.c, start, $composer, 0);
             int notesKeyHash = $composer.P;
@@ -622,7 +622,7 @@ public final class UpdateScreens {
             String whatsNew = StringsProvider.getString("update.whats_new", new Object[0], $composer);
             long headingSize = TextSizes.regular;
             androidx.compose.ui.text.font.FontWeight headingWeight = u1.A_2.j;
-            s0.A3_2.b(whatsNew, null, Theme.colors().text, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0,
+            s0.A3_2.b(whatsNew, null, AppTheme.colors().text, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199680, 0, 131026);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 6), $composer);
             $composer.K(-1791040523);
@@ -652,10 +652,10 @@ public final class UpdateScreens {
                 s0.L1_2.b(q0.u_2.a(), null,
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.h(companion,
                                 0.0F, 3, 0.0F, 0.0F, 13), 16),
-                        Theme.colors().bullet, $composer, 432, 0);
+                        AppTheme.colors().bullet, $composer, 432, 0);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), $composer);
                 long noteSize = TextSizes.regular;
-                long noteColor = Theme.colors().text;
+                long noteColor = AppTheme.colors().text;
                 s0.A3_2.b(note, rowScope.weight(companion, 1.0F, true), noteColor, noteSize, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, $composer, 3072, 0, 131056);
                 $composer.U(true);
@@ -681,7 +681,7 @@ public final class UpdateScreens {
             }
         }
         ComponentsKt.secondaryButton(StringsProvider.getString("upd.later", new Object[0], $composer),
-                androidx.compose.ui.platform.d_2.a(companion, "upd.later"), null, Theme.colors().text, false, false,
+                androidx.compose.ui.platform.d_2.a(companion, "upd.later"), null, AppTheme.colors().text, false, false,
                 new LaterAction(), $composer, 48, 52);
         $composer.U(true);
         $composer.U(true);

@@ -11,7 +11,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -190,7 +190,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             String noteText = StringsProvider.getString("users.revoke.note", new Object[0], composer);
             long noteSize = TextSizes.textSize13;
             // Note text under the revoke button, in secondaryTextColor at textSize13.
-            s0.A3_2.b(noteText, null, AppTheme2.colors().secondaryTextColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(noteText, null, AppTheme.colors().secondaryTextColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Status "active" shows disable and any other status shows enable. Each branch opens
             // its own group key and closes it with its own composer.C().
             if (W3.k_2.a(this.subUser.status, "active")) {
@@ -227,7 +227,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                     disableIcon = imageVectorBuilder2.b();
                     q0.p_2.a = disableIcon;
                 }
-                long disableColor = AppTheme2.colors().warningColor;
+                long disableColor = AppTheme.colors().warningColor;
                 // Disable and enable share the "status" key, so either one running marks this
                 // button busy.
                 boolean disableBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "status");
@@ -303,7 +303,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 deleteIcon = imageVectorBuilder3.b();
                 q0.D_2.a = deleteIcon;
             }
-            long deleteColor = AppTheme2.colors().dangerColor;
+            long deleteColor = AppTheme.colors().dangerColor;
             // Busy only under the "delete" key; the button is drawn in dangerColor.
             boolean deleteBusy = W3.k_2.a((String) this.selectedPermission.getValue(), "delete");
             String deleteAction = (String) this.selectedPermission.getValue();

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -67,18 +67,18 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
         if ((changed & 147) != 146 || !composer.s()) {
             SubUser subUser = (SubUser) this.users.get(index);
             composer.K(1911179607);
-            float maxWidth = AppTheme2.contentMaxWidth;
+            float maxWidth = AppTheme.contentMaxWidth;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier widthModifier = ComponentsKt.readableWidth(modifier, maxWidth);
-            float cornerRadius = AppTheme2.cornerRadius;
+            float cornerRadius = AppTheme.cornerRadius;
             androidx.compose.ui.Modifier clippedModifier = J1.b_2.b(widthModifier, j0.f_2.b(cornerRadius));
-            long cardColor = AppTheme2.colors().surface;
+            long cardColor = AppTheme.colors().surface;
             Shape rectangleShape = P0.g0_2.a;
             // Modifiers are layered from the inside out: readable width, rounded clip, surface
             // background, a border of width 1 in the border color with the same corner radius, and
             // finally a click handler that runs UserLinkAction for this user.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b_2.c(Borders.border(androidx.compose.foundation.a_2.b(clippedModifier,
-                    cardColor, rectangleShape), 1, AppTheme2.colors().border, j0.f_2.b(cornerRadius)), false, null, new n1.i_2(0), new UserLinkAction(this.navigator, subUser), 3);
+                    cardColor, rectangleShape), 1, AppTheme.colors().border, j0.f_2.b(cornerRadius)), false, null, new n1.i_2(0), new UserLinkAction(this.navigator, subUser), 3);
             String id = subUser.id;
             String status = subUser.status;
             // The attached string joins "user." with the id, so id "u7" yields "user.u7". Two
@@ -116,7 +116,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             g4.E_2.l(setModifier, rowMaterialized, composer);
             // Avatar circle with the first letter of the user's name
             androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
-                    42), j0.f_2.a), W3.k_2.a(status, "active") ? AppTheme2.colors().accentContainer : AppTheme2.colors().surfaceVariant, rectangleShape);
+                    42), j0.f_2.a), W3.k_2.a(status, "active") ? AppTheme.colors().accentContainer : AppTheme.colors().surfaceVariant, rectangleShape);
             // The avatar box centres its content and reuses the row's node factory and setters.
             // The background chosen above depends only on whether status is "active".
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.f_2.e(I0.b_2.a_2.e, false);
@@ -146,9 +146,9 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             // Active users get the accent color for the initial and everyone else gets
             // textSecondary, which matches the background choice for the avatar.
             if (W3.k_2.a(status, "active")) {
-                initialColor = AppTheme2.colors().accent;
+                initialColor = AppTheme.colors().accent;
             } else {
-                initialColor = AppTheme2.colors().textSecondary;
+                initialColor = AppTheme.colors().textSecondary;
             }
             s0.A3_2.b(initial, null, initialColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the avatar box before the spacer and the text column are added to the row.
@@ -182,7 +182,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
                 W.N_2.g(columnHash, composer, columnHash, setCompositeHash);
             }
             g4.E_2.l(setModifier, columnMaterialized, composer);
-            s0.A3_2.b(subUser.name, null, AppTheme2.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            s0.A3_2.b(subUser.name, null, AppTheme.colors().textPrimary, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             String role = subUser.role;
             final MessageFormatter2 messageFormatter2 = this.localizer;
@@ -196,7 +196,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             String details = J3.u_2.I(J3.m_2.y(new String[]{roleLabel, branch == null ? Strings.text(messageFormatter2, "settings.all_branches") : branch}),
                     Strings.text(messageFormatter2, "list.separator"), null, null, null, 62);
             long smallSize = TextSizes.smallSize;
-            s0.A3_2.b(details, null, AppTheme2.colors().textSecondary, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(details, null, AppTheme.colors().textSecondary, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             final String lastLoginAt = subUser.lastLoginAt;
             String lastLogin;
             // There are three outcomes. A timestamp that Formats.timeAgo turns into a value gives
@@ -218,7 +218,7 @@ public final class UserRow extends W3.l_2 implements V3.r_2 {
             } else {
                 lastLogin = Strings.text(messageFormatter2, "users.never");
             }
-            s0.A3_2.b(lastLogin, null, AppTheme2.colors().textMuted, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(lastLogin, null, AppTheme.colors().textMuted, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.I();
             composer.K(232580127);
             // The badge appears only when status is not "active". Its text is looked up as

@@ -9,7 +9,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.AppLocales;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
@@ -75,9 +75,9 @@ public final class VisitSummaryContent extends W3.l_2 implements V3.q_2 {
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, composer);
             // The icon is 16 units, and a 4-unit spacer follows before the visit-count text.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16);
-            s0.L1_2.b(p0.e_2.a(), null, iconModifier, AppTheme2.palette().subtleText, composer, 432, 0);
+            s0.L1_2.b(p0.e_2.a(), null, iconModifier, AppTheme.palette().subtleText, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(4), composer);
-            s0.A3_2.b(Strings.plural(strings, "count.visits", visitCount, new Object[0]), null, AppTheme2.palette().subtleText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            s0.A3_2.b(Strings.plural(strings, "count.visits", visitCount, new Object[0]), null, AppTheme.palette().subtleText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.I();
 
             // When parseInstant returns null, since_text becomes "" and the date line is skipped.
@@ -91,7 +91,7 @@ public final class VisitSummaryContent extends W3.l_2 implements V3.q_2 {
             // An empty formatted date also suppresses the line, so "customer.since" is never shown
             // with a blank value.
             if (since_text.length() > 0) {
-                s0.A3_2.b(StringsProvider.getString("customer.since", new Object[]{since_text}, composer), null, AppTheme2.palette().subtleText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.A3_2.b(StringsProvider.getString("customer.since", new Object[]{since_text}, composer), null, AppTheme.palette().subtleText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         }
 

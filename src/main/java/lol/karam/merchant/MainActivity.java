@@ -48,7 +48,7 @@ import b.u_2;
 import b.v_2;
 import b.w_2;
 
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 import core.Appearance;
 import app.merchant.support.Route;
 import core.ThemePalette;
@@ -102,13 +102,13 @@ public final class MainActivity extends i_2 {
         } else {
             throw new j_2();
         }
-        MutableState paletteState = AppTheme2.palette;
+        MutableState paletteState = AppTheme.palette;
         ThemePalette.Companion.getClass();
         ThemePalette value = i != 0 ? ThemePalette.DARK : ThemePalette.LIGHT;
         k_2.e(value, "<set-?>");
         // The palette is written before the window is styled, so the window background below is
         // read from AppTheme2.currentPalette() after this write.
-        AppTheme2.palette.setValue(value);
+        AppTheme.palette.setValue(value);
         F_2 dark2 = i != 0 ? new F_2(2, D_2.e) : new F_2(1, E_2.e);
         int scrim = p_2.a;
         View decorView = getWindow().getDecorView();
@@ -132,7 +132,7 @@ public final class MainActivity extends i_2 {
         // Paints the window with the chosen palette's background, so the window behind the content
         // matches the theme.
         if (window3 != null) {
-            window3.setBackgroundDrawable(new ColorDrawable(io.sentry.config.b_2.H(AppTheme2.currentPalette().background)));
+            window3.setBackgroundDrawable(new ColorDrawable(io.sentry.config.b_2.H(AppTheme.currentPalette().background)));
         }
     }
 

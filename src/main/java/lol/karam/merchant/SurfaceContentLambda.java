@@ -18,7 +18,7 @@ import s0.q3_2;
 import w0.k_2;
 
 import app.merchant.DemoOptions;
-import app.merchant.support.AppTheme2;
+import app.merchant.support.AppTheme;
 
 public final class SurfaceContentLambda extends l_2 implements p_2 {
     public final MainActivity activity;
@@ -42,7 +42,7 @@ public final class SurfaceContentLambda extends l_2 implements p_2 {
             androidx.compose.ui.Modifier modifier = n_2.b(androidx.compose.foundation.layout.d_2.c, false, SemanticsFlagSetter.INSTANCE);
             // The background is read when the body runs, so a palette written by applyAppearance
             // is used on the next run.
-            long background = AppTheme2.currentPalette().background;
+            long background = AppTheme.currentPalette().background;
             DemoOptions demoOptions = this.demoState;
             MainActivity mainActivity = this.activity;
             boolean demo = this.isDemo;

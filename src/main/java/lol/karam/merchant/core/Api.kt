@@ -298,7 +298,8 @@ class Api(
         val boundary = "karam-" + UUID.randomUUID()
         val bytes = when {
             upload != null -> multipart(upload, boundary)
-            body != null -> this.json.encodeToString(JsonElement.serializer(), toJson(body)).toByteArray()
+            // An argument left null is left out; JsonNull.INSTANCE is how an endpoint clears a field.
+            body != null -> this.json.encodeToString(JsonElement.serializer(), toJson(body.filterValues { it != null })).toByteArray()
             else -> null
         }
         val headers = buildHeaders(token, json && body != null && upload == null, idempotencyKey,

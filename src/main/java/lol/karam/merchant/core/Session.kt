@@ -15,6 +15,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.merchant.support.DistributionChannel
+import app.merchant.support.FilePart
+import app.merchant.support.IdempotencyCache
 import app.merchant.support.InstallSourceCheck
 import app.merchant.support.LoadBranchAction
 import app.merchant.support.LoadCountryAction
@@ -28,6 +30,7 @@ import app.merchant.support.SignOutJob
 import app.merchant.support.Snooze
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,9 +59,14 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         onChanged = { launchTask(RefreshSessionTask(this as MerchantSession, null)) },
     )
     val apiClient: Api get() = api
+    @JvmField val client: Api = api
+    @JvmField val sessionState: Api = api
+    /** The idempotency keys of this session's pending transactions (the scan flow's ledger). */
+    @JvmField val sessionData = IdempotencyCache(0)
 
     private val authStateValue = mutableStateOf(MerchantSession.AuthState.Unknown)
     val authState: MerchantSession.AuthState get() = authStateValue.value
+    fun authState(): MerchantSession.AuthState = authState
 
     @JvmField val currentUser = mutableStateOf<Me?>(null)
     @JvmField val displayName = mutableStateOf<String?>(null)
@@ -78,6 +86,20 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
 
     /** The branch the call board was last set to on this device. */
     @JvmField val callBranchId = mutableStateOf(preferences().getString(callBranchKey, null))
+    @JvmField val selectedBranchId = callBranchId
+    @JvmField val branchPrefKey = callBranchKey
+    /** The branch chosen in Settings as the one this device works at (for users not bound to one). */
+    @JvmField val selectedRefId = mutableStateOf(preferences().getString(branchKey, null))
+    @JvmField val selectedRefKey = branchKey
+
+    /** The plan warning (GET /api/subscription, owners) or the failure of its last load; null when all is well. */
+    @JvmField val subscriptionState = mutableStateOf<SubscriptionResult?>(null)
+    @JvmField val error = subscriptionState
+    /** Set while the update dialog opened from the More menu shows. */
+    @JvmField val sessionExpired = mutableStateOf(false)
+    @JvmField val showCapabilitiesExplainer = mutableStateOf(false)
+    @JvmField val refreshCounter = refreshTick
+    @JvmField val events = Events()
 
     @JvmField var lastRefreshAt = 0L
     @JvmField var networkMonitor: NetworkMonitor? = null
@@ -97,16 +119,38 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
 
     fun preferences(): SharedPreferences = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     fun prefs(): SharedPreferences = preferences()
+    val prefs: SharedPreferences get() = preferences()
 
     val me: Me? get() = currentUser.value
     fun me(): Me? = currentUser.value
+    fun account(): Me? = me
+    fun getProfile(): Me? = me
+    val activeMerchant: MeMerchant? get() = me?.merchant
     fun merchantId(): String? = me?.merchant?.id
     fun role(): String? = me?.user?.role
-    fun isOwner(): Boolean = role() == "owner"
+
+    // Roles as the server has them: owner, manager, cashier, call (staff-call counter only).
+    val isOwner: Boolean get() = role() == "owner"
+    /** Users, billing, invoices and POS are the owner's. */
+    fun isAdmin(): Boolean = isOwner
+    fun canDeleteAccount(): Boolean = isOwner
+    val isManager: Boolean get() = isOwner || role() == "manager"
+    /** Branch staff (cashier, call): no cards, links, products, fields or marketing. */
+    fun isStoreRole(): Boolean = !isManager
+    fun isCallOnly(): Boolean = role() == "call"
 
     /** Whether the user may do an action ("stamp", "redeem", "edit_card", "export_data" …); owners may do all. */
-    fun can(permission: String): Boolean = isOwner() || me?.user?.permissions?.contains(permission) == true
+    fun can(permission: String): Boolean = isOwner || me?.user?.permissions?.contains(permission) == true
     fun hasPermission(permission: String): Boolean = can(permission)
+    fun hasFeature(feature: String): Boolean = can(feature)
+
+    /** The branch the user is bound to; such a user sees only that branch. */
+    fun assignedBranch(): NamedRef? = me?.user?.branch
+    fun scopedBranch(): NamedRef? = assignedBranch()
+    fun branch(): NamedRef? = assignedBranch()
+    fun branches(): List<NamedRef> = me?.branches.orEmpty()
+    fun workingBranchId(): String? = assignedBranch()?.id ?: selectedRefId.value
+    fun defaultBranchId(): String? = workingBranchId()
 
     var country: Country
         get() = countryValue.value ?: (CountryDetector(this as MerchantSession).invoke() as Country? ?: Country.SA)
@@ -115,8 +159,16 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
             preferences().edit().putString(countryKey, value.code).apply()
         }
     fun country(): Country = country
+    fun defaultCountry(): Country = country
+    /** The country typed phone numbers are read in. */
+    fun searchOptions(): Country = country
+    fun selectCountry(country: Country) {
+        this.country = country
+    }
+    fun isCompact(): Boolean = appContext.resources.configuration.smallestScreenWidthDp < 360
 
     fun isOnline(): Boolean = onlineValue.value
+    fun isConnected(): Boolean = isOnline()
     fun setOnline(online: Boolean) {
         val wasOffline = !onlineValue.value
         onlineValue.value = online
@@ -194,6 +246,79 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         }
     }
 
+    fun refreshSession() = refresh()
+
+    /** Reloads the plan state behind the billing warnings and the staff-call profile. */
+    fun syncAccount() {
+        viewModelScope.launch {
+            if (isOwner) {
+                subscriptionState.value = try {
+                    planWarning(suspendCoroutineUninterceptedOrReturn { ApiEndpoints.getSubscription(api, it) })
+                } catch (e: KaramError) {
+                    SubscriptionResult.Failure(e, e.isRetryable)
+                }
+            }
+            loadCallMe()
+        }
+    }
+
+    private fun planWarning(sub: Subscription): SubscriptionResult? = when {
+        sub.status == "active" -> null
+        sub.invoices.any { it.status == "pending_review" } -> SubscriptionResult.Subscription(BannerKind.Pending)
+        sub.suspendedReason != null -> SubscriptionResult.Subscription(BannerKind.Suspended)
+        else -> SubscriptionResult.Subscription(BannerKind.PastDue)
+    }
+
+    fun hasBilling(): Boolean = subscriptionState.value is SubscriptionResult.Subscription
+    fun hasAlerts(): Boolean = hasBilling()
+    /** The staff-call board is open to this user from the More menu. */
+    fun hasStaffAccess(): Boolean = callMe.value != null && !isStoreRole()
+
+    /** A plan change (POST /api/subscription/change-plan); key makes a repeated confirm safe. */
+    suspend fun confirmPlanChange(plan: String, cycle: String, key: String): PlanDecision =
+        suspendCoroutineUninterceptedOrReturn<PlanDecision> { ApiEndpoints.changePlan(api, plan, cycle, key, it) }
+            .also { syncAccount() }
+
+    /** Sends the transfer receipt of an invoice, with the transfer reference as its note. */
+    suspend fun submitPaymentProof(invoiceId: String, reference: String?, attachment: FilePart?): TransferSent {
+        val file = attachment ?: throw KaramError(400, "VALIDATION_FAILED", mapOf("field" to "file"))
+        return suspendCoroutineUninterceptedOrReturn<TransferSent> { ApiEndpoints.transferInvoice(api, invoiceId, file, reference, it) }
+            .also { syncAccount() }
+    }
+
+    suspend fun updateProfile(profile: MerchantProfile): Saved = api.request(
+        "/api/merchants/me", "PATCH",
+        mapOf("name" to profile.name, "category" to profile.category, "phone" to profile.phone, "email" to profile.email,
+            "crNumber" to profile.crNumber, "vatNumber" to profile.vatNumber, "brandColor" to profile.brandColor),
+        serializer = Saved.`$serializer`.INSTANCE,
+    )
+
+    /** Creates a branch; the address, which creation does not take, follows in an update. */
+    suspend fun merchantCreateBranch(name: String, city: String, district: String?, address: String?): CreatedId {
+        val created: CreatedId = suspendCoroutineUninterceptedOrReturn { ApiEndpoints.createBranch(api, name, city, district, it) }
+        if (!address.isNullOrBlank()) merchantUpdateBranch(created.id, null, null, null, address)
+        return created
+    }
+
+    /** Changes the given fields; a blank district or address clears it. */
+    suspend fun merchantUpdateBranch(id: String, name: String?, city: String?, district: String?, address: String?): BranchSaved =
+        patchBranch(id, name, city, district, address, null, null, false)
+
+    /** A new join link (and QR) for the branch; the old one stops working. */
+    suspend fun merchantRotateBranch(id: String): BranchSaved = patchBranch(id, null, null, null, null, null, null, true)
+
+    suspend fun merchantPauseBranch(id: String): BranchSaved = patchBranch(id, null, null, null, null, "paused", null, false)
+
+    suspend fun merchantSetBranchLocation(id: String, latitude: Double, longitude: Double): BranchSaved =
+        patchBranch(id, null, null, null, null, null, "$latitude,$longitude", false)
+
+    // ApiEndpoints.updateBranch: bit 0x80 of the mask keeps the join link.
+    private suspend fun patchBranch(
+        id: String, name: String?, city: String?, district: String?, address: String?, status: String?, location: String?, rotate: Boolean,
+    ): BranchSaved = suspendCoroutineUninterceptedOrReturn {
+        ApiEndpoints.updateBranch(api, id, name, city, district, address, status, location, it, if (rotate) 0 else 0x80)
+    }
+
     /** Asks the server what it offers for this build (GET /api/app/version); a failure keeps the last answer. */
     suspend fun loadVersionInfo() {
         val source = if (distributionChannel.value == DistributionChannel.Store) "store" else "apk"
@@ -222,6 +347,10 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     }
 
     fun hasRequiredUpdate(): Boolean = versionInfo.value?.updateRequired == true
+    fun hasUpdates(): Boolean = hasUpdate() || hasRequiredUpdate()
+    // The More menu's update row opens the update dialog (sessionExpired) when either holds.
+    fun isLocked(): Boolean = hasRequiredUpdate()
+    fun isExpired(): Boolean = hasUpdate()
 
     fun dismissUpdate() {
         snooze.value = Snooze(versionInfo.value?.latestVersion ?: "", System.currentTimeMillis())
@@ -246,8 +375,12 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         clearLocal()
     }
 
+    fun clearSession() = clear()
+
     fun clearLocal() {
         currentUser.value = null
+        selectedRefId.value = null
+        subscriptionState.value = null
         displayName.value = null
         callMe.value = null
         callBranchId.value = null
@@ -258,6 +391,18 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     fun signOut() {
         viewModelScope.launch { SignOutJob(this@Session as MerchantSession).run() }
     }
+
+    /** The reload count as effects key on it: session.events.version(). */
+    inner class Events {
+        fun version(): Int = refreshTick.intValue
+    }
+
+    /**
+     * What ViewModelAction (1) and MultiActionLambda3 (4) hand the customer sheet as the reward of a
+     * transaction: the session pins none, so the server's default applies.
+     */
+    fun currentState(): String? = null
+    fun currentValue(): String? = currentState()
 
     companion object {
         const val PREFS = "karam.prefs"

@@ -56,7 +56,7 @@ class SessionTest {
         session.signIn("0500000001", Country.SA, "secret123")
         assertEquals(MerchantSession.AuthState.SignedIn, session.authState)
         assertEquals("Sample Shop", session.me?.merchant?.name)
-        assertTrue(session.isOwner())
+        assertTrue(session.isOwner)
 
         serve("owner@shop.test")
         val byMail = newSession()
@@ -125,5 +125,57 @@ class SessionTest {
         assertNull(session.api.getAccessToken())
         session.tokenStore.write(refresh, session.api.refreshKey)
         assertFalse("the server no longer renews the old refresh token", newSession().also { it.restoreSavedSession() }.authState == MerchantSession.AuthState.SignedIn)
+    }
+
+    @Test
+    fun rolesAndFeaturesFollowTheRoleAndPermissionsTheServerGives() = runBlocking {
+        serve("+966500000001")
+        val owner = newSession()
+        owner.signIn("+966500000001", Country.SA, "secret123")
+        val branch = owner.merchantCreateBranch("Main", "Riyadh", null, null).id
+        val ids = listOf("0500000002" to "cashier", "0500000003" to "call").map { (phone, role) ->
+            owner.api.request("/api/users", "POST", mapOf("name" to role, "phone" to phone, "country" to "SA",
+                "password" to "secret123", "role" to role, "branchId" to branch), serializer = CreatedId.serializer()).id
+        }
+        assertTrue(owner.isAdmin() && owner.isManager && !owner.isStoreRole() && owner.canDeleteAccount() && owner.hasPermission("export_data"))
+
+        val cashier = newSession().apply { signIn("0500000002", Country.SA, "secret123") }
+        assertFalse(cashier.isOwner || cashier.isAdmin() || cashier.isManager || cashier.isCallOnly() || cashier.canDeleteAccount())
+        assertTrue(cashier.isStoreRole() && cashier.hasFeature("stamp") && cashier.hasFeature("redeem"))
+        assertFalse(cashier.hasPermission("edit_card"))
+        assertEquals(branch, cashier.scopedBranch()?.id)
+        assertEquals(branch, cashier.workingBranchId())
+
+        // An owner's per-user change wins over the role's default.
+        owner.api.request("/api/users/${ids[0]}/permissions", "PATCH", mapOf("permissions" to mapOf("redeem" to false)),
+            serializer = Saved.`$serializer`.INSTANCE)
+        cashier.loadMe()
+        assertFalse(cashier.hasFeature("redeem"))
+
+        val call = newSession().apply { signIn("0500000003", Country.SA, "secret123") }
+        assertTrue(call.isCallOnly() && call.isStoreRole())
+        assertFalse(call.hasFeature("stamp"))
+    }
+
+    @Test
+    fun branchOperationsChangeOnlyWhatTheyName() = runBlocking {
+        serve("+966500000001")
+        val session = newSession()
+        session.signIn("+966500000001", Country.SA, "secret123")
+        val id = session.merchantCreateBranch("Main", "Riyadh", "Olaya", "King Fahd Rd").id
+        suspend fun load() = session.api.get("/api/branches/$id", deserializer = BranchItem.`$serializer`.INSTANCE)
+        val link = load().joinUrl
+        assertEquals(listOf("Main", "Riyadh", "Olaya", "King Fahd Rd", "active"), load().run { listOf(branchName, city, district, address, status) })
+
+        session.merchantPauseBranch(id)
+        session.merchantSetBranchLocation(id, 24.7, 46.68)
+        val paused = load()
+        assertEquals(listOf("paused", "Olaya", "King Fahd Rd", link), paused.run { listOf(status, district, address, joinUrl) })
+        assertEquals(24.7 to 46.68, paused.lat to paused.lng)
+
+        session.merchantRotateBranch(id)
+        assertNotEquals(link, load().joinUrl)
+        session.merchantUpdateBranch(id, "Main 2", "Riyadh", "", "King Fahd Rd")
+        assertEquals("Main 2" to null, load().run { branchName to district })
     }
 }

@@ -1,7 +1,8 @@
 /*
  * R8 host that landed in a Sentry package. e is Compose's Color(Long) (the packed colour value), d is Color(Int),
  * n is compositeOver (through a method handle: its JVM name is mangled), m is Kotlin's compareValues; they hand on to
- * the real functions.
+ * the real functions. t (IntSize.toSize) is named only in a branch the app never takes (FieldUpdateLambda's
+ * default kind), so it is there for javac only.
  */
 package io.sentry.config;
 
@@ -41,5 +42,9 @@ public final class b_2 {
 
     public static int m(Comparable<?> a, Comparable<?> b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long t(long intSize) {
+        throw new UnsupportedOperationException();
     }
 }

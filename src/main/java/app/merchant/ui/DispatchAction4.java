@@ -39,7 +39,7 @@ public final class DispatchAction4 extends W3.l_2 implements V3.a_2
 					((o0.V_2)target).f(true);
 					return Boolean.TRUE;
 			default:
-				return ((androidx.compose.foundation.lazy.LazyListState)target).h();
+				return ((e0.C_2)target).h();
 			}
 	}
 }

@@ -26,7 +26,7 @@ public final class FieldUpdateLambda extends W3.l_2 implements V3.l_2 {
             case 0:
                 String value = (String) arg;
                 W3.k_2.e(value, "it");
-                ((G0.s_2) target).put(((CustomField) payload).key, value);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) target).put(((CustomField) payload).key, value);
                 return I3.C_2.a;
             default:
                 e1.t_2 coordinates = (e1.t_2) arg;

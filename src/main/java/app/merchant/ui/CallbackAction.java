@@ -69,10 +69,10 @@ public final class CallbackAction extends W3.l_2 implements V3.a_2 {
                 return I3.C_2.a;
             }
             default: {
-                U.P_2 set = (U.F_2) this.target;
+                androidx.collection.ScatterSet set = (androidx.collection.MutableScatterSet) this.target;
                 w0.F_2 block = (w0.F_2) this.argument;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // Walks the metadata groups of eight slots and hands each occupied slot's element to the block.
                 int lastIndex = metadata.length - 2;
                 // A metadata array of length 1 or 0 leaves lastIndex negative, so nothing is

@@ -1688,7 +1688,7 @@ public final class ComponentsKt {
             long errorColor = AppTheme2.colors().error;
             long accentColor = AppTheme2.colors().primary;
             long textSizeCopy = fontSize;
-            s0.y3_2 fieldColors = s0.E2_2.c(0L, focusedContainer, unfocusedContainer, 0L, accentColor, cursorColor,
+            androidx.compose.material3.TextFieldColors fieldColors = s0.E2_2.c(0L, focusedContainer, unfocusedContainer, 0L, accentColor, cursorColor,
                     outlineColor, 0L, errorColor, composer, 2147460815);
             composer.K(1188658639);
             // The change handler depends on `normalizeDigits` and `onChange`. It is rebuilt when
@@ -2201,7 +2201,7 @@ public final class ComponentsKt {
         float threshold = u0.j_2.a;
         // The pull state object comes from `a3.a8.m` with `u0.q_2.b_4` and `u0.i_2.e`; the empty
         // `Object[0]` means no keys are passed.
-        u0.q_2 state = (u0.q_2) a3.a8.m(new Object[0], u0.q_2.b_4, u0.i_2.e, composer, 3072, 4);
+        androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl state = (androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl) a3.a8.m(new Object[0], androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.Companion.getSaver(), u0.i_2.e, composer, 3072, 4);
         composer.K(-2131305330);
         // The effect is only composed while the flag reads true. Once something sets it back to
         // false, the next run leaves the group empty and the effect is no longer part of the

@@ -1601,7 +1601,7 @@ public final class ComposeComponents {
             // Both container colors are the surface color, so focus changes only the indicator,
             // which moves from the border color to the accent color. The disabled container uses
             // `surfaceVariant`.
-            s0.y3_2 fieldColors = s0.E2_2.c(AppTheme.colors().textSecondary, focusedContainer, unfocusedContainer,
+            androidx.compose.material3.TextFieldColors fieldColors = s0.E2_2.c(AppTheme.colors().textSecondary, focusedContainer, unfocusedContainer,
                     disabledContainer, cursorColor, focusedIndicator, unfocusedIndicator, AppTheme.colors().cursor, 0L,
                     impl, 2147468939);
             impl.K(1155497647);
@@ -2175,7 +2175,7 @@ public final class ComposeComponents {
             // The switch's second argument is null, so it takes no clicks of its own and the row's
             // toggle action is the only path to `onChange`.
             androidx.compose.material3.e_2.a(checked, null, enabled,
-                    new s0.v3_2(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
+                    s0.v3_2.of(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                             disabledUncheckedIcon), impl,

@@ -31,7 +31,7 @@ public final class DatePickerContent extends W3.l_2 implements V3.q_2 {
             // The arguments are passed in the order surface, primary, j2, onSurface, j4. Both j2
             // and j4 read onSurface, so those three positions currently all receive the same theme
             // value.
-            s0.k0_2 c = s0.l0_2.c(j, j3, j2, AppTheme.colors().onSurface, j4, composer, 31817726);
+            androidx.compose.material3.DatePickerColors c = s0.l0_2.c(j, j3, j2, AppTheme.colors().onSurface, j4, composer, 31817726);
             s0.S0_2.b(this.pickerState, null, null, null, null, false, c, composer, 0);
         } else {
             composer.v();

@@ -33,7 +33,7 @@ public final class DatePickerContent2 extends W3.l_2 implements V3.q_2 {
          long textPrimary = AppTheme2.colors().textPrimary;
          long textSecondary = AppTheme2.colors().textSecondary;
          long subheadColor = AppTheme2.colors().textPrimary;
-         s0.k0_2 pickerColors = s0.l0_2.c(surface, textSecondary, textPrimary, AppTheme2.colors().textPrimary, subheadColor, composer, 31817726);
+         androidx.compose.material3.DatePickerColors pickerColors = s0.l0_2.c(surface, textSecondary, textPrimary, AppTheme2.colors().textPrimary, subheadColor, composer, 31817726);
          s0.S0_2.b(this.datePickerState, null, null, null, null, false, pickerColors, composer, 0);
          return I3.C_2.a;
       }

@@ -94,8 +94,8 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
                 // pickerState.b and its year must lie in pickerState.a, so a year outside that
                 // range throws IllegalArgumentException instead of being stored.
                 if (selected != null) {
-                    t0.i_2 date = pickerState.b.b(selected);
-                    int year = date.d;
+                    androidx.compose.material3.internal.CalendarDate date = pickerState.b.getCanonicalDate(selected);
+                    int year = date.getYear();
                     if (!years.e(year)) {
                         throw new IllegalArgumentException(("The provided date's year (" + year + ") is out of the years range of " + years + ".").toString());
                     }

@@ -95,7 +95,7 @@ public final class MultiCaseMapper extends Lambda implements Function1 {
                 // the selection below is stored.
                 if (currentMillis != null) {
                     long longValue = currentMillis.longValue();
-                    pickerState.d(pickerState.b.f(longValue).e);
+                    pickerState.d(pickerState.b.getMonth(longValue).getStartUtcTimeMillis());
                 }
                 // The new selection is stored after the optional adjustment above.
                 pickerState.f.setValue(new s0.E1_2(selected));

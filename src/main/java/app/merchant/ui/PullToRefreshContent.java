@@ -7,10 +7,10 @@ package app.merchant.ui;
 import app.merchant.support.AppTheme2;
 
 public final class PullToRefreshContent extends W3.l_2 implements V3.q_2 {
-    public final u0.p_2 state;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState state;
     public final androidx.compose.runtime.MutableState<Boolean> isRefreshing;
 
-    public PullToRefreshContent(u0.q_2 q_2Var, androidx.compose.runtime.MutableState mutableState) {
+    public PullToRefreshContent(androidx.compose.material3.pulltorefresh.PullToRefreshState q_2Var, androidx.compose.runtime.MutableState mutableState) {
         super(3);
         this.state = q_2Var;
         this.isRefreshing = mutableState;

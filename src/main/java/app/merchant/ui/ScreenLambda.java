@@ -42,7 +42,7 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
       this.flags = flags;
    }
 
-   public ScreenLambda(s0.q_2 target, androidx.compose.ui.Modifier modifier, s0.D3_2 callback, boolean enabled, int flags) {
+   public ScreenLambda(androidx.compose.material3.AnalogTimePickerState target, androidx.compose.ui.Modifier modifier, androidx.compose.material3.TimePickerColors callback, boolean enabled, int flags) {
       super(2);
       this.variant = 2;
       this.target = target;
@@ -72,7 +72,7 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
          default: {
             w0.k_2 composer = (w0.k_2)p1;
             ((Number)p2).intValue();
-            s0.G3_2.e((s0.q_2)this.target, this.modifier, (s0.D3_2)this.callback, this.enabled, composer, E7.o(this.flags | 1));
+            s0.G3_2.e((androidx.compose.material3.AnalogTimePickerState)this.target, this.modifier, (androidx.compose.material3.TimePickerColors)this.callback, this.enabled, composer, E7.o(this.flags | 1));
             return I3.C_2.a;
          }
       }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import I3.Unit;
 import W3.Lambda;
-import s0.D3_2;
+import androidx.compose.material3.TimePickerColors;
 import s0.G3_2;
 import s0.e4_2;
 import w0.Composer;
@@ -35,7 +35,7 @@ public final class ScreenSwitchContent extends Lambda implements V3.Function2<Co
         this.changed = i;
     }
 
-    public ScreenSwitchContent(e4_2 e4_2, Modifier modifier, D3_2 d3_2, int i, int i2) {
+    public ScreenSwitchContent(e4_2 e4_2, Modifier modifier, TimePickerColors d3_2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.session = e4_2;
@@ -67,7 +67,7 @@ public final class ScreenSwitchContent extends Lambda implements V3.Function2<Co
                 changedArg.intValue();
                 e4_2 e4_2 = (e4_2)this.session;
                 Modifier modifier = (Modifier)this.data;
-                D3_2 d3_2 = (D3_2)this.callback;
+                TimePickerColors d3_2 = (TimePickerColors)this.callback;
                 int i = this.changed;
                 G3_2.g(e4_2, modifier, d3_2, i, composer, ScreenHelpers.spreadBits(9));
                 return Unit.INSTANCE;

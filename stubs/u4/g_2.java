@@ -1,27 +1,10 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer; every call is handed on to BooleanSerializer.INSTANCE.
 package u4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-
-public final class g_2 implements KSerializer<Boolean> {
+public final class g_2 extends u4.HandedOnSerializer<Boolean> {
     public static final g_2 a = new g_2();
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Boolean value) {
-        BooleanSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public Boolean deserialize(Decoder decoder) {
-        return BooleanSerializer.INSTANCE.deserialize(decoder);
+    private g_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (R8 host J3.I_2): C = setOf(vararg), A = minus(set, element).
+// Stand-in for kotlin.collections.SetsKt (R8 host J3.I_2): C = setOf(vararg), A = minus(set, element), B = plus(set, element).
 package J3;
 
 import java.util.Set;
@@ -15,5 +15,9 @@ public final class I_2 {
 
     public static <T> Set<T> A(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
+    }
+
+    public static <T> Set<T> B(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
     }
 }

@@ -21,10 +21,10 @@ public final class n_2 {
         return CollectionsKt.listOf(element);
     }
 
-    /** The real build() marks the builder read-only and returns it. */
+    /** The real build() marks the builder read-only and returns it (a K3.b_2 builds the real builder it holds). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <L extends List<?>> L e(L builder) {
-        CollectionsKt.build((List) builder);
+        CollectionsKt.build(builder instanceof K3.b_2 ? ((K3.b_2) builder).builder : (List) builder);
         return builder;
     }
 

@@ -2,7 +2,7 @@
 package W3;
 
 @SuppressWarnings({"rawtypes", "serial"})
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (R8 host e4.o_2), each member handed on to the real one with Kotlin's defaults:
 // a0 = trim, B/C = contains, G = indexOf, I = lastIndexOf, L = padStart with '0', O = removePrefix, S/T = split,
-// U = startsWith, Z = substringBefore.
+// U = startsWith, Z = substringBefore, c0 = trimStart, V = substring (of a b4.g_2 range).
 package e4;
 
 import java.util.List;
@@ -52,5 +52,13 @@ public final class o_2 {
 
     public static String Z(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static CharSequence c0(CharSequence text) {
+        return StringsKt.trimStart(text);
+    }
+
+    public static String V(CharSequence text, b4.g_2 range) {
+        return StringsKt.substring(text, new kotlin.ranges.IntRange(range.d, range.e));
     }
 }

@@ -26,7 +26,7 @@ import android.net.ConnectivityManager;
 
 import androidx.lifecycle.K_2;
 
-import g4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lol.karam.merchant.core.ApkUpdateTask;
 import lol.karam.merchant.core.BackgroundTask;
@@ -42,15 +42,15 @@ import app.merchant.support.NetworkStateCallback;
 public final class RootEffect extends i_2 implements p_2 {
     public final MerchantSession viewModel;
 
-    public RootEffect(MerchantSession merchantSession, M3.d_2<? super RootEffect> continuation) {
-        super(2, (M3.d_2) continuation);
+    public RootEffect(MerchantSession merchantSession, kotlin.coroutines.Continuation<? super RootEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = merchantSession;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         A_2 coroutineScope = (A_2) obj;
-        return ((RootEffect) g((M3.d_2) obj2, coroutineScope)).l(C_2.a);
+        return ((RootEffect) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(C_2.a);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RootEffect extends i_2 implements p_2 {
                         result = o_2.a(th);
                     }
                     // Keep the callback only when its registration succeeded.
-                    if (!(result instanceof n_2.a_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         networkMonitor.callback = networkStateCallback;
                     }
                 }
@@ -115,7 +115,7 @@ public final class RootEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RootEffect(this.viewModel, continuation);
     }
 }

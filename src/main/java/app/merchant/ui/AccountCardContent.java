@@ -16,7 +16,7 @@ import g1.g_2$a_2$b;
 import g1.g_2$a_2$c;
 import g1.g_2$a_2$d;
 
-import I3.Unit;
+import kotlin.Unit;
 import i18n.Strings;
 import V3.Function3;
 import W3.Intrinsics;

@@ -6,11 +6,11 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import w0.Composer;
 
-public final class ActionContent extends Lambda implements V3.Function2<Composer, Integer, Unit> {
+public final class ActionContent extends Lambda<Unit> implements V3.Function2<Composer, Integer, Unit> {
     public final app.merchant.support.ButtonStyle $style;
     public final boolean $enabled;
     public final Modifier $modifier;

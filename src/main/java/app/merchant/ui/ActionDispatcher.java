@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import java.util.ArrayList;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;

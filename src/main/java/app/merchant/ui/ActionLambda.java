@@ -32,7 +32,7 @@ public final class ActionLambda extends W3.l_2 implements V3.a_2 {
         switch (i) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
-                e4.f_2 pattern = PhoneInput.pattern;
+                kotlin.text.Regex pattern = PhoneInput.pattern;
                 CallScreenKt.resetInput((CallBoard) obj2, mutableState, PhoneInput.appendDigit((String) mutableState.getValue(), '0'));
                 return I3.C_2.a;
             case 1:

@@ -6,11 +6,11 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import w0.Composer;
 
-public final class ActionTextContent extends Lambda implements V3.Function2<Composer, Integer, Unit> {
+public final class ActionTextContent extends Lambda<Unit> implements V3.Function2<Composer, Integer, Unit> {
     public final String $title;
     public final String $chip;
     public final Modifier $modifier;

@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;

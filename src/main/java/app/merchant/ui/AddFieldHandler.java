@@ -38,7 +38,7 @@ public final class AddFieldHandler extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(type, "type");
-        e4.f_2 keyPattern = CatalogScreens.keyPattern;
+        kotlin.text.Regex keyPattern = CatalogScreens.keyPattern;
         // submitting is already false before run is called, so a state read during run sees it
         // cleared.
         this.submitting.setValue(Boolean.FALSE);

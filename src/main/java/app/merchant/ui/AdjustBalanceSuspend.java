@@ -10,13 +10,13 @@ public final class AdjustBalanceSuspend extends O3.i_2 implements V3.p_2 {
     public Object scope;
     public final androidx.compose.ui.focus.FocusRequester sheet;
 
-    public AdjustBalanceSuspend(androidx.compose.ui.focus.FocusRequester sheet, M3.d_2<? super AdjustBalanceSuspend> continuation) {
-        super(2, (M3.d_2) continuation);
+    public AdjustBalanceSuspend(androidx.compose.ui.focus.FocusRequester sheet, kotlin.coroutines.Continuation<? super AdjustBalanceSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.sheet = sheet;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         AdjustBalanceSuspend adjustBalanceSuspend = new AdjustBalanceSuspend(sheet, completion);
         adjustBalanceSuspend.scope = value;
         return adjustBalanceSuspend;
@@ -24,14 +24,14 @@ public final class AdjustBalanceSuspend extends O3.i_2 implements V3.p_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        g4.A_2 coroutineScope = (g4.A_2) scopeArg;
-        return ((AdjustBalanceSuspend) g((M3.d_2) continuationArg, coroutineScope)).l(I3.C_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((AdjustBalanceSuspend) g((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).l(I3.C_2.a);
     }
 
     @Override
     public final Object l(Object result) {
         I3.o_2.b(result);
-        g4.A_2 coroutineScope = (g4.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         androidx.compose.ui.focus.FocusRequester sheet = this.sheet;
         // Any Throwable from sheet.b() is caught and wrapped by I3.o_2.a, not rethrown. l returns
         // I3.C_2.a whether b() succeeded or not.

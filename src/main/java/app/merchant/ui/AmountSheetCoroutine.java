@@ -10,13 +10,13 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
 
     public Object scopeValue;
 
-    public AmountSheetCoroutine(androidx.compose.ui.focus.FocusRequester sheetState, M3.Continuation<? super AmountSheetCoroutine> completion) {
-        super(2, (M3.Continuation) completion);
+    public AmountSheetCoroutine(androidx.compose.ui.focus.FocusRequester sheetState, kotlin.coroutines.Continuation<? super AmountSheetCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final M3.Continuation g(M3.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         // g makes a fresh copy bound to the new continuation and keeps the passed value as
         // scopeValue; invoke relies on this, so each call runs on its own instance.
         AmountSheetCoroutine coroutine = new AmountSheetCoroutine(sheetState, completion);
@@ -26,8 +26,8 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        g4.A_2 scope = (g4.A_2) p1;
-        return ((AmountSheetCoroutine) g((M3.Continuation) p2, scope)).invokeSuspend(I3.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((AmountSheetCoroutine) g((kotlin.coroutines.Continuation) p2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
         // A failed resume result is rethrown before the sheet is touched. The block has no
         // suspension point, so it always finishes in this first call and returns Unit.
         I3.ResultKt.throwOnFailure(result);
-        g4.A_2 scope = (g4.A_2) this.scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         final androidx.compose.ui.focus.FocusRequester sheet = this.sheetState;
         try {
             sheet.requestFocus();
         } catch (Throwable e) {
             I3.ResultKt.createFailure(e);
         }
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

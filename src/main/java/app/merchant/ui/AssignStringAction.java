@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import W3.Lambda;
 import androidx.compose.runtime.MutableState;

@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.SolidColor;
 import V0.ImageVector;
 import V3.Function0;

@@ -13,7 +13,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lol.karam.merchant.core.Automation;
 

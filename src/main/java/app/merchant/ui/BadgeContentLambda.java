@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class BadgeContentLambda extends internal.LambdaBase implements functions.Function3 {
     /**

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;

@@ -18,7 +18,7 @@ public final class BranchActivateAction extends W3.l_2 implements V3.a_2 {
    public final MessageFormatter2 formatter;
    public final MerchantSession session;
    public final BranchItem item;
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState<String> pendingAction;
    public final androidx.compose.runtime.MutableState<Throwable> errorState;
    public final androidx.compose.runtime.MutableState<String> message;
@@ -29,7 +29,7 @@ public final class BranchActivateAction extends W3.l_2 implements V3.a_2 {
            final MessageFormatter2 formatter,
            final MerchantSession session,
            final BranchItem item,
-           final l4.e_2 scope,
+           final kotlinx.coroutines.CoroutineScope scope,
            final androidx.compose.runtime.MutableState pendingAction,
            final androidx.compose.runtime.MutableState errorState,
            final androidx.compose.runtime.MutableState message,

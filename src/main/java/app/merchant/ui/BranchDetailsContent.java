@@ -28,7 +28,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 resources;
     public final androidx.compose.runtime.MutableState<Boolean> showDetails;
     public final androidx.compose.runtime.MutableState<String> successMessage;
-    public final l4.e_2 flowState;
+    public final kotlinx.coroutines.CoroutineScope flowState;
     public final androidx.compose.runtime.MutableState<String> actionState;
     public final androidx.compose.runtime.MutableState<String> rotateState;
     public final Context appContext;
@@ -40,7 +40,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
      * Parameter order differs from field order: the second and third arguments are the success and
      * error states, and navController is kept as flowState.
      */
-    public BranchDetailsContent(BranchItem branchItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MessageFormatter2 mf2, Context ctx, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, Session session, l4.e_2 navController, Context appCtx, RemoteResource rr) {
+    public BranchDetailsContent(BranchItem branchItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MessageFormatter2 mf2, Context ctx, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, Session session, kotlinx.coroutines.CoroutineScope navController, Context appCtx, RemoteResource rr) {
         super(3);
         this.branch = branchItem;
         this.successMessage = mutableState;

@@ -7,7 +7,7 @@ package app.merchant.ui;
 import app.merchant.support.AppTheme;
 import app.merchant.support.TextSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class BranchLocationContent extends internal.LambdaBase implements functions.Function3 {
     public final androidx.compose.runtime.MutableState<String> $note;

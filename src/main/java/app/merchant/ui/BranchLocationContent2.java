@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.merchant.support.AppTheme;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import graphics.Colors;

@@ -24,7 +24,7 @@ public final class BranchSaveAction extends W3.l_2 implements V3.r_2 {
 
     public final androidx.compose.runtime.MutableState<Boolean> nameState;
 
-    public final l4.e_2 savedStateHandle;
+    public final kotlinx.coroutines.CoroutineScope savedStateHandle;
 
     public final androidx.compose.runtime.MutableState<String> error;
 
@@ -45,7 +45,7 @@ public final class BranchSaveAction extends W3.l_2 implements V3.r_2 {
      */
     public BranchSaveAction(MessageFormatter2 strings, androidx.compose.runtime.MutableState mutableState,
                      MerchantSession m, BranchItem b,
-                     l4.e_2 navController, androidx.compose.runtime.MutableState mutableState2,
+                     kotlinx.coroutines.CoroutineScope navController, androidx.compose.runtime.MutableState mutableState2,
                      androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
                      Context context, RemoteResource rr) {
         super(4);
@@ -92,7 +92,7 @@ public final class BranchSaveAction extends W3.l_2 implements V3.r_2 {
         BranchUpdateCoroutine coroutine =
                 new BranchUpdateCoroutine(strError,lockType, key1, key2, key3, key4, null);
 
-        l4.e_2 savedHandle = this.savedStateHandle;
+        kotlinx.coroutines.CoroutineScope savedHandle = this.savedStateHandle;
         androidx.compose.runtime.MutableState hint = this.error;
         androidx.compose.runtime.MutableState ticket = this.ACTION_BROADCAST;
         androidx.compose.runtime.MutableState state = this.hintState;

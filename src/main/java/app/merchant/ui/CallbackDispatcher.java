@@ -36,7 +36,7 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
                 String strB = (String) obj;
                 W3.k_2.e(strB, "it");
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
-                e4.f_2 pattern = CountryAreaFieldKt.inputPattern;
+                kotlin.text.Regex pattern = CountryAreaFieldKt.inputPattern;
                 state.setValue(strB);
                 return I3.C_2.a;
             }
@@ -74,7 +74,7 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
                 String it = (String) obj;
                 MerchantSession viewModel = (MerchantSession) obj2;
                 kotlinx.coroutines.CoroutineScope flowScope = androidx.lifecycle.K_2.a(viewModel);
-                n4.c_2 dispatcher = g4.P_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = g4.P_2.a;
                 J3.l_2.q(flowScope, l4.q_2.a, new SetLoadedTask(viewModel, null), 2);
                 return I3.C_2.a;
             }

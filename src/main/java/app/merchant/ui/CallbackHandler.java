@@ -38,7 +38,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 String it = (String) $this$invoke;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableState state = (MutableState) this.target;
-                e4.f_2 keyPattern = CatalogScreens.keyPattern;
+                kotlin.text.Regex keyPattern = CatalogScreens.keyPattern;
                 state.setValue(it);
                 break;
             }
@@ -61,7 +61,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 // Builds a p1.b_2 from the target string, with null and 6 as its other arguments,
                 // then passes it through J3.n_2.m to sem.c before calling n1.u_2.h with 0.
                 p1.b_2 text = new p1.b_2((String) this.target, null, 6);
-                c4.g_2<Object>[] properties = n1.u_2.a;
+                kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 sem.set(n1.r_2.u, J3.n_2.m(text));
                 n1.u_2.h(sem, 0);
                 break;

@@ -13,21 +13,21 @@ public final class CameraReadySuspend extends O3.i_2 implements V3.p_2 {
     public final AtomicBoolean readyFlag;
     public final boolean ready;
 
-    public CameraReadySuspend(AtomicBoolean atomicBoolean, boolean z, M3.d_2<? super CameraReadySuspend> continuation) {
-        super(2, (M3.d_2) continuation);
+    public CameraReadySuspend(AtomicBoolean atomicBoolean, boolean z, kotlin.coroutines.Continuation<? super CameraReadySuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.readyFlag = atomicBoolean;
         this.ready = z;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CameraReadySuspend(this.readyFlag, this.ready, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g4.A_2 coroutineScope = (g4.A_2) obj;
-        return ((CameraReadySuspend) g((M3.d_2) obj2, coroutineScope)).l(I3.C_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((CameraReadySuspend) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(I3.C_2.a);
     }
 
     @Override

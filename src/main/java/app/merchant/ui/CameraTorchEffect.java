@@ -12,14 +12,14 @@ public final class CameraTorchEffect extends O3.i_2 implements V3.p_2 {
     public final boolean enabled;
     public final androidx.compose.runtime.MutableState<z.k_2> cameraRef;
 
-    public CameraTorchEffect(boolean enabled, androidx.compose.runtime.MutableState<z.k_2> mutableState, M3.d_2<? super CameraTorchEffect> continuation) {
-        super(2, (M3.d_2) continuation);
+    public CameraTorchEffect(boolean enabled, androidx.compose.runtime.MutableState<z.k_2> mutableState, kotlin.coroutines.Continuation<? super CameraTorchEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.enabled = enabled;
         this.cameraRef = mutableState;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object object) {
         CameraTorchEffect torchEffect = new CameraTorchEffect(this.enabled, this.cameraRef, continuation);
         torchEffect.scope = object;
         return torchEffect;
@@ -27,15 +27,15 @@ public final class CameraTorchEffect extends O3.i_2 implements V3.p_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        g4.A_2 coroutineScope = (g4.A_2) object;
-        return ((CameraTorchEffect) g((M3.d_2) object2, coroutineScope)).l(I3.C_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
+        return ((CameraTorchEffect) g((kotlin.coroutines.Continuation) object2, coroutineScope)).l(I3.C_2.a);
     }
 
     @Override
     public final Object l(Object object) {
         I3.o_2.b(object);
-        g4.A_2 coroutineScope;
-        coroutineScope = (g4.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
+        coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         boolean enabled_ = this.enabled;
         final androidx.compose.runtime.State cameraState = this.cameraRef;
 

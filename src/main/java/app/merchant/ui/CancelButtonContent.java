@@ -4,11 +4,11 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import w0.Composer;
 
-public final class CancelButtonContent extends Lambda implements V3.Function2<Composer, Integer, Unit> {
+public final class CancelButtonContent extends Lambda<Unit> implements V3.Function2<Composer, Integer, Unit> {
     public final V3.Function0<Unit> $onCancel;
 
     public CancelButtonContent(V3.Function0<Unit> function0) {

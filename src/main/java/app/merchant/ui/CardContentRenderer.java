@@ -14,7 +14,7 @@ public final class CardContentRenderer extends W3.l_2 implements V3.p_2 {
   public final Object first;
   public final Object second;
 
-  public CardContentRenderer(Object state, Object first, I3.f_2 second, int changed, int kind) {
+  public CardContentRenderer(Object state, Object first, kotlin.Function second, int changed, int kind) {
     super(2);
     this.kind = kind;
     this.state = state;

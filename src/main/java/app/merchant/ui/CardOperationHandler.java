@@ -20,14 +20,14 @@ public final class CardOperationHandler extends W3.l_2 implements V3.l_2 {
     public final MessageFormatter2 $viewModel;
     public final androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> $visible$delegate;
     public final MerchantSession $service;
-    public final l4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState<String> $loading$delegate;
     public final androidx.compose.runtime.MutableState<Throwable> $error$delegate;
     public final androidx.compose.runtime.MutableState<String> $title$delegate;
     public final Context $context;
     public final RemoteResource<CustomerDetailState> $components;
 
-    public CardOperationHandler(CustomerCardDetail detail, MessageFormatter2 viewModel, androidx.compose.runtime.MutableState visibleState, MerchantSession service, l4.e_2 scope,
+    public CardOperationHandler(CustomerCardDetail detail, MessageFormatter2 viewModel, androidx.compose.runtime.MutableState visibleState, MerchantSession service, kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, Context context, RemoteResource components) {
         super(1);
         this.$detail = detail;

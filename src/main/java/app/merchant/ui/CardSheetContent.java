@@ -27,7 +27,7 @@ public final class CardSheetContent extends W3.l_2 implements V3.q_2 {
 
     public final MerchantSession merchantService;
 
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Two Context references are kept, context and appContext, and both are forwarded unchanged in
@@ -41,7 +41,7 @@ public final class CardSheetContent extends W3.l_2 implements V3.q_2 {
 
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public CardSheetContent(RemoteResource cardHolder, Context context, Context appContext, l4.e_2 scope, MerchantSession merchantService, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState visibleState, MessageFormatter2 strings) {
+    public CardSheetContent(RemoteResource cardHolder, Context context, Context appContext, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantService, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState visibleState, MessageFormatter2 strings) {
         super(3);
         this.loadingState = loadingState;
         this.messageState = messageState;

@@ -31,7 +31,7 @@ public final class CashierLoadContinuation extends O3.c_2 {
         throw null;
     }
 
-    public CashierLoadContinuation(M3.d_2 continuation) {
+    public CashierLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class CharFilterAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 pattern = PhoneInput.CODE_PATTERN;
+        kotlin.text.Regex pattern = PhoneInput.CODE_PATTERN;
         androidx.compose.runtime.MutableState<String> code = this.$code$delegate;
         String strValue = PhoneInput.appendDigit(code.getValue(), this.$char);
         // The state itself is not written here; only resetInput receives the new text.

@@ -18,7 +18,7 @@ public final class ClearFlagAction5 extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The value read into keyPattern plays no part in what the action does.
-      e4.f_2 keyPattern = CatalogScreens.keyPattern;
+      kotlin.text.Regex keyPattern = CatalogScreens.keyPattern;
       flag$delegate.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }

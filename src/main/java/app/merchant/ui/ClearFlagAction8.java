@@ -14,7 +14,7 @@ public final class ClearFlagAction8 extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 pattern = CatalogScreens.keyPattern;
+        kotlin.text.Regex pattern = CatalogScreens.keyPattern;
         Boolean bool = Boolean.FALSE;
         this.flag.setValue(bool);
         return I3.C_2.a;

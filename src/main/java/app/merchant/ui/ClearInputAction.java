@@ -19,6 +19,6 @@ public final class ClearInputAction extends W3.Lambda implements V3.Function0 {
     @Override
     public final Object invoke() {
         CallScreenKt.resetInput(merchantCore, inputState, "");
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

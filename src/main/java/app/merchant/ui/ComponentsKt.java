@@ -165,9 +165,9 @@ public final class ComponentsKt {
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semantics, "$this$semantics");
                         if (semanticsLoading) {
-                            c4.g_2<Object>[] properties = n1.u_2.a;
+                            kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                             androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = n1.r_2.b_4;
-                            c4.g_2<Object> property = n1.u_2.a[0];
+                            kotlin.reflect.KProperty<Object> property = n1.u_2.a[0];
                             stateDescription.getClass();
                             semantics.set(stateDescription, busyLabel);
                         }
@@ -1965,9 +1965,9 @@ public final class ComponentsKt {
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         W3.k_2.e(semantics, "$this$semantics");
                         if (semanticsLoading) {
-                            c4.g_2<Object>[] properties = n1.u_2.a;
+                            kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                             androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = n1.r_2.b_4;
-                            c4.g_2<Object> property = n1.u_2.a[0];
+                            kotlin.reflect.KProperty<Object> property = n1.u_2.a[0];
                             stateDescription.getClass();
                             semantics.set(stateDescription, busyLabel);
                         }

@@ -1779,7 +1779,7 @@ public final class ComposeComponents {
             // A new scope holder is made from `w0.S_2.e(impl)` only when the slot still holds the
             // empty marker. Otherwise the cached holder is reused, and its `d` field is what the
             // body receives.
-            l4.e_2 coroutineScope = ((w0.B_2) (cachedScope == empty ? X.o0_2.e(w0.S_2.e(impl), impl) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.B_2) (cachedScope == empty ? X.o0_2.e(w0.S_2.e(impl), impl) : cachedScope)).d;
             Object value = remote.data.getValue();
             impl.K(206139589);
             // The loader captures `remote`, so it is rebuilt only when `remote`'s slot reads 4.

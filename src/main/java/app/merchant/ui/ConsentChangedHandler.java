@@ -23,14 +23,14 @@ public final class ConsentChangedHandler extends Lambda implements Function1 {
     public final MessageFormatter2 scope;
     public final MerchantSession session;
     public final String token;
-    public final l4.e_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final MutableState<String> phoneState;
     public final MutableState<Throwable> errorState;
     public final MutableState<String> consentState;
     public final Context context;
     public final PlanStore<CustomFieldHolder> navigator;
 
-    public ConsentChangedHandler(MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, l4.e_2 coroutineScope, MutableState<String> mutableState, MutableState<Throwable> mutableState2, MutableState<String> mutableState3, Context context, PlanStore<CustomFieldHolder> planStore) {
+    public ConsentChangedHandler(MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<Throwable> mutableState2, MutableState<String> mutableState3, Context context, PlanStore<CustomFieldHolder> planStore) {
         super(1);
         this.scope = messageFormatter2;
         this.session = merchantSession;

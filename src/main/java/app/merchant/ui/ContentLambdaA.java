@@ -24,6 +24,6 @@ public final class ContentLambdaA extends W3.Lambda implements V3.Function2 {
         } else {
             s0.L1_2.b(q0.y0_2.a(), null, null, AppTheme.current().iconTint, it, 48, 4);
         }
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import lol.karam.merchant.core.CardItem;
 public final class ContentRenderer extends W3.Lambda implements V3.Function2 {
     public final int mode;
     public final Object item;
-    public final I3.f_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
-    public ContentRenderer(Object item, I3.f_2 callback, int flags, int mode) {
+    public ContentRenderer(Object item, kotlin.Function callback, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.item = item;
@@ -40,6 +40,6 @@ public final class ContentRenderer extends W3.Lambda implements V3.Function2 {
                 s0.A3_2.a((androidx.compose.ui.text.TextStyle) item, (E0.a_2) callback, innerCaller, ScreenHelpers.spreadBits(picChunkIndex));
                 break;
         }
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

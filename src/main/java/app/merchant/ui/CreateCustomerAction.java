@@ -20,7 +20,7 @@ import lol.karam.merchant.core.NamedRef;
 public final class CreateCustomerAction extends W3.l_2 implements V3.a_2 {
     public final boolean isEnabled;
     public final ApiResult<String> options;
-    public final l4.e_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final androidx.compose.runtime.MutableState<String> nameState;
     public final androidx.compose.runtime.MutableState<CustomerTitle> titleState;
     public final androidx.compose.runtime.MutableState<Boolean> ownerState;
@@ -40,7 +40,7 @@ public final class CreateCustomerAction extends W3.l_2 implements V3.a_2 {
      * states still compiles, so callers must keep this order: name, title, owner, email, phone,
      * then role, customers, search text, created customer and error text.
      */
-    public CreateCustomerAction(boolean z, ApiResult api, l4.e_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 formatter, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
+    public CreateCustomerAction(boolean z, ApiResult api, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 formatter, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         super(0);
         this.isEnabled = z;
         this.options = api;

@@ -44,7 +44,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             String labelText = StringsProvider.getString("fields.field.label", new Object[0], composer);
-            e4.f_2 property = FieldEditorKt.nameProperty;
+            kotlin.text.Regex property = FieldEditorKt.nameProperty;
             androidx.compose.runtime.MutableState<String> nameState = this.nameState;
             String name = nameState.getValue();
             composer.K(-777561557);

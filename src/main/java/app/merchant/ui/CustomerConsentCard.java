@@ -17,14 +17,14 @@ public final class CustomerConsentCard extends W3.l_2 implements V3.q_2 {
   public final CustomerProfile profile;
   public final MessageFormatter2 repository;
   public final String key;
-  public final l4.e_2 reference;
+  public final kotlinx.coroutines.CoroutineScope reference;
   public final androidx.compose.runtime.MutableState<String> consentState;
   public final androidx.compose.runtime.MutableState<Throwable> errorState;
   public final androidx.compose.runtime.MutableState<String> noteState;
   public final Context context;
   public final RemoteResource<CustomerDetailState> onOpen;
 
-  public CustomerConsentCard(MerchantSession session, CustomerProfile profile, MessageFormatter2 repository, String key, l4.e_2 reference, androidx.compose.runtime.MutableState consentState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState noteState, Context context, RemoteResource onOpen) {
+  public CustomerConsentCard(MerchantSession session, CustomerProfile profile, MessageFormatter2 repository, String key, kotlinx.coroutines.CoroutineScope reference, androidx.compose.runtime.MutableState consentState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState noteState, Context context, RemoteResource onOpen) {
     super(3);
     this.session = session;
     this.profile = profile;

@@ -24,7 +24,7 @@ public final class CustomerCreateAction extends W3.l_2 implements V3.a_2 {
     */
    public final boolean enabled;
    public final ApiResult<String> jobState;
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState<String> emailText;
    public final androidx.compose.runtime.MutableState<ContactMode> contactMode;
    public final androidx.compose.runtime.MutableState<Boolean> loading;
@@ -42,7 +42,7 @@ public final class CustomerCreateAction extends W3.l_2 implements V3.a_2 {
    public CustomerCreateAction(
            final boolean enabled,
            final ApiResult jobState,
-           final l4.e_2 scope,
+           final kotlinx.coroutines.CoroutineScope scope,
            final androidx.compose.runtime.MutableState emailText,
            final androidx.compose.runtime.MutableState contactMode,
            final androidx.compose.runtime.MutableState loading,

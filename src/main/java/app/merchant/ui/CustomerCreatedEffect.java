@@ -12,7 +12,7 @@ import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.ScanResult;
 
 public final class CustomerCreatedEffect extends W3.l_2 implements V3.a_2 {
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Object onResult;
    public final CustomerCreated created;
    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
@@ -20,7 +20,7 @@ public final class CustomerCreatedEffect extends W3.l_2 implements V3.a_2 {
    public final MerchantSession repository;
    public final MessageFormatter2 strings;
 
-   public CustomerCreatedEffect(CustomerCreated created, V3.l_2 onResult, l4.e_2 scope, androidx.compose.runtime.MutableState loadingState, MerchantSession repository, MessageFormatter2 strings, androidx.compose.runtime.MutableState messageState) {
+   public CustomerCreatedEffect(CustomerCreated created, V3.l_2 onResult, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, MerchantSession repository, MessageFormatter2 strings, androidx.compose.runtime.MutableState messageState) {
       super(0);
       this.created = created;
       this.onResult = onResult;

@@ -17,7 +17,7 @@ public final class CustomerEditAction extends W3.l_2 implements V3.a_2 {
     public final boolean enabled;
     public final ApiResult<String> nameState;
     public final InputValidators.CustomerEdit callback;
-    public final l4.e_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final ApiResult<String> codeState;
     public final androidx.compose.runtime.MutableState<Boolean> busyState;
     public final androidx.compose.runtime.MutableState<String> errorState;
@@ -35,7 +35,7 @@ public final class CustomerEditAction extends W3.l_2 implements V3.a_2 {
      * str2 to str4 are phone, email and birthdate, and the l4.e_2 argument is stored as
      * repository.
      */
-    public CustomerEditAction(CustomerSelectedAction customerSelectedAction, View view, String str, String str2, String str3, String str4, l4.e_2 navController, MerchantSession merchantSession, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, ApiResult<String> apiResult, ApiResult<String> apiResult2, MessageFormatter2 messageFormatter2, InputValidators.CustomerEdit customerEdit, boolean z) {
+    public CustomerEditAction(CustomerSelectedAction customerSelectedAction, View view, String str, String str2, String str3, String str4, kotlinx.coroutines.CoroutineScope navController, MerchantSession merchantSession, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<String> mutableState2, ApiResult<String> apiResult, ApiResult<String> apiResult2, MessageFormatter2 messageFormatter2, InputValidators.CustomerEdit customerEdit, boolean z) {
         super(0);
         this.enabled = z;
         this.nameState = apiResult;

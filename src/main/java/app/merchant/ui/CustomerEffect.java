@@ -15,7 +15,7 @@ public final class CustomerEffect extends W3.l_2 implements V3.a_2 {
 
     public final Customer customer;
 
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final androidx.compose.runtime.MutableState<String> nameState;
 
@@ -27,7 +27,7 @@ public final class CustomerEffect extends W3.l_2 implements V3.a_2 {
 
     public final androidx.compose.runtime.MutableState<String> errorState;
 
-    public CustomerEffect(Customer customer, l4.e_2 scope, androidx.compose.runtime.MutableState nameState, MerchantSession merchantService, MessageFormatter2 strings, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState) {
+    public CustomerEffect(Customer customer, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState nameState, MerchantSession merchantService, MessageFormatter2 strings, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState) {
         super(0);
         this.customer = customer;
         this.scope = scope;

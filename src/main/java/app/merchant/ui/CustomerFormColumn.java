@@ -53,7 +53,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
     public final MutableState<String> emailState;
     public final boolean consentFlag;
     public final CustomerEdit formStyle;
-    public final l4.e_2 formNavigator;
+    public final kotlinx.coroutines.CoroutineScope formNavigator;
     public final MutableState<Boolean> consentState;
     /**
      * Any non-null text here is shown verbatim as an Error banner at the end of the column; null
@@ -74,7 +74,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
                               MutableState<String> nameState, MutableState<String> phoneState,
                               MutableState<Country> merchantState, MutableState<String> emailState,
                               boolean consentFlag, CustomerEdit formStyle,
-                              l4.e_2 formNavigator, MutableState<Boolean> consentState,
+                              kotlinx.coroutines.CoroutineScope formNavigator, MutableState<Boolean> consentState,
                               MutableState<String> errorState, MerchantSession customerSession,
                               String sheetTitle, View rootView,
                               CustomerSelectedAction formCallbacks, String formFieldOne,
@@ -202,7 +202,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
             String str5 = this.formFieldOne;
             String str6 = this.formFieldTwo;
             String str7 = this.formFieldThree;
-            l4.e_2 scope = this.formNavigator;
+            kotlinx.coroutines.CoroutineScope scope = this.formNavigator;
             MerchantSession merchantSession = this.customerSession;
             MutableState<Boolean> mutableState4 = this.consentState;
             MutableState<String> mutableState5 = this.errorState;

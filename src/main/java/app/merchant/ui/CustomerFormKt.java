@@ -61,7 +61,7 @@ public final class CustomerFormKt {
         // The first composition finds the empty sentinel and builds a w0.B_2 through X.o0_2.e;
         // later compositions reuse the cached one. Its d field is the scope the submit coroutine
         // is handed to.
-        l4.e_2 scope = ((w0.B_2) (scopeSlot == empty ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : scopeSlot)).d;
+        kotlinx.coroutines.CoroutineScope scope = ((w0.B_2) (scopeSlot == empty ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : scopeSlot)).d;
         composerImpl.K(1813697402);
         // Bits 4–6 of changed describe prefill. Example: when changed & 0x70 is 0, then 0x30 > 32
         // and the composer is asked via J(prefill). When it is 0x20, the XOR gives 16, J is
@@ -371,7 +371,7 @@ public final class CustomerFormKt {
         View view = (View) composerImpl.m(AndroidCompositionLocals_androidKt.f_4);
         Object scopeSlot = composerImpl.f();
         Object empty = w0.k_2.a_2.a;
-        l4.e_2 scope = ((w0.B_2) (scopeSlot == empty ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : scopeSlot)).d;
+        kotlinx.coroutines.CoroutineScope scope = ((w0.B_2) (scopeSlot == empty ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : scopeSlot)).d;
         composerImpl.K(26198842);
         // The parsed phone is re-keyed on originalPhone, so a new original number is reparsed. The
         // field holders below keep their first values.
@@ -606,7 +606,7 @@ public final class CustomerFormKt {
      * Runs the add request. It rechecks the name rule, using the same 2–80 range as the sheet, and
      * requires a successful contact. If any check fails it returns without touching state.
      */
-    public static final void submitAddCustomer(boolean enabled, ApiResult contactResult, l4.e_2 scope,
+    public static final void submitAddCustomer(boolean enabled, ApiResult contactResult, kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState errorState,
             androidx.compose.runtime.MutableState createdState, MerchantSession session, View view, MessageFormatter2 strings,
             androidx.compose.runtime.MutableState cardsState, androidx.compose.runtime.MutableState selectedCardState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState hintState,
@@ -834,7 +834,7 @@ public final class CustomerFormKt {
      * then derives the email to send from edit.email.
      */
     public static final void submitEditCustomer(CustomerSelectedAction onSaved, View view, String customerId,
-            String originalName, String originalPhone, String originalEmail, l4.e_2 scope, MerchantSession session,
+            String originalName, String originalPhone, String originalEmail, kotlinx.coroutines.CoroutineScope scope, MerchantSession session,
             androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState errorState, ApiResult nameResult, ApiResult emailResult,
             MessageFormatter2 strings, InputValidators.CustomerEdit edit, boolean enabled) {
         if (enabled && nameResult.getValue() != null) {

@@ -20,7 +20,7 @@ public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
    // This gate is read first; when it is false nothing else is checked.
    public final androidx.compose.runtime.State<Boolean> canLoad;
    public final androidx.compose.runtime.MutableState<List<Transaction>> transactions;
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    // Holds the next-page cursor; null means there is no further page, so no load starts.
    public final androidx.compose.runtime.MutableState<String> query;
    // Loading-more flag: l checks it and sets it to true, so a second run while it is true does
@@ -48,13 +48,13 @@ public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
    public CustomerHistoryLoader2(
          androidx.compose.runtime.State canLoadMore,
          androidx.compose.runtime.MutableState transactions,
-         l4.e_2 scope,
+         kotlinx.coroutines.CoroutineScope scope,
          androidx.compose.runtime.MutableState nextCursor,
          androidx.compose.runtime.MutableState isLoadingMore,
          androidx.compose.runtime.MutableState isManualRefreshing,
          MerchantSession customer,
          String customerId,
-         M3.d_2 completion
+         kotlin.coroutines.Continuation completion
    ) {
       super(2, completion);
       this.canLoad = canLoadMore;
@@ -68,7 +68,7 @@ public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
    }
 
    @Override
-   public final M3.d_2 g(M3.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
       MerchantSession customerLocal = customer;
       String customerIdLocal = customerId;
       // Every captured holder is passed on, so the new instance reads the same shared state.
@@ -77,8 +77,8 @@ public final class CustomerHistoryLoader2 extends O3.i_2 implements V3.p_2 {
 
    @Override
    public final Object k(Object scopeObj, Object completionObj) {
-      g4.A_2 coroutineScope = (g4.A_2)scopeObj;
-      return ((CustomerHistoryLoader2)g((M3.d_2)completionObj, coroutineScope)).l(I3.C_2.a);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeObj;
+      return ((CustomerHistoryLoader2)g((kotlin.coroutines.Continuation)completionObj, coroutineScope)).l(I3.C_2.a);
    }
 
    @Override

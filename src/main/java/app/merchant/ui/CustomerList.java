@@ -18,14 +18,14 @@ import app.merchant.support.MessageFormatter2;
 public final class CustomerList extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState<List<Customer>> customers;
     public final androidx.compose.runtime.MutableState<String> query;
-    public final l4.e_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final MerchantSession repository;
     public final MessageFormatter2 profileState;
     public final androidx.compose.runtime.MutableState<ScanResult> scanResult;
     public final androidx.compose.runtime.MutableState<String> searchText;
     public final androidx.compose.runtime.MutableState<String> errorText;
 
-    public CustomerList(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, l4.e_2 scope, MerchantSession merchantSession, MessageFormatter2 messageFormatter, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public CustomerList(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, MessageFormatter2 messageFormatter, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         super(1);
         this.customers = mutableState;
         this.query = mutableState2;

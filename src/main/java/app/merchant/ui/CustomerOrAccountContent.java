@@ -7,13 +7,13 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import w0.Composer;
 
 import lol.karam.merchant.core.Customer;
 
-public final class CustomerOrAccountContent extends Lambda implements V3.Function2<Composer, Integer, Unit> {
+public final class CustomerOrAccountContent extends Lambda<Unit> implements V3.Function2<Composer, Integer, Unit> {
     public final int kind;
     public final androidx.compose.ui.Modifier $modifier;
     public final Object payload;

@@ -39,10 +39,10 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<String> statusState;
     public final androidx.compose.runtime.MutableState<String> notesState;
     public final MerchantSession client;
-    public final l4.e_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final RemoteResource<CustomerDetailState> dataFlow;
 
-    public CustomerProfileContent2(CustomerProfile customerProfile, CustomerDetailState customerDetailState, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<Throwable> mutableState2, MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, l4.e_2 navController, androidx.compose.runtime.MutableState<String> mutableState3, Context context, RemoteResource<CustomerDetailState> remoteResource, androidx.compose.runtime.MutableState<Boolean> mutableState4, androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState5) {
+    public CustomerProfileContent2(CustomerProfile customerProfile, CustomerDetailState customerDetailState, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<Throwable> mutableState2, MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope navController, androidx.compose.runtime.MutableState<String> mutableState3, Context context, RemoteResource<CustomerDetailState> remoteResource, androidx.compose.runtime.MutableState<Boolean> mutableState4, androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState5) {
         super(3);
         this.profile = customerProfile;
         this.data = customerDetailState;

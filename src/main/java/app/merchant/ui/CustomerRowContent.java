@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.LayoutNode.LayoutNodeProperties.SetComposeNodeFactory;
 import node.LayoutNode.LayoutNodeProperties.SetCompositionLocals;

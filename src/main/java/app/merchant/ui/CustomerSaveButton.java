@@ -26,7 +26,7 @@ public final class CustomerSaveButton extends Lambda implements Function2 {
    public final androidx.compose.runtime.MutableState<Boolean> saving$delegate;
    public final ApiResult<String> nameError;
    public final InputValidators.CustomerEdit formState;
-   public final l4.e_2 formatter;
+   public final kotlinx.coroutines.CoroutineScope formatter;
    public final ApiResult<String> phoneError;
    public final androidx.compose.runtime.MutableState<String> phoneState$delegate;
    public final MerchantSession merchant;
@@ -38,7 +38,7 @@ public final class CustomerSaveButton extends Lambda implements Function2 {
    public final String tag;
    public final MessageFormatter2 saveState;
 
-   public CustomerSaveButton(CustomerSelectedAction host, View anchorView, String firstArg, String label, String hint, String tag, l4.e_2 formatter, MerchantSession merchant, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState phoneState, ApiResult nameError, ApiResult phoneError, MessageFormatter2 saveState, InputValidators.CustomerEdit formState, boolean enabled) {
+   public CustomerSaveButton(CustomerSelectedAction host, View anchorView, String firstArg, String label, String hint, String tag, kotlinx.coroutines.CoroutineScope formatter, MerchantSession merchant, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState phoneState, ApiResult nameError, ApiResult phoneError, MessageFormatter2 saveState, InputValidators.CustomerEdit formState, boolean enabled) {
       super(2);
       this.enabled = enabled;
       this.saving$delegate = saving;

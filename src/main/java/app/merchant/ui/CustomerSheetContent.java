@@ -43,7 +43,7 @@ public final class CustomerSheetContent extends Lambda implements Function3 {
     public final MutableState<String> emailState;
     public final boolean consentFlag;
     public final CustomerEdit formStyle;
-    public final l4.e_2 formNavigator;
+    public final kotlinx.coroutines.CoroutineScope formNavigator;
     public final MutableState<Boolean> consentState;
     /**
      * Text state that CustomerFormColumn shows as an Error banner whenever it is non-null.
@@ -57,7 +57,7 @@ public final class CustomerSheetContent extends Lambda implements Function3 {
     public final String formFieldTwo;
     public final String formFieldThree;
 
-    public CustomerSheetContent(ApiResult<String> apiResult, ApiResult<String> apiResult2, ApiResult<String> apiResult3, boolean z, MessageFormatter2 messageFormatter2, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<Country> mutableState3, MutableState<String> mutableState4, boolean z2, CustomerEdit customerEdit, l4.e_2 coroutineScope, MutableState<Boolean> mutableState5, MutableState<String> mutableState6, MerchantSession merchantSession, String str, View view, CustomerSelectedAction customerSelectedAction, String str2, String str3, String str4) {
+    public CustomerSheetContent(ApiResult<String> apiResult, ApiResult<String> apiResult2, ApiResult<String> apiResult3, boolean z, MessageFormatter2 messageFormatter2, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<Country> mutableState3, MutableState<String> mutableState4, boolean z2, CustomerEdit customerEdit, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState<Boolean> mutableState5, MutableState<String> mutableState6, MerchantSession merchantSession, String str, View view, CustomerSelectedAction customerSelectedAction, String str2, String str3, String str4) {
         super(3);
         this.nameError = apiResult;
         this.phoneError = apiResult2;
@@ -102,7 +102,7 @@ public final class CustomerSheetContent extends Lambda implements Function3 {
             MutableState emailState = this.emailState;
             boolean z2 = this.consentFlag;
             CustomerEdit formStyle = this.formStyle;
-            l4.e_2 formNavigator = this.formNavigator;
+            kotlinx.coroutines.CoroutineScope formNavigator = this.formNavigator;
             MutableState consentState = this.consentState;
             MutableState errorState = this.errorState;
             MerchantSession merchantSession = this.customerSession;

@@ -376,19 +376,19 @@ public final class CustomerSheetKt {
         // Plays the queued haptic feedback whenever the feedback counter changes.
         @O3.e_2(c = "app.merchant.ui.CustomerSheetKt$CustomerSheet$1", f = "CustomerSheet.kt", l = {}, m = "invokeSuspend")
         final class HapticEffect extends O3.i_2 implements V3.p_2 {
-            public HapticEffect(M3.d_2<? super HapticEffect> completion) {
-                super(2, (M3.d_2) completion);
+            public HapticEffect(kotlin.coroutines.Continuation<? super HapticEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final M3.d_2 g(M3.d_2 completion, Object value) {
+            public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
                 return new HapticEffect(completion);
             }
 
             @Override
             public final Object k(Object scope, Object completion) {
-                g4.A_2 coroutineScope = (g4.A_2) scope;
-                return ((HapticEffect) g((M3.d_2) completion, coroutineScope)).l(I3.C_2.a);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                return ((HapticEffect) g((kotlin.coroutines.Continuation) completion, coroutineScope)).l(I3.C_2.a);
             }
 
             @Override

@@ -26,7 +26,7 @@ public final class CustomersLoadAction extends W3.l_2 implements V3.a_2 {
      */
     public final boolean canAdd;
     public final ApiResult<String> strings;
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState<String> nameState;
     public final androidx.compose.runtime.MutableState<ContactMode> statusState;
     public final androidx.compose.runtime.MutableState<Boolean> flagState;
@@ -41,7 +41,7 @@ public final class CustomersLoadAction extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<CustomerCreated> createdState;
     public final androidx.compose.runtime.MutableState<String> messageState;
 
-    public CustomersLoadAction(boolean z, ApiResult apiResult, l4.e_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
+    public CustomersLoadAction(boolean z, ApiResult apiResult, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession merchantSession, View view, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         super(0);
         this.canAdd = z;
         this.strings = apiResult;

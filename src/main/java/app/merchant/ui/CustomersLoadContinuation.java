@@ -30,11 +30,11 @@ public final class CustomersLoadContinuation extends O3.c_2 {
     }
 
     public CustomersLoadContinuation() {
-        super((M3.d_2) null);
+        super((kotlin.coroutines.Continuation) null);
         throw null;
     }
 
-    public CustomersLoadContinuation(M3.d_2 continuation) {
+    public CustomersLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

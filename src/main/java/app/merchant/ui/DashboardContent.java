@@ -18,7 +18,7 @@ import lol.karam.merchant.core.MerchantSession;
 public final class DashboardContent extends W3.l_2 implements V3.p_2 {
    public final ScanFlowState flowState;
    public final MerchantSession repository;
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState<String> nameState;
    public final MessageFormatter2 strings;
    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
@@ -28,7 +28,7 @@ public final class DashboardContent extends W3.l_2 implements V3.p_2 {
    public final androidx.compose.runtime.MutableState<Boolean> savingState;
    public final androidx.compose.runtime.MutableState<String> messageState;
 
-   public DashboardContent(l4.e_2 scope, MerchantSession repository, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState startedState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState messageState, ScanFlowState flowState, MessageFormatter2 strings) {
+   public DashboardContent(kotlinx.coroutines.CoroutineScope scope, MerchantSession repository, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState startedState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState messageState, ScanFlowState flowState, MessageFormatter2 strings) {
       super(2);
       this.flowState = flowState;
       this.repository = repository;
@@ -54,7 +54,7 @@ public final class DashboardContent extends W3.l_2 implements V3.p_2 {
          // far.
          CustomerSheetModel sheet = (CustomerSheetModel)this.flowState.result.getValue();
          if(sheet != null) {
-            l4.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             MerchantSession repository = this.repository;
             androidx.compose.runtime.MutableState<String> nameState = this.nameState;
             androidx.compose.runtime.MutableState<Boolean> loadingState = this.loadingState;

@@ -9,7 +9,7 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import V3.Function3;
 import W3.Intrinsics;

@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import M3.Continuation;
+import kotlin.coroutines.Continuation;
 import O3.ContinuationImpl;
 import O3.DebugMetadata;
 import app.merchant.support.MessageFormatter2;

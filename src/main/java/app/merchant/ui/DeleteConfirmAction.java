@@ -10,7 +10,7 @@ import lol.karam.merchant.core.MerchantSession;
 import app.merchant.support.MessageFormatter2;
 
 public final class DeleteConfirmAction extends W3.l_2 implements V3.a_2 {
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState<Boolean> loading;
    public final androidx.compose.runtime.MutableState<String> errorMessage;
    public final MerchantSession session;
@@ -18,7 +18,7 @@ public final class DeleteConfirmAction extends W3.l_2 implements V3.a_2 {
    public final androidx.compose.runtime.MutableState<DeletionState> deletionState;
 
    public DeleteConfirmAction(
-           final l4.e_2 scope, final androidx.compose.runtime.MutableState loading,
+           final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState loading,
            final androidx.compose.runtime.MutableState errorMessage, final MerchantSession session, final MessageFormatter2 formatter,
            final androidx.compose.runtime.MutableState deletionState) {
       super(0);

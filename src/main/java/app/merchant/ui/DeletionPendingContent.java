@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function3;
 import graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -22,7 +22,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.merchant.support.MessageFormatter2;
 import spacing.Spacers;
-import stdlib.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorKt;

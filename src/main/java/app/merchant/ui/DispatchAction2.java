@@ -6,7 +6,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.CardDraft;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import holders.Holder;
 import jvm.LambdaBase;

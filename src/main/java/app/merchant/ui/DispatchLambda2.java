@@ -59,7 +59,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 // current text; otherwise the node is left without it.
                 if (!e4.l_2.w((CharSequence) textState.getValue())) {
                     String value = (String) textState.getValue();
-                    c4.g_2<Object>[] properties = n1.u_2.a;
+                    kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                     semantics2.set(n1.r_2.D, value);
                 }
                 return I3.C_2.a;
@@ -68,9 +68,9 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 // The float comes from calling the target's b() on every call to h. It is paired
                 // with a b4.d_2 built from 0.0f and 1.0f.
                 n1.h_2 rangeInfo = new n1.h_2(((Number) ((V3.a_2) this.target).b()).floatValue(), new b4.d_2(0.0f, 1.0f));
-                c4.g_2<Object>[] properties2 = n1.u_2.a;
+                kotlin.reflect.KProperty<Object>[] properties2 = n1.u_2.a;
                 androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = n1.r_2.c_4;
-                c4.g_2<Object> property = properties2[1];
+                kotlin.reflect.KProperty<Object> property = properties2[1];
                 rangeKey.getClass();
                 semantics3.set(rangeKey, rangeInfo);
                 return I3.C_2.a;

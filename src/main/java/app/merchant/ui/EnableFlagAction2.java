@@ -14,7 +14,7 @@ public final class EnableFlagAction2 extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 pattern = InputPatterns.pattern;
+        kotlin.text.Regex pattern = InputPatterns.pattern;
         this.flag.setValue(Boolean.TRUE);
         return I3.C_2.a;
     }

@@ -18,14 +18,14 @@ public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
    public final MessageFormatter2 resources;
    public final ApiClient client;
    public final SubUser user;
-   public final l4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState<String> nameState;
    public final androidx.compose.runtime.MutableState<Throwable> errorState;
    public final androidx.compose.runtime.MutableState<String> statusState;
    public final Context context;
    public final RemoteResource<SubUser> userState;
 
-   public EnableUserAction(MessageFormatter2 $resources, ApiClient $client, SubUser $user, l4.e_2 $scope, androidx.compose.runtime.MutableState $nameState, androidx.compose.runtime.MutableState $errorState, androidx.compose.runtime.MutableState $statusState, Context $context, RemoteResource $userState) {
+   public EnableUserAction(MessageFormatter2 $resources, ApiClient $client, SubUser $user, kotlinx.coroutines.CoroutineScope $scope, androidx.compose.runtime.MutableState $nameState, androidx.compose.runtime.MutableState $errorState, androidx.compose.runtime.MutableState $statusState, Context $context, RemoteResource $userState) {
       super(0);
       this.resources = $resources;
       this.client = $client;

@@ -9,7 +9,7 @@
 package app.merchant.ui;
 
 public final class ErrorOrContent extends W3.l_2 implements V3.p_2 {
-    public final I3.f_2 content;
+    public final kotlin.Function content;
     public final int mode;
     public final Object value;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import I3.Unit;
+import kotlin.Unit;
 import i18n.Strings;
 import V3.Function1;
 import W3.Intrinsics;
@@ -25,7 +25,7 @@ public final class ExtraSaveHandler extends Lambda implements Function1<Map<Stri
     public final MutableState<Boolean> $working$delegate;
     public final MerchantSession $ui;
     public final String $tag;
-    public final l4.e_2 $loyalty;
+    public final kotlinx.coroutines.CoroutineScope $loyalty;
     public final MutableState<String> $working;
     public final MutableState<Throwable> $message;
     public final MutableState<String> $toast;
@@ -37,7 +37,7 @@ public final class ExtraSaveHandler extends Lambda implements Function1<Map<Stri
      * $working$delegate, $working, $message and $toast, in that order. Swapping them would wire
      * the wrong state into startOperation.
      */
-    public ExtraSaveHandler(RemoteResource onSaved, Context context, String authTokenFactory, l4.e_2 scope, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageFormatter2 messageFormatter2) {
+    public ExtraSaveHandler(RemoteResource onSaved, Context context, String authTokenFactory, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageFormatter2 messageFormatter2) {
         super(1);
         this.$strings = messageFormatter2;
         this.$working$delegate = mutableState;

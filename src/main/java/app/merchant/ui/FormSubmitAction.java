@@ -38,7 +38,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
             case 0:
                 AddFieldHandler repository = (AddFieldHandler) this.target;
                 State state = (MutableState) this.repository;
-                e4.f_2 keyPattern = CatalogScreens.keyPattern;
+                kotlin.text.Regex keyPattern = CatalogScreens.keyPattern;
                 repository.submit((String) state.getValue(), (String) this.state, (String) ((MutableState) this.state1).getValue());
                 return Unit.INSTANCE;
             default:

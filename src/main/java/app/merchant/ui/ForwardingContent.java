@@ -15,7 +15,7 @@ public final class ForwardingContent extends W3.l_2 implements V3.p_2 {
    public final Object second;
    public final Object third;
 
-   public ForwardingContent(Object first, Object second, I3.f_2 third, int flags, int mode) {
+   public ForwardingContent(Object first, Object second, kotlin.Function third, int flags, int mode) {
       super(2);
       this.mode = mode;
       this.first = first;

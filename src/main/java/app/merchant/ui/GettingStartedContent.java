@@ -12,7 +12,7 @@ import lol.karam.merchant.core.GettingStarted;
 public final class GettingStartedContent extends W3.l_2 implements V3.p_2 {
     public final int $r8$classId;
     public final Object $page;
-    public final I3.f_2 $progress;
+    public final kotlin.Function $progress;
 
     public GettingStartedContent(V3.p_2 function2, E0.a_2 content) {
         super(2);
@@ -24,7 +24,7 @@ public final class GettingStartedContent extends W3.l_2 implements V3.p_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        I3.f_2 progress = this.$progress;
+        kotlin.Function progress = this.$progress;
         Object page = this.$page;
         switch (i) {
             // This branch has no skip check, so the card is drawn on every call, with

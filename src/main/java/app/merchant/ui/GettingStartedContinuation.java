@@ -27,7 +27,7 @@ public final class GettingStartedContinuation extends O3.c_2 {
         throw null;
     }
 
-    public GettingStartedContinuation(M3.d_2 continuation) {
+    public GettingStartedContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

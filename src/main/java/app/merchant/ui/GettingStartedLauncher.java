@@ -8,7 +8,7 @@ package app.merchant.ui;
 import lol.karam.merchant.core.GettingStarted;
 
 public final class GettingStartedLauncher extends W3.l_2 implements V3.a_2 {
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState<Boolean> loadingState;
     public final androidx.compose.runtime.MutableState<GettingStarted> gettingStartedState;
     public final lol.karam.merchant.core.MerchantSession repository;
@@ -17,7 +17,7 @@ public final class GettingStartedLauncher extends W3.l_2 implements V3.a_2 {
      * The constructor takes the session second, but the job receives session, loadingState,
      * gettingStartedState and showOnboarding in that order, with null last.
      */
-    public GettingStartedLauncher(l4.e_2 scope, lol.karam.merchant.core.MerchantSession repository, androidx.compose.runtime.MutableState<Boolean> loadingState, androidx.compose.runtime.MutableState<GettingStarted> gettingStartedState, androidx.compose.runtime.MutableState<Boolean> showOnboarding) {
+    public GettingStartedLauncher(kotlinx.coroutines.CoroutineScope scope, lol.karam.merchant.core.MerchantSession repository, androidx.compose.runtime.MutableState<Boolean> loadingState, androidx.compose.runtime.MutableState<GettingStarted> gettingStartedState, androidx.compose.runtime.MutableState<Boolean> showOnboarding) {
         super(0);
         this.scope = scope;
         this.repository = repository;

@@ -69,7 +69,7 @@ import typography.TextWeight;
 
 import updating.NodeUpdater;
 
-import values.UnitValue;
+import kotlin.Unit;
 import values.ValueTriple;
 
 import vectors.VectorDefaults;
@@ -518,12 +518,12 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     $composer.startReplaceableGroup(-18804328);
                     $composer.endReplaceableGroup();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         } else {
             // Skipping keeps the earlier output without recomputing the steps or the action.
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,23 +22,23 @@ public final class HapticFeedbackEffect extends O3.i_2 implements V3.p_2 {
     public final CashierViewModel $viewModel;
     public final View $view;
 
-    public HapticFeedbackEffect(CashierViewModel cashierViewModel, View view, M3.d_2<? super HapticFeedbackEffect> continuation) {
+    public HapticFeedbackEffect(CashierViewModel cashierViewModel, View view, kotlin.coroutines.Continuation<? super HapticFeedbackEffect> continuation) {
         $viewModel = cashierViewModel;
         $view = view;
-        super(2, (M3.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HapticFeedbackEffect($viewModel, $view, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        g4.A_2 coroutineScope = (g4.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation makes a new instance through g, so runs do not share a continuation, and
         // then passes I3.C_2.a to l.
-        return ((HapticFeedbackEffect) g((M3.d_2) continuation, coroutineScope)).l(I3.C_2.a);
+        return ((HapticFeedbackEffect) g((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(I3.C_2.a);
     }
 
     @Override

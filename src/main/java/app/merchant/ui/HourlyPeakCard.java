@@ -12,7 +12,7 @@ import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.TextSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lol.karam.merchant.core.HourPoint;
 import lol.karam.merchant.core.Overview;
@@ -48,16 +48,16 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
             }
 
             // Index of the busiest hour, first one on ties
-            ranges.IntRangeIterator iterator = common.ArraysKt.indices(hours).iterator();
+            kotlin.collections.IntIterator iterator = kotlin.collections.ArraysKt.getIndices(hours).iterator();
             Object peak;
             // The index range is never empty, so peak is always set. The strict less-than keeps
             // the earliest maximum: 5 visits at hour 9 and 5 at hour 14 give peak 9, and all-zero
             // counts give peak 0.
-            if (!iterator.hasNext) {
+            if (!iterator.hasNext()) {
                 peak = null;
             } else {
                 peak = iterator.next();
-                if (iterator.hasNext) {
+                if (iterator.hasNext()) {
                     int values = hours[((Number) peak).intValue()];
                     do {
                         Object candidate = iterator.next();
@@ -66,7 +66,7 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
                             peak = candidate;
                             values = count;
                         }
-                    } while (iterator.hasNext);
+                    } while (iterator.hasNext());
                 }
             }
 

@@ -30,7 +30,7 @@ public final class InvoiceScreenContent extends Lambda implements Function3 {
     public final androidx.compose.runtime.MutableState<String> nameState;
     public final androidx.compose.runtime.MutableState<Boolean> flagState;
     public final androidx.compose.runtime.MutableState<WebView> webState;
-    public final l4.e_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final androidx.compose.runtime.MutableState<String> textState;
     public final androidx.compose.runtime.MutableState<FilePart> statusState;
     public final androidx.compose.runtime.MutableState<Boolean> loadingState;
@@ -43,7 +43,7 @@ public final class InvoiceScreenContent extends Lambda implements Function3 {
      * detailsHolder come first and merchantState comes last. Callers must follow this signature,
      * not the field list.
      */
-    public InvoiceScreenContent(RemoteResource onLaunch, RemoteResource detailsHolder, c.i_2 pickerLauncher, l4.e_2 repository, MerchantSession merchant, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState webState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, MessageFormatter2 merchantState) {
+    public InvoiceScreenContent(RemoteResource onLaunch, RemoteResource detailsHolder, c.i_2 pickerLauncher, kotlinx.coroutines.CoroutineScope repository, MerchantSession merchant, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState webState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, MessageFormatter2 merchantState) {
         super(3);
         this.onLaunch = onLaunch;
         this.errorState = errorState;
@@ -81,7 +81,7 @@ public final class InvoiceScreenContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState<String> nameState = this.nameState;
             androidx.compose.runtime.MutableState<Boolean> flagState = this.flagState;
             androidx.compose.runtime.MutableState<WebView> webState = this.webState;
-            l4.e_2 repository = this.repository;
+            kotlinx.coroutines.CoroutineScope repository = this.repository;
             androidx.compose.runtime.MutableState<String> textState = this.textState;
             androidx.compose.runtime.MutableState<FilePart> statusState = this.statusState;
             androidx.compose.runtime.MutableState<Boolean> loadingState = this.loadingState;

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ContentSlot;
 import functions.Function3;
 import jvm.Intrinsics;

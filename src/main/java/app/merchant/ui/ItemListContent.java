@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
 import alignment.AlignmentHolder;
-import base.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.Function2;
 import graphics.Colors;

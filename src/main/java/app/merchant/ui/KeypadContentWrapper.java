@@ -6,7 +6,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.LambdaBase;

@@ -24,7 +24,7 @@ public final class LaunchPaymentAction extends W3.l_2 implements V3.a_2 {
 
    @Override
    public final Object b() {
-      g4.A_2 scope = androidx.lifecycle.K_2.a(owner);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.K_2.a(owner);
       // A new loader is built on every call and nothing here checks for an earlier one, so
       // repeated taps each hand off another.
       BoardListLoader loader = new BoardListLoader(customer, null);

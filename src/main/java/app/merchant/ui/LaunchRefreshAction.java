@@ -5,10 +5,10 @@
 package app.merchant.ui;
 
 public final class LaunchRefreshAction extends W3.l_2 implements V3.a_2 {
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RemoteResource<String> result;
 
-    public LaunchRefreshAction(l4.e_2 coroutineScope, RemoteResource remoteResource) {
+    public LaunchRefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope, RemoteResource remoteResource) {
         super(0);
         this.scope = coroutineScope;
         this.result = remoteResource;

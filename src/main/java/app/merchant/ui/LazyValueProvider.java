@@ -42,7 +42,7 @@ public final class LazyValueProvider extends W3.l_2 implements V3.a_2 {
             default:
                 MerchantSession session = (MerchantSession) target;
                 kotlinx.coroutines.CoroutineScope sessionScope = androidx.lifecycle.K_2.a(session);
-                n4.c_2 dispatcher = g4.P_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = g4.P_2.a;
                 // The task is started in the scope obtained from the session through
                 // androidx.lifecycle.K_2.a, with l4.q_2.a passed as its context.
                 J3.l_2.q(sessionScope, l4.q_2.a, new app.merchant.support.SessionExpiryTask(session, null), 2);

@@ -19,7 +19,7 @@ public final class ListSectionLambda extends W3.l_2 implements V3.p_2 {
 
     public final Object subject;
 
-    public final I3.f_2 callback;
+    public final kotlin.Function callback;
 
     public final int changedFlags;
 
@@ -27,7 +27,7 @@ public final class ListSectionLambda extends W3.l_2 implements V3.p_2 {
      * Argument order differs from field order: t becomes subject and the last argument, type,
      * becomes kind. Callers must pass the kind last, or the casts in k will fail.
      */
-    public ListSectionLambda(Object t, String str, I3.f_2 function, int i, int type) {
+    public ListSectionLambda(Object t, String str, kotlin.Function function, int i, int type) {
         super(2);
         this.kind = type;
         this.subject = t;

@@ -10,7 +10,7 @@ import lol.karam.merchant.core.Automation;
 import lol.karam.merchant.core.MerchantSession;
 
 public final class LoadAction extends W3.l_2 implements V3.a_2 {
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState<Boolean> saving;
     public final androidx.compose.runtime.MutableState<Throwable> error;
     public final androidx.compose.runtime.MutableState<String> notice;
@@ -21,7 +21,7 @@ public final class LoadAction extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> flagState;
     public final androidx.compose.runtime.MutableState<String> textState;
 
-    public LoadAction(RemoteResource resource, Integer automationId, l4.e_2 scope, MerchantSession session, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState textState, app.merchant.support.MessageFormatter2 formatter) {
+    public LoadAction(RemoteResource resource, Integer automationId, kotlinx.coroutines.CoroutineScope scope, MerchantSession session, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState textState, app.merchant.support.MessageFormatter2 formatter) {
         super(0);
         this.scope = scope;
         this.saving = saving;

@@ -13,7 +13,7 @@ import lol.karam.merchant.core.Transaction;
 import java.util.List;
 
 public final class LoadTransactionsAction extends W3.l_2 implements V3.a_2 {
-    public final l4.e_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final MerchantSession client;
     public final String customerId;
     public final MessageFormatter2 resources;
@@ -22,7 +22,7 @@ public final class LoadTransactionsAction extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<String> errorState;
     public final androidx.compose.runtime.MutableState<String> searchState;
 
-    public LoadTransactionsAction(String str, l4.e_2 navController, MerchantSession merchantSession, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<List<Transaction>> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4, MessageFormatter2 messageFormatter2) {
+    public LoadTransactionsAction(String str, kotlinx.coroutines.CoroutineScope navController, MerchantSession merchantSession, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<List<Transaction>> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4, MessageFormatter2 messageFormatter2) {
         super(0);
         this.navigator = navController;
         this.client = merchantSession;

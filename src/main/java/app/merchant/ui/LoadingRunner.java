@@ -12,14 +12,14 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class LoadingRunner extends W3.l_2 implements V3.a_2 {
     public final String $idem;
-    public final l4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState<Boolean> $loading$delegate;
     public final Object $onSuccess;
     public final MerchantSession $merchant;
     public final MessageFormatter2 $repository;
     public final androidx.compose.runtime.MutableState<String> $errorText$delegate;
 
-    public LoadingRunner(String str, l4.e_2 scope, androidx.compose.runtime.MutableState<Boolean> mutableState, V3.l_2 onSuccess, MerchantSession merchantSession, MessageFormatter2 strings, androidx.compose.runtime.MutableState<String> mutableState2) {
+    public LoadingRunner(String str, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState<Boolean> mutableState, V3.l_2 onSuccess, MerchantSession merchantSession, MessageFormatter2 strings, androidx.compose.runtime.MutableState<String> mutableState2) {
         super(0);
         this.$idem = str;
         this.$scope = scope;

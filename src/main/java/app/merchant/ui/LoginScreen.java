@@ -86,7 +86,7 @@ public final class LoginScreen {
         Object rememberedScope = composerImpl.f();
         // scope comes from the remembered slot when one is present; otherwise it is derived
         // through composerImpl. This is the scope submitLogin launches the task into.
-        l4.e_2 scope = ((w0.B_2) (rememberedScope == emptySlot ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : rememberedScope)).d;
+        kotlinx.coroutines.CoroutineScope scope = ((w0.B_2) (rememberedScope == emptySlot ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : rememberedScope)).d;
         androidx.compose.ui.focus.FocusManager dispatcher = (androidx.compose.ui.focus.FocusManager) composerImpl.m(h1.p0_2.g_3);
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
         MessageFormatter2 formatter = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
@@ -105,7 +105,7 @@ public final class LoginScreen {
             // canSubmit with no edit to the number. Example: the password "abc12" has length 5, so
             // canSubmit is false before either contact check runs.
             if ((ContactMode) loginMethod.getValue() == emailMode) {
-                e4.f_2 emailPattern = EmailAddress.emailPattern;
+                kotlin.text.Regex emailPattern = EmailAddress.emailPattern;
                 if (EmailAddress.normalize((String) emailState.getValue()) == null) {
                     canSubmit = false;
                 } else {
@@ -494,7 +494,7 @@ public final class LoginScreen {
      * submitting holders.
      */
     public static final void submitLogin(
-            boolean canSubmit, androidx.compose.ui.focus.FocusManager dispatcher, l4.e_2 scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState errorMessage,
+            boolean canSubmit, androidx.compose.ui.focus.FocusManager dispatcher, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState errorMessage,
             MerchantSession session, String contact, Country country, MessageFormatter2 formatter, androidx.compose.runtime.MutableState password) {
         if (((Boolean) submitting.getValue()).booleanValue() || !canSubmit) {
             return;

@@ -19,12 +19,12 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<String> nameState;
     public final MessageFormatter2 resources;
     public final MerchantSession merchant;
-    public final l4.e_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final androidx.compose.runtime.MutableState<Throwable> errorState;
     public final androidx.compose.runtime.MutableState<String> emailState;
     public final RemoteResource<MerchantProfile> profileSlot;
 
-    public MailPrefsCard(MerchantProfile profile, MailPrefs prefs, androidx.compose.runtime.MutableState<String> nameState, MessageFormatter2 resources, MerchantSession merchant, l4.e_2 navigator, androidx.compose.runtime.MutableState<Throwable> errorState, androidx.compose.runtime.MutableState<String> emailState, RemoteResource<MerchantProfile> profileSlot) {
+    public MailPrefsCard(MerchantProfile profile, MailPrefs prefs, androidx.compose.runtime.MutableState<String> nameState, MessageFormatter2 resources, MerchantSession merchant, kotlinx.coroutines.CoroutineScope navigator, androidx.compose.runtime.MutableState<Throwable> errorState, androidx.compose.runtime.MutableState<String> emailState, RemoteResource<MerchantProfile> profileSlot) {
         super(3);
         this.profile = profile;
         this.prefs = prefs;
@@ -41,7 +41,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
      * Each row is enabled only when editable and profile.active are both true; its tag is pref.
      * followed by the key, e.g. pref.monthly. Its checked value is the MailPrefs flag passed in.
      */
-    public static final void renderReportRow(boolean editable, MerchantProfile profile, MessageFormatter2 resources, MerchantSession merchant, l4.e_2 navigator, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState emailState, RemoteResource profileSlot, String key, String label, boolean checked, w0.k_2 composer) {
+    public static final void renderReportRow(boolean editable, MerchantProfile profile, MessageFormatter2 resources, MerchantSession merchant, kotlinx.coroutines.CoroutineScope navigator, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState emailState, RemoteResource profileSlot, String key, String label, boolean checked, w0.k_2 composer) {
         composer.K(-747267657);
         ComposeComponents.CheckboxRow(label, checked, new ReportPrefToggle(resources, merchant, key, navigator, nameState, errorState, emailState, profileSlot), null, editable && profile.active, "pref.".concat(key), composer, 0, 8);
         composer.C();
@@ -61,7 +61,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
             // rows are enabled only for an editable profile with nothing pending
             boolean z;
             if (this.profile.editable) {
-                e4.f_2 property = SettingsScreenKt.nameProperty;
+                kotlin.text.Regex property = SettingsScreenKt.nameProperty;
                 // Only a null nameState counts as nothing pending; any non-null string, even an
                 // empty one, disables every row. For example, if editable is true and nameState is
                 // null but the profile is inactive, the rows are still disabled by
@@ -76,7 +76,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
             MerchantProfile merchantProfile = this.profile;
             MessageFormatter2 messageFormatter2 = this.resources;
             MerchantSession merchantSession = this.merchant;
-            l4.e_2 navController = this.navigator;
+            kotlinx.coroutines.CoroutineScope navController = this.navigator;
             renderReportRow(z, merchantProfile, messageFormatter2, merchantSession, navController, this.nameState, this.errorState, this.emailState, this.profileSlot, "daily", string, daily, composer);
             // The same modifier with 12 horizontal padding is rebuilt for each of the three
             // dividers that separate the four rows.

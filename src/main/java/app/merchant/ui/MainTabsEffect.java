@@ -24,8 +24,8 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
     public final androidx.compose.runtime.MutableState<String> pendingCustomerId;
 
     public MainTabsEffect(app.merchant.support.Route route, lol.karam.merchant.core.MerchantSession merchantSession, androidx.compose.runtime.MutableState<app.merchant.support.Route> mutableState, app.merchant.ui.Navigator navigator, LabelModel labelModel, boolean z,
-            androidx.compose.runtime.MutableState<LabelModel> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, M3.Continuation<? super MainTabsEffect> continuation) {
-        super(2, (M3.Continuation) continuation);
+            androidx.compose.runtime.MutableState<LabelModel> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, kotlin.coroutines.Continuation<? super MainTabsEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.route = route;
         this.session = merchantSession;
         this.pendingLink = mutableState;
@@ -37,14 +37,14 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
     }
 
     @Override
-    public final M3.Continuation g(M3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MainTabsEffect(this.route, this.session, this.pendingLink, this.navigator, this.defaultTab, this.callOnly, this.selectedTab, this.pendingCustomerId, continuation);
     }
 
     @Override // V3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g4.CoroutineScope coroutineScope = (g4.CoroutineScope) obj;
-        return ((MainTabsEffect) g((M3.Continuation) obj2, coroutineScope)).invokeSuspend(I3.Unit.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((MainTabsEffect) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
         // A null route or an unknown user returns before anything is written, leaving pendingLink
         // set for a later run.
         if (route == null) {
-            return I3.Unit.a;
+            return kotlin.Unit.a;
         }
         lol.karam.merchant.core.Me me = this.session.getMe();
         if (me == null) {
-            return I3.Unit.a;
+            return kotlin.Unit.a;
         }
         // The link is consumed and the stack emptied before any route is pushed, so afterwards the
         // link's routes are the only entries. A route that matches none of the branches below
@@ -113,6 +113,6 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
             this.selectedTab.setValue(LabelModel.More);
             navigator.addRoute("users");
         }
-        return I3.Unit.a;
+        return kotlin.Unit.a;
     }
 }

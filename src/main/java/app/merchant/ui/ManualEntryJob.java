@@ -11,13 +11,13 @@ public final class ManualEntryJob extends O3.i_2 implements V3.p_2 {
     public Object L$0;
     public final androidx.compose.ui.focus.FocusRequester $state;
 
-    public ManualEntryJob(androidx.compose.ui.focus.FocusRequester state, M3.d_2<? super ManualEntryJob> continuation) {
-        super(2, (M3.d_2) continuation);
+    public ManualEntryJob(androidx.compose.ui.focus.FocusRequester state, kotlin.coroutines.Continuation<? super ManualEntryJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = state;
     }
 
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets its own instance, so L$0 is never shared between two runs of the job.
         ManualEntryJob job = new ManualEntryJob(this.$state, continuation);
         job.L$0 = obj;
@@ -26,16 +26,16 @@ public final class ManualEntryJob extends O3.i_2 implements V3.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g4.A_2 coroutineScope = (g4.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The first argument is cast to the scope and the second to the continuation; l then runs
         // on the copy from g, not on this instance.
-        return ((ManualEntryJob) g((M3.d_2) obj2, coroutineScope)).l(I3.C_2.a);
+        return ((ManualEntryJob) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(I3.C_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
         I3.o_2.b(obj);
-        g4.A_2 coroutineScope = (g4.A_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         androidx.compose.ui.focus.FocusRequester state = this.$state;
         try {
             // This call is the only work the step does, and a throw from it is routed to I3.o_2.a

@@ -22,10 +22,10 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 errorFormatter;
     public final androidx.compose.runtime.MutableState<String> pendingNote;
     public final MerchantSession session;
-    public final l4.e_2 reportSource;
+    public final kotlinx.coroutines.CoroutineScope reportSource;
     public final RemoteResource<MerchantProfile> profileState;
 
-    public MerchantProfileScreen(MerchantProfile profile, androidx.compose.runtime.MutableState<String> successMessage, androidx.compose.runtime.MutableState<Throwable> error, MessageFormatter2 errorFormatter, androidx.compose.runtime.MutableState<String> pendingNote, MerchantSession session, l4.e_2 reportSource, RemoteResource<MerchantProfile> profileState) {
+    public MerchantProfileScreen(MerchantProfile profile, androidx.compose.runtime.MutableState<String> successMessage, androidx.compose.runtime.MutableState<Throwable> error, MessageFormatter2 errorFormatter, androidx.compose.runtime.MutableState<String> pendingNote, MerchantSession session, kotlinx.coroutines.CoroutineScope reportSource, RemoteResource<MerchantProfile> profileState) {
         super(3);
         this.profile = profile;
         this.successMessage = successMessage;
@@ -44,7 +44,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
         int $changed = ((Number) p3).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");
         if ((($changed & 0x51) != 16 || !composer.s())) {
-            e4.f_2 pattern = ProfileScreens.pattern;
+            kotlin.text.Regex pattern = ProfileScreens.pattern;
             String str = this.successMessage.getValue();
             // K is called before the null check and C after it, so the group is opened and closed
             // whether or not a banner is drawn.

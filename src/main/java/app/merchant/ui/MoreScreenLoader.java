@@ -10,14 +10,14 @@ import lol.karam.merchant.core.MerchantSession;
 public final class MoreScreenLoader extends O3.i_2 implements V3.l_2 {
     public final MerchantSession $session;
 
-    public MoreScreenLoader(MerchantSession merchantSession, M3.d_2<? super MoreScreenLoader> continuation) {
-        super(1, (M3.d_2) continuation);
+    public MoreScreenLoader(MerchantSession merchantSession, kotlin.coroutines.Continuation<? super MoreScreenLoader> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.$session = merchantSession;
     }
 
     @Override
     public final Object h(Object obj) {
-        M3.d_2 continuation = (M3.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return new MoreScreenLoader(this.$session, continuation).l(I3.C_2.a);
     }
 

@@ -71,7 +71,7 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
                 return new g0.O_2(state);
             }
             case 6: {
-                g4.A_2 scope = (g4.A_2) o;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
                 v1.H_2 textInputService = androidComposeView.getTextInputService();
                 return new h1.O_2(androidComposeView, textInputService, scope);

@@ -50,7 +50,7 @@ public final class MultiActionLambda3 extends W3.l_2 implements V3.a_2 {
             case 3:
                 // The canvas draws into the bitmap obtained from the value held in the target's k
                 // field.
-                return new Canvas((Bitmap) ((I3.h_2) ((io.sentry.android.replay.x_2) this.target).k).getValue());
+                return new Canvas((Bitmap) ((kotlin.Lazy) ((io.sentry.android.replay.x_2) this.target).k).getValue());
             default:
                 return ((MerchantSession) this.target).currentValue();
         }

@@ -11,7 +11,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;

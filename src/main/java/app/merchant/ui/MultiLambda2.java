@@ -132,9 +132,9 @@ public final class MultiLambda2 extends W3.l_2 implements V3.l_2 {
                 // range 0..1. The pair is then stored under key n1.r_2.c_4 on the semantics
                 // receiver.
                 n1.h_2 rangeInfo = new n1.h_2(((Number) ((V3.a_2) target).b()).floatValue(), new b4.d_2(0.0f, 1.0f));
-                c4.g_2<Object>[] properties = n1.u_2.a;
+                kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = n1.r_2.c_4;
-                c4.g_2<Object> property = n1.u_2.a[1];
+                kotlin.reflect.KProperty<Object> property = n1.u_2.a[1];
                 semantics.set(key, rangeInfo);
                 return unit;
         }

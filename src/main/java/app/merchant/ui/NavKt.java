@@ -111,7 +111,7 @@ public final class NavKt {
                 @Override // V3.Function0
                 public final Object invoke() {
                     mutableState2.setValue(labelModel);
-                    return I3.Unit.a;
+                    return kotlin.Unit.a;
                 }
             }
             f2 = new SetTabAction();
@@ -327,7 +327,7 @@ public final class NavKt {
                 } else {
                     composer2.v();
                 }
-                return I3.Unit.a;
+                return kotlin.Unit.a;
             }
         }
         // The providers wrap all of MainTabsContent. NavigatorLocal, LocalHost and LocalCompact
@@ -349,7 +349,7 @@ public final class NavKt {
                     // from RecomposeFlags.updateChangedFlags applied to i with its lowest bit set.
                     int changed = RecomposeFlags.updateChangedFlags(i | 1);
                     NavKt.MainTabs(merchantSession, pendingLink, composer2, changed);
-                    return I3.Unit.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.d = new MainTabsUpdate();
@@ -424,7 +424,7 @@ public final class NavKt {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     CommonUiKt.RefreshableBox(refresh, fillMaxSize, E0.b_2.b(-1311378724, new MoreMenuContent(merchantSession, me, translations, navigator, context, showSignOut), composer2), composer2, 440);
                 }
-                return I3.Unit.a;
+                return kotlin.Unit.a;
             }
         }
         MoreTabContent content = new MoreTabContent();
@@ -451,7 +451,7 @@ public final class NavKt {
                     signOutState.setValue(Boolean.FALSE);
                     lol.karam.merchant.core.MerchantSession session = merchantSession;
                     J3.l_2.q(androidx.lifecycle.K_2.a(session), null, new shared.SignOutTask(session, null), 3);
-                    return I3.Unit.a;
+                    return kotlin.Unit.a;
                 }
             }
             SignOutAction onConfirm = new SignOutAction();
@@ -468,7 +468,7 @@ public final class NavKt {
                     @Override // V3.Function0
                     public final Object invoke() {
                         signOutState.setValue(Boolean.FALSE);
-                        return I3.Unit.a;
+                        return kotlin.Unit.a;
                     }
                 }
                 cached2 = new DismissSignOutAction();
@@ -494,7 +494,7 @@ public final class NavKt {
                     ((Number) obj2).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(9);
                     NavKt.MoreTab(merchantSession, composer2, changed);
-                    return I3.Unit.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.d = new MoreTabUpdate();
@@ -505,7 +505,7 @@ public final class NavKt {
      * Sign-out row for the More menu: an ActionRow with the translated "settings.sign_out" label,
      * a logout icon and the theme error color. onClick is passed straight through.
      */
-    public static final void SignOutButton(final V3.Function0<I3.Unit> onClick, w0.Composer composer, int i) {
+    public static final void SignOutButton(final V3.Function0<kotlin.Unit> onClick, w0.Composer composer, int i) {
         W3.Intrinsics.e(onClick, "onClick");
         w0.l_2 composerImpl = composer.p(-490777635);
         if ((i & 0xb) == 2 && composerImpl.s()) {
@@ -565,7 +565,7 @@ public final class NavKt {
                     ((Number) obj2).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(7);
                     NavKt.SignOutButton(onClick, composer2, changed);
-                    return I3.Unit.a;
+                    return kotlin.Unit.a;
                 }
             }
             scope.d = new SignOutButtonUpdate();

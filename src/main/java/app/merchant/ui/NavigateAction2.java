@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction2 extends internal.LambdaBase implements functions.Function0 {
     public final int $r8$classId;

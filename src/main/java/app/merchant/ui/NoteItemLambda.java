@@ -51,6 +51,6 @@ public final class NoteItemLambda extends W3.Lambda implements V3.Function3 {
                     131056
             );
         }
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

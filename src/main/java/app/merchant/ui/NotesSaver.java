@@ -23,7 +23,7 @@ public final class NotesSaver extends Lambda implements Function1 {
     public final Context context;
     public final String noteId;
     public final MessageFormatter2 strings;
-    public final l4.e_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final MerchantSession store;
     public final MutableState<String> noteState;
     public final PlanStore<CustomFieldHolder> onSaved;
@@ -33,7 +33,7 @@ public final class NotesSaver extends Lambda implements Function1 {
      * The constructor's parameter order differs from the field order: the fourth argument becomes
      * client and the last becomes onSaved, so callers must follow this signature.
      */
-    public NotesSaver(MessageFormatter2 messageFormatter, MerchantSession merchantSession, String str, l4.e_2 
+    public NotesSaver(MessageFormatter2 messageFormatter, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope 
     navController, MutableState mutableState, MutableState mutableState2, final MutableState  mutableState3, Context 
     context, PlanStore planStore) {
         super(1);

@@ -10,7 +10,7 @@ import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.PlanDecision;
 
 public final class NotifyCheckAction extends W3.l_2 implements V3.a_2 {
-  public final l4.e_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final androidx.compose.runtime.MutableState<String> alertState;
   public final androidx.compose.runtime.MutableState<Boolean> enabledState;
   public final androidx.compose.runtime.MutableState<Throwable> errorState;
@@ -19,7 +19,7 @@ public final class NotifyCheckAction extends W3.l_2 implements V3.a_2 {
   public final androidx.compose.runtime.MutableState<String> textState;
   public final androidx.compose.runtime.MutableState<PlanDecision> decisionState;
 
-  public NotifyCheckAction(l4.e_2 scope, androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState errorState, MerchantSession session, String key, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState decisionState) {
+  public NotifyCheckAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState errorState, MerchantSession session, String key, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState decisionState) {
     super(0);
     this.scope = scope;
     this.alertState = alertState;

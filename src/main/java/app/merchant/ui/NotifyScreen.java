@@ -64,7 +64,7 @@ import textutil.TextUtils;
 
 import updating.NodeUpdater;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -127,7 +127,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             $composer.startReplaceableGroup(-242022547);
             if (it != null) {
                 ComponentsKt.statusBanner(BannerStatus.Success, it, null, $composer, 6, 4);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
             Throwable it2 = this.$error.getValue();
@@ -138,7 +138,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 // string key.
                 String errorText = MessageFormatter.describeError(localizer, it2);
                 ComponentsKt.statusBanner(BannerStatus.Error, errorText, null, $composer, 6, 4);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
             String string$default = StringsProvider.getString("notify.segment", new Object[0], $composer);
@@ -285,6 +285,6 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             // Skipping keeps the earlier banners, fields and row without reading any state.
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

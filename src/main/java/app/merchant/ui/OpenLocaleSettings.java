@@ -19,7 +19,7 @@ public final class OpenLocaleSettings extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 regex = SettingsScreenKt.hexColorRegex;
+        kotlin.text.Regex regex = SettingsScreenKt.hexColorRegex;
         // On API 33 and above the intent targets the per-app locale screen for this package, given
         // as a "package" URI; older versions use the general locale settings directly.
         Intent modern = Build.VERSION.SDK_INT >= 33 ? new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)) : new Intent("android.settings.LOCALE_SETTINGS");

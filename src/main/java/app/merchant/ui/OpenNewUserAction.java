@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class OpenNewUserAction extends internal.LambdaBase implements functions.Function0 {
     public final Navigator $navigator;

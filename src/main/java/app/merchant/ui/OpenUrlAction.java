@@ -31,6 +31,6 @@ public final class OpenUrlAction extends W3.Lambda implements V3.Function0 {
         } catch (Throwable e) {
             I3.ResultKt.createFailure(e);
         }
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import lol.karam.merchant.core.Invoice;
 import lol.karam.merchant.core.MerchantSession;
 
 public final class PayInvoiceAction extends Lambda implements Function0 {
-    public final l4.e_2 saver;
+    public final kotlinx.coroutines.CoroutineScope saver;
     public final MutableState<FilePart> invoiceResult;
     public final MutableState<Boolean> isSubmitting;
     public final MutableState<Throwable> error;
@@ -30,7 +30,7 @@ public final class PayInvoiceAction extends Lambda implements Function0 {
     public final MutableState<String> bankName;
     public final MutableState<Boolean> isBusy;
 
-    public PayInvoiceAction(l4.e_2 $saver, MutableState $invoiceResult, MutableState $isSubmitting, MutableState $error, MerchantSession $merchant, Invoice $invoice, RemoteResource $bankLoader, MutableState $bankName, MutableState $isBusy) {
+    public PayInvoiceAction(kotlinx.coroutines.CoroutineScope $saver, MutableState $invoiceResult, MutableState $isSubmitting, MutableState $error, MerchantSession $merchant, Invoice $invoice, RemoteResource $bankLoader, MutableState $bankName, MutableState $isBusy) {
         this.saver = $saver;
         this.invoiceResult = $invoiceResult;
         this.isSubmitting = $isSubmitting;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.merchant.support.ReportPeriod;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;

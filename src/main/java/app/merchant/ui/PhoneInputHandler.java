@@ -11,8 +11,8 @@ package app.merchant.ui;
 
 import java.util.Iterator;
 
-import I3.Pair;
-import I3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import V3.Function1;
 import V3.Function2;
 import W3.Intrinsics;

@@ -40,7 +40,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             inputRenderer.v();
         } else {
             String idString0 = StringsProvider.getString("products.field.name", new Object[0], inputRenderer);
-            e4.f_2 newPattern = CatalogScreens.keyPattern;
+            kotlin.text.Regex newPattern = CatalogScreens.keyPattern;
             androidx.compose.runtime.State stateName = this.nameState;
             String nameValue = (String) stateName.getValue();
             // Each field brackets its handler lookup between K with its own constant key and C,
@@ -178,6 +178,6 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
                     8056
             );
         }
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

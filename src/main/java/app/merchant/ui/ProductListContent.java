@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;

@@ -24,11 +24,11 @@ public final class ProfileContent2 extends W3.l_2 implements V3.q_2 {
 
     public final MerchantSession merchantService;
 
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final RemoteResource<MerchantProfile> profileHolder;
 
-    public ProfileContent2(RemoteResource profileHolder, l4.e_2 scope, MerchantSession merchantService, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, MessageFormatter2 strings) {
+    public ProfileContent2(RemoteResource profileHolder, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantService, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, MessageFormatter2 strings) {
         super(3);
         this.messageState = messageState;
         this.errorState = errorState;

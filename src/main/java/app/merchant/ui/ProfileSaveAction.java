@@ -17,13 +17,13 @@ public final class ProfileSaveAction extends W3.l_2 implements V3.l_2 {
     public final MessageFormatter2 localizer;
     public final androidx.compose.runtime.MutableState<Boolean> savingState;
     public final MerchantSession repository;
-    public final l4.e_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final androidx.compose.runtime.MutableState<String> nameState;
     public final androidx.compose.runtime.MutableState<Throwable> errorState;
     public final androidx.compose.runtime.MutableState<String> emailState;
     public final RemoteResource<MerchantProfile> profileHolder;
 
-    public ProfileSaveAction(RemoteResource remoteResource, l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, MessageFormatter2 messageFormatter) {
+    public ProfileSaveAction(RemoteResource remoteResource, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, MessageFormatter2 messageFormatter) {
         super(1);
         this.localizer = messageFormatter;
         this.savingState = mutableState;
@@ -39,7 +39,7 @@ public final class ProfileSaveAction extends W3.l_2 implements V3.l_2 {
     public final Object h(Object obj) {
         MerchantProfile next = (MerchantProfile) obj;
         W3.k_2.e(next, "next");
-        e4.f_2 pattern = SettingsScreenKt.pattern;
+        kotlin.text.Regex pattern = SettingsScreenKt.pattern;
         // savingState is set to false before startEdit is called, so it is already false whatever
         // startEdit then does.
         this.savingState.setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ public final class PublishCardAction extends Lambda implements Function0 {
 	public final MessageFormatter2 strings;
 	public final MerchantSession session;
 	public final CardItem card;
-	public final l4.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final androidx.compose.runtime.MutableState<String> busyAction;
 	public final androidx.compose.runtime.MutableState<Throwable> error;
 	public final androidx.compose.runtime.MutableState<String> message;
@@ -32,7 +32,7 @@ public final class PublishCardAction extends Lambda implements Function0 {
 		MessageFormatter2 strings,
 		MerchantSession session,
 		CardItem card,
-		l4.e_2 scope,
+		kotlinx.coroutines.CoroutineScope scope,
 		androidx.compose.runtime.MutableState busyAction,
 		androidx.compose.runtime.MutableState error,
 		androidx.compose.runtime.MutableState message,

@@ -41,7 +41,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
      * the pick button is pressed.
      */
     public final c.i_2<String[], Uri> $picker;
-    public final l4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState<Throwable> $submitError;
     public final MerchantSession $session;
     /**
@@ -51,7 +51,7 @@ public final class ReceiptCardContent extends Lambda implements Function3 {
     public final RemoteResource<Pair<Invoice, BankDetails>> $invoiceResource;
     public final MutableState<Boolean> $sent;
 
-    public ReceiptCardContent(Invoice invoice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c.i_2 launcher, l4.e_2 scope, MutableState mutableState4, MerchantSession merchantSession, RemoteResource remoteResource, MutableState mutableState5) {
+    public ReceiptCardContent(Invoice invoice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState4, MerchantSession merchantSession, RemoteResource remoteResource, MutableState mutableState5) {
         super(3);
         this.$invoice = invoice;
         this.$note = mutableState;

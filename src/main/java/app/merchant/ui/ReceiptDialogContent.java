@@ -33,7 +33,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
    public final androidx.compose.runtime.MutableState<String> warningState;
    public final androidx.compose.runtime.MutableState<Boolean> sentState;
    public final androidx.compose.runtime.MutableState<WebView> webViewState;
-   public final l4.e_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final androidx.compose.runtime.MutableState<String> emailState;
    public final androidx.compose.runtime.MutableState<FilePart> sendStatusState;
    public final androidx.compose.runtime.MutableState<Boolean> sendingState;
@@ -41,7 +41,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
    public final ApiClient actions;
    public final RemoteResource<I3.l_2<Invoice, BankDetails>> detailsState;
 
-   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, androidx.compose.runtime.MutableState<Throwable> $errorState, MessageFormatter2 $resources, androidx.compose.runtime.MutableState<String> $warningState, androidx.compose.runtime.MutableState<Boolean> $sentState, androidx.compose.runtime.MutableState<WebView> $webViewState, l4.e_2 $coroutineScope, androidx.compose.runtime.MutableState<String> $emailState, androidx.compose.runtime.MutableState<FilePart> $sendStatusState, androidx.compose.runtime.MutableState<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
+   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, androidx.compose.runtime.MutableState<Throwable> $errorState, MessageFormatter2 $resources, androidx.compose.runtime.MutableState<String> $warningState, androidx.compose.runtime.MutableState<Boolean> $sentState, androidx.compose.runtime.MutableState<WebView> $webViewState, kotlinx.coroutines.CoroutineScope $coroutineScope, androidx.compose.runtime.MutableState<String> $emailState, androidx.compose.runtime.MutableState<FilePart> $sendStatusState, androidx.compose.runtime.MutableState<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
       super(3);
       this.receiptState = $receiptState;
       this.invoice = $invoice;
@@ -110,7 +110,7 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
          // The branches check data first and getError() second, so data that is present alongside
          // an error still shows the WebView.
          Object receiptData = receipt.data.getValue();
-         l4.e_2 scope = this.coroutineScope;
+         kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          // details stays null unless the payment section finds a non-null bankDetails whose iban
          // passes the e4.l_2.w check.

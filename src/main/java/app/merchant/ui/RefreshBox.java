@@ -18,9 +18,9 @@ public final class RefreshBox extends W3.l_2 implements V3.q_2 {
      * Handed to ActionLambda together with the loader, so a retry acts on the same RemoteResource
      * whose error is on screen.
      */
-    public final l4.e_2 onRetry;
+    public final kotlinx.coroutines.CoroutineScope onRetry;
 
-    public RefreshBox(Object obj, RemoteResource remoteResource, E0.a_2 contentSlot, l4.e_2 scope) {
+    public RefreshBox(Object obj, RemoteResource remoteResource, E0.a_2 contentSlot, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.data = obj;
         this.loader = remoteResource;

@@ -16,7 +16,7 @@ import g1.g_2$a_2$a;
 
 import java.util.List;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
@@ -35,7 +35,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<android
     public final MutableState<Boolean> $working;
     public final MutableState<List<Transaction>> $transactions;
     public final MutableState<String> $toast;
-    public final l4.e_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final MerchantSession $ui;
     public final String $customerId;
     public final MessageFormatter2 $strings;
@@ -45,7 +45,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<android
      * The string becomes $customerId. The four MutableState arguments map in order to working,
      * transactions, toast and filter text.
      */
-    public RefreshBoxContent(androidx.compose.foundation.lazy.LazyListState c, String str, l4.e_2 scope, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageFormatter2 messageFormatter2) {
+    public RefreshBoxContent(androidx.compose.foundation.lazy.LazyListState c, String str, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MessageFormatter2 messageFormatter2) {
         super(3);
         this.$colors = c;
         this.$working = mutableState;
@@ -119,7 +119,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<android
                 final MutableState<Boolean> mutableState2 = this.$working;
                 final MutableState<String> mutableState3 = this.$filterText;
                 final String str = this.$customerId;
-                final l4.e_2 scope = this.$viewModel;
+                final kotlinx.coroutines.CoroutineScope scope = this.$viewModel;
                 final MerchantSession merchantSession = this.$ui;
                 final MutableState<String> mutableState4 = this.$toast;
                 final MessageFormatter2 messageFormatter2 = this.$strings;

@@ -6,7 +6,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function3;
 import jvm.Intrinsics;

@@ -14,8 +14,8 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class ResetAndReloadAction extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> loading;
-    public final l4.e_2 session;
-    public final androidx.compose.runtime.MutableState<g4.h0_2> formState;
+    public final kotlinx.coroutines.CoroutineScope session;
+    public final androidx.compose.runtime.MutableState<kotlinx.coroutines.Job> formState;
     public final androidx.compose.runtime.MutableState<String> searchQuery;
     public final MerchantSession api;
     public final MessageFormatter2 strings;
@@ -31,7 +31,7 @@ public final class ResetAndReloadAction extends W3.l_2 implements V3.a_2 {
      * The constructor's parameter order differs from the field order. The loading state is the
      * fourth parameter and the formatter is the last, so call sites must follow this signature.
      */
-    public ResetAndReloadAction(l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, MessageFormatter2 formatter) {
+    public ResetAndReloadAction(kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, MessageFormatter2 formatter) {
         super(0);
         this.loading = mutableState;
         this.session = scope;

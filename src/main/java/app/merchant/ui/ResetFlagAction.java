@@ -20,7 +20,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        e4.f_2 regex = SettingsScreenKt.hexColorRegex;
+        kotlin.text.Regex regex = SettingsScreenKt.hexColorRegex;
         this.flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class ResetFormAction extends W3.l_2 implements V3.a_2 {
     public final ScanFlowState $client;
-    public final l4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState<String> $input;
     public final MerchantSession $repository;
     public final MessageFormatter2 $strings;
@@ -28,7 +28,7 @@ public final class ResetFormAction extends W3.l_2 implements V3.a_2 {
      * Parameter order differs from field order: the ScanFlowState and MessageFormatter2 come last
      * here, so callers must pass them in that position.
      */
-    public ResetFormAction(l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState walkInOptionalState,
+    public ResetFormAction(kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState walkInOptionalState,
             androidx.compose.runtime.MutableState gettingStartedState, androidx.compose.runtime.MutableState ordersEnabledState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState busyState,
             androidx.compose.runtime.MutableState messageState, ScanFlowState scanFlowState, MessageFormatter2 messageFormatter2) {
         super(0);

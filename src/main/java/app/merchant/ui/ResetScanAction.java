@@ -11,7 +11,7 @@ import lol.karam.merchant.core.DeletionState;
 import lol.karam.merchant.core.MerchantSession;
 
 public final class ResetScanAction extends W3.l_2 implements V3.a_2 {
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState<Boolean> cameraActive;
     public final androidx.compose.runtime.MutableState<Boolean> loading;
     public final androidx.compose.runtime.MutableState<String> errorMessage;
@@ -21,7 +21,7 @@ public final class ResetScanAction extends W3.l_2 implements V3.a_2 {
     public final MessageFormatter2 strings;
     public final androidx.compose.runtime.MutableState<DeletionState> deletionState;
 
-    public ResetScanAction(l4.e_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+    public ResetScanAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
                           androidx.compose.runtime.MutableState mutableState3, MerchantSession merchantSession,
                           androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5,
                           MessageFormatter2 strings, androidx.compose.runtime.MutableState mutableState6) {

@@ -4,11 +4,11 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class RevokeAction extends Lambda implements V3.Function0<Unit> {
+public final class RevokeAction extends Lambda<Unit> implements V3.Function0<Unit> {
     public final MutableState<String> $accountState;
 
     public RevokeAction(MutableState<String> mutableState) {

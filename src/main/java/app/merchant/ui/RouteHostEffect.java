@@ -6,11 +6,11 @@
 package app.merchant.ui;
 
 import I3.ResultKt;
-import I3.Unit;
-import M3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import O3.DebugMetadata;
 import O3.SuspendLambda;
-import g4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "lol.karam.merchant.ui.NavKt$RouteHost$1$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
 public final class RouteHostEffect extends SuspendLambda implements V3.Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -18,14 +18,14 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 	public final PlanStore<BranchItem> branchState;
 	public final Context context;
 	public final MerchantApi api;
-	public final l4.e_2 locationStore;
+	public final kotlinx.coroutines.CoroutineScope locationStore;
 	public final androidx.compose.runtime.MutableState<Throwable> error;
 	public final MessageFormatter2 localizer;
 	public final androidx.compose.runtime.MutableState<String> status;
 	public final androidx.compose.runtime.MutableState<String> message;
 	public final androidx.compose.runtime.MutableState<Boolean> loading;
 	
-	public SaveBranchLocationAction(final PlanStore branchState, final Context context, final l4.e_2 locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
+	public SaveBranchLocationAction(final PlanStore branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
 		this.branchState = branchState;
 		this.loading = loading;
 		this.localizer = localizer;

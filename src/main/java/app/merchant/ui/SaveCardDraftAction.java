@@ -19,14 +19,14 @@ public final class SaveCardDraftAction extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.runtime.MutableState<Boolean> $showEditor;
     public final MerchantSession $session;
     public final CardItem $card;
-    public final l4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState<String> $busyAction;
     public final androidx.compose.runtime.MutableState<Throwable> $error;
     public final androidx.compose.runtime.MutableState<String> $notice;
     public final Context $context;
     public final RemoteResource<CardItem> $cards;
 
-    public SaveCardDraftAction(MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState showEditor, MerchantSession merchantSession, CardItem cardItem, l4.e_2 scope, androidx.compose.runtime.MutableState busyAction, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState notice, Context context, RemoteResource remoteResource) {
+    public SaveCardDraftAction(MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState showEditor, MerchantSession merchantSession, CardItem cardItem, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busyAction, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState notice, Context context, RemoteResource remoteResource) {
         super(1);
         this.$viewModel = messageFormatter2;
         this.$showEditor = showEditor;

@@ -18,7 +18,7 @@ public final class SaveProfileAction extends Lambda implements Function1 {
 	public final MessageFormatter2 strings;
 	public final MerchantSession session;
 	public final String prefKey;
-	public final l4.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final androidx.compose.runtime.MutableState<String> busyAction;
 	public final androidx.compose.runtime.MutableState<Throwable> error;
 	public final androidx.compose.runtime.MutableState<String> message;
@@ -28,7 +28,7 @@ public final class SaveProfileAction extends Lambda implements Function1 {
 		MessageFormatter2 strings,
 		MerchantSession session,
 		String prefKey,
-		l4.e_2 scope,
+		kotlinx.coroutines.CoroutineScope scope,
 		androidx.compose.runtime.MutableState busyAction,
 		androidx.compose.runtime.MutableState error,
 		androidx.compose.runtime.MutableState message,

@@ -36,7 +36,7 @@ public final class SaveProfileAction2 extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 regex = SettingsScreenKt.hexColorRegex;
+        kotlin.text.Regex regex = SettingsScreenKt.hexColorRegex;
         // Name, category, phone and email are copied as typed, with no trimming or checks here.
         String string = this.nameState.getValue();
         String string2 = this.categoryState.getValue();

@@ -14,8 +14,8 @@ import lol.karam.merchant.core.ScanResult;
 
 public final class ScanResetAction extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<ScanResult> scanResult;
-    public final l4.e_2 navController;
-    public final androidx.compose.runtime.MutableState<g4.h0_2> resultHolder;
+    public final kotlinx.coroutines.CoroutineScope navController;
+    public final androidx.compose.runtime.MutableState<kotlinx.coroutines.Job> resultHolder;
     public final androidx.compose.runtime.MutableState<String> searchQuery;
     public final MerchantSession session;
     public final MessageFormatter2 formatter;
@@ -33,7 +33,7 @@ public final class ScanResetAction extends W3.l_2 implements V3.a_2 {
      * w0.l0_2 parameter named loading is stored as pageIndex. Since most of these share one type,
      * swapping two at a call site still compiles but mixes up the state.
      */
-    public ScanResetAction(l4.e_2 navController, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState loading, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, MessageFormatter2 messageFormatter) {
+    public ScanResetAction(kotlinx.coroutines.CoroutineScope navController, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState loading, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, MessageFormatter2 messageFormatter) {
         super(0);
         this.scanResult = mutableState;
         this.navController = navController;

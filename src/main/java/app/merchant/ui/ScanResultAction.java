@@ -17,8 +17,8 @@ import lol.karam.merchant.core.ScanResult;
 public final class ScanResultAction extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState<Boolean> loading;
     public final androidx.compose.runtime.MutableState<ScanResult> scanResult;
-    public final l4.e_2 session;
-    public final androidx.compose.runtime.MutableState<g4.h0_2> formState;
+    public final kotlinx.coroutines.CoroutineScope session;
+    public final androidx.compose.runtime.MutableState<kotlinx.coroutines.Job> formState;
     public final androidx.compose.runtime.MutableState<String> barcode;
     public final MerchantSession api;
     public final MessageFormatter2 strings;
@@ -34,7 +34,7 @@ public final class ScanResultAction extends W3.l_2 implements V3.l_2 {
      * The fourteen parameters are ordered differently from the fields: the loading and scan states
      * are fourth and fifth, and the formatter is last.
      */
-    public ScanResultAction(l4.e_2 scope, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, MessageFormatter2 formatter) {
+    public ScanResultAction(kotlinx.coroutines.CoroutineScope scope, MerchantSession merchantSession, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, MessageFormatter2 formatter) {
         super(1);
         this.loading = mutableState;
         this.scanResult = mutableState2;

@@ -860,19 +860,19 @@ public final class ScanScreenKt {
         kotlin.Unit unit = I3.C_2.a;
         @O3.e_2(c = "app.merchant.ui.ScanScreenKt$ScanScreen$2", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
         final class RequestPermissionEffect extends O3.i_2 implements V3.p_2 {
-            public RequestPermissionEffect(M3.d_2 completion) {
+            public RequestPermissionEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final M3.d_2 g(M3.d_2 completion, Object value) {
+            public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
                 return new RequestPermissionEffect(completion);
             }
 
             @Override
             public final Object k(Object scopeArg, Object completionArg) {
-                g4.A_2 coroutineScope = (g4.A_2) scopeArg;
-                return ((RequestPermissionEffect) g((M3.d_2) completionArg, coroutineScope)).l(I3.C_2.a);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+                return ((RequestPermissionEffect) g((kotlin.coroutines.Continuation) completionArg, coroutineScope)).l(I3.C_2.a);
             }
 
             @Override
@@ -923,19 +923,19 @@ public final class ScanScreenKt {
         Integer tick = hapticTick.h();
         @O3.e_2(c = "app.merchant.ui.ScanScreenKt$ScanScreen$4", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
         final class HapticEffect extends O3.i_2 implements V3.p_2 {
-            public HapticEffect(M3.d_2 completion) {
+            public HapticEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final M3.d_2 g(M3.d_2 completion, Object value) {
+            public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
                 return new HapticEffect(completion);
             }
 
             @Override
             public final Object k(Object scopeArg, Object completionArg) {
-                g4.A_2 coroutineScope = (g4.A_2) scopeArg;
-                return ((HapticEffect) g((M3.d_2) completionArg, coroutineScope)).l(I3.C_2.a);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+                return ((HapticEffect) g((kotlin.coroutines.Continuation) completionArg, coroutineScope)).l(I3.C_2.a);
             }
 
             @Override
@@ -1018,19 +1018,19 @@ public final class ScanScreenKt {
                 super(2, null);
             }
 
-            public IgnorePointerInput(int arity, M3.d_2 completion) {
+            public IgnorePointerInput(int arity, kotlin.coroutines.Continuation completion) {
                 super(arity, completion);
             }
 
             @Override
-            public final M3.d_2 g(M3.d_2 completion, Object value) {
+            public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
                 return new IgnorePointerInput(2, completion);
             }
 
             @Override
             public final Object k(Object scopeArg, Object completionArg) {
                 a1.E_2 pointerScope = (a1.E_2) scopeArg;
-                return ((IgnorePointerInput) g((M3.d_2) completionArg, pointerScope)).l(I3.C_2.a);
+                return ((IgnorePointerInput) g((kotlin.coroutines.Continuation) completionArg, pointerScope)).l(I3.C_2.a);
             }
 
             @Override

@@ -7,7 +7,7 @@ package app.merchant.ui;
 
 import app.merchant.support.MessageStatus;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lol.karam.merchant.core.Overview;
 

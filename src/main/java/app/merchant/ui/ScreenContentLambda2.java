@@ -8,7 +8,7 @@ package app.merchant.ui;
 import W3.l_2;
 
 public final class ScreenContentLambda2 extends l_2 implements V3.p_2 {
-    public final V3.l_2<M3.d_2<? super kotlin.Unit>, Object> content;
+    public final V3.l_2<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> content;
     public final androidx.compose.ui.Modifier modifier;
     public final E0.a_2 composableContent;
     public final int changedFlags;

@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import s0.D3_2;
 import s0.G3_2;
@@ -19,7 +19,7 @@ import w0.Composer;
 import lol.karam.merchant.core.CallLoyaltyState;
 import lol.karam.merchant.core.MerchantSession;
 
-public final class ScreenSwitchContent extends Lambda implements V3.Function2<Composer, Integer, Unit> {
+public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Object session;
     public final Object data;

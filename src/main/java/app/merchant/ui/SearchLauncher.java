@@ -8,13 +8,13 @@ package app.merchant.ui;
 import lol.karam.merchant.core.MerchantSession;
 
 public final class SearchLauncher extends W3.l_2 implements V3.r_2 {
-    public final l4.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState<Boolean> $loading$delegate;
     public final androidx.compose.runtime.MutableState<Throwable> $error$delegate;
     public final NavigationBackStack $repo;
     public final MerchantSession $service;
 
-    public SearchLauncher(l4.e_2 scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, NavigationBackStack repo, MerchantSession service) {
+    public SearchLauncher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, NavigationBackStack repo, MerchantSession service) {
         super(4);
         this.$scope = scope;
         this.$loading$delegate = loadingState;

@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;

@@ -18,7 +18,7 @@ public final class SelectProductAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 pattern = ToggleRowContent.pattern;
+        kotlin.text.Regex pattern = ToggleRowContent.pattern;
         this.selected.setValue(this.product);
         return I3.C_2.a;
     }

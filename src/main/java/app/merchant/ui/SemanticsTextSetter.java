@@ -39,7 +39,7 @@ public final class SemanticsTextSetter extends Lambda implements Function1 {
                 // Mode 1 wraps the text in a p1.b_2, stores it under n1.r_2.u through J3.n_2.m,
                 // and then calls n1.u_2.h with 0.
                 p1.b_2 annotated = new p1.b_2(text, null, 6);
-                c4.g_2<Object>[] properties = n1.u_2.a;
+                kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 semantics.set(n1.r_2.u, J3.n_2.m(annotated));
                 n1.u_2.h(semantics, 0);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SemanticsTextSetter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
-                c4.g_2<Object>[] properties = n1.u_2.a;
+                kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 // Any mode other than 0 to 2 stores the raw string under n1.r_2.D.
                 semantics.set(n1.r_2.D, text);
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SetTrueAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        e4.f_2 pattern = SettingsScreenKt.hexColorRegex;
+        kotlin.text.Regex pattern = SettingsScreenKt.hexColorRegex;
         MutableState<Boolean> state = this.state;
         // Writes only. The previous value is never read, so the call has the same effect whatever
         // state it finds.

@@ -29,13 +29,13 @@ public final class SetValueAction extends Lambda implements Function1 {
 				String value = (String) input;
 				// checkNotNullParameter throws for a null input, so state is never set to null.
 				Intrinsics.checkNotNullParameter(value, "it");
-				e4.f_2 pattern = CatalogScreens.keyPattern;
+				kotlin.text.Regex pattern = CatalogScreens.keyPattern;
 				state.setValue(value);
 				return Unit.INSTANCE;
 			default:
 				String value2 = (String) input;
 				Intrinsics.checkNotNullParameter(value2, "it");
-				e4.f_2 pattern2 = SettingsScreenKt.hexColorRegex;
+				kotlin.text.Regex pattern2 = SettingsScreenKt.hexColorRegex;
 				state.setValue(value2);
 				return Unit.INSTANCE;
 		}

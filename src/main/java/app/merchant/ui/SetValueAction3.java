@@ -8,7 +8,7 @@ package app.merchant.ui;
 import functions.Callable0;
 import jvmsupport.LambdaBase;
 import androidx.compose.runtime.MutableState;
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class SetValueAction3 extends LambdaBase implements Callable0 {
     public final String $value;
@@ -23,6 +23,6 @@ public final class SetValueAction3 extends LambdaBase implements Callable0 {
     @Override
     public final Object invoke() {
         this.$state.setValue(this.$value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import I3.Unit;
+import kotlin.Unit;
 import i18n.Strings;
 import W3.Lambda;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.JoinLink;
 
-public final class ShareLinkAction extends Lambda implements V3.Function0<Unit> {
+public final class ShareLinkAction extends Lambda<Unit> implements V3.Function0<Unit> {
     public final Context $context;
     public final JoinLink $link;
     public final MessageFormatter2 $strings;

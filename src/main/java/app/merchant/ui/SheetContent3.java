@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import java.util.List;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;

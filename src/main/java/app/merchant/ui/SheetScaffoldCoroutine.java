@@ -8,14 +8,14 @@ package app.merchant.ui;
 @O3.e_2(c = "lol.karam.merchant.ui.SheetKt$SheetScaffold$2", f = "Sheet.kt", l = {}, m = "invokeSuspend")
 public final class SheetScaffoldCoroutine extends O3.i_2 implements V3.p_2 {
     @Override
-    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SheetScaffoldCoroutine(2, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         a1.E_2 coroutineScope = (a1.E_2) obj;
-        return ((SheetScaffoldCoroutine) g((M3.d_2) obj2, coroutineScope)).l(I3.C_2.a);
+        return ((SheetScaffoldCoroutine) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(I3.C_2.a);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SheetScaffoldCoroutine extends O3.i_2 implements V3.p_2 {
         throw null;
     }
 
-    public SheetScaffoldCoroutine(int i, M3.d_2 continuation) {
+    public SheetScaffoldCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -16,6 +16,6 @@ public final class ShowAmountSheetAction extends W3.Lambda implements V3.Functio
     public final Object invoke() {
         androidx.compose.runtime.MutableState flag = visibleState;
         flag.setValue(Boolean.TRUE);
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SlotContent extends W3.l_2 implements V3.p_2 {
 
     public final int kind;
 
-    public final I3.f_2 content;
+    public final kotlin.Function content;
 
     public SlotContent(E0.a_2 content, int kind) {
         super(2);

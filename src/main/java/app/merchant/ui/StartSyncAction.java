@@ -11,7 +11,7 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class StartSyncAction extends W3.l_2 implements V3.a_2 {
     public final CardDraft session;
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState<Boolean> saved;
     public final androidx.compose.runtime.MutableState<Boolean> loading;
     public final androidx.compose.runtime.MutableState<String> text;
@@ -19,7 +19,7 @@ public final class StartSyncAction extends W3.l_2 implements V3.a_2 {
     public final NavigationBackStack handler;
     public final MerchantSession service;
 
-    public StartSyncAction(CardDraft session, l4.e_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, MerchantSession service, NavigationBackStack handler, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState saved) {
+    public StartSyncAction(CardDraft session, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, MerchantSession service, NavigationBackStack handler, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState saved) {
         super(0);
         this.session = session;
         this.scope = scope;

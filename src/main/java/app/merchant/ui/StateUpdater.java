@@ -42,7 +42,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // always becomes "item".
                 String lowered = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-                e4.f_2 pattern = CatalogScreens.keyPattern;
+                kotlin.text.Regex pattern = CatalogScreens.keyPattern;
                 state.setValue(lowered);
                 ((androidx.compose.runtime.MutableState) other).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

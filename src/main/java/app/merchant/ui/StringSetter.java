@@ -20,7 +20,7 @@ public final class StringSetter extends W3.l_2 implements V3.l_2 {
             case 0:
                 String str = (String) obj;
                 W3.k_2.e(str, "it");
-                e4.f_2 pattern = CatalogScreens.keyPattern;
+                kotlin.text.Regex pattern = CatalogScreens.keyPattern;
                 this.state.setValue(str);
                 return I3.C_2.a;
             default:

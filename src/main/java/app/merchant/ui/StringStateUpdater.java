@@ -36,7 +36,7 @@ public final class StringStateUpdater extends W3.l_2 implements V3.l_2 {
                 String it3 = (String) obj;
                 W3.k_2.e(it3, "it");
                 String normalized = e4.o_2.a0(it3).toString();
-                e4.f_2 pattern = SettingsScreenKt.inputPattern;
+                kotlin.text.Regex pattern = SettingsScreenKt.inputPattern;
                 state.setValue(normalized);
                 return I3.C_2.a;
             }

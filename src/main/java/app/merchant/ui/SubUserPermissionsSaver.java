@@ -23,7 +23,7 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
     public final MerchantSession session;
     public final SubUser user;
     public final androidx.compose.runtime.MutableState<Set<String>> permissions;
-    public final l4.e_2 api;
+    public final kotlinx.coroutines.CoroutineScope api;
     public final androidx.compose.runtime.MutableState<String> status;
     public final androidx.compose.runtime.MutableState<Throwable> error;
     public final androidx.compose.runtime.MutableState<String> message;
@@ -34,7 +34,7 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
      * Argument order does not follow the field names: mutableState2 is permissions, mutableState3
      * is status, mutableState is error and mutableState4 is message. Callers must keep this order.
      */
-    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, androidx.compose.runtime.MutableState mutableState2, l4.e_2 scope, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState4, Context context, ItemListState itemListState) {
+    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState4, Context context, ItemListState itemListState) {
         super(0);
         this.resources = messageFormatter2;
         this.session = session;

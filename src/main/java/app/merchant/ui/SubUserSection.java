@@ -21,7 +21,7 @@ import lol.karam.merchant.core.SubUser;
 public final class SubUserSection extends W3.l_2 implements V3.q_2 {
     public final RemoteResource<SubUser> userSlot;
     public final Context context;
-    public final l4.e_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final MerchantSession merchant;
     public final androidx.compose.runtime.MutableState<String> email;
     public final androidx.compose.runtime.MutableState<Throwable> error;
@@ -29,7 +29,7 @@ public final class SubUserSection extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<String> label;
     public final androidx.compose.runtime.MutableState<String> query;
 
-    public SubUserSection(RemoteResource<SubUser> userSlot, Context context, l4.e_2 navigator, MerchantSession merchant, androidx.compose.runtime.MutableState<String> email, androidx.compose.runtime.MutableState<Throwable> error, androidx.compose.runtime.MutableState<String> label, androidx.compose.runtime.MutableState<String> query, MessageFormatter2 resources) {
+    public SubUserSection(RemoteResource<SubUser> userSlot, Context context, kotlinx.coroutines.CoroutineScope navigator, MerchantSession merchant, androidx.compose.runtime.MutableState<String> email, androidx.compose.runtime.MutableState<Throwable> error, androidx.compose.runtime.MutableState<String> label, androidx.compose.runtime.MutableState<String> query, MessageFormatter2 resources) {
         super(3);
         this.userSlot = userSlot;
         this.context = context;
@@ -89,7 +89,7 @@ public final class SubUserSection extends W3.l_2 implements V3.q_2 {
         MessageFormatter2 messageFormatter2 = resources;
         androidx.compose.runtime.MutableState<String> mutableState4 = label;
         MerchantSession merchantSession = merchant;
-        l4.e_2 navController = navigator;
+        kotlinx.coroutines.CoroutineScope navController = navigator;
         Context context2 = context;
         // Every captured field is copied into a local and handed to UserPermissionsColumn, which
         // E0.b_2.b wraps under a fixed key as the PaddedSection body.

@@ -18,7 +18,7 @@ public final class SubmitAction extends W3.l_2 implements V3.a_2 {
     public final boolean enabled;
     public final ApiResult<String> primaryLabel;
     public final InputValidators.CustomerEdit callbacks;
-    public final l4.e_2 styleHost;
+    public final kotlinx.coroutines.CoroutineScope styleHost;
     public final ApiResult<String> secondaryLabel;
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;
     public final androidx.compose.runtime.MutableState<String> textState;
@@ -36,7 +36,7 @@ public final class SubmitAction extends W3.l_2 implements V3.a_2 {
      * parameters are both the raw type w0.o0_2, and the two ApiResult parameters are also raw, so
      * swapping either pair compiles without complaint.
      */
-    public SubmitAction(CustomerSelectedAction host, View view, String title, String description, String footer, String emptyText, l4.e_2 styleHost, MerchantSession staff,
+    public SubmitAction(CustomerSelectedAction host, View view, String title, String description, String footer, String emptyText, kotlinx.coroutines.CoroutineScope styleHost, MerchantSession staff,
             androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState textState, ApiResult primaryLabel, ApiResult secondaryLabel, MessageFormatter2 palette, InputValidators.CustomerEdit callbacks, boolean enabled) {
         super(0);
         this.host = host;

@@ -18,7 +18,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
     /**
      * Given to J3.l_2.q together with the task; invoke itself never runs the task directly.
      */
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState<Boolean> loadingState;
     public final MutableState<Throwable> errorState;
     public final Navigator navigator;
@@ -30,7 +30,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
     public final MutableState<String> passwordState;
     public final MutableState<String> tokenState;
 
-    public SubmitAction2(l4.e_2 scope, MutableState<Boolean> mutableState, MutableState<Throwable> mutableState2, Navigator navigator, MerchantSession merchantSession, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Country> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8) {
+    public SubmitAction2(kotlinx.coroutines.CoroutineScope scope, MutableState<Boolean> mutableState, MutableState<Throwable> mutableState2, Navigator navigator, MerchantSession merchantSession, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Country> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8) {
         super(0);
         this.scope = scope;
         this.loadingState = mutableState;

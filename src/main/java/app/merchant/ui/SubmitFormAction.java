@@ -22,7 +22,7 @@ public final class SubmitFormAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        e4.f_2 pattern;
+        kotlin.text.Regex pattern;
         // Reading the field makes sure CatalogScreens is initialised.
         pattern = CatalogScreens.keyPattern;
         // The amount is fixed when the action is built, but the three texts are read at click

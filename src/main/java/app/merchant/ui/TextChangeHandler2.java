@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextChangeHandler2 extends internal.LambdaBase implements functions.Function1 {
     public final androidx.compose.runtime.MutableState<String> text;

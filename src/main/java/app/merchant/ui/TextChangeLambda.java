@@ -29,7 +29,7 @@ public final class TextChangeLambda extends Lambda implements Function1 {
                 String str = (String) obj;
                 // A null string throws here, and the state is left unchanged.
                 Intrinsics.checkNotNullParameter(str, "it");
-                e4.f_2 keyPattern = CatalogScreens.keyPattern;
+                kotlin.text.Regex keyPattern = CatalogScreens.keyPattern;
                 this.title.setValue(str);
                 return Unit.INSTANCE;
             default:

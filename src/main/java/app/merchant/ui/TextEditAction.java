@@ -43,7 +43,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                 {
                     CallBoard board = (CallBoard) second;
                     androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) first;
-                    e4.f_2 pattern = PhoneInput.CODE_PATTERN;
+                    kotlin.text.Regex pattern = PhoneInput.CODE_PATTERN;
                     String current = (String) input.getValue();
                     // drop the last character
                     int length = current.length() - 1;

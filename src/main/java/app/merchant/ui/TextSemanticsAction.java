@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextSemanticsAction extends internal.LambdaBase implements functions.Function0 {
     public static final TextSemanticsAction TEXT_PROPERTY = new TextSemanticsAction(0, 0);

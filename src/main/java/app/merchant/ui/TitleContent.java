@@ -4,11 +4,11 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Lambda;
 import w0.Composer;
 
-public final class TitleContent extends Lambda implements V3.Function2<Composer, Integer, Unit> {
+public final class TitleContent extends Lambda<Unit> implements V3.Function2<Composer, Integer, Unit> {
     public final String $title;
     public final String $ref;
     public final boolean $enabled;

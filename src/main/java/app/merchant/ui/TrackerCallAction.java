@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.LambdaBase;
 

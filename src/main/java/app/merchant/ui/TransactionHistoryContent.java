@@ -17,9 +17,9 @@ import lol.karam.merchant.core.Transaction;
 
 public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 {
-	public final androidx.compose.runtime.MutableState<String> titleState; public final l4.e_2 actions; public final MerchantSession customer; public final String customerId; public final MessageFormatter2 strings; public final androidx.compose.runtime.MutableState<Boolean> loadingState; public final androidx.compose.runtime.MutableState<List<Transaction>> transactions; public final androidx.compose.runtime.MutableState<String> errorState;
+	public final androidx.compose.runtime.MutableState<String> titleState; public final kotlinx.coroutines.CoroutineScope actions; public final MerchantSession customer; public final String customerId; public final MessageFormatter2 strings; public final androidx.compose.runtime.MutableState<Boolean> loadingState; public final androidx.compose.runtime.MutableState<List<Transaction>> transactions; public final androidx.compose.runtime.MutableState<String> errorState;
 
-	public TransactionHistoryContent(final String customerId, final l4.e_2 actions, final MerchantSession customer, final androidx.compose.runtime.MutableState titleState, final androidx.compose.runtime.MutableState loadingState, final androidx.compose.runtime.MutableState transactions, final androidx.compose.runtime.MutableState errorState, final MessageFormatter2 strings)
+	public TransactionHistoryContent(final String customerId, final kotlinx.coroutines.CoroutineScope actions, final MerchantSession customer, final androidx.compose.runtime.MutableState titleState, final androidx.compose.runtime.MutableState loadingState, final androidx.compose.runtime.MutableState transactions, final androidx.compose.runtime.MutableState errorState, final MessageFormatter2 strings)
 	{
 		super(3); this.titleState = titleState; this.actions = actions; this.customer = customer; this.customerId = customerId; this.strings = strings; this.loadingState = loadingState; this.transactions = transactions; this.errorState = errorState;
 	}

@@ -15,7 +15,7 @@ import lol.karam.merchant.core.Transaction;
 
 public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState<String> title;
-    public final l4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MerchantSession merchant;
     public final String merchantId;
     public final MessageFormatter2 viewModel;
@@ -23,7 +23,7 @@ public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState<List<Transaction>> transactions;
     public final androidx.compose.runtime.MutableState<String> filter;
 
-    public TransactionListContent(String merchantId, l4.e_2 scope, MerchantSession merchant, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState transactions, androidx.compose.runtime.MutableState filter, MessageFormatter2 viewModel) {
+    public TransactionListContent(String merchantId, kotlinx.coroutines.CoroutineScope scope, MerchantSession merchant, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState transactions, androidx.compose.runtime.MutableState filter, MessageFormatter2 viewModel) {
         super(1);
         this.title = title;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class TransactionListContent extends W3.l_2 implements V3.l_2 {
         androidx.compose.runtime.MutableState<List<Transaction>> mutableState = this.transactions;
         androidx.compose.runtime.MutableState<String> mutableState2 = this.filter;
         String str = this.merchantId;
-        l4.e_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         MerchantSession merchantSession = this.merchant;
         androidx.compose.runtime.MutableState<String> mutableState3 = this.title;
         androidx.compose.runtime.MutableState<Boolean> mutableState4 = this.isRefreshing;

@@ -10,7 +10,7 @@ import java.util.List;
 import app.merchant.support.MessageFormatter2;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import lol.karam.merchant.core.Transaction;
 

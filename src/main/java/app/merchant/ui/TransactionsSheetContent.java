@@ -25,7 +25,7 @@ import lol.karam.merchant.core.Transaction;
 public final class TransactionsSheetContent extends Lambda implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final String invoiceId;
-    public final l4.e_2 saver;
+    public final kotlinx.coroutines.CoroutineScope saver;
     public final MerchantSession merchant;
     public final MutableState<Boolean> isLoading;
     public final MutableState<List<Transaction>> transactions;
@@ -33,7 +33,7 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
     public final MutableState<String> title;
     public final MessageFormatter2 strings;
 
-    public TransactionsSheetContent(androidx.compose.foundation.lazy.LazyListState $modifier, String $invoiceId, l4.e_2 $saver, MerchantSession $merchant, MutableState $isLoading, MutableState $transactions, MutableState $filter, MutableState $title, MessageFormatter2 $strings) {
+    public TransactionsSheetContent(androidx.compose.foundation.lazy.LazyListState $modifier, String $invoiceId, kotlinx.coroutines.CoroutineScope $saver, MerchantSession $merchant, MutableState $isLoading, MutableState $transactions, MutableState $filter, MutableState $title, MessageFormatter2 $strings) {
         this.merchant = $merchant;
         this.invoiceId = $invoiceId;
         this.strings = $strings;

@@ -7,7 +7,7 @@ package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -94,7 +94,7 @@ public final class UpdateScreens {
                         } catch (Throwable th) {
                             result = I3.o_2.a(th);
                         }
-                        if (result instanceof I3.n_2.a_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             // Reached when the store intent could not be started.
                             // ExternalLinks.openUrl receives the url that came with the OpenStore
                             // action.

@@ -23,7 +23,7 @@ import lol.karam.merchant.core.SubUser;
 
 
 public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
-    public final l4.e_2 api;
+    public final kotlinx.coroutines.CoroutineScope api;
     /**
      * Gates only the save button; the revoke, status and delete buttons appear whatever its value.
      */
@@ -55,7 +55,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
      * work on the same state. The raw w0.o0_2 parameters are assigned unchecked to the typed
      * fields.
      */
-    public UserPermissionsColumn(boolean canEdit, SubUser subUser, androidx.compose.runtime.MutableState successMessage, androidx.compose.runtime.MutableState error, MessageFormatter2 resources, androidx.compose.runtime.MutableState permissions, androidx.compose.runtime.MutableState selectedPermission, MerchantSession repository, l4.e_2 api, Context context, RemoteResource users, androidx.compose.runtime.MutableState pendingAction) {
+    public UserPermissionsColumn(boolean canEdit, SubUser subUser, androidx.compose.runtime.MutableState successMessage, androidx.compose.runtime.MutableState error, MessageFormatter2 resources, androidx.compose.runtime.MutableState permissions, androidx.compose.runtime.MutableState selectedPermission, MerchantSession repository, kotlinx.coroutines.CoroutineScope api, Context context, RemoteResource users, androidx.compose.runtime.MutableState pendingAction) {
         super(3);
         this.canEdit = canEdit;
         this.subUser = subUser;

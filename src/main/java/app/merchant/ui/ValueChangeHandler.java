@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.LambdaBase;
 import androidx.compose.runtime.MutableState;

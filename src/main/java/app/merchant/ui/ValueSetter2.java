@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-import I3.Unit;
+import kotlin.Unit;
 import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;
@@ -41,7 +41,7 @@ public final class ValueSetter2 extends Lambda implements Function1 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 // Any variant other than 0 or 1 comes here, including negative values.
-                e4.f_2 regex = ColorPatterns.hexColorRegex;
+                kotlin.text.Regex regex = ColorPatterns.hexColorRegex;
                 mutableState.setValue(str3);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import android.view.inputmethod.BaseInputConnection;
 
 import app.merchant.support.DebounceGate;
 import app.merchant.support.ScanFlowState;
-import base.Unit;
+import kotlin.Unit;
 import cancellation.Cancellable;
 import functions.Function0;
 import helpers.SnapshotStateHelper;

@@ -164,7 +164,7 @@ public final class MainActivity extends i_2 {
         } catch (Throwable t) {
             savedName = o_2.a(t);
         }
-        if (savedName instanceof n_2.a_2) {
+        if (savedName instanceof kotlin.Result.Failure) {
             savedName = null;
         }
         MutableState appearanceState = this.appearance;

@@ -10,7 +10,7 @@ import I3.C_2;
 import W3.k_2;
 import W3.l_2;
 
-import c4.g_2;
+import kotlin.reflect.KProperty;
 
 import n1.s_2;
 import n1.v_2;

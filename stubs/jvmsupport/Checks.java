@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (spelled jvmsupport.Checks): hands each check on to the real one.
+package jvmsupport;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

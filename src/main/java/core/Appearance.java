@@ -10,6 +10,7 @@ public enum Appearance {
     Dark("appearance.dark");
 
     public static final Companion Companion = new Companion();
+    public static final P3.a_2 entries = new P3.a_2(values());
     public final String labelKey;
 
     Appearance(String labelKey) {

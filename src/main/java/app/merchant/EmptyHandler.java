@@ -8,7 +8,7 @@ import I3.C_2;
 import W3.k_2;
 import W3.l_2;
 
-import app.merchant.support.Selection;
+import core.Appearance;
 
 public final class EmptyHandler extends l_2 implements V3.l_2 {
     public static final EmptyHandler instance = new EmptyHandler(1);
@@ -16,7 +16,7 @@ public final class EmptyHandler extends l_2 implements V3.l_2 {
     @Override
     public final Object h(Object obj) {
         // An argument that is not a Selection fails here with a ClassCastException.
-        Selection selection = (Selection) obj;
+        Appearance selection = (Appearance) obj;
         k_2.e(selection, "it");
         return C_2.a;
     }

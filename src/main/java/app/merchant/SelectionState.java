@@ -10,13 +10,13 @@ import V3.l_2;
 
 import W3.k_2;
 
-import app.merchant.support.Selection;
+import core.Appearance;
 
 public final class SelectionState {
-  public final Selection current;
-    public final l_2<Selection, C_2> onSet;
+  public final Appearance current;
+    public final l_2<Appearance, C_2> onSet;
 
-  public SelectionState(Selection current, l_2<? super Selection, C_2> set) {
+  public SelectionState(Appearance current, l_2<? super Appearance, C_2> set) {
       k_2.e(current, "current");
       k_2.e(set, "set");
       this.current = current;

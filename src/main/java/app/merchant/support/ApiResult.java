@@ -53,6 +53,11 @@ public interface ApiResult<T> {
 
     ValidationError getError();
 
+    /** The error, under the name Kotlin callers read it by. */
+    default ValidationError error() {
+        return getError();
+    }
+
     /**
      * Success may hold a null value, so a null from getValue does not mean failure; check getError
      * or the case type instead.

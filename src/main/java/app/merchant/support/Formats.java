@@ -171,6 +171,32 @@ public final class Formats {
         return (DateTimeFormatter) object;
     }
 
+    /** The cached formatter for (pattern, locale), under the name the rows call it by. */
+    public static DateTimeFormatter formatter(String pattern, Locale locale) {
+        return getFormatter(pattern, locale);
+    }
+
+    /** The date patterns of locale, which a time is shown beside. */
+    public static DatePatterns timeStyle(Locale locale) {
+        return pickPatterns(locale);
+    }
+
+    /** A formatted time with its digits and separators back to Western. */
+    public static String normalizeTime(String time) {
+        return normalizeNumerals(time);
+    }
+
+    /** A count, western, thousands-grouped: "1,234". */
+    public static String formatCount(int count) {
+        return formatLong(count);
+    }
+
+    /** A wire name shown as a label: "dry_clean" gives "Dry clean". */
+    public static String formatLabel(String name) {
+        String text = name.replace('_', ' ').trim();
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
     /** Thousands separators, western, for every locale. */
     public static String groupThousands(String digits) {
         // Expects bare digits with no sign, so callers pass absolute values. Three or fewer digits

@@ -67,7 +67,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
             // that error through the view model.
             if (errorMessage != null) {
                 String message = errorMessage.toMessage(this.$viewModel);
-                ComponentsKt.MessageBanner(BannerType.Error, message, null, composer, 6, 4);
+                ComponentsKt.MessageBanner(BannerKind.Error, message, null, composer, 6, 4);
                 Unit unit = Unit.INSTANCE;
             }
             composer.C();

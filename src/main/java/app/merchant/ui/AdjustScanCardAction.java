@@ -8,7 +8,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.Adjustment;
-import common.CardAction;
+import app.merchant.support.TransactionAction;
 import app.merchant.support.ConfirmAdjustJob;
 import app.merchant.support.CustomerSheetModel;
 import common.Ledger;
@@ -33,9 +33,9 @@ public final class AdjustScanCardAction extends W3.l_2 implements V3.p_2
 		final CustomerSheetModel scanner = this.scanner;
 		scanner.messageState.setValue(null);
 		// Only starts when no other card action is running
-		if((CardAction)scanner.actionState.getValue() == null)
+		if((TransactionAction)scanner.actionState.getValue() == null)
 		{
-			final CardAction action = CardAction.Adjust;
+			final TransactionAction action = TransactionAction.Adjust;
 			scanner.startAction(action);
 			scanner.errorState.setValue(null);
 			final Ledger ledger = scanner.ledger;

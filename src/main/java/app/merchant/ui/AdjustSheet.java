@@ -224,7 +224,7 @@ public final class AdjustSheet extends W3.l_2 implements V3.q_2 {
             androidx.compose.ui.Modifier amountModifier = androidx.compose.ui.focus.c_2.a(this.amountFocus);
             // The amount field uses FieldType.Number and carries the "adjust.amount" string. The
             // trailing integers are fixed flags passed through unchanged.
-            ComponentsKt.labeledTextField(string, str, onAmountChange, null, amountPlaceholder, 3, false, FieldType.Number, false, 6, null, amountModifier, 0L, "adjust.amount", composer, 818085888, 3072, 5448);
+            ComponentsKt.labeledTextField(string, str, onAmountChange, null, amountPlaceholder, 3, false, FieldAlignment.Number, false, 6, null, amountModifier, 0L, "adjust.amount", composer, 818085888, 3072, 5448);
             ValidationError amountError = this.amountLimit.getError();
             // An error is dropped while the text is empty. If amountLimit reports an error and
             // nothing has been typed, amountError becomes null and no banner appears. After typing

@@ -152,7 +152,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             }
             V3.a_2 onDone = (V3.a_2) next2;
             composer.C();
-            ComponentsKt.LabeledTextField(string, str, onValueChange, null, string2, 9, false, KeyboardKind.Number, true, 7, onDone, modifierA2, 0L, "amount.field", composer, 918749184, 3072, 4168);
+            ComponentsKt.LabeledTextField(string, str, onValueChange, null, string2, 9, false, FieldAlignment.Number, true, 7, onDone, modifierA2, 0L, "amount.field", composer, 918749184, 3072, 4168);
             // When the amount is empty, a non-null error from apiResult is dropped for display
             // only; apiResult itself is left unchanged.
             ValidationError validationError = apiResult.error();
@@ -164,7 +164,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             // group structure is the same in both cases.
             composer.K(-2051164038);
             if (validationError != null) {
-                ComponentsKt.InlineNotice(NoticeKind.Error, MessageFormatter3.errorMessage(localeFormatter, validationError), null, composer, 6, 4);
+                ComponentsKt.InlineNotice(BannerKind.Error, MessageFormatter3.errorMessage(localeFormatter, validationError), null, composer, 6, 4);
             }
             composer.C();
             // The two I() calls close the inner column first and then the outer one, matching the

@@ -55,7 +55,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
             // same whether or not the banner appears.
             composer1.startReplaceableGroup(1886087077);
             if (success != null) {
-                ComponentsKt.statusBanner(BannerStatus.Success, success, null, composer1, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, success, null, composer1, 6, 4);
                 Unit unit = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
@@ -65,7 +65,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
                 // The Throwable becomes display text through
                 // MessageFormatter.describeErrorWithRetry, using the resources held by this
                 // object.
-                ComponentsKt.statusBanner(BannerStatus.Error, MessageFormatter.describeErrorWithRetry(this.resources, error), null, composer1, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, MessageFormatter.describeErrorWithRetry(this.resources, error), null, composer1, 6, 4);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
                 composer1.endReplaceableGroup();
                 // The field is declared as InputKind.Number, but daysState holds the raw text as
                 // typed. Nothing here parses the count or checks it against 1 to 90.
-                ComponentsKt.labeledTextField(daysLabel, days, (Function1) daysHandler, null, daysHint, 3, false, InputKind.Number, true, 0, null, null, 0L, "automation.days", composer1, 113442816, 3072, 7752);
+                ComponentsKt.labeledTextField(daysLabel, days, (Function1) daysHandler, null, daysHint, 3, false, FieldAlignment.Number, true, 0, null, null, 0L, "automation.days", composer1, 113442816, 3072, 7752);
                 composer1.endReplaceableGroup();
             } else {
                 // Without edit rights the form fields are left out. The automation is shown

@@ -12,10 +12,10 @@ import lol.karam.merchant.core.BranchItem;
 
 public final class BranchListLambda extends W3.l_2 implements V3.l_2 {
     public final List<BranchItem> items;
-    public final Navigator callbacks;
+    public final NavigationBackStack callbacks;
     public final MessageFormatter2 resources;
 
-    public BranchListLambda(List<BranchItem> items, Navigator callbacks, MessageFormatter2 resources) {
+    public BranchListLambda(List<BranchItem> items, NavigationBackStack callbacks, MessageFormatter2 resources) {
         this.items = items;
         this.callbacks = callbacks;
         this.resources = resources;

@@ -48,7 +48,7 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
             composer.endReplaceGroup();
             // The field uses a fixed example placeholder, the Latin input script and the test tag
             // "location.field".
-            ComponentsKt.textField(label, value, onValueChange, null, "24.7136, 46.6753", 0, false, InputScript.Latin, false, 0, null, null, 0L,
+            ComponentsKt.textField(label, value, onValueChange, null, "24.7136, 46.6753", 0, false, FieldAlignment.Latin, false, 0, null, null, 0L,
                     "location.field", composer, 12607488, 3072, 8040);
         }
         return Unit.INSTANCE;

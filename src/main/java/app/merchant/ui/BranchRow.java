@@ -26,10 +26,10 @@ import lol.karam.merchant.core.BranchItem;
 
 public final class BranchRow extends W3.l_2 implements V3.r_2 {
     public final List branches;
-    public final Navigator onBranchClick;
+    public final NavigationBackStack onBranchClick;
     public final MessageFormatter2 strings;
 
-    public BranchRow(List branches, Navigator onBranchClick, MessageFormatter2 strings) {
+    public BranchRow(List branches, NavigationBackStack onBranchClick, MessageFormatter2 strings) {
         this.branches = branches;
         this.onBranchClick = onBranchClick;
         this.strings = strings;

@@ -11,7 +11,7 @@ import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.createBranch
 
-internal suspend fun branchSaver(router: Navigator, repository: MerchantSession, branchName: String, branchCode: String, branchAddress: String, errorState: MutableState<Throwable?>, savingState: MutableState<Boolean>) {
+internal suspend fun branchSaver(router: NavigationBackStack, repository: MerchantSession, branchName: String, branchCode: String, branchAddress: String, errorState: MutableState<Throwable?>, savingState: MutableState<Boolean>) {
     try {
         val branch = repository.api.createBranch(branchName, branchCode, branchAddress)
         // A branch with id 7 gives "branch/7".

@@ -8,9 +8,9 @@ import lol.karam.merchant.core.BranchItem;
 
 public final class BranchSelectAction2 extends W3.l_2 implements V3.a_2
 {
-	public final Navigator navigator; public final BranchItem branch;
+	public final NavigationBackStack navigator; public final BranchItem branch;
 
-	public BranchSelectAction2(final Navigator navigator, final BranchItem branch)
+	public BranchSelectAction2(final NavigationBackStack navigator, final BranchItem branch)
 	{
 		super(0); this.navigator = navigator; this.branch = branch;
 	}

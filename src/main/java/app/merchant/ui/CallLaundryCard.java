@@ -140,7 +140,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             String orderValue = (String) this.orderNumber.getValue();
             // The order-number handler is a new MultiActionHandler on each pass, built from
             // viewModel and the orderNumber holder, and the field is tagged call.laundry.receipt.
-            ComponentsKt.labeledTextField(orderLabel, orderValue, new MultiActionHandler(this.viewModel, 0, this.orderNumber), null, null, 0, false, InputMode.Latin, true, 0, null, null, 0L, "call.laundry.receipt", composer, 113246208, 3072, 7800);
+            ComponentsKt.labeledTextField(orderLabel, orderValue, new MultiActionHandler(this.viewModel, 0, this.orderNumber), null, null, 0, false, FieldAlignment.Latin, true, 0, null, null, 0L, "call.laundry.receipt", composer, 113246208, 3072, 7800);
             String phoneLabel = StringsProvider.getString("call.laundry.phone", new Object[0], composer);
             String phoneValue = (String) this.phone.getValue();
             composer.K(-1760221902);
@@ -192,7 +192,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             composer.C();
             // Items take InputMode.Number, the factor 1.0 through androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.a, and 3 in the slot
             // where service passes 0; service uses the factor 1.4 and leaves the input mode null.
-            ComponentsKt.labeledTextField(itemsLabel, itemsValue, onItemsChange, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), null, 3, false, InputMode.Number, true, 0, null, null, 0L, "call.laundry.items", composer, 113443200, 3072, 7760);
+            ComponentsKt.labeledTextField(itemsLabel, itemsValue, onItemsChange, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), null, 3, false, FieldAlignment.Number, true, 0, null, null, 0L, "call.laundry.items", composer, 113443200, 3072, 7760);
             String serviceLabel = StringsProvider.getString("call.laundry.service", new Object[0], composer);
             String serviceValue = (String) this.service.getValue();
             composer.K(-234999332);

@@ -66,7 +66,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             LoyaltyKind kind = this.callState.kind;
             // The "call.pickup.done" text gets exactly one format argument, the call's orderNo.
             String done = StringsProvider.getString("call.pickup.done", new Object[]{call.orderNo}, composer);
-            ComponentsKt.statusBanner(AppTheme3.Success, done, null, composer, 6, 4);
+            ComponentsKt.statusBanner(BannerKind.Success, done, null, composer, 6, 4);
             // The card is built from the same callState and loyalty, so it always describes the
             // call whose banner was just shown.
             ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(-1299052008, new CallSummaryCard(this.callState, this.loyalty), composer), composer, 384, 3);
@@ -81,7 +81,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                 // button. The input is only offered again once pending becomes false.
                 if ((Boolean) this.callState.pending.getValue()) {
                     composer.K(-157237485);
-                    ComponentsKt.statusBanner(AppTheme3.Success, StringsProvider.getString("call.loyalty.done", new Object[0], composer), null, composer, 6, 4);
+                    ComponentsKt.statusBanner(BannerKind.Success, StringsProvider.getString("call.loyalty.done", new Object[0], composer), null, composer, 6, 4);
                     composer.C();
                 } else {
                     composer.K(-157128334);
@@ -94,7 +94,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                         String string = StringsProvider.getString("call.loyalty.amount", new Object[0], composer);
                         String amountInput = (String) this.callState.amountInput.getValue();
                         VmContentUpdate update = new VmContentUpdate(1, this.callState);
-                        ComponentsKt.labeledTextField(string, amountInput, update, null, null, 9, false, FieldInputType.Number, true, 0, null, null, 0L, "call.loyalty.amount", composer, 113442816, 3072, 7768);
+                        ComponentsKt.labeledTextField(string, amountInput, update, null, null, 9, false, FieldAlignment.Number, true, 0, null, null, 0L, "call.loyalty.amount", composer, 113442816, 3072, 7768);
                     }
                     composer.C();
                     // The kind's eventName is used as a string key, so each loyalty kind supplies
@@ -235,7 +235,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                 RecordResult result = (RecordResult) this.callState.result.getValue();
                 if (result != null) {
                     String describeRecordResult = MessageFormatter.describeRecordResult(this.resources, result);
-                    ComponentsKt.statusBanner(AppTheme3.Success, describeRecordResult, null, composer, 6, 4);
+                    ComponentsKt.statusBanner(BannerKind.Success, describeRecordResult, null, composer, 6, 4);
                 }
             }
             composer.C();
@@ -244,7 +244,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             KaramError error = (KaramError) this.callState.error.getValue();
             if (error != null) {
                 String describeErrorWithRetry = MessageFormatter.describeErrorWithRetry(this.resources, error);
-                ComponentsKt.statusBanner(AppTheme3.Error, describeErrorWithRetry, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, describeErrorWithRetry, null, composer, 6, 4);
             }
         } else {
             composer.v();

@@ -175,32 +175,32 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 kotlin.Unit shown = I3.C_2.a;
             }
             composer.C();
-            common.DeliveryStatus.Companion companion = common.DeliveryStatus.Companion;
+            app.merchant.support.MessageStatus.MessageStatusCompanion companion = app.merchant.support.MessageStatus.Companion;
             String wireStatus = staffCall.deliveryStatus;
             companion.getClass();
-            common.DeliveryStatus deliveryStatus;
+            app.merchant.support.MessageStatus deliveryStatus;
             // The wire value must match exactly, so case matters: "sent" gives Sent, while "Sent",
             // "SEEN", an unknown value or null all give None.
             if (wireStatus != null) {
                 switch (wireStatus) {
                     case "failed":
-                        deliveryStatus = common.DeliveryStatus.Failed;
+                        deliveryStatus = app.merchant.support.MessageStatus.Failed;
                         break;
                     case "delivered":
-                        deliveryStatus = common.DeliveryStatus.Delivered;
+                        deliveryStatus = app.merchant.support.MessageStatus.Delivered;
                         break;
                     case "seen":
-                        deliveryStatus = common.DeliveryStatus.Seen;
+                        deliveryStatus = app.merchant.support.MessageStatus.Seen;
                         break;
                     case "sent":
-                        deliveryStatus = common.DeliveryStatus.Sent;
+                        deliveryStatus = app.merchant.support.MessageStatus.Sent;
                         break;
                     default:
-                        deliveryStatus = common.DeliveryStatus.None;
+                        deliveryStatus = app.merchant.support.MessageStatus.None;
                         break;
                 }
             } else {
-                deliveryStatus = common.DeliveryStatus.None;
+                deliveryStatus = app.merchant.support.MessageStatus.None;
             }
             CallBadges.DeliveryStatusIcon(deliveryStatus, composer, 0);
             // Each composer.I() in this method pairs with one node setup above it, in reverse
@@ -241,8 +241,8 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             s0.L1_2.b(clockIcon, null, iconModifier, iconColor, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(gap), composer);
             String calledAt = staffCall.calledAt;
-            common.Formatting formatting = common.Formatting.INSTANCE;
-            Instant calledInstant = common.Formatting.parseInstant(calledAt);
+            app.merchant.support.Formats formatting = app.merchant.support.Formats.INSTANCE;
+            Instant calledInstant = app.merchant.support.Formats.parseInstant(calledAt);
             // Minutes since the call, never negative.
             long minutes = 0L;
             if (calledInstant != null) {
@@ -273,7 +273,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // field is missing.
             if (this.showDetails) {
                 String service = staffCall.service;
-                String serviceText = service != null ? common.Formatting.formatLabel(service) : null;
+                String serviceText = service != null ? app.merchant.support.Formats.formatLabel(service) : null;
                 Number itemCount = staffCall.itemCount;
                 composer.K(-153601201);
                 String itemsText;
@@ -283,7 +283,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     int count = itemCount.intValue();
                     // The items text is built by D.f_2.b from the items label, ": " and
                     // formatCount(count).
-                    itemsText = D.f_2.b(StringsProvider.getString("call.laundry.items", new Object[0], composer), ": ", common.Formatting.formatCount(count));
+                    itemsText = D.f_2.b(StringsProvider.getString("call.laundry.items", new Object[0], composer), ": ", app.merchant.support.Formats.formatCount(count));
                 }
                 composer.C();
                 String note = staffCall.note;
@@ -301,7 +301,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     String dueLabel = StringsProvider.getString("call.laundry.due", new Object[0], composer);
                     app.merchant.support.MessageFormatter2 messages = (app.merchant.support.MessageFormatter2) composer.m(StringsProvider.LocalStrings);
                     W3.k_2.e(messages, "s");
-                    Instant dueInstant = common.Formatting.parseInstant(dueAt);
+                    Instant dueInstant = app.merchant.support.Formats.parseInstant(dueAt);
                     String dueValue;
                     // When dueAt does not parse, dueValue is empty, and dueText is still built
                     // from the due label, ": " and that empty value.
@@ -313,14 +313,14 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                         // The locale comes from the tag of the formatter read from
                         // Strings.LocalMessages, and both the date and the time use it.
                         Locale locale = common.Locales.forTag(messages.languageTag());
-                        args[0] = common.Formatting.formatDate(dueInstant, locale);
-                        common.Formatting.timeStyle(locale).getClass();
+                        args[0] = app.merchant.support.Formats.formatDate(dueInstant, locale);
+                        app.merchant.support.Formats.timeStyle(locale).getClass();
                         // The time pattern is always "h:mm a" in that locale and is then passed
                         // through normalizeTime; date and time fill the two arguments of date.time
                         // in that order.
-                        String time = common.Formatting.formatter("h:mm a", locale).format(dueInstant);
+                        String time = app.merchant.support.Formats.formatter("h:mm a", locale).format(dueInstant);
                         W3.k_2.d(time, "format(...)");
-                        args[1] = common.Formatting.normalizeTime(time);
+                        args[1] = app.merchant.support.Formats.normalizeTime(time);
                         dueValue = i18n.Strings.format(messages, "date.time", args);
                     }
                     dueText = D.f_2.b(dueLabel, ": ", dueValue);

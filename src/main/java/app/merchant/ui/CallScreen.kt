@@ -90,9 +90,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.currentStateAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.merchant.util.CallAccessState
-import app.merchant.util.CallAction
+import app.merchant.support.CallEvent as CallAction
 import app.merchant.util.CallFilter
-import app.merchant.util.DeliveryState
+import app.merchant.support.MessageStatus as DeliveryState
 import app.merchant.support.Formats
 import app.merchant.util.MerchantTheme
 import app.merchant.util.OrderNumber
@@ -211,8 +211,8 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
                 onCalled = { viewModel.markCalled(context, strings, session, board, failedCall) { loyaltyTarget = it } },
             )
         }
-        board.existingOrder.value?.let { Notice(NoticeKind.Warning, tr("call.exists", it)) }
-        board.submitError.value?.let { Notice(NoticeKind.Error, describeError(strings, it)) }
+        board.existingOrder.value?.let { Notice(BannerKind.Warning, tr("call.exists", it)) }
+        board.submitError.value?.let { Notice(BannerKind.Error, describeError(strings, it)) }
         if (branch.kind == "laundry") {
             // Only kind "laundry" gets the longer form; any other kind gets the order-number form.
             LaundryForm(session, board)

@@ -97,7 +97,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
             $composer.K(-547341810);
             if (str != null) {
                 String err = str;
-                ComponentsKt.statusBanner(StatusKind.Success, err, null, $composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, err, null, $composer, 6, 4);
                 kotlin.Unit unit = I3.C_2.a;
             }
             $composer.C();
@@ -108,7 +108,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 // The banner shows the formatted description of the failure rather than the raw
                 // Throwable.
                 String contentDescription = MessageFormatter.describeErrorWithRetry(strings, error);
-                ComponentsKt.statusBanner(StatusKind.Error, contentDescription, null, $composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, contentDescription, null, $composer, 6, 4);
                 kotlin.Unit unit1 = I3.C_2.a;
             }
             $composer.C();

@@ -101,7 +101,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
             // errorFormatter that the card details surface later receives.
             if (th != null) {
                 String message = MessageFormatter.describeErrorWithRetry(messageFormatter2, th);
-                ComponentsKt.notice(NoticeKind.Error, message, null, composer, 6, 4);
+                ComponentsKt.notice(BannerKind.Error, message, null, composer, 6, 4);
                 Unit unit = Unit.INSTANCE;
             }
             composer.C();

@@ -99,7 +99,7 @@ public final class CashierQuickCard extends W3.l_2 implements V3.q_2 {
             composer.C();
             // The field has an empty label, shows the placeholder, takes Latin input, receives 3
             // and onDone, and is tagged cashier.code.
-            ComponentsKt.labeledTextField("", this.text, this.inputSource, weightElement, placeholder, 0, false, InputMode.Latin, false, 3, onDone, null, 0L, "cashier.code", composer, 817889286, 3072, 6496);
+            ComponentsKt.labeledTextField("", this.text, this.inputSource, weightElement, placeholder, 0, false, FieldAlignment.Latin, false, 3, onDone, null, 0L, "cashier.code", composer, 817889286, 3072, 6496);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
             // The button gets openEnabled and selected as its two Boolean states, runs onSelect
             // rather than onDone, and is tagged cashier.open.

@@ -1836,7 +1836,7 @@ public final class ComponentsKt {
                     2), AppTheme.maxContentWidth);
             // Flags 6 give the variant slot both low bits, and defaults 0 means the modifier built
             // here is used as is.
-            statusBanner(BannerVariant.Warning, message, bannerModifier, composer, 6, 0);
+            statusBanner(BannerKind.Warning, message, bannerModifier, composer, 6, 0);
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
@@ -2311,7 +2311,7 @@ public final class ComponentsKt {
      * `Formats.displayText`. Defaults bit 4 resolves the modifier. The variant's slot is not
      * computed here; it is taken from `changed` as the caller set it.
      */
-    public static final void statusBanner(BannerVariant variant, String text, androidx.compose.ui.Modifier modifier,
+    public static final void statusBanner(BannerKind variant, String text, androidx.compose.ui.Modifier modifier,
             w0.k_2 parent, int changed, int defaults) {
         W3.k_2.e(text, "text");
         w0.l_2 composer = parent.p(1384785607);
@@ -3594,7 +3594,7 @@ public final class ComponentsKt {
             // Only the alignment table is stored in the field; labeledTextField's placeholder
             // switch depends on this mapping.
             $SwitchMap$ui$FieldAlignment = alignmentMapping;
-            int[] variantMapping = new int[BannerVariant.values().length];
+            int[] variantMapping = new int[BannerKind.values().length];
             try {
                 variantMapping[2] = 1;
             } catch (NoSuchFieldError ignored) {}
@@ -3649,5 +3649,79 @@ public final class ComponentsKt {
 
     public static final void OfflineBanner(androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
         offlineBanner(modifier, parent, changed);
+    }
+
+    // The banner and the labelled text field under the names other callers use.
+
+    public static final void banner(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void Banner(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void notice(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void Notice(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void noticeBanner(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void InlineNotice(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void MessageBanner(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void AlertBanner(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void statusBannerCompact(BannerKind kind, String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        statusBanner(kind, text, modifier, parent, changed, defaults);
+    }
+
+    public static final void textField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
+            androidx.compose.ui.Modifier modifier, String placeholder, int keyboardType, boolean password,
+            FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<kotlin.Unit> onImeAction,
+            androidx.compose.ui.Modifier fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
+            int changed1, int defaults) {
+        labeledTextField(label, value, onChange, modifier, placeholder, keyboardType, password, alignment, normalizeDigits,
+                imeAction, onImeAction, fieldModifier, fontSize, testTag, parent, changed, changed1, defaults);
+    }
+
+    public static final void TextField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
+            androidx.compose.ui.Modifier modifier, String placeholder, int keyboardType, boolean password,
+            FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<kotlin.Unit> onImeAction,
+            androidx.compose.ui.Modifier fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
+            int changed1, int defaults) {
+        labeledTextField(label, value, onChange, modifier, placeholder, keyboardType, password, alignment, normalizeDigits,
+                imeAction, onImeAction, fieldModifier, fontSize, testTag, parent, changed, changed1, defaults);
+    }
+
+    public static final void LabeledTextField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
+            androidx.compose.ui.Modifier modifier, String placeholder, int keyboardType, boolean password,
+            FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<kotlin.Unit> onImeAction,
+            androidx.compose.ui.Modifier fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
+            int changed1, int defaults) {
+        labeledTextField(label, value, onChange, modifier, placeholder, keyboardType, password, alignment, normalizeDigits,
+                imeAction, onImeAction, fieldModifier, fontSize, testTag, parent, changed, changed1, defaults);
     }
 }

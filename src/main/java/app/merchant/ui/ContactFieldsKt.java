@@ -237,7 +237,7 @@ public final class ContactFieldsKt {
             // those parameters sit in the same positions in inputField. onSubmit is inputField's
             // eleventh parameter, so its slot shifts down 15 bits into the second word: 131072
             // becomes 4 and 65536 becomes 2.
-            InputFieldKt.inputField(label, value, onChange, modifierCompanion, placeholder, 6, false, InputScript.Latin, false, maxLines, onSubmit, null, 0L, error, $composer2,
+            InputFieldKt.inputField(label, value, onChange, modifierCompanion, placeholder, 6, false, FieldAlignment.Latin, false, maxLines, onSubmit, null, 0L, error, $composer2,
                     $dirty2 & 0xe | 0xc30000 | $dirty2 & 0x70 | $dirty2 & 0x380 | 0x30000c00, $dirty2 >> 15 & 0xe | 0xc00, 6464);
             modifier2 = modifierCompanion;
         }
@@ -424,7 +424,7 @@ public final class ContactFieldsKt {
                         String placeholder = selectedCountry.placeholder;
                         // The label argument is empty because phoneField has already drawn the
                         // label above the row.
-                        InputFieldKt.inputField("", value, onValueChange, element, placeholder, 4, false, InputScript.Latin, true, maxLinesValue, onSubmitAction, null, 0L, error,
+                        InputFieldKt.inputField("", value, onValueChange, element, placeholder, 4, false, FieldAlignment.Latin, true, maxLinesValue, onSubmitAction, null, 0L, error,
                                 composer, 113442822, 0, 6208);
                         composer.I();
                     }

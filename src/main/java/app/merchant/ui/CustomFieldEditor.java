@@ -77,7 +77,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             composer.C();
             // The field shows this.key, captured at construction rather than read from a state, so
             // the displayed text changes only when a new editor is built with another key.
-            ComponentsKt.labeledTextField(keyText, this.key, onKeyChange, null, null, 0, false, InputAlphabet.Latin, false, 0, null, null, 0L, "field.key", composer, 12582912, 3072, 8056);
+            ComponentsKt.labeledTextField(keyText, this.key, onKeyChange, null, null, 0, false, FieldAlignment.Latin, false, 0, null, null, 0L, "field.key", composer, 12582912, 3072, 8056);
             String noteText = StringsProvider.getString("fields.key.note", new Object[0], composer);
             long noteSize = TextSizes.textSizeXS;
             s0.A3_2.b(noteText, null, AppTheme.colors().muted, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -59,7 +59,7 @@ public final class CustomFieldsColumn extends Lambda implements Function3 {
 					placeholder = "";
 				}
 				composer.C();
-				ComponentsKt.textField(label, value, fieldUpdateLambda, null, placeholder, 0, false, Intrinsics.areEqual(type, "date") ? NumeralStyle.Latin : NumeralStyle.Natural, false, 0, null, null, 0L, "extra." + key, composer, 0, 0, 8040);
+				ComponentsKt.textField(label, value, fieldUpdateLambda, null, placeholder, 0, false, Intrinsics.areEqual(type, "date") ? FieldAlignment.Latin : FieldAlignment.Natural, false, 0, null, null, 0L, "extra." + key, composer, 0, 0, 8040);
 			}
 		}
 

@@ -137,7 +137,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
             // error after typing "A" is shown.
             ValidationError shownNameError = (error == null || mutableState.getValue().length() <= 0) ? null : error;
             composer.K(-1945041587);
-            Severity severity = Severity.Warning;
+            BannerKind severity = BannerKind.Warning;
             MessageFormatter2 messageFormatter2 = this.fieldErrorSource;
             if (shownNameError != null) {
                 // Every warning uses Severity.Warning and takes its text from
@@ -240,7 +240,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
             // all the warnings, so it always sits last in the column.
             String str8 = mutableState5.getValue();
             if (str8 != null) {
-                ComponentsKt.statusBanner(Severity.Error, str8, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, str8, null, composer, 6, 4);
             }
         } else {
             composer.skipToGroupEnd();

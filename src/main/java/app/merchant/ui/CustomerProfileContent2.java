@@ -73,7 +73,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
             String value = this.statusState.getValue();
             composer.K(-759221668);
             if (value != null) {
-                ComponentsKt.statusBanner(StatusKind.Success, value, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, value, null, composer, 6, 4);
             }
             composer.C();
             Throwable value2 = this.errorState.getValue();
@@ -82,7 +82,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
             // sections below reuse it.
             MessageFormatter2 resources = this.resources;
             if (value2 != null) {
-                ComponentsKt.statusBanner(StatusKind.Error, MessageFormatter.describeErrorWithRetry(resources, value2), null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, MessageFormatter.describeErrorWithRetry(resources, value2), null, composer, 6, 4);
             }
             composer.C();
             CustomerProfile profile = this.profile;

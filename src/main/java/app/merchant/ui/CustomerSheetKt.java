@@ -110,38 +110,38 @@ public final class CustomerSheetKt {
             }
             // amountOutcome drives the balance preview and AdjustContent whether or not a reason
             // has been typed, so the amount error can show before the reason is filled in.
-            common.Outcome amountOutcome = common.AdjustmentParser.parseAmount(signedAmount, balance);
+            app.merchant.support.ApiResult amountOutcome = common.AdjustmentParser.parseAmount(signedAmount, balance);
             String note = (String) reasonText.getValue();
             W3.k_2.e(note, "note");
             // The adjustment is only valid when both the amount and the reason parse.
-            common.Outcome adjustmentOutcome = common.AdjustmentParser.parseAmount(signedAmount, balance);
+            app.merchant.support.ApiResult adjustmentOutcome = common.AdjustmentParser.parseAmount(signedAmount, balance);
             // A Failure from the amount is kept as the final outcome. Only a Success moves on to
             // parseReason, and only a second Success is replaced by Success(Adjustment(amount,
             // reason)). Any other Outcome subtype throws I3.j_2 at either step.
-            if (!(adjustmentOutcome instanceof common.Outcome.Failure)) {
-                if (!(adjustmentOutcome instanceof common.Outcome.Success)) {
+            if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Failure)) {
+                if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Success)) {
                     throw new I3.j_2();
                 }
-                int amount = ((Number) ((common.Outcome.Success) adjustmentOutcome).value).intValue();
+                int amount = ((Number) ((app.merchant.support.ApiResult.Success) adjustmentOutcome).value).intValue();
                 adjustmentOutcome = common.AdjustmentParser.parseReason(note);
-                if (!(adjustmentOutcome instanceof common.Outcome.Failure)) {
-                    if (!(adjustmentOutcome instanceof common.Outcome.Success)) {
+                if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Failure)) {
+                    if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Success)) {
                         throw new I3.j_2();
                     }
-                    adjustmentOutcome = new common.Outcome.Success<>(new app.merchant.support.Adjustment(amount,
-                            (String) ((common.Outcome.Success) adjustmentOutcome).value));
+                    adjustmentOutcome = new app.merchant.support.ApiResult.Success<>(new app.merchant.support.Adjustment(amount,
+                            (String) ((app.merchant.support.ApiResult.Success) adjustmentOutcome).value));
                 }
             }
             // adjustment is taken from the combined outcome through getOrNull. Both
             // AdjustSaveAction and the dialog condition below look at this value rather than at
             // the two separate outcomes.
-            app.merchant.support.Adjustment adjustment = (app.merchant.support.Adjustment) adjustmentOutcome.getOrNull();
+            app.merchant.support.Adjustment adjustment = (app.merchant.support.Adjustment) adjustmentOutcome.getValue();
             Number parsedAmount;
             Integer resultingBalance;
             // The preview is computed only when there is a current balance and the amount parsed;
             // otherwise it stays null. For example, balance 100 with input -25 gives 75. This is
             // plain int addition, so Java's wrap-around applies if the sum leaves the int range.
-            if (balance != null && (parsedAmount = (Integer) amountOutcome.getOrNull()) != null) {
+            if (balance != null && (parsedAmount = (Integer) amountOutcome.getValue()) != null) {
                 int delta = parsedAmount.intValue();
                 resultingBalance = balance.intValue() + delta;
             } else {
@@ -295,22 +295,22 @@ public final class CustomerSheetKt {
             // A null result from MoneyFormat.parse is treated like zero and negative values, all
             // ending in AmountError.Invalid.
             Double parsed = common.MoneyFormat.parse(raw);
-            common.Outcome outcome;
+            app.merchant.support.ApiResult outcome;
             if (parsed != null && !(parsed <= 0.0)) {
                 // The upper bound is inclusive: 1000000 is accepted, while 1000000.01 fails with
                 // TooLarge(0).
                 if (parsed > 1E06) {
-                    outcome = new common.Outcome.Failure(new common.AmountError.TooLarge(0));
+                    outcome = new app.merchant.support.ApiResult.Failure(new app.merchant.support.ValidationError.AmountTooLarge());
                 } else {
                     // Rounded to two decimal places.
-                    outcome = new common.Outcome.Success<>(Y3.a_2.c(parsed * 100) / 100.0);
+                    outcome = new app.merchant.support.ApiResult.Success<>(Y3.a_2.c(parsed * 100) / 100.0);
                 }
             } else {
-                outcome = new common.Outcome.Failure(common.AmountError.Invalid.INSTANCE);
+                outcome = new app.merchant.support.ApiResult.Failure(app.merchant.support.ValidationError.AmountInvalid.INSTANCE);
             }
             // amount is read from outcome through getOrNull. For input 12.345 the Success branch
             // multiplies to 1234.5, passes that to Y3.a_2.c, and divides the result by 100.0.
-            Double amount = (Double) outcome.getOrNull();
+            Double amount = (Double) outcome.getValue();
             composer.K(-1548105851);
             Object focusSlot = composer.f();
             Object empty = w0.k_2.a_2.a;
@@ -367,7 +367,7 @@ public final class CustomerSheetKt {
         ScanResult scan = model.scan;
         // running and record are read once per pass and captured by every nested class below. The
         // back action, close button, notices and card items therefore all act on the same values.
-        common.CardAction running = (common.CardAction) model.runningAction.getValue();
+        app.merchant.support.TransactionAction running = (app.merchant.support.TransactionAction) model.runningAction.getValue();
         RecordResult record = (RecordResult) model.record.getValue();
         // feedbackKey is the key passed with HapticEffect, so changes to this counter value decide
         // when the effect runs again.
@@ -584,7 +584,7 @@ public final class CustomerSheetKt {
                     RecordResult shownRecord = record;
                     MerchantSession merchant = session;
                     MessageFormatter2 uiStrings = strings;
-                    common.CardAction runningAction = running;
+                    app.merchant.support.TransactionAction runningAction = running;
                     androidx.compose.ui.layout.MeasurePolicy outerColumn = d0.i_2.a(d0.c_2.c, centerHorizontally, inner, 48);
                     int columnKey = inner.E();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = inner.A();
@@ -728,7 +728,7 @@ public final class CustomerSheetKt {
                     // RecordMessages.describe and is wrapped by customer.success.reward_ready when
                     // the conditions below hold.
                     if (shownRecord != null) {
-                        NoticeKind kind = NoticeKind.Success;
+                        BannerKind kind = BannerKind.Success;
                         ScanCard activeCard = (ScanCard) sheetModel.activeCard.getValue();
                         W3.k_2.e(uiStrings, "s");
                         String message = MessageFormatter.describeRecordResult(uiStrings, shownRecord);
@@ -774,7 +774,7 @@ public final class CustomerSheetKt {
                     // The error notice does not depend on the success notice, so both can appear
                     // in the same pass.
                     if (error != null) {
-                        ComponentsKt.Notice(NoticeKind.Error, error.toMessage(uiStrings), null, inner, 6, 4);
+                        ComponentsKt.Notice(BannerKind.Error, error.toMessage(uiStrings), null, inner, 6, 4);
                     }
                     inner.C();
                     inner.K(988196019);
@@ -823,7 +823,7 @@ public final class CustomerSheetKt {
                         }
                     }
                     if (hasPending) {
-                        ComponentsKt.Notice(NoticeKind.Warning, StringsProvider.getString("customer.pending_notice", new Object[0], inner),
+                        ComponentsKt.Notice(BannerKind.Warning, StringsProvider.getString("customer.pending_notice", new Object[0], inner),
                                 null, inner, 6, 4);
                     }
                     inner.C();
@@ -837,7 +837,7 @@ public final class CustomerSheetKt {
                     }
                     inner.K(988204916);
                     if (accountLoading) {
-                        ComponentsKt.Notice(NoticeKind.Warning, StringsProvider.getString("customer.account_loading", new Object[0], inner),
+                        ComponentsKt.Notice(BannerKind.Warning, StringsProvider.getString("customer.account_loading", new Object[0], inner),
                                 null, inner, 6, 4);
                         String retryLabel = StringsProvider.getString("common.retry", new Object[0], inner);
                         androidx.compose.ui.Modifier retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
@@ -869,23 +869,23 @@ public final class CustomerSheetKt {
                         switch (card.type) {
                             case "membership":
                             case "discount":
-                                available = J3.n_2.m(common.CardAction.Stamp);
+                                available = J3.n_2.m(app.merchant.support.TransactionAction.Stamp);
                                 break;
                             case "points":
                             case "stamp":
-                                available = J3.o_2.t(new common.CardAction[]{common.CardAction.Stamp,
-                                        common.CardAction.Redeem});
+                                available = J3.o_2.t(new app.merchant.support.TransactionAction[]{app.merchant.support.TransactionAction.Stamp,
+                                        app.merchant.support.TransactionAction.Redeem});
                                 break;
                             case "gift":
-                                available = J3.o_2.t(new common.CardAction[]{common.CardAction.AddBalance,
-                                        common.CardAction.Redeem});
+                                available = J3.o_2.t(new app.merchant.support.TransactionAction[]{app.merchant.support.TransactionAction.AddBalance,
+                                        app.merchant.support.TransactionAction.Redeem});
                                 break;
                             case "cashback":
-                                available = J3.o_2.t(new common.CardAction[]{common.CardAction.Stamp,
-                                        common.CardAction.AddBalance, common.CardAction.Redeem});
+                                available = J3.o_2.t(new app.merchant.support.TransactionAction[]{app.merchant.support.TransactionAction.Stamp,
+                                        app.merchant.support.TransactionAction.AddBalance, app.merchant.support.TransactionAction.Redeem});
                                 break;
                             case "subscription":
-                                available = J3.n_2.m(common.CardAction.UseSubscription);
+                                available = J3.n_2.m(app.merchant.support.TransactionAction.UseSubscription);
                                 break;
                             default:
                                 available = extraActions;
@@ -895,7 +895,7 @@ public final class CustomerSheetKt {
                         // permission string.
                         ArrayList permitted = new ArrayList<>();
                         for (Object action : available) {
-                            if (merchant.hasPermission(((common.CardAction) action).permission)) {
+                            if (merchant.hasPermission(((app.merchant.support.TransactionAction) action).actionType)) {
                                 permitted.add(action);
                             }
                         }
@@ -904,7 +904,7 @@ public final class CustomerSheetKt {
                         // edit_card. The item receives J3.u_2.L applied to permitted and
                         // extraActions.
                         if (card.balance() != null) {
-                            common.CardAction adjust = common.CardAction.Adjust;
+                            app.merchant.support.TransactionAction adjust = app.merchant.support.TransactionAction.Adjust;
                             if (merchant.hasPermission("edit_card")) {
                                 extraActions = J3.n_2.m(adjust);
                             }
@@ -1285,7 +1285,7 @@ public final class CustomerSheetKt {
      * SectionCard, and changed and changed1 travel only to the restart object.
      */
     public static final void CustomerCardItem(ScanCard card, String status, boolean enabled, int stamps,
-            ArrayList actions, boolean accountLoading, common.CardAction running, boolean canAct, int stepSize,
+            ArrayList actions, boolean accountLoading, app.merchant.support.TransactionAction running, boolean canAct, int stepSize,
             CardActionClick onAction, CardStepChange onStepChange, w0.k_2 outer, int changed, int changed1) {
         w0.l_2 composer = outer.p(1662673705);
         MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
@@ -1547,7 +1547,7 @@ public final class CustomerSheetKt {
      * Maps the five CardAction ordinals to icons. Any other ordinal throws I3.j_2, so a new
      * CardAction value needs its own case here.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector iconForAction(common.CardAction action) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector iconForAction(app.merchant.support.TransactionAction action) {
         switch (action.ordinal()) {
             case 0:
                 return q0.i1_2.a();

@@ -50,7 +50,7 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
             // when editing.
             composer.K(1201688343);
             if (str != null) {
-                ComponentsKt.statusBanner(StatusKind.Success, str, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, str, null, composer, 6, 4);
             }
             composer.C();
             Throwable th = (Throwable) state.errorState.getValue();
@@ -58,7 +58,7 @@ public final class FieldsPageContent extends W3.l_2 implements V3.q_2 {
             if (th != null) {
                 // The error text comes from MessageFormatter.describeErrorWithRetry with the
                 // captured resources, not from a fixed string.
-                ComponentsKt.statusBanner(StatusKind.Error, MessageFormatter.describeErrorWithRetry(this.resources, th), null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, MessageFormatter.describeErrorWithRetry(this.resources, th), null, composer, 6, 4);
             }
             composer.C();
             String note = StringsProvider.getString("fields.note", new Object[0], composer);

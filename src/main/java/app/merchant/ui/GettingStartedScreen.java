@@ -91,9 +91,9 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
      * Captured by the action button callbacks; when it changes, the remembered AddBranch and
      * CreateCard callbacks are rebuilt.
      */
-    public final Navigator $navigator;
+    public final NavigationBackStack $navigator;
 
-    public GettingStartedScreen(final GettingStarted $gettingStarted, final DismissMerchantAction $onHide, final Navigator $navigator) {
+    public GettingStartedScreen(final GettingStarted $gettingStarted, final DismissMerchantAction $onHide, final NavigationBackStack $navigator) {
         // The 3 matches the three arguments that invoke receives: scope, composer and change
         // flags.
         super(3);
@@ -345,7 +345,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                 // BranchQr is matched by type because it carries an id.
                 boolean isAddBranch = it.equals(CardAction.AddBranch.INSTANCE);
                 Object emptySlot = UiComposer.ComposerCompanion.EmptySlot;
-                Navigator navigator = this.$navigator;
+                NavigationBackStack navigator = this.$navigator;
                 if (isAddBranch) {
                     $composer.startReplaceableGroup(1384846221);
                     String title = StringsProvider.getString("gs.action.branch", new Object[0], $composer);

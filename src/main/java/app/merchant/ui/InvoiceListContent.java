@@ -34,11 +34,11 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 	/**
 	 * Used only to build each row's InvoiceOpenAction.
 	 */
-	public final Navigator handler;
+	public final NavigationBackStack handler;
 	public final Subscription subscription;
 	public final MessageFormatter2 localizer;
 	
-	public InvoiceListContent(final Navigator handler, final Subscription subscription, final MessageFormatter2 localizer) {
+	public InvoiceListContent(final NavigationBackStack handler, final Subscription subscription, final MessageFormatter2 localizer) {
 		this.subscription = subscription;
 		this.handler = handler;
 		this.localizer = localizer;
@@ -74,7 +74,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 				final n1.i_2 role = new n1.i_2(0);
 				composer.K(-615995705);
-				final Navigator handler = this.handler;
+				final NavigationBackStack handler = this.handler;
 				// The single | evaluates both composer.J calls every time; a short-circuit ||
 				// would skip the second call whenever the first returns true.
 				final boolean changed = composer.J(handler) | composer.J(invoice);

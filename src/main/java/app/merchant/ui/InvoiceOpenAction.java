@@ -6,10 +6,10 @@ package app.merchant.ui;
 import lol.karam.merchant.core.Invoice;
 
 public final class InvoiceOpenAction extends W3.l_2 implements V3.a_2 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
     public final Invoice invoice;
 
-    public InvoiceOpenAction(Navigator navigator, Invoice invoice) {
+    public InvoiceOpenAction(NavigationBackStack navigator, Invoice invoice) {
         super(0);
         this.navigator = navigator;
         this.invoice = invoice;

@@ -20,10 +20,10 @@ import w0.Composer;
 import app.merchant.support.MessageFormatter2;
 
 public final class ItemListContent extends Lambda implements Function3<List, Composer, Integer, Unit> {
-    public final Navigator host;
+    public final NavigationBackStack host;
     public final MessageFormatter2 strings;
 
-    public ItemListContent(Navigator navigator, MessageFormatter2 messageFormatter2) {
+    public ItemListContent(NavigationBackStack navigator, MessageFormatter2 messageFormatter2) {
         super(3);
         this.host = navigator;
         this.strings = messageFormatter2;

@@ -13,7 +13,7 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
     public final app.merchant.support.Route route;
     public final lol.karam.merchant.core.MerchantSession session;
     public final androidx.compose.runtime.MutableState<app.merchant.support.Route> pendingLink;
-    public final app.merchant.ui.Navigator navigator;
+    public final app.merchant.ui.NavigationBackStack navigator;
     public final LabelModel defaultTab;
     // callOnly reflects the session when MainTabs built this effect, and it decides whether
     // reports and customer links reach their own handling.
@@ -23,7 +23,7 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
     // callOnly is false.
     public final androidx.compose.runtime.MutableState<String> pendingCustomerId;
 
-    public MainTabsEffect(app.merchant.support.Route route, lol.karam.merchant.core.MerchantSession merchantSession, androidx.compose.runtime.MutableState<app.merchant.support.Route> mutableState, app.merchant.ui.Navigator navigator, LabelModel labelModel, boolean z,
+    public MainTabsEffect(app.merchant.support.Route route, lol.karam.merchant.core.MerchantSession merchantSession, androidx.compose.runtime.MutableState<app.merchant.support.Route> mutableState, app.merchant.ui.NavigationBackStack navigator, LabelModel labelModel, boolean z,
             androidx.compose.runtime.MutableState<LabelModel> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, M3.Continuation<? super MainTabsEffect> continuation) {
         super(2, (M3.Continuation) continuation);
         this.route = route;
@@ -64,7 +64,7 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
         // link's routes are the only entries. A route that matches none of the branches below
         // still ends with an empty stack and an unchanged tab.
         this.pendingLink.setValue(null);
-        app.merchant.ui.Navigator navigator = this.navigator;
+        app.merchant.ui.NavigationBackStack navigator = this.navigator;
         navigator.backStack.clear();
         app.merchant.support.Route.Companion companion = app.merchant.support.Route.Companion;
         String str = me.user.role;

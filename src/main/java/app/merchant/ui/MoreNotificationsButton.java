@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class MoreNotificationsButton extends W3.l_2 implements V3.p_2 {
 
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
 
-    public MoreNotificationsButton(Navigator navigator) {
+    public MoreNotificationsButton(NavigationBackStack navigator) {
         super(2);
         this.navigator = navigator;
     }

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class MoreProductsButton extends W3.l_2 implements V3.p_2 {
-    public final Navigator handler;
+    public final NavigationBackStack handler;
 
-    public MoreProductsButton(Navigator navigator) {
+    public MoreProductsButton(NavigationBackStack navigator) {
         super(2);
         this.handler = navigator;
     }

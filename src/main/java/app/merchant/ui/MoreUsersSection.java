@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MoreUsersSection extends Lambda implements Function2 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
 
-    public MoreUsersSection(Navigator navigator) {
+    public MoreUsersSection(NavigationBackStack navigator) {
         super(2);
         this.navigator = navigator;
     }
@@ -28,7 +28,7 @@ public final class MoreUsersSection extends Lambda implements Function2 {
             String string = StringsProvider.getString("more.users", new Object[0], composer);
             androidx.compose.ui.graphics.vector.ImageVector people = q0.i0_2.a();
             composer.K(-1208814860);
-            Navigator navigator = this.navigator;
+            NavigationBackStack navigator = this.navigator;
             boolean z = composer.J(navigator);
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt when composer.J(navigator) returns true or when nothing

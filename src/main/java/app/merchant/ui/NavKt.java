@@ -83,7 +83,7 @@ public final class NavKt {
         // argument.
         final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
         final androidx.compose.runtime.MutableLongState mutableLongState = (androidx.compose.runtime.MutableLongState) a3.a8.m(new Object[0], null, ZeroLongState.INSTANCE, composerImpl, 3080, 6);
-        final app.merchant.ui.Navigator navigator = (app.merchant.ui.Navigator) a3.a8.m(new Object[0], app.merchant.ui.Navigator.saver, NewBackStack.INSTANCE, composerImpl, 3144, 4);
+        final app.merchant.ui.NavigationBackStack navigator = (app.merchant.ui.NavigationBackStack) a3.a8.m(new Object[0], app.merchant.ui.NavigationBackStack.saver, NewBackStack.INSTANCE, composerImpl, 3144, 4);
         // mutableState4 holds a customer id, starting at null. MainTabsEffect sets it for customer
         // links, and it is passed on to TabContent.
         final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, NullLinkState.INSTANCE, composerImpl, 3080, 6);
@@ -259,7 +259,7 @@ public final class NavKt {
                     // route string and its index, so two equal routes at different positions stay
                     // separate groups.
                     composer2.K(1630824554);
-                    app.merchant.ui.Navigator navigator2 = navigator;
+                    app.merchant.ui.NavigationBackStack navigator2 = navigator;
                     ListIterator<String> iterator = navigator2.backStack.listIterator();
                     int index = 0;
                     Object empty2;
@@ -364,7 +364,7 @@ public final class NavKt {
      */
     public static final void MoreTab(final lol.karam.merchant.core.MerchantSession merchantSession, w0.Composer composer, int i) {
         w0.l_2 composerImpl = composer.p(-2037799419);
-        final app.merchant.ui.Navigator navigator = (app.merchant.ui.Navigator) composerImpl.m(NavigatorLocal);
+        final app.merchant.ui.NavigationBackStack navigator = (app.merchant.ui.NavigationBackStack) composerImpl.m(NavigatorLocal);
         final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
         final lol.karam.merchant.core.Me me = merchantSession.getMe();
         composerImpl.K(-1910584158);

@@ -8,9 +8,9 @@ import base.Unit;
 
 public final class NavigateAction2 extends internal.LambdaBase implements functions.Function0 {
     public final int $r8$classId;
-    public final Navigator $navigator;
+    public final NavigationBackStack $navigator;
 
-    public NavigateAction2(Navigator navigator, int i) {
+    public NavigateAction2(NavigationBackStack navigator, int i) {
         super(0);
         this.$r8$classId = i;
         this.$navigator = navigator;
@@ -20,7 +20,7 @@ public final class NavigateAction2 extends internal.LambdaBase implements functi
     public final Object invoke() {
         int i = $r8$classId;
         if (i != 0) {
-            Navigator navigator = $navigator;
+            NavigationBackStack navigator = $navigator;
             // The card list route is added before the new-card route.
             navigator.addRoute("cards");
             navigator.addRoute("cards/new");

@@ -1,9 +1,9 @@
 package app.merchant.ui;
 
 public final class NavigateToNotifications extends W3.l_2 implements V3.a_2 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
 
-    public NavigateToNotifications(Navigator navigator) {
+    public NavigateToNotifications(NavigationBackStack navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -14,11 +14,28 @@ public final class NavigationBackStack {
 
 	public final androidx.compose.runtime.snapshots.SnapshotStateList<String> routes;
 
+	/** The same list as [routes], under the names other callers read it by. */
+	public final androidx.compose.runtime.snapshots.SnapshotStateList<String> backStack, entries;
+
 	public NavigationBackStack(List<String> initial) {
 		Intrinsics.checkNotNullParameter(initial, "initial");
 		androidx.compose.runtime.snapshots.SnapshotStateList<String> stack = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 		stack.addAll(initial);
 		this.routes = stack;
+		this.backStack = stack;
+		this.entries = stack;
+	}
+
+	/** Opens [route]: the same push as [addRoute]. */
+	public final void navigate(String route) {
+		addRoute(route);
+	}
+
+	/** Leaves the top screen; an empty stack stays empty. */
+	public final void pop() {
+		if (!routes.isEmpty()) {
+			routes.remove(routes.size() - 1);
+		}
 	}
 
 	/** Pushes [route] unless it is already on top. */

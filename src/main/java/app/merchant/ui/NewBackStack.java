@@ -11,7 +11,7 @@ public final class NewBackStack extends W3.Lambda implements V3.Function0 {
 
     @Override // V3.Function0
     public final Object invoke() {
-        return new app.merchant.ui.Navigator(J3.w_2.d);
+        return new app.merchant.ui.NavigationBackStack(J3.w_2.d);
     }
 
     public NewBackStack(int i) {

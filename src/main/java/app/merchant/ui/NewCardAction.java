@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NewCardAction extends Lambda implements Function0 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
 
-    public NewCardAction(Navigator navigator) {
+    public NewCardAction(NavigationBackStack navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class NewCardClick extends W3.l_2 implements V3.a_2 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
 
-    public NewCardClick(Navigator newCardClick) {
+    public NewCardClick(NavigationBackStack newCardClick) {
         super(0);
         this.navigator = newCardClick;
     }

@@ -26,10 +26,10 @@ import lol.karam.merchant.core.Reach;
 
 public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
     public final NotificationsPage page;
-    public final Navigator callbacks;
+    public final NavigationBackStack callbacks;
     public final MessageFormatter2 resources;
 
-    public NotificationsColumnLambda(NotificationsPage page, Navigator callbacks, MessageFormatter2 resources) {
+    public NotificationsColumnLambda(NotificationsPage page, NavigationBackStack callbacks, MessageFormatter2 resources) {
         this.page = page;
         this.callbacks = callbacks;
         this.resources = resources;
@@ -173,7 +173,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.d_2.a(companion, "notify.compose");
                 androidx.compose.ui.graphics.vector.ImageVector sendIcon = q0.U0_2.a();
                 composer.K(1600731537);
-                Navigator navigator = this.callbacks;
+                NavigationBackStack navigator = this.callbacks;
                 boolean changedNav = composer.J(navigator);
                 Object rememberedValue = composer.f();
                 // The click action is rebuilt when composer.J(navigator) is true or nothing is

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import lol.karam.merchant.core.NotificationsPage;
 
 public final class NotificationsPageContent extends Lambda implements Function3 {
-    public final Navigator model;
+    public final NavigationBackStack model;
     public final MessageFormatter2 resources;
 
-    public NotificationsPageContent(Navigator model, MessageFormatter2 res) {
+    public NotificationsPageContent(NavigationBackStack model, MessageFormatter2 res) {
         super(3);
         this.model = model;
         this.resources = res;

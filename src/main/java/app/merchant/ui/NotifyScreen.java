@@ -126,7 +126,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             // not shift later slots.
             $composer.startReplaceableGroup(-242022547);
             if (it != null) {
-                ComponentsKt.statusBanner(BannerStatus.Success, it, null, $composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, it, null, $composer, 6, 4);
                 UnitValue unit = UnitValue.INSTANCE;
             }
             $composer.endReplaceableGroup();
@@ -137,7 +137,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 // The error text comes from describeError with the current localizer, not from a
                 // string key.
                 String errorText = MessageFormatter.describeError(localizer, it2);
-                ComponentsKt.statusBanner(BannerStatus.Error, errorText, null, $composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, errorText, null, $composer, 6, 4);
                 UnitValue unit2 = UnitValue.INSTANCE;
             }
             $composer.endReplaceableGroup();

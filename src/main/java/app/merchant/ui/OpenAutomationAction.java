@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class OpenAutomationAction extends W3.l_2 implements V3.a_2 {
-	public final Navigator navigator;
+	public final NavigationBackStack navigator;
 	
-	public OpenAutomationAction(final Navigator navigator) {
+	public OpenAutomationAction(final NavigationBackStack navigator) {
 		this.navigator = navigator;
 		super(0);
 	}

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import lol.karam.merchant.core.PlanDecision;
 
 public final class OpenInvoiceAction extends Lambda implements Function0 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
     public final PlanDecision decision;
 
-    public OpenInvoiceAction(Navigator navigator, PlanDecision planDecision) {
+    public OpenInvoiceAction(NavigationBackStack navigator, PlanDecision planDecision) {
         super(0);
         this.navigator = navigator;
         this.decision = planDecision;
@@ -24,7 +24,7 @@ public final class OpenInvoiceAction extends Lambda implements Function0 {
         InstanceHolder.INSTANCE.getClass();
         // A null invoiceId throws here, before the route stack is changed.
         Intrinsics.checkNotNullParameter(this.decision.invoiceId, "id");
-        Navigator navigator = this.navigator;
+        NavigationBackStack navigator = this.navigator;
         String stringConcat = "invoice/".concat(this.decision.invoiceId);
         navigator.getClass();
         Intrinsics.checkNotNullParameter(stringConcat, "route");

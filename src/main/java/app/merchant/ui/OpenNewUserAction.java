@@ -7,9 +7,9 @@ package app.merchant.ui;
 import base.Unit;
 
 public final class OpenNewUserAction extends internal.LambdaBase implements functions.Function0 {
-    public final Navigator $navigator;
+    public final NavigationBackStack $navigator;
 
-    public OpenNewUserAction(Navigator navigator) {
+    public OpenNewUserAction(NavigationBackStack navigator) {
         super(0);
         this.$navigator = navigator;
     }

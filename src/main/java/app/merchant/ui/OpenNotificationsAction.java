@@ -5,9 +5,9 @@
 package app.merchant.ui;
 
 public final class OpenNotificationsAction extends W3.l_2 implements V3.a_2 {
-    public final NavController navigator;
+    public final NavigationBackStack navigator;
 
-    public OpenNotificationsAction(NavController navController) {
+    public OpenNotificationsAction(NavigationBackStack navController) {
         super(0);
         this.navigator = navController;
     }

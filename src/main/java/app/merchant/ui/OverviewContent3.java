@@ -48,7 +48,7 @@ public final class OverviewContent3 extends W3.l_2 implements V3.q_2 {
                 // The error is turned into text by ErrorMessages.describe with the formatter and
                 // shown as an Error banner. The content below still draws after a failed load.
                 String message = app.merchant.support.MessageFormatter.describeError(this.formatter, error);
-                ComponentsKt.statusBanner(BannerType.Error, message, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, message, null, composer, 6, 4);
                 kotlin.Unit unit = I3.C_2.a;
             }
             composer.C();

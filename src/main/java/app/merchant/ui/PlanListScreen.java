@@ -84,7 +84,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
             Throwable error = errorState.getValue();
             composer.K(720207452);
             // statusKind stays Error and is reused for the planStore error banner at the bottom.
-            StatusKind statusKind = StatusKind.Error;
+            BannerKind statusKind = BannerKind.Error;
             MessageFormatter2 strings = this.strings;
             // This banner uses the retry wording. The planStore error below uses describeError
             // instead.
@@ -147,7 +147,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                     // Negative amounts are wrapped in LRO/PDF marks so the sign stays left of the digits
                     text = Strings.format(strings, "billing.result.invoice", dateText, Strings.format(strings, "money.amount", amount < 0.0 ? M.d_2.e("\u202d", amountText, "\u202c") : amountText));
                 }
-                ComponentsKt.statusBanner(StatusKind.Success, text, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, text, null, composer, 6, 4);
                 kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();

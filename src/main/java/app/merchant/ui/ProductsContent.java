@@ -58,14 +58,14 @@ public final class ProductsContent extends Lambda implements Function3 {
             // or not the banner is shown.
             composer1.startReplaceableGroup(-1904271471);
             if (key != null) {
-                ComponentsKt.statusBanner(BannerStatus.Success, key, null, composer1, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Success, key, null, composer1, 6, 4);
                 Unit unit = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
             Throwable error = (Throwable) this.state.errorState.getValue();
             composer1.startReplaceableGroup(-1904269051);
             if (error != null) {
-                ComponentsKt.statusBanner(BannerStatus.Error, MessageFormatter.describeErrorWithRetry(this.resources, error), null, composer1, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, MessageFormatter.describeErrorWithRetry(this.resources, error), null, composer1, 6, 4);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();

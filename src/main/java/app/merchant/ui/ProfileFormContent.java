@@ -100,7 +100,7 @@ public final class ProfileFormContent extends W3.l_2 implements V3.q_2 {
             composer.C();
             // The phone, email, CR, VAT and colour fields all pass InputScript.Latin, while name
             // and category pass null in that position.
-            InputScript latin = InputScript.Latin;
+            FieldAlignment latin = FieldAlignment.Latin;
             // Phone passes 4, Latin and true where name passes 0, null and false; CR and VAT also
             // pass true, while email passes 6 and false.
             ComponentsKt.textField(phoneLabel, phoneValue, onPhoneChange, null, null, 4, false, latin, true, 0, null,

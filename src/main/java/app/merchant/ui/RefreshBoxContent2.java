@@ -18,11 +18,11 @@ public final class RefreshBoxContent2 extends Lambda implements Function3 {
     public final MerchantSession session;
     public final Me currentUser;
     public final MessageFormatter2 resources;
-    public final Navigator model;
+    public final NavigationBackStack model;
     public final Context context;
     public final androidx.compose.runtime.MutableState<Boolean> refreshing;
 
-    public RefreshBoxContent2(MerchantSession session, Me profile, MessageFormatter2 messageFormatter22, Navigator navigator, Context context, androidx.compose.runtime.MutableState<Boolean> mutableState) {
+    public RefreshBoxContent2(MerchantSession session, Me profile, MessageFormatter2 messageFormatter22, NavigationBackStack navigator, Context context, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(3);
         this.session = session;
         this.currentUser = profile;

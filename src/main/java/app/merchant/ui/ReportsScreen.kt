@@ -152,7 +152,7 @@ fun ReportsScreen(session: MerchantSession) {
             }
             Spacer(Modifier.height(8.dp))
             exportState.error.value?.let { error ->
-                ErrorBanner(BannerTone.Error, describeError(strings, error))
+                ErrorBanner(BannerKind.Error, describeError(strings, error))
                 // The spacer sits inside the let block, so it is only added when an export error
                 // is shown.
                 Spacer(Modifier.height(8.dp))

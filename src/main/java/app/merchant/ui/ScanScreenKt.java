@@ -31,7 +31,7 @@ import shared.Emails;
 import app.merchant.support.TextSizes;
 import shared.HapticKind;
 import shared.LinkCode;
-import shared.LinkKind;
+import app.merchant.support.ScanKind;
 import shared.MemberCode;
 import shared.ScanController;
 import shared.ScanDebouncer;
@@ -466,7 +466,7 @@ public final class ScanScreenKt {
             // masks 0x70 and 0x380 pick exactly those, the second and third slots of TextField,
             // whose first argument is the empty label.
             ComponentsKt.TextField("", code, onCodeChange, null, placeholder, keyboardOption, false,
-                    KeyboardKind.Number, true, 3, onSubmit, fieldModifier, headingSize, "manual.field", composer,
+                    FieldAlignment.Number, true, 3, onSubmit, fieldModifier, headingSize, "manual.field", composer,
                     shifted & 0x70 | 0x36c00006 | shifted & 0x380, 3456, 72);
             composer.U(false);
             composer.K(-431439174);
@@ -1192,7 +1192,7 @@ public final class ScanScreenKt {
                                             slug = candidate;
                                         }
                                     }
-                                    LinkKind kind = slug != null ? LinkKind.CardLink : LinkKind.JoinSticker;
+                                    ScanKind kind = slug != null ? ScanKind.CardLink : ScanKind.JoinSticker;
                                     parsed = new LinkCode(kind);
                                 }
                             }
@@ -1429,7 +1429,7 @@ public final class ScanScreenKt {
         composer.K(1518133488);
         if (error != null) {
             String message = error.resolve(strings);
-            ComponentsKt.Banner(AlertKind.Error, message, null, composer, 6, 4);
+            ComponentsKt.Banner(BannerKind.Error, message, null, composer, 6, 4);
             kotlin.Unit shown = I3.C_2.a;
         }
         composer.U(false);

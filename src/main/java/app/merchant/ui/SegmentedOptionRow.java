@@ -15,8 +15,8 @@ import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;
 import W3.Lambda;
-import app.merchant.AppearanceSelection;
-import app.merchant.support.AppearanceChoice;
+import app.merchant.SelectionState;
+import core.Appearance;
 import w0.Composer;
 
 public final class SegmentedOptionRow extends Lambda implements Function3 {
@@ -24,9 +24,9 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
      * Shared by every option: its current field decides which option shows as selected, and it is
      * handed to each option's click action.
      */
-    public final AppearanceSelection $selection;
+    public final SelectionState $selection;
 
-    public SegmentedOptionRow(AppearanceSelection selection) {
+    public SegmentedOptionRow(SelectionState selection) {
         super(3);
         this.$selection = selection;
     }
@@ -73,8 +73,8 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, rowModifier, composer);
             composer.K(859582245);
-            for (AppearanceChoice appearanceChoice : (Iterable<AppearanceChoice>) AppearanceChoice.entries) {
-                AppearanceSelection selection = this.$selection;
+            for (Appearance appearanceChoice : (Iterable<Appearance>) Appearance.entries) {
+                SelectionState selection = this.$selection;
                 boolean isSelected = selection.current == appearanceChoice;
                 // With the constant weight 1.0 this check always passes, so the exception is never
                 // reached here.

@@ -8,9 +8,9 @@ import W3.l_2;
 import V3.a_2;
 
 public final class Settings extends l_2 implements a_2 {
-    public final Navigator controller;
+    public final NavigationBackStack controller;
 
-    public Settings(Navigator controller) {
+    public Settings(NavigationBackStack controller) {
         super(0);
         this.controller = controller;
     }

@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 public final class SettingsButtonContent extends W3.l_2 implements V3.p_2
 {
-	public final Navigator navigator;
+	public final NavigationBackStack navigator;
 
-	public SettingsButtonContent(final Navigator navigator) { super(2); this.navigator = navigator; }
+	public SettingsButtonContent(final NavigationBackStack navigator) { super(2); this.navigator = navigator; }
 
 	@Override
 	public final Object k(final Object composerArg, final Object changedArg)
@@ -20,7 +20,7 @@ public final class SettingsButtonContent extends W3.l_2 implements V3.p_2
 			final String title = StringsProvider.getString("settings.title", new Object[0], composer);
 			final androidx.compose.ui.graphics.vector.ImageVector icon = q0.V0_2.a();
 			composer.K(-1208767145);
-			final Navigator navigator = this.navigator;
+			final NavigationBackStack navigator = this.navigator;
 			final boolean changed = composer.J(navigator);
 			// The OpenSettingsAction is rebuilt only when the navigator differs from the one seen
 			// before or nothing is stored yet, so repeated passes hand menuItem the same handler

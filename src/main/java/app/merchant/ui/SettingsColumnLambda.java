@@ -16,11 +16,11 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
     public final lol.karam.merchant.core.MerchantSession viewModel;
     public final lol.karam.merchant.core.Me user;
     public final app.merchant.support.MessageFormatter2 resources;
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
     public final Context context;
     public final androidx.compose.runtime.MutableState<Boolean> loggedOut;
 
-    public SettingsColumnLambda(lol.karam.merchant.core.MerchantSession viewModel, lol.karam.merchant.core.Me user, app.merchant.support.MessageFormatter2 resources, Navigator navigator, Context context,
+    public SettingsColumnLambda(lol.karam.merchant.core.MerchantSession viewModel, lol.karam.merchant.core.Me user, app.merchant.support.MessageFormatter2 resources, NavigationBackStack navigator, Context context,
             androidx.compose.runtime.MutableState<Boolean> loggedOut) {
         this.viewModel = viewModel;
         this.user = user;
@@ -49,7 +49,7 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
             composer.K(142119729);
             if (value != null) {
                 String text = HomeScreenKt.errorMessage(resources, value);
-                ComponentsKt.AlertBanner(AlertType.Warning, text, null, composer, 6, 4);
+                ComponentsKt.AlertBanner(BannerKind.Warning, text, null, composer, 6, 4);
                 kotlin.Unit unusedWarning = I3.C_2.a;
             }
             composer.C();
@@ -78,7 +78,7 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
                 composer.K(142141313);
                 K3.b_2 storeItems = new K3.b_2<>();
                 composer.K(142145397);
-                Navigator nav = this.navigator;
+                NavigationBackStack nav = this.navigator;
                 // The call button needs both a non-store role and a non-null callMe value, read at
                 // the moment of this call.
                 if (!isStore && (CallMe) session.callMe.getValue() != null) {

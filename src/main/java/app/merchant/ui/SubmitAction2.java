@@ -21,7 +21,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
     public final l4.e_2 scope;
     public final MutableState<Boolean> loadingState;
     public final MutableState<Throwable> errorState;
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
     public final MerchantSession session;
     public final MutableState<String> nameState;
     public final MutableState<String> phoneState;
@@ -30,7 +30,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
     public final MutableState<String> passwordState;
     public final MutableState<String> tokenState;
 
-    public SubmitAction2(l4.e_2 scope, MutableState<Boolean> mutableState, MutableState<Throwable> mutableState2, Navigator navigator, MerchantSession merchantSession, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Country> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8) {
+    public SubmitAction2(l4.e_2 scope, MutableState<Boolean> mutableState, MutableState<Throwable> mutableState2, NavigationBackStack navigator, MerchantSession merchantSession, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Country> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8) {
         super(0);
         this.scope = scope;
         this.loadingState = mutableState;

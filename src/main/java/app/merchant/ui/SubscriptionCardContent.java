@@ -193,7 +193,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
                 String str4 = MessageFormatter3.cycleName(plan, pendingPlan.cycle);
                 String str5 = pendingPlan.at;
                 String pendingText = StringsProvider.getString("billing.pending", new Object[]{str3, str4, str5 != null ? MessageFormatter3.formatDate(plan, str5) : "—"}, composer);
-                ComponentsKt.statusBanner(BannerType.Info, pendingText, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Info, pendingText, null, composer, 6, 4);
                 kotlin.Unit unit3 = I3.C_2.a;
             }
             composer.C();
@@ -211,7 +211,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             if (str6 != null) {
                 float gap2 = 10;
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap2), composer);
-                ComponentsKt.statusBanner(BannerType.Error, str6, null, composer, 6, 4);
+                ComponentsKt.statusBanner(BannerKind.Error, str6, null, composer, 6, 4);
                 kotlin.Unit unit4 = I3.C_2.a;
             }
             composer.C();

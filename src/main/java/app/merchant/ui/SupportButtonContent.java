@@ -10,9 +10,9 @@ package app.merchant.ui;
 import java.util.ArrayList;
 
 public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
-    public final Navigator navigator;
+    public final NavigationBackStack navigator;
 
-    public SupportButtonContent(Navigator navigator) {
+    public SupportButtonContent(NavigationBackStack navigator) {
         super(2);
         this.navigator = navigator;
     }
@@ -85,7 +85,7 @@ public final class SupportButtonContent extends W3.l_2 implements V3.p_2 {
                 q0.b1_2.a = imageVector;
             }
             composer.K(-1208762442);
-            Navigator navigator = this.navigator;
+            NavigationBackStack navigator = this.navigator;
             // A new SupportNavigationAction is created and stored only when the navigator changed
             // or nothing has been stored yet; otherwise the stored action object is reused across
             // recompositions.

@@ -5,9 +5,9 @@ package app.merchant.ui;
 
 public final class SupportNavigationAction extends W3.l_2 implements V3.a_2
 {
-	public final Navigator navigator;
+	public final NavigationBackStack navigator;
 
-	public SupportNavigationAction(final Navigator navigator) { super(0); this.navigator = navigator; }
+	public SupportNavigationAction(final NavigationBackStack navigator) { super(0); this.navigator = navigator; }
 
 	@Override
 	public final Object b()

@@ -246,14 +246,14 @@ fun TransactionsScreen(session: MerchantSession) {
         val message = error.value
         if (message != null) {
             // Set only by loadTransactions, and only when there were no rows to show.
-            Banner(NoticeKind.Error, message, Modifier.padding(12.dp).readableWidth(UiTheme.contentMaxWidth))
+            Banner(BannerKind.Error, message, Modifier.padding(12.dp).readableWidth(UiTheme.contentMaxWidth))
         }
         // Export failures are shown separately from load errors, formatted through errorMessage
         // with the screen's formatter.
         val exportError = exporter.error.value
         if (exportError != null) {
             Banner(
-                NoticeKind.Error,
+                BannerKind.Error,
                 describeError(f, exportError),
                 Modifier.padding(12.dp).readableWidth(UiTheme.contentMaxWidth),
             )

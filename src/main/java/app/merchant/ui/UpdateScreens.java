@@ -250,7 +250,7 @@ public final class UpdateScreens {
                 // NeedsPermission.
                 $composer.K(900012746);
                 String allowText = StringsProvider.getString("upd.allow", new Object[0], $composer);
-                ComponentsKt.noticeBanner(NoticeKind.Info, allowText, null, $composer, 6, 4);
+                ComponentsKt.noticeBanner(BannerKind.Info, allowText, null, $composer, 6, 4);
                 // Opens the "install unknown apps" screen, or security settings if that fails
                 final class Unprotected extends W3.l_2 implements V3.a_2 {
                     public Unprotected() {
@@ -365,7 +365,7 @@ public final class UpdateScreens {
                 String failedText = StringsProvider.getString("upd.failed", new Object[0], $composer);
                 // The Error banner and the retry button stay on screen for as long as the state
                 // read here is Failed.
-                ComponentsKt.noticeBanner(NoticeKind.Error, failedText, null, $composer, 6, 4);
+                ComponentsKt.noticeBanner(BannerKind.Error, failedText, null, $composer, 6, 4);
                 final class RetryAction extends W3.l_2 implements V3.a_2 {
                     public RetryAction() {
                         super(0);

@@ -48,7 +48,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			if(error != null)
 			{
 				final String message = MessageFormatter.describeErrorWithRetry(strings, error);
-				ComponentsKt.notice(NoticeKind.Error, message, null, composer, 6, 4);
+				ComponentsKt.notice(BannerKind.Error, message, null, composer, 6, 4);
 			}
 			composer.C();
 			final String nameLabel = StringsProvider.getString("users.field.name", new Object[0], composer);

@@ -4,13 +4,13 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.Selection;
+import core.Appearance;
 
 public final class ValueSetter extends W3.l_2 implements V3.a_2 {
-    public final Selection $value;
-    public final androidx.compose.runtime.MutableState<Selection> $state;
+    public final Appearance $value;
+    public final androidx.compose.runtime.MutableState<Appearance> $state;
 
-    public ValueSetter(Selection selection, androidx.compose.runtime.MutableState<Selection> state) {
+    public ValueSetter(Appearance selection, androidx.compose.runtime.MutableState<Appearance> state) {
         super(0);
         this.$value = selection;
         this.$state = state;

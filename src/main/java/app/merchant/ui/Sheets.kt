@@ -1,0 +1,56 @@
+/*
+ * The sheets the cashier's customer sheet is built from: SheetOverlay shows a sheet over the screen
+ * while visible, SheetScaffold lays one out as a top bar (an optional leading action, the title, an
+ * optional confirm action and the dismiss button) over its scrolling content. Back runs onBack,
+ * which is null while a save runs.
+ */
+package app.merchant.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
+import androidx.compose.ui.unit.dp
+
+object Sheets {
+    @JvmStatic
+    @Composable
+    fun SheetOverlay(visible: Boolean, content: @Composable () -> Unit) = SheetHost(visible, content)
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @JvmStatic
+    @Composable
+    fun SheetScaffold(
+        title: String,
+        onBack: (() -> Unit)?,
+        modifier: Modifier? = null,
+        leading: (@Composable () -> Unit)? = null,
+        dismiss: @Composable () -> Unit,
+        confirm: (@Composable () -> Unit)? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        BackHandler(onBack != null) { onBack?.invoke() }
+        Surface((modifier ?: Modifier).fillMaxSize()) {
+            Column {
+                Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    leading?.invoke()
+                    Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), style = MaterialTheme.typography.titleMedium)
+                    confirm?.invoke()
+                    dismiss()
+                }
+                Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), content = content)
+            }
+        }
+    }
+}

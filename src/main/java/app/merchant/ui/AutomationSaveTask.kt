@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import i18n.Strings
 import app.merchant.support.MessageFormatter2
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.Automation
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession

@@ -78,7 +78,7 @@ fun ChangePlanScreen(session: MerchantSession, onBack: () -> Unit) {
             "/api/subscription/preview",
             "POST",
             mapOf("plan" to selected, "cycle" to cycle),
-            serializer = PlanDecision.serializer(),
+            serializer = PlanDecision.`$serializer`.INSTANCE,
         )
     }
     // Unlike plan and cycle, these use plain remember, so the busy flag, error and confirmed

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui
 
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.BranchItem
 import lol.karam.merchant.core.MerchantSession
 

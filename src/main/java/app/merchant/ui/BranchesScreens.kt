@@ -74,7 +74,7 @@ public fun BranchDetailScreen(session: MerchantSession, branchId: String, onBack
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     val remote = rememberRemoteState(session, branchId) {
-        session.api.get("/api/branches/" + Api.encodePath(branchId), deserializer = BranchItem.serializer())
+        session.api.get("/api/branches/" + Api.encodePath(branchId), deserializer = BranchItem.`$serializer`.INSTANCE)
     }
     // Kind of the branch action that is currently running, if any
     val busyAction = remember { mutableStateOf<String?>(null) }
@@ -258,7 +258,7 @@ public fun BranchesScreen(session: MerchantSession, onBack: () -> Unit) {
     val nav = LocalNavigator.current
     val s = LocalStrings.current
     val remote = rememberRemoteState(session) {
-        session.api.get("/api/branches", deserializer = ListSerializer(BranchItem.serializer()))
+        session.api.get("/api/branches", deserializer = ListSerializer(BranchItem.`$serializer`.INSTANCE))
     }
     PushedScreen(
         title = tr("more.branches"),
@@ -313,7 +313,7 @@ public fun LinksScreen(session: MerchantSession, onBack: () -> Unit) {
     val s = LocalStrings.current
     val ctx = LocalContext.current
     val remote = rememberRemoteState(session) {
-        session.api.get("/api/links", deserializer = ListSerializer(JoinLink.serializer()))
+        session.api.get("/api/links", deserializer = ListSerializer(JoinLink.`$serializer`.INSTANCE))
     }
     PushedScreen(title = tr("more.links"), onBack = onBack) {
         RemoteContent(remote, null) { links ->

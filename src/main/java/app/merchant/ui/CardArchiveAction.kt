@@ -15,7 +15,7 @@ internal class CardArchiveAction(
     suspend operator fun invoke() {
         // The card id is URL-encoded so reserved characters cannot change the path, and nothing
         // here catches a failed request.
-        Saved.serializer().let { responseSerializer ->
+        Saved.`$serializer`.INSTANCE.let { responseSerializer ->
             repository.api.request(
                 path = "/api/cards/${Api.urlEncode(card.id)}/archive",
                 method = "POST",

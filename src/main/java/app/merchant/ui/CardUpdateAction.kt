@@ -18,7 +18,7 @@ internal class CardUpdateAction(
     suspend operator fun invoke() {
         // On a key clash the draft's parameters win because map plus keeps the right side, and
         // validDays is always dropped from them.
-        Saved.serializer().let { responseSerializer ->
+        Saved.`$serializer`.INSTANCE.let { responseSerializer ->
             repository.api.request(
                 path = "/api/cards/${Api.urlEncode(card.id)}",
                 method = "PATCH",

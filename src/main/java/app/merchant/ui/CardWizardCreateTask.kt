@@ -8,7 +8,7 @@ package app.merchant.ui
 import androidx.compose.runtime.MutableState
 import app.merchant.support.CardDraft
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 

@@ -143,7 +143,7 @@ fun CustomFieldsScreen(session: MerchantSession, onBack: () -> Unit) {
 fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
     val strings = LocalStrings.current
     val remote = rememberRemoteState(session) {
-        session.api.listCustomerTransactions("/api/products", serializer = ProductsPage.serializer())
+        session.api.listCustomerTransactions("/api/products", serializer = ProductsPage.`$serializer`.INSTANCE)
     }
     val action = remember(remote) { suspend<Unit> { remote.reload() } }
     val state = rememberCatalogState(action)

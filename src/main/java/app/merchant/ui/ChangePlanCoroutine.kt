@@ -5,7 +5,7 @@
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.PlanDecision
 
 suspend fun changePlanCoroutine(

@@ -23,6 +23,6 @@ suspend fun CustomFieldCreate(client: MerchantSession, fieldLabel: String, field
         "/api/custom-fields", 
         method = "POST", 
         body = payload, 
-        deserializer = CreatedId.serializer()
+        serializer = CreatedId.serializer()
     )
 }

@@ -32,7 +32,7 @@ class CustomerDetailLoader(
                 Api.request<CustomerDetail>(
                     api,
                     "/api/customers/${Api.urlEncode(id)}",
-                    serializer = CustomerDetail.serializer(),
+                    serializer = CustomerDetail.`$serializer`.INSTANCE,
                 )
             }
             detailState.resolve(detail.customer.code)

@@ -5,7 +5,7 @@
 package app.merchant.ui
 
 import app.merchant.support.CustomerOperation
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.CustomerCardDetail
 import lol.karam.merchant.core.MerchantSession
 

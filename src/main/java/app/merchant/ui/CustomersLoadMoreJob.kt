@@ -35,7 +35,7 @@ suspend fun CustomersLoadMoreJob(
             // known::add returns false for ids already present, so only new rows pass; existing
             // ids {1,2} and a page [2,3,3] append a single 3.
             customersState.value = customersState.value +
-                page.items.filter(known::add)
+                page.items.filter { known.add(it.id) }
             nextPageTokenState.value = page.nextCursor
         }
     } catch (error: CancellationException) {

@@ -74,7 +74,7 @@ fun DeleteAccountScreen(session: MerchantSession, onClose: () -> Unit) {
     LaunchedEffect(Unit) {
         // Load the current deletion status; failures are reported in errorMessage.
         val state = runCatchingSuspend(strings, errorMessage) {
-            session.api.request("/api/merchants/me/deletion", serializer = DeletionState.serializer())
+            session.api.request("/api/merchants/me/deletion", serializer = DeletionState.`$serializer`.INSTANCE)
         }
         // Assigned even when null, which sends a failed load to the form branch.
         deletion = state

@@ -21,7 +21,7 @@ internal class DeleteAccountTask(
             context.api.request(
                 path = "/api/merchants/me/deletion",
                 method = "DELETE",
-                serializer = DeletionState.serializer(),
+                serializer = DeletionState.`$serializer`.INSTANCE,
             )
         }
         // A null state leaves the previous deletionState value in place.

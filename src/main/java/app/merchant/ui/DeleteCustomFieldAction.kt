@@ -12,7 +12,7 @@ import lol.karam.merchant.core.MerchantSession
 internal class DeleteCustomFieldAction(val client: MerchantSession, val customField: CustomField) : suspend () -> Unit {
     override suspend fun invoke() {
         client.api.request(
-            path = "/api/custom-fields/".plus(Api.urlEncode(customField.a)),
+            path = "/api/custom-fields/".plus(Api.urlEncode(customField.id)),
             method = "DELETE",
             serializer = JsonElement.serializer()
         )

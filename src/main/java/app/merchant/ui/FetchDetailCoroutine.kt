@@ -17,7 +17,7 @@ class FetchDetailCoroutine(
     override suspend fun invoke(scope: CoroutineScope): CustomerDetail {
         return session.api.request(
             "/api/customers/" + ApiClient.urlEncode(customerId),
-            serializer = CustomerDetail.serializer()
+            serializer = CustomerDetail.`$serializer`.INSTANCE
         )
     }
 }

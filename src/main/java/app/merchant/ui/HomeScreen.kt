@@ -192,7 +192,7 @@ internal suspend fun loadGettingStarted(
   if (loading.value) return
   loading.value = true
   try {
-    goal.value = z.api.request("/api/getting-started", serializer = GettingStarted.serializer())
+    goal.value = z.api.request("/api/getting-started", serializer = GettingStarted.`$serializer`.INSTANCE)
   } catch (e: CancellationException) {
     // Cancellation is rethrown so the owning effect stops; any other failure just hides the
     // checklist.

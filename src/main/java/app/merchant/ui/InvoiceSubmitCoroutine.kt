@@ -7,7 +7,7 @@ package app.merchant.ui
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import app.merchant.support.FilePart
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.BankDetails
 import lol.karam.merchant.core.Invoice

@@ -13,6 +13,6 @@ suspend fun saveMailPref(merchant: MerchantSession, key: String, value: Boolean)
         path = "/api/merchants/me/mail-prefs",
         method = "PATCH",
         body = mapOf(key to value),
-        serializer = MailPrefsSaved.serializer(),
+        serializer = MailPrefsSaved.`$serializer`.INSTANCE,
     )
 }

@@ -15,7 +15,7 @@ internal class MerchantProfileSave(
     suspend operator fun invoke() {
         // Text fields are trimmed; category, phone and email stay null when absent, while crNumber
         // and vatNumber become empty strings and brandColor passes unchanged.
-        Saved.serializer().let { responseSerializer ->
+        Saved.`$serializer`.INSTANCE.let { responseSerializer ->
             repository.api.request(
                 path = "/api/merchants/me",
                 method = "PATCH",

@@ -25,6 +25,7 @@ private class ProductCreateTask(
                 "category" to category?.trim()?.takeIf { it.isNotEmpty() },
                 "sku" to sku?.trim()?.takeIf { it.isNotEmpty() },
             ),
+            serializer = CreatedId.serializer(),
         )
     }
 }

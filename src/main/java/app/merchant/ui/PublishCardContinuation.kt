@@ -15,6 +15,6 @@ suspend fun publishCard(merchant: MerchantSession, card: CardItem) {
         path = "/api/cards/${Api.urlEncode(card.id)}/publish",
         method = "POST",
         body = emptyMap<String, Any>(),
-        serializer = Saved.serializer(),
+        serializer = Saved.`$serializer`.INSTANCE,
     )
 }

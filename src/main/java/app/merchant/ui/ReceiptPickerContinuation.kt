@@ -53,9 +53,9 @@ internal suspend fun pickReceipt(
                 out.toByteArray()
             } ?: return@runCatching null
             FilePart(
-                fileName = FileUploads.buildFileName(name, rawType),
-                contentType = if (type in FileUploads.allowedImageTypes) type else "image/jpeg",
-                bytes = bytes,
+                FileUploads.buildFileName(name, rawType),
+                if (type in FileUploads.allowedImageTypes) type else "image/jpeg",
+                bytes,
             )
         }.getOrNull()
     }

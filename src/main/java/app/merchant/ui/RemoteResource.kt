@@ -15,11 +15,17 @@ class RemoteResource<T>(private val block: suspend () -> T) {
      * neverEqualPolicy makes every assignment notify readers, even when the new value equals the
      * old one.
      */
-    private val data = mutableStateOf<T?>(null, neverEqualPolicy())
+    @JvmField val data = mutableStateOf<T?>(null, neverEqualPolicy())
     private val error = mutableStateOf<Throwable?>(null, neverEqualPolicy())
     private val loading = mutableStateOf(false, neverEqualPolicy())
 
     fun getError(): Throwable? = error.value
+
+    fun isLoading(): Boolean = loading.value
+
+    suspend fun reload() = load()
+
+    suspend fun refresh() = load()
 
     suspend fun load() {
         // Loading shows only on the first load, so a reload over existing data keeps that data
@@ -32,7 +38,7 @@ class RemoteResource<T>(private val block: suspend () -> T) {
             throw e
         } catch (e: KaramError) {
             if (e.requiresReauth ||
-                (data.value != null && e.isNetworkError())
+                (data.value != null && e.isNetworkError)
             ) {
                 // Re-auth errors and network errors over loaded data are not shown.
             } else {

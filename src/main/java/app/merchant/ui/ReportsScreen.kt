@@ -77,7 +77,7 @@ fun ReportsScreen(session: MerchantSession) {
             put("days", period.days.toString())
             branch?.let { put("branch", it) }
         }
-        session.api.request("/api/dashboard/overview", query = query, serializer = Overview.serializer())
+        session.api.request("/api/dashboard/overview", query = query, serializer = Overview.`$serializer`.INSTANCE)
     }
     val exportState = rememberCustomerModel(session)
     val wide = isWideScreen()

@@ -75,7 +75,7 @@ fun MerchantProfileScreen(
     val remote = rememberRemoteState(session) {
         session.api.request(
             path = "/api/merchants/me",
-            serializer = MerchantProfile.serializer(),
+            serializer = MerchantProfile.`$serializer`.INSTANCE,
         )
     }
     // Whether the edit sheet is shown; it survives recreation and starts false through

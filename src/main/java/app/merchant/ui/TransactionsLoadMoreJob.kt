@@ -11,7 +11,7 @@ class TransactionsLoadMoreJob(
     private val cursor: String,
     private val pageState: androidx.compose.runtime.MutableState<app.merchant.support.TxFilter>,
     private val transactionsState: androidx.compose.runtime.MutableState<kotlin.collections.List<lol.karam.merchant.core.Transaction>>,
-    private val nextCursorState: androidx.compose.runtime.MutableState<kotlin.String>,
+    private val nextCursorState: androidx.compose.runtime.MutableState<kotlin.String?>,
     private val loadingState: androidx.compose.runtime.MutableState<kotlin.Boolean>,
 ) {
     suspend fun run() {

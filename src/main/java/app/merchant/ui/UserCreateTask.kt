@@ -7,7 +7,7 @@ package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import lol.karam.merchant.core.ApiEndpoints
+import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.Country
 import lol.karam.merchant.core.MerchantSession

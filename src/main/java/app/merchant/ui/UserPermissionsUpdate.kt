@@ -26,6 +26,6 @@ suspend fun UserPermissionsUpdate(client: MerchantSession, user: SubUser, chosen
         path = endpointUrl,
         method = "PATCH",
         body = mapOf("permissions" to payloadMap.filterKeys { it in allActions }),
-        deserializer = Saved.serializer()
+        serializer = Saved.`$serializer`.INSTANCE
     )
 }

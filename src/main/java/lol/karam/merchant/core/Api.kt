@@ -118,6 +118,10 @@ class Api(
 
         @JvmStatic
         suspend fun rotate(api: Api, refresh: String?): TokenState = api.rotate(refresh)
+
+        suspend fun <T> request(
+            api: Api, path: String, method: String = "GET", body: Map<String, Any?>? = null, serializer: KSerializer<T>,
+        ): T = api.request(path, method, body, serializer = serializer)
     }
 
     fun getAccessToken(): String? = accessToken
@@ -218,7 +222,7 @@ class Api(
     suspend fun <T> request(
         path: String,
         method: String = "GET",
-        body: Map<String, *>? = null,
+        body: Map<String, Any?>? = null,
         query: Map<String, *>? = null,
         idempotencyKey: String? = null,
         serializer: KSerializer<T>,
@@ -401,7 +405,7 @@ class Api(
     suspend fun searchCustomers(query: String, cursor: String?, country: Country?, activeOnly: Boolean = false): Page<Customer> =
         sendPage("/api/customers", mapOf("q" to query, "cursor" to cursor, "country" to country?.code, "active" to activeOnly.takeIf { it }), Customer.`$serializer`.INSTANCE)
 
-    suspend fun createCustomer(code: String?, name: String, cardUuid: String?, otherName: String?, country: Country?): CustomerCreated =
+    suspend fun createCustomer(code: String?, name: String?, cardUuid: String?, otherName: String?, country: Country?): CustomerCreated =
         request("/api/customers", "POST", mapOf("code" to code, "name" to name, "cardUuid" to cardUuid, "otherName" to otherName, "country" to country?.code),
             serializer = CustomerCreated.`$serializer`.INSTANCE)
 

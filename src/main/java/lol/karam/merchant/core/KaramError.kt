@@ -63,6 +63,10 @@ class KaramError @JvmOverloads constructor(
     val isNotFound: Boolean
         get() = status == 404 || code == "NOT_FOUND" || code == "CUSTOMER_NOT_FOUND"
 
+    /** Not shown to the user: the session is being signed in again. */
+    val silent: Boolean
+        get() = requiresReauth
+
     /** The call could not be sent at all (transport / offline). */
     val isNetworkError: Boolean
         get() = status == -1

@@ -94,10 +94,10 @@ import app.merchant.util.CallAction
 import app.merchant.util.CallFilter
 import app.merchant.util.DeliveryState
 import app.merchant.support.Formats
-import app.merchant.util.MerchantTheme
+import app.merchant.support.MerchantTheme
 import app.merchant.util.OrderNumber
 import app.merchant.util.Phones
-import app.merchant.support.TextSizes
+import app.merchant.support.TextSizeView as TextSizes
 import app.merchant.support.MessageFormatter.describeError
 import java.time.Instant
 import java.time.LocalDate

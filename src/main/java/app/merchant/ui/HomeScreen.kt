@@ -48,11 +48,11 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.merchant.ui.get
 import app.merchant.onboarding.findCompletion
-import app.merchant.support.AppTheme
+import app.merchant.support.ThemeView as AppTheme
 import app.merchant.support.Formats
 import app.merchant.support.GreetingPeriod
 import app.merchant.support.MessageFormatter2
-import app.merchant.support.TextSizes
+import app.merchant.support.TextSizeView as TextSizes
 import app.merchant.support.MessageFormatter.describeError
 import java.time.Instant
 import kotlinx.coroutines.CancellationException

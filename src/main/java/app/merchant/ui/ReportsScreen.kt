@@ -54,7 +54,7 @@ import app.merchant.support.AppTheme2
 import app.merchant.support.Formats
 import app.merchant.support.ReportPeriod
 import app.merchant.support.MessageFormatter2
-import app.merchant.support.TextSizes
+import app.merchant.support.TextSizeView as TextSizes
 import app.merchant.support.MessageFormatter.describeError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.NamedRef

@@ -43,13 +43,13 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import app.merchant.support.AppTheme
+import app.merchant.support.ThemeView as AppTheme
 import app.merchant.support.DarkColors
 import app.merchant.support.EmailAddress
 import app.merchant.support.Formats
 import app.merchant.support.LightColors
 import app.merchant.support.Spacing
-import app.merchant.support.TextSizes
+import app.merchant.support.TextSizeView as TextSizes
 import app.merchant.support.ThemeOption
 import app.merchant.theme.LocalAppTheme
 import lol.karam.merchant.core.MerchantProfile

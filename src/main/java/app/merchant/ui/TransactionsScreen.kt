@@ -64,7 +64,7 @@ import app.merchant.common.Dates
 import app.merchant.common.FontSizes
 import app.merchant.support.MessageFormatter2
 import app.merchant.support.TxFilter
-import app.merchant.common.UiTheme
+import app.merchant.support.UiTheme
 import app.merchant.support.MessageFormatter.describeError
 import app.merchant.ui.format
 import app.merchant.ui.formatOrNull

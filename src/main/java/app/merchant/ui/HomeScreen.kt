@@ -48,11 +48,11 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.merchant.ui.get
 import app.merchant.onboarding.findCompletion
-import app.merchant.support.AppTheme
+import app.merchant.support.ThemeView as AppTheme
 import app.merchant.support.Formats
 import app.merchant.support.GreetingPeriod
 import app.merchant.support.MessageFormatter2
-import app.merchant.support.TextSizes
+import app.merchant.support.TextSizeView as TextSizes
 import app.merchant.support.MessageFormatter.describeError
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -192,7 +192,7 @@ internal suspend fun loadGettingStarted(
   if (loading.value) return
   loading.value = true
   try {
-    goal.value = z.api.request("/api/getting-started", serializer = GettingStarted.serializer())
+    goal.value = z.api.request("/api/getting-started", serializer = GettingStarted.`$serializer`.INSTANCE)
   } catch (e: CancellationException) {
     // Cancellation is rethrown so the owning effect stops; any other failure just hides the
     // checklist.

@@ -27,7 +27,7 @@ class ConfirmAdjustJob(
                 rewardId = adjustment.note,
                 note = note,
             )
-            model.ledger.release(error = null, key = note)
+            model.ledger.release(null, note)
             amount?.let { model.adjustments[card.id] = it }
             model.applyResult(updated, card)
         } catch (e: CancellationException) {

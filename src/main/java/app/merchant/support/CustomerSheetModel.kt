@@ -7,9 +7,11 @@
  */
 package app.merchant.support
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import lol.karam.merchant.core.Api
@@ -29,6 +31,7 @@ class CustomerSheetModel(
     var status: ScanFlowStatus? = null
 
     // The action in flight; only one runs at a time.
+    @set:JvmName("storePendingAction")
     private var pendingAction by mutableStateOf<TransactionAction?>(null)
     var error by mutableStateOf<ErrorMessage?>(null)
 

@@ -21,7 +21,7 @@ import lol.karam.merchant.core.ScanResult
 internal class ScanFlowState(
     private val api: Api,
     private val ledger: IdempotencyCache,
-    private val callBoard: ViewModelAction,
+    private val callBoard: () -> String?,
     private val settings: SessionFunctionRef,
     private val scope: FlowScope,
     private val session: SessionHolder,

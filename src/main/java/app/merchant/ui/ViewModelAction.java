@@ -11,9 +11,9 @@ public final class ViewModelAction extends W3.l_2 implements V3.a_2 {
     public final MerchantSession controller;
 
     public ViewModelAction(MerchantSession controller, int action) {
+        super(0);
         this.action = action;
         this.controller = controller;
-        super(0);
     }
 
     @Override

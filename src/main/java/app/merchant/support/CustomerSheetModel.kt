@@ -47,7 +47,9 @@ class CustomerSheetModel(
     private val pendingCounts = mutableStateMapOf<String, Int>()
     private var pendingAmount by mutableStateOf<Double?>(null)
 
+    @JvmField
     val loading = mutableStateOf(false)
+    @JvmField
     val busy = mutableStateOf(false)
 
     var attempts by mutableIntStateOf(0)

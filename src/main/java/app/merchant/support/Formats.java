@@ -276,6 +276,11 @@ public final class Formats {
         return sign.concat(digits);
     }
 
+    /** formatLong under the name the components call it by. */
+    public static String formatNumber(long n) {
+        return formatLong(n);
+    }
+
     /**
      * Builds a cleaned string of Western digits and '.' before converting it. Arabic digits become
      * Western, and '.' or the Arabic decimal separator become '.' while the check on sb passes.

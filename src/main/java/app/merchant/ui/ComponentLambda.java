@@ -9,9 +9,9 @@ public final class ComponentLambda extends W3.l_2 implements V3.p_2 {
     public final E0.a_2 content;
 
     public ComponentLambda(androidx.compose.ui.Modifier modifier, E0.a_2 content, int i) {
+        super(2);
         this.modifier = modifier;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -551,7 +551,7 @@ public final class ComponentsKt {
         // 1573296 and 56 are the flags and defaults handed to `d0.z_2.a`; the content lambda is
         // wrapped by `E0.b_2.b` under key 1659547424.
         d0.z_2.a(rowModifier, new d0.c_2.i_2(spacing), new d0.c_2.i_2(spacing), 0, 0, null,
-                E0.b_2.b(1659547424, new WrappingRowItems(1, items), composer), composer, 1573296, 56);
+                E0.b_2.b(1659547424, new SheetScaffoldContent(1, items), composer), composer, 1573296, 56);
         w0.F0_2 scope = composer.W();
         if (scope != null) {
             // Restart is delegated to `WrappingRowRestart`, which receives the caller's `changed`
@@ -1066,7 +1066,7 @@ public final class ComponentsKt {
 
                 @Override
                 public final Object b() {
-                    ExternalLinks.open(context, url);
+                    ComposeComponents.openUrl(context, url);
                     return I3.C_2.a;
                 }
             }
@@ -1378,7 +1378,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new LabelValueContent(label, value, rowModifier, changed);
+            scope.d = new TextWithModifier(label, value, rowModifier, changed);
         }
     }
 
@@ -1717,7 +1717,7 @@ public final class ComponentsKt {
                                 char charAt = text.charAt(index);
                                 // Whatever `Formats.normalizeDigit` returns takes priority over
                                 // the two separator rules below.
-                                Character digit = Formats.normalizeDigit(charAt);
+                                Character digit = Formats.toWesternDigit(charAt);
                                 if (digit != null) {
                                     builder.append(digit.charValue());
                                 } else if (charAt == '\u066b') {
@@ -2219,7 +2219,7 @@ public final class ComponentsKt {
         // write to the flag this method reads.
         Object cachedTrigger = composer.f();
         if (cachedTrigger == empty) {
-            cachedTrigger = new RefreshTrigger(0, refreshing);
+            cachedTrigger = new SetFlagAction(refreshing, 1);
             composer.D(cachedTrigger);
         }
         V3.a_2 startRefresh = (V3.a_2) cachedTrigger;
@@ -2301,7 +2301,7 @@ public final class ComponentsKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new SectionHeaderContent(title, headerModifier, trailing, changed);
+            scope.d = new LabeledContent(title, headerModifier, trailing, changed);
         }
     }
 
@@ -2476,7 +2476,7 @@ public final class ComponentsKt {
             Formats formats = Formats.INSTANCE;
             // `Formats.displayText` runs on every body pass, so the banner shows its output rather
             // than the raw `text`.
-            String displayed = Formats.displayText(text);
+            String displayed = Formats.normalizeNumerals(text);
             long textSize = TextSizes.body;
             if (!(1.0F > 0.0)) {
                 String message = W.N_2.d("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -2514,7 +2514,7 @@ public final class ComponentsKt {
      * enabled only when `enabled` is true and the neighbouring value lies within `range`, taken as
      * `range.d` to `range.e`. `composer.s()` is never consulted, so every call emits the row.
      */
-    public static final void stepper(int value, b4.g_2 range, QuantityHandler onChange, boolean enabled,
+    public static final void stepper(int value, b4.g_2 range, CardQuantityUpdater onChange, boolean enabled,
             String description, LabelFormatter formatter, w0.k_2 parent, int changed) {
         // `range.e` and `range.d` are read once and used as the inclusive upper and lower bounds
         // in both checks below.
@@ -3207,7 +3207,7 @@ public final class ComponentsKt {
      * Transaction list row: a tinted circular icon chosen by `type`, then a weighted column with
      * the title, subtitle and extra `lines`, then an end-aligned column with the optional `amount`
      * and a relative time. Defaults bit 0x20 resolves lines to `J3.w_2.d` and bit 0x40 resolves
-     * amount to null. The time text comes from `Formats.parseTimeAgo(timestamp)` and the strings
+     * amount to null. The time text comes from `Formats.timeAgo(timestamp)` and the strings
      * read from `StringsProvider.LocalStrings`.
      */
     public static final void transactionRow(String type, String title, String subtitle, String timestamp,
@@ -3516,7 +3516,7 @@ public final class ComponentsKt {
             composer.U(false);
             // A timestamp that `Formats.parseTimeAgo` returns null for yields an empty time string
             // rather than an error.
-            TimeAgo timeAgo = Formats.parseTimeAgo(timestamp);
+            TimeAgo timeAgo = Formats.timeAgo(timestamp);
             W3.k_2.e(strings, "s");
             String ago;
             // The empty string still emits a text node, so the trailing column's structure is the
@@ -3524,11 +3524,11 @@ public final class ComponentsKt {
             if (timeAgo == null) {
                 ago = "";
             } else {
-                TimeAgo.Span span = timeAgo.span;
+                TimeAgo.TimeUnit2 span = timeAgo.unit;
                 // The span `Now` uses `RelativeTimeText.now` with only its key; every other span
                 // uses `ago` with the key and `timeAgo.amount`.
-                ago = span == TimeAgo.Span.Now ? RelativeTimeText.now(strings, span.key)
-                        : RelativeTimeText.ago(strings, span.key, timeAgo.amount);
+                ago = span == TimeAgo.TimeUnit2.Now ? RelativeTimeText.now(strings, span.label)
+                        : RelativeTimeText.ago(strings, span.label, timeAgo.count);
             }
             long agoSize = TextSizes.small;
             s0.A3_2.b(ago, null, AppTheme.colors().textMuted, agoSize, null, 0L, null, 0L, 0, false, 1, 0, null, null,
@@ -3649,5 +3649,39 @@ public final class ComponentsKt {
 
     public static final void OfflineBanner(androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
         offlineBanner(modifier, parent, changed);
+    }
+
+    public static final void PrimaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, onClick, parent, changed, defaults);
+    }
+
+    // The first flag sits in outlinedBusyButton's colour slot, which is always left to its default.
+    public static final void OutlinedActionButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
+            boolean unused, boolean loading, boolean enabled, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, 0L, loading, enabled, onClick, parent, changed & ~0x1c00, defaults | 8);
+    }
+
+    public static final void MessageBlock(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            w0.k_2 parent, int changed, int defaults) {
+        iconTitleRow(icon, title, subtitle, modifier, parent, changed, defaults);
+    }
+
+    public static final void PageTitle(String title, androidx.compose.ui.Modifier modifier, V3.q_2 trailing, w0.k_2 parent, int changed) {
+        sectionHeader(title, modifier, trailing, parent, changed);
+    }
+
+    public static final void StatusPill(String text, long background, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, w0.k_2 parent, int changed, int defaults) {
+        hintText(text, background, color, modifier, maxLines, parent, changed, defaults);
+    }
+
+    public static final void RefreshContainer(V3.l_2 onRefresh, androidx.compose.ui.Modifier modifier, E0.a_2 content,
+            w0.k_2 parent, int changed) {
+        pullToRefresh(onRefresh, modifier, content, parent, changed);
+    }
+
+    public static final androidx.compose.ui.Modifier maxContentWidth(androidx.compose.ui.Modifier modifier, float maxWidth) {
+        return readableWidth(modifier, maxWidth);
     }
 }

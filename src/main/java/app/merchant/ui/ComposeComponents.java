@@ -188,7 +188,7 @@ public final class ComposeComponents {
         boolean descriptionChanged = impl.J(description);
         Object cached = impl.f();
         if (descriptionChanged || cached == w0.k_2.a_2.a) {
-            cached = new ContentDescriptionSemantics(description, 0);
+            cached = new SemanticsTextSetter(description, 0);
             impl.D(cached);
         }
         V3.l_2 semantics = (V3.l_2) cached;
@@ -274,7 +274,7 @@ public final class ComposeComponents {
         if (scope != null) {
             // The restart gets the already resolved `height`. Because `defaults` still carries
             // `0x20` when it was set, the restarted call replaces `height` with 140 again anyway.
-            scope.d = new BarChartRestart(values, description, labels, restartSecondary, height, changed, defaults);
+            scope.d = new ChartLabelsWrapper(values, description, labels, restartSecondary, height, changed, defaults);
         }
     }
 
@@ -329,7 +329,7 @@ public final class ComposeComponents {
         }
         w0.F0_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new ContentBoxRestart(modifier, content, changed);
+            scope.d = new ComponentLambda(modifier, content, changed);
         }
     }
 
@@ -430,7 +430,7 @@ public final class ComposeComponents {
         }
         w0.F0_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new CopyableValueRestart(changed, label, value, enabled);
+            scope.d = new TitleContent(changed, label, value, enabled);
         }
     }
 
@@ -518,7 +518,7 @@ public final class ComposeComponents {
         // never changes after it is first remembered.
         Object cachedOpen = impl.f();
         if (cachedOpen == empty) {
-            cachedOpen = new MutableStateAction(expandedState, 1);
+            cachedOpen = new SetFlagAction(expandedState, 1);
             impl.D(cachedOpen);
         }
         V3.a_2 open = (V3.a_2) cachedOpen;
@@ -578,7 +578,7 @@ public final class ComposeComponents {
         // captures only `expandedState`.
         Object cachedDismiss = impl.f();
         if (cachedDismiss == empty) {
-            cachedDismiss = new DismissAction(expandedState, 0);
+            cachedDismiss = new SetFlagAction(expandedState, 0);
             impl.D(cachedDismiss);
         }
         V3.a_2 dismiss = (V3.a_2) cachedDismiss;
@@ -586,7 +586,7 @@ public final class ComposeComponents {
         // The menu uses the surface color, and its items are built from `SelectMenuItems` with the
         // options, the label function, the callback, the shared state and the current selection.
         s0.w_2.a(expanded, dismiss, null, 0L, null, null, null, AppTheme.colors().surface, 0.0F, 0.0F,
-                E0.b_2.b(543862447, new SelectMenuItems(options, labelOf, onSelect, expandedState, selected), impl),
+                E0.b_2.b(543862447, new DropdownItemsContent(options, labelOf, onSelect, expandedState, selected), impl),
                 impl, 48, 1916);
         impl.U(true);
         impl.U(true);
@@ -898,7 +898,7 @@ public final class ComposeComponents {
         if (scope != null) {
             // `ErrorStateRestart` receives the same error, callback and `changed`, so a restarted
             // call picks the icon and message again.
-            scope.d = new ErrorStateRestart(error, onRetry, changed);
+            scope.d = new ErrorOrContent(error, onRetry, changed);
         }
     }
 
@@ -1755,7 +1755,7 @@ public final class ComposeComponents {
         if (scope != null) {
             // The restart gets the resolved `leadingArg` and `trailingArg`, which are null when
             // their defaults bits were set.
-            scope.d = new CollapsibleCardRestart(title, onToggle, leadingArg, trailingArg, content, changed, defaults);
+            scope.d = new ScaffoldLayout(title, onToggle, leadingArg, trailingArg, content, changed, defaults);
         }
     }
 
@@ -1792,7 +1792,7 @@ public final class ComposeComponents {
             V3.l_2 loader = (V3.l_2) cachedLoader;
             impl.U(false);
             ComponentsKt.RefreshContainer(loader, androidx.compose.foundation.layout.d_2.c,
-                    E0.b_2.b(1346696050, new RemoteContentBody(value, remote, content, coroutineScope), impl), impl, 392);
+                    E0.b_2.b(1346696050, new RefreshBox(value, remote, content, coroutineScope), impl), impl, 392);
             // As in `ContentBox`, a full run hands the companion to the restart, and the caller's
             // modifier is never applied.
             modifier = androidx.compose.ui.Modifier.Companion;
@@ -1800,7 +1800,7 @@ public final class ComposeComponents {
         androidx.compose.ui.Modifier restartModifier = modifier;
         w0.F0_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new RemoteContentRestart(remote, restartModifier, content, changed, 2);
+            scope.d = new CardContentRenderer(remote, restartModifier, content, changed, 2);
         }
     }
 
@@ -1897,7 +1897,7 @@ public final class ComposeComponents {
         }
         w0.F0_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new PaddedSectionRestart(modifierArg, maxWidth, spacing, content, changed, defaults);
+            scope.d = new SectionWithModifier(modifierArg, maxWidth, spacing, content, changed, defaults);
         }
     }
 
@@ -2325,7 +2325,7 @@ public final class ComposeComponents {
         if (scope != null) {
             // The restart passes the companion along with the resolved width and slots, together
             // with the same `changed` and `defaults`.
-            scope.d = new PageHeaderRestart(session, title, companion, maxWidth, leadingArg, trailingArg, content, changed,
+            scope.d = new ScreenScaffold(session, title, companion, maxWidth, leadingArg, trailingArg, content, changed,
                     defaults);
         }
     }
@@ -2387,7 +2387,7 @@ public final class ComposeComponents {
         RemoteResource resource = (RemoteResource) cachedResource;
         // The counter value is read during composition so it can serve as the second effect key
         // below.
-        Integer refreshKey = session.refreshCounter.h();
+        Integer refreshKey = session.refreshCounter.getIntValue();
         composer.K(794306179);
         boolean resourceChanged = composer.J(resource);
         Object cachedJob = composer.f();

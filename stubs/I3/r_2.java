@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Triple (R8 name I3.r_2; d = first, e = second, f = third). Triple is final, so this is an own
-// holder.
+// holder; toTriple hands it on as the real Triple.
 package I3;
 
 public final class r_2<A, B, C> {
@@ -11,5 +11,9 @@ public final class r_2<A, B, C> {
         this.d = first;
         this.e = second;
         this.f = third;
+    }
+
+    public kotlin.Triple<A, B, C> toTriple() {
+        return new kotlin.Triple<>(d, e, f);
     }
 }

@@ -3723,6 +3723,7 @@ public final class ComponentsKt {
             int changed1, int defaults) {
         labeledTextField(label, value, onChange, modifier, placeholder, keyboardType, password, alignment, normalizeDigits,
                 imeAction, onImeAction, fieldModifier, fontSize, testTag, parent, changed, changed1, defaults);
+    }
 
     public static final void PrimaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             boolean loading, boolean enabled, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {

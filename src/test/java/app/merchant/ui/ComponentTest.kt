@@ -2,7 +2,7 @@ package app.merchant.ui
 
 import android.app.Application
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
+import app.merchant.support.AppTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A shared button with its label looked up in the app's strings: a tap reaches its handler, a disabled one ignores it. */
+/** A shared button in the app's theme, its label looked up in the app's strings: a tap reaches its handler, a disabled one ignores it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -30,17 +30,16 @@ class ComponentTest {
     fun ghostButtonClickReachesHandler() = runComposeUiTest {
         var cancels = 0
         var saves = 0
-        val content: @Composable () -> Unit = {
-            MaterialTheme {
-                Column {
-                    GhostButton(text = tr("common.cancel"), onClick = { cancels++ })
-                    GhostButton(text = tr("common.save"), enabled = false, onClick = { saves++ })
-                }
+        val buttons: @Composable () -> Unit = {
+            Column {
+                GhostButton(text = tr("common.cancel"), onClick = { cancels++ })
+                GhostButton(text = tr("common.save"), enabled = false, onClick = { saves++ })
             }
         }
+        val themed: @Composable () -> Unit = { AppTheme.ApplyTheme(E0.a_2(0, true, buttons), w0.k_2.of(currentComposer), 0) }
         setContent {
             CompositionLocalProvider(LocalContext provides app, LocalConfiguration provides app.resources.configuration) {
-                StringsProvider.provideStrings(E0.a_2(0, true, content), w0.k_2.of(currentComposer), 0)
+                StringsProvider.provideStrings(E0.a_2(0, true, themed), w0.k_2.of(currentComposer), 0)
             }
         }
         onNodeWithText("Cancel").performClick()

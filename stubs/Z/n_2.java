@@ -4,5 +4,5 @@ package Z;
 
 public class n_2 {
     public androidx.compose.runtime.MutableState a;
-    public static final class a_2 { public static final class a_3 { public static final Object a = null; } }
+    public static final class a_2 { public static final class a_3 { public static final a_3 a = null; } }
 }

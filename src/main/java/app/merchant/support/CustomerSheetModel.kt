@@ -44,7 +44,7 @@ class CustomerSheetModel(
     var selectedReward: String? by mutableStateOf(null)
     var selectedItem by mutableStateOf<String?>(null)
 
-    private val pendingCounts = mutableStateMapOf<String, Int>()
+    @JvmField val pendingCounts = mutableStateMapOf<String, Int>()
     private var pendingAmount by mutableStateOf<Double?>(null)
 
     @JvmField

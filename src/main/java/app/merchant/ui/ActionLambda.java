@@ -32,11 +32,11 @@ public final class ActionLambda extends W3.l_2 implements V3.a_2 {
         switch (i) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
-                kotlin.text.Regex pattern = PhoneInput.pattern;
+                kotlin.text.Regex pattern = PhoneInput.CODE_PATTERN;
                 CallScreenKt.resetInput((CallBoard) obj2, mutableState, PhoneInput.appendDigit((String) mutableState.getValue(), '0'));
                 return I3.C_2.a;
             case 1:
-                J3.l_2.q((l4.e_2) obj, null, new RemoteContentLoad((RemoteResource) obj2, null), 3);
+                J3.l_2.q((kotlinx.coroutines.CoroutineScope) obj, null, new RemoteContentLoad((RemoteResource) obj2, null), 3);
                 return I3.C_2.a;
             default:
                 ((o0.V_2) obj2).m();

@@ -8,9 +8,9 @@ public final class AdvanceStepAction extends W3.l_2 implements V3.a_2 {
     public final int index;
 
     public AdvanceStepAction(CardQuantityUpdater quantityUpdater, int index) {
+        super(0);
         this.owner = quantityUpdater;
         this.index = index;
-        super(0);
     }
 
     @Override

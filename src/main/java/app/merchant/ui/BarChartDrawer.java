@@ -37,21 +37,21 @@ public final class BarChartDrawer extends W3.l_2 implements V3.l_2 {
      * leftover is (100-70)/2=15, so the bars start at 15 and 50. Each bar is drawn at 90% of its
      * width with rounded corners, and only when its height is positive.
      */
-    public static final void drawBar(R0.d_2 drawScope, int i, boolean z, int i2, float f, float f2, int i3, int i4, int i5, int i6, long j) {
-        float barHeight = (O0.f_2.b(drawScope.j()) * i5) / i;
+    public static final void drawBar(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, int i, boolean z, int i2, float f, float f2, int i3, int i4, int i5, int i6, long j) {
+        float barHeight = (O0.f_2.b(R0.d_2.j(drawScope)) * i5) / i;
         float f3 = (f - (i3 * f2)) / 2;
         if (z) {
             i4 = (i2 - 1) - i4;
         }
-        long offset = c3.b5.a((i6 * f2) + (f3 + (i4 * f)), O0.f_2.b(drawScope.j()) - barHeight);
+        long offset = c3.b5.a((i6 * f2) + (f3 + (i4 * f)), O0.f_2.b(R0.d_2.j(drawScope)) - barHeight);
         if (barHeight > 0.0f) {
-            drawScope.M0(j, offset, J3.n_2.b(0.9f * f2, barHeight), V2.a_2.b(3.0f, 3.0f), R0.g_2.a);
+            R0.d_2.M0(drawScope, j, offset, J3.n_2.b(0.9f * f2, barHeight), V2.a_2.b(3.0f, 3.0f), R0.g_2.a);
         }
     }
 
     @Override
     public final Object h(Object obj) {
-        R0.d_2 drawScope = (R0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         W3.k_2.e(drawScope, "$this$Canvas");
         ArrayList arrayList = this.amounts;
         int size = arrayList.size();
@@ -59,7 +59,7 @@ public final class BarChartDrawer extends W3.l_2 implements V3.l_2 {
         if (size < 1) {
             size = 1;
         }
-        float slotWidth = O0.f_2.d(drawScope.j()) / size;
+        float slotWidth = O0.f_2.d(R0.d_2.j(drawScope)) / size;
         List<Integer> list = this.highlights;
         // Two series share each slot when highlights exist, so the 70% of the slot kept for bars
         // is halved; a slot of 100 gives bars 35 wide. The width is never allowed below one pixel.
@@ -71,8 +71,8 @@ public final class BarChartDrawer extends W3.l_2 implements V3.l_2 {
         }
         // Horizontal guide lines at each quarter of the height.
         for (int i2 = 1; i2 < 4; i2++) {
-            float y = (O0.f_2.b(drawScope.j()) * i2) / 4.0f;
-            R0.d_2.a0(drawScope, this.barColor, c3.b5.a(0.0f, y), c3.b5.a(O0.f_2.d(drawScope.j()), y), 1.0f, 0, 496);
+            float y = (O0.f_2.b(R0.d_2.j(drawScope)) * i2) / 4.0f;
+            R0.d_2.a0(drawScope, this.barColor, c3.b5.a(0.0f, y), c3.b5.a(O0.f_2.d(R0.d_2.j(drawScope)), y), 1.0f, 0, 496);
         }
         int i3 = 0;
         Iterator it = arrayList.iterator();

@@ -16,10 +16,10 @@ public final class BranchListLambda extends W3.l_2 implements V3.l_2 {
     public final MessageFormatter2 resources;
 
     public BranchListLambda(List<BranchItem> items, NavigationBackStack callbacks, MessageFormatter2 resources) {
+        super(1);
         this.items = items;
         this.callbacks = callbacks;
         this.resources = resources;
-        super(1);
     }
 
     @Override

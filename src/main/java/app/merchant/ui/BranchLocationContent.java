@@ -41,10 +41,10 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
             boolean changed = composer.changed(noteState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StateValueSetter(noteState, 0);
+                remembered = new StringStateUpdater(noteState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onValueChange = (functions.Function1) remembered;
+            V3.l_2 onValueChange = (V3.l_2) remembered;
             composer.endReplaceGroup();
             // The field uses a fixed example placeholder, the Latin input script and the test tag
             // "location.field".

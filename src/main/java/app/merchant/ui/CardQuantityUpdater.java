@@ -26,7 +26,7 @@ public final class CardQuantityUpdater extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
-        G0.s_2<String, Integer> pendingCounts = this.counter.pendingCounts;
+        androidx.compose.runtime.snapshots.SnapshotStateMap<String, Integer> pendingCounts = this.counter.pendingCounts;
         ScanCard card = this.card;
         Intrinsics.checkNotNullParameter(card, "card");
         String str = card.id;
@@ -42,5 +42,10 @@ public final class CardQuantityUpdater extends Lambda implements Function1 {
             pendingCounts.remove(str);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name its callers use for invoke. */
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

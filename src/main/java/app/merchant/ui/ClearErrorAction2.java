@@ -7,8 +7,8 @@ public final class ClearErrorAction2 extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<String> valueState;
 
     public ClearErrorAction2(androidx.compose.runtime.MutableState<String> valueState) {
-        this.valueState = valueState;
         super(0);
+        this.valueState = valueState;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ClearStateAction extends Lambda implements Function0 {
     public final int kind;
 
     public ClearStateAction(MutableState $state, int $kind) {
+        super(0);
         this.kind = $kind;
         this.state = $state;
-        super(0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ClearTextAction extends W3.l_2 implements V3.a_2 {
 	public final androidx.compose.runtime.MutableState<String> text;
 	
 	public ClearTextAction(final androidx.compose.runtime.MutableState<String> text) {
-		this.text = text;
 		super(0);
+		this.text = text;
 	}
 	
 	@Override

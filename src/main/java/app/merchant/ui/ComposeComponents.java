@@ -2440,4 +2440,9 @@ public final class ComposeComponents {
             return;
         }
     }
+
+    // The loading indicator (SectionDivider draws the accent progress circle) under the name RefreshBox calls.
+    public static final void LoadingState(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 composer) {
+        SectionDivider(changed, defaults, modifier, composer);
+    }
 }

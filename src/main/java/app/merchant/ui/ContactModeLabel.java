@@ -12,8 +12,8 @@ public final class ContactModeLabel extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<Boolean> isPhoneMode;
 
     public ContactModeLabel(androidx.compose.runtime.MutableState<Boolean> isPhoneMode) {
-        this.isPhoneMode = isPhoneMode;
         super(3);
+        this.isPhoneMode = isPhoneMode;
     }
 
     @Override

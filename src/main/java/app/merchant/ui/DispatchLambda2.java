@@ -67,7 +67,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The float comes from calling the target's b() on every call to h. It is paired
                 // with a b4.d_2 built from 0.0f and 1.0f.
-                n1.h_2 rangeInfo = new n1.h_2(((Number) ((V3.a_2) this.target).b()).floatValue(), new b4.d_2(0.0f, 1.0f));
+                androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((V3.a_2) this.target).b()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
                 kotlin.reflect.KProperty<Object>[] properties2 = n1.u_2.a;
                 androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = n1.r_2.c_4;
                 kotlin.reflect.KProperty<Object> property = properties2[1];

@@ -11,11 +11,11 @@ public final class DisposableEffectSetup extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
     public DisposableEffectSetup(boolean isActive, SlotRegistry slotRegistry, Object key, androidx.compose.runtime.MutableState mutableState) {
+        super(1);
         this.isActive = isActive;
         this.registry = slotRegistry;
         this.key = key;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

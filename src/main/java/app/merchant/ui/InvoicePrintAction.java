@@ -18,10 +18,10 @@ public final class InvoicePrintAction extends W3.l_2 implements V3.a_2 {
     public final RemoteResource<I3.l_2<Invoice, BankDetails>> invoiceState;
 
     public InvoicePrintAction(androidx.compose.runtime.MutableState<WebView> mutableState, Context context, RemoteResource<I3.l_2<Invoice, BankDetails>> remoteResource) {
+        super(0);
         this.webViewState = mutableState;
         this.context = context;
         this.invoiceState = remoteResource;
-        super(0);
     }
 
     @Override

@@ -38,4 +38,9 @@ public final class LabelFormatter extends Lambda implements Function1 {
                 return Strings.plural(resources, "count.stamps", ((Number) obj).intValue(), new Object[0]);
         }
     }
+
+    /** The name its callers use for invoke. */
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
 }

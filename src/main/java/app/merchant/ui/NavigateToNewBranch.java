@@ -8,8 +8,8 @@ public final class NavigateToNewBranch extends W3.l_2 implements V3.a_2 {
     public final NavigationBackStack navigator;
 
     public NavigateToNewBranch(NavigationBackStack navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class OpenSettingsAction extends W3.l_2 implements V3.a_2 {
     public final NavigationBackStack navigator;
 
     public OpenSettingsAction(NavigationBackStack navigationBackStack) {
-        this.navigator = navigationBackStack;
         super(0);
+        this.navigator = navigationBackStack;
     }
 
     @Override

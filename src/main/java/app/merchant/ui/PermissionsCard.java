@@ -22,11 +22,11 @@ public final class PermissionsCard extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<String> overrideRole;
 
     public PermissionsCard(SubUser user, MessageFormatter2 strings, androidx.compose.runtime.MutableState<Set<String>> selectedPermissions, androidx.compose.runtime.MutableState<String> overrideRole) {
+        super(3);
         this.user = user;
         this.strings = strings;
         this.selectedPermissions = selectedPermissions;
         this.overrideRole = overrideRole;
-        super(3);
     }
 
     @Override

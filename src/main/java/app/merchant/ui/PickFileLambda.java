@@ -10,8 +10,8 @@ public final class PickFileLambda extends W3.l_2 implements V3.a_2 {
     public final c.i_2<String[], Uri> launcher;
 
     public PickFileLambda(c.i_2<String[], Uri> launcher) {
-        this.launcher = launcher;
         super(0);
+        this.launcher = launcher;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class PlanCardLambda extends W3.l_2 implements V3.p_2 {
     public final int flags;
 
     public PlanCardLambda(int planStyle, boolean selected, String planCode, String planName, int flags) {
+        super(2);
         this.planStyle = planStyle;
         this.selected = selected;
         this.planCode = planCode;
         this.planName = planName;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResetFlagLambda2 extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> state;
 
     public ResetFlagLambda2(androidx.compose.runtime.MutableState<Boolean> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ScreenContentLambda2 extends l_2 implements V3.p_2 {
     public final int changedFlags;
 
     public ScreenContentLambda2(V3.l_2 content, androidx.compose.ui.Modifier modifier, E0.a_2 composableContent, int changedFlags) {
+        super(2);
         this.content = content;
         this.modifier = modifier;
         this.composableContent = composableContent;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

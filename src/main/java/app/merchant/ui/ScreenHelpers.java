@@ -1,6 +1,6 @@
 // Screen helpers: spreadBits and throwIllegalState stand for Compose helpers under an app name
 // (RecomposeScopeImplKt.updateChangedFlags and ui's InlineClassHelperKt.throwIllegalStateException, handed on);
-// the others are the app's history-load and stat-label helpers, written in Kotlin.
+// the others are the app's history and stat-label helpers, written in Kotlin.
 package app.merchant.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -28,5 +28,9 @@ public final class ScreenHelpers {
     public static Object loadCustomer(MerchantSession session, String customerId, MessageFormatter2 strings, MutableState<Boolean> loading,
             MutableState<List<Transaction>> transactions, MutableState<String> cursor, MutableState<String> error, Continuation<? super kotlin.Unit> continuation) {
         return SharedComponentsKt.loadCustomer(session, customerId, strings, loading, transactions, cursor, error, continuation);
+    }
+
+    public static void showCustomerHistory(MerchantSession session, String customerId, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, w0.k_2 composer, int changed) {
+        SharedComponentsKt.CustomerHistory(session, customerId, onBack, composer, changed);
     }
 }

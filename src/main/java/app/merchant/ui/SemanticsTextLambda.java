@@ -9,9 +9,9 @@ public final class SemanticsTextLambda extends W3.l_2 implements V3.l_2 {
     public final boolean flag;
 
     public SemanticsTextLambda(String text, boolean flag) {
+        super(1);
         this.text = text;
         this.flag = flag;
-        super(1);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SemanticsTextSetter extends Lambda implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
                 // Mode 1 wraps the text in a p1.b_2, stores it under n1.r_2.u through J3.n_2.m,
                 // and then calls n1.u_2.h with 0.
-                p1.b_2 annotated = new p1.b_2(text, null, 6);
+                androidx.compose.ui.text.AnnotatedString annotated = new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of());
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 semantics.set(n1.r_2.u, J3.n_2.m(annotated));
                 n1.u_2.h(semantics, 0);

@@ -14,8 +14,8 @@ public final class SetDisabledAction extends Lambda implements Function0 {
     public final MutableState<String> state;
 
     public SetDisabledAction(MutableState<String> $state) {
-        this.state = $state;
         super(0);
+        this.state = $state;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ShareBranchesSemantics extends Lambda implements Function1 {
     public final MessageFormatter2 strings;
 
     public ShareBranchesSemantics(MessageFormatter2 $strings) {
-        this.strings = $strings;
         super(1);
+        this.strings = $strings;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SheetScaffoldContent extends W3.l_2 implements V3.q_2 {
                 } else {
                     // Chips appear in list order, and an empty list emits none.
                     for (String tag : (ArrayList<String>) this.payload) {
-                        CommonComponents.tagChip(tag, AppTheme.colors().chipBackground, AppTheme.colors().chipContent, null, 2, composer, 24576, 8);
+                        ComponentsKt.hintText(tag, AppTheme.colors().chipBackground, AppTheme.colors().chipContent, null, 2, composer, 24576, 8);
                     }
                 }
                 return I3.C_2.a;

@@ -15,9 +15,9 @@ public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;
 
     public StateResetAction(int kind, Object state) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TextChangeHandler3 extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState<String> textState;
 
     public TextChangeHandler3(androidx.compose.runtime.MutableState<String> textState) {
-        this.textState = textState;
         super(1);
+        this.textState = textState;
     }
 
     @Override

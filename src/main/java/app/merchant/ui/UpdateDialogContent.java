@@ -14,8 +14,8 @@ public final class UpdateDialogContent extends W3.l_2 implements V3.p_2 {
     public final MerchantSession controller;
 
     public UpdateDialogContent(MerchantSession controller) {
-        this.controller = controller;
         super(2);
+        this.controller = controller;
     }
 
     @Override

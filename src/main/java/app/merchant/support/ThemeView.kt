@@ -37,6 +37,8 @@ class ThemeViewColors(private val c: AppColors) {
     val salesTint get() = color(c.accent)
     val signupTint get() = color(c.accentNewCustomers)
     val redeemTint get() = color(c.reward)
+    val alert get() = danger
+    val quiet get() = textMuted
 }
 
 object ThemeView {
@@ -53,6 +55,17 @@ object ThemeView {
     val radius = CornerRadius
     val cardRadius = AppTheme.cardRadius.dp
     val HeroIconSize = AppTheme.heroIconSize.dp
+}
+
+/** The colours in use, and each palette's for previews of a choice. */
+val appColors get() = ThemeView.colors
+val LightColors get() = ThemeViewColors(core.ThemePalette.LIGHT.colors)
+val DarkColors get() = ThemeViewColors(core.ThemePalette.DARK.colors)
+
+/** The gap between a screen's blocks, and the small gap inside a block. */
+val ScreenSpacing = AppTheme.contentSpacing.dp
+object Spacing {
+    val s = 8.dp
 }
 
 typealias AppTheme2 = ThemeView

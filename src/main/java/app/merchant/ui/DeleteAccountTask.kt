@@ -12,7 +12,7 @@ import lol.karam.merchant.core.MerchantSession
 internal class DeleteAccountTask(
     private val context: MerchantSession,
     private val resources: MessageFormatter2,
-    private val tokenState: MutableState<String>,
+    private val tokenState: MutableState<String?>,
     private val deletionState: MutableState<DeletionState?>,
     private val busyState: MutableState<Boolean>,
 ) {

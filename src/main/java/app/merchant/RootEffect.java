@@ -7,7 +7,7 @@
  */
 package app.merchant;
 
-import A4.Rc;
+import app.merchant.ui.ActionHandler;
 
 import I3.C_2;
 import I3.n_2;
@@ -49,7 +49,7 @@ public final class RootEffect extends i_2 implements p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A_2 coroutineScope = (A_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((RootEffect) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(C_2.a);
     }
 
@@ -64,7 +64,7 @@ public final class RootEffect extends i_2 implements p_2 {
             try {
                 Context context = merchantSession.appContext;
                 k_2.d(context, "appContext");
-                Rc actionHandler = new Rc(5, merchantSession);
+                ActionHandler actionHandler = new ActionHandler(5, merchantSession);
                 NetworkMonitor networkMonitor = new NetworkMonitor(context, actionHandler);
                 merchantSession.networkMonitor = networkMonitor;
                 // Seeds the session's online state from an immediate check, before any callback

@@ -2,6 +2,8 @@ package lol.karam.merchant.core
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.merchant.RootEffect
 import app.merchant.support.MessageFormatter
 import app.merchant.support.ResourceFormatter
 import app.merchant.support.SecureTokenStore
@@ -111,6 +113,18 @@ class SessionTest {
         waitFor("SessionExpired") { session.event.value == SessionEvent.SessionExpired }
         assertEquals(MerchantSession.AuthState.SignedOut, session.authState)
         assertNull(session.tokenStore.read(session.api.refreshKey))
+    }
+
+    @Test
+    fun theStartEffectRestoresTheStoredSessionAndMarksItLoaded() = runBlocking {
+        serve("+966500000001")
+        newSession().signIn("+966500000001", Country.SA, "secret123")
+        val session = newSession()
+        RootEffect(session, null).k(session.viewModelScope, null)
+        waitFor("startup") { session.loaded.value && session.me != null }
+        assertEquals(MerchantSession.AuthState.SignedIn, session.authState)
+        assertEquals("Sample Shop", session.me?.merchant?.name)
+        assertTrue(session.started)
     }
 
     @Test

@@ -3,6 +3,8 @@
  * the payload through a Function1 to a string and shows it as body text in the primary text
  * colour. Kind 1 runs an optional leading composable and then always runs the E0.a_2 slot. Both
  * kinds skip their work when Compose reports nothing has changed.
+ * Kind 2 is INSTANCE, made by the arity constructor:
+ * Singleton Function2 that passes q0.c_2.a() and the theme accent colour to s0.L1_2.b.
  */
 package app.merchant.ui;
 
@@ -21,6 +23,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function content;
     public final Object payload;
+    public static final ContentLambda INSTANCE = new ContentLambda(2);
+
+    public ContentLambda(int arity) {
+        super(arity);
+        this.kind = 2;
+        this.content = null;
+        this.payload = null;
+    }
 
     public ContentLambda(Function1 function1, Object obj) {
         super(2);
@@ -51,6 +61,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                     s0.A3_2.b(text, null, AppTheme.colors().textPrimary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                w0.k_2 _this = w0.k_2.of(obj);
+                // Masking with 11 keeps bits 0, 1 and 3, so 2 and 6 both give 2. Only then, and only if
+                // s() is true, is v() called instead.
+                if ((((Number) obj2).intValue() & 11) == 2 && _this.s()) {
+                    _this.v();
+                } else {
+                    s0.L1_2.b(q0.c_2.a(), null, null, AppTheme.colors().accent, _this, 48, 4);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 host J3.s_2): y = removeAll, A = retainAll, each with a predicate.
+// Stand-in for kotlin.collections.CollectionsKt (R8 host J3.s_2): y = removeAll with a predicate, A = sortWith.
 package J3;
 
+import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class s_2 {
         return CollectionsKt.removeAll(list, predicate);
     }
 
-    public static <T> boolean A(List<T> list, Function1<? super T, Boolean> predicate) {
-        return CollectionsKt.retainAll(list, predicate);
+    public static <T> void A(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
     }
 }

@@ -82,7 +82,7 @@ public final class CacheTaskRunner implements Runnable {
                 case 2:
                     // recreate the app start profiling config file
                     io.sentry.SentryOptions options = (io.sentry.SentryOptions) payload;
-                    String cacheDirPath = options.getCacheDirPathWithoutDsn();
+                    String cacheDirPath = io.sentry.Q0_2.cacheDirPathWithoutDsn(options);
                     // With no cache directory path this job does nothing at all.
                     if (cacheDirPath != null) {
                         File configFile = new File(cacheDirPath, "app_start_profiling_config");
@@ -99,7 +99,7 @@ public final class CacheTaskRunner implements Runnable {
                             if (!options.isTracingEnabled()) {
                                 options
                                         .getLogger()
-                                        .f(io.sentry.SentryLevel.INFO, "Tracing is disabled and app start profiling will not start.");
+                                        .log(io.sentry.SentryLevel.INFO, "Tracing is disabled and app start profiling will not start.");
                                 return;
                             }
 
@@ -132,7 +132,7 @@ public final class CacheTaskRunner implements Runnable {
                             try (final OutputStream outputStream = new FileOutputStream(configFile);
                                  final BufferedWriter writer =
                                          new BufferedWriter(new OutputStreamWriter(outputStream, io.sentry.Q0_2.d))) {
-                                options.getSerializer().e(profileEnvelopeItem, writer);
+                                options.getSerializer().serialize(profileEnvelopeItem, writer);
                             }
                         } catch (Throwable e) {
                             // Any throwable from the steps above, I/O errors included, is logged
@@ -140,7 +140,7 @@ public final class CacheTaskRunner implements Runnable {
                             // the task.
                             options
                                     .getLogger()
-                                    .d(
+                                    .log(
                                             io.sentry.SentryLevel.ERROR,
                                             "Unable to create app start profiling config file. ",
                                             e);
@@ -167,7 +167,7 @@ public final class CacheTaskRunner implements Runnable {
                     // Every normal exit of the replay job calls replay.H. It passes an empty
                     // string when nothing can be restored, and the cached id once a restored
                     // segment has been processed.
-                    io.sentry.cache.i_2 cacheStrategy = options2.findPersistingScopeObserver();
+                    io.sentry.cache.PersistingScopeObserver cacheStrategy = options2.findPersistingScopeObserver();
                     if (cacheStrategy == null) {
                         replay.H("");
                         return;
@@ -175,7 +175,7 @@ public final class CacheTaskRunner implements Runnable {
                     io.sentry.SentryOptions options3 = replay.f;
                     // Reads the value persisted under replay.json as a String; null means no
                     // replay id was stored, which ends in H with an empty string.
-                    String cachedReplayId = (String) cacheStrategy.k(options3, "replay.json", String.class);
+                    String cachedReplayId = (String) cacheStrategy.read(options3, "replay.json", String.class);
                     if (cachedReplayId != null) {
                         io.sentry.protocol.SentryId replayId = new io.sentry.protocol.SentryId(cachedReplayId);
                         // An id equal to SentryId.EMPTY_ID is handled the same way as having no
@@ -192,7 +192,7 @@ public final class CacheTaskRunner implements Runnable {
                                 || options4.getCacheDirPath().length() == 0) {
                             options4
                                     .getLogger()
-                                    .f(
+                                    .log(
                                             io.sentry.SentryLevel.WARNING,
                                             "SentryOptions.cacheDirPath is not set, session replay is no-op");
                         } else {
@@ -210,7 +210,7 @@ public final class CacheTaskRunner implements Runnable {
                         if (!ongoingSegment.exists()) {
                             options4
                                     .getLogger()
-                                    .f(io.sentry.SentryLevel.DEBUG, "No ongoing segment found for replay: %s", replayId);
+                                    .log(io.sentry.SentryLevel.DEBUG, "No ongoing segment found for replay: %s", replayId);
                             h1.G_2.o(replayCacheDir);
                         } else {
                             Map<String, String> segmentProps = new LinkedHashMap<>();
@@ -280,7 +280,7 @@ public final class CacheTaskRunner implements Runnable {
                                     || (segmentId.intValue() == -1
                                     || segmentStart == null
                                     || replayType == null)) {
-                                options4.getLogger().f(io.sentry.SentryLevel.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayId);
+                                options4.getLogger().log(io.sentry.SentryLevel.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayId);
                                 h1.G_2.o(replayCacheDir);
                             } else {
                                 // Width comes before height here, the reverse of the order they
@@ -304,7 +304,7 @@ public final class CacheTaskRunner implements Runnable {
                                 // at DEBUG, hands the directory to h1.G_2.o and leaves lastSegment
                                 // null.
                                 if (frames.isEmpty()) {
-                                    options4.getLogger().f(io.sentry.SentryLevel.DEBUG, "No frames found for replay: %s, deleting the replay", replayId);
+                                    options4.getLogger().log(io.sentry.SentryLevel.DEBUG, "No frames found for replay: %s, deleting the replay", replayId);
                                     h1.G_2.o(replayCacheDir);
                                 } else {
                                     if (frames.size() > 1) {
@@ -335,8 +335,8 @@ public final class CacheTaskRunner implements Runnable {
                                     // A missing replay.recording entry yields no recording, and a
                                     // missing recording or events list falls back to J3.w_2.d, so
                                     // eventsList is never null when it is ordered.
-                                    io.sentry.I0_2 segmentRecording = recordingPayload != null ? options4.getSerializer().c(new StringReader(recordingPayload), io.sentry.I0_2.class) : null;
-                                    List events = segmentRecording != null ? segmentRecording.e : null;
+                                    io.sentry.ReplayRecording segmentRecording = recordingPayload != null ? options4.getSerializer().deserialize(new StringReader(recordingPayload), io.sentry.ReplayRecording.class) : null;
+                                    List events = segmentRecording != null ? segmentRecording.getPayload() : null;
                                     Iterable eventsList;
                                     if (events != null) {
                                         // The events are copied into a new LinkedList before being
@@ -377,7 +377,7 @@ public final class CacheTaskRunner implements Runnable {
                         io.sentry.SentryOptions options5 = replay.f;
                         // Breadcrumbs persisted under breadcrumbs.json are passed on only when the
                         // stored value is a List; anything else becomes null.
-                        Object bcRaw = cacheStrategy.k(options5, "breadcrumbs.json", List.class);
+                        Object bcRaw = cacheStrategy.read(options5, "breadcrumbs.json", List.class);
                         List replayBreadcrumbs = bcRaw instanceof List ? (List) bcRaw : null;
                         io.sentry.B_2 hub = replay.g;
 
@@ -407,12 +407,12 @@ public final class CacheTaskRunner implements Runnable {
                         // with success.b stored in the new scope's field f. A null replay.g skips
                         // sending.
                         if (captureResult instanceof io.sentry.android.replay.capture.q_2.b_2.a_2) {
-                            io.sentry.w_2 scope = io.sentry.util.b_2.a(new ReplayIntegration.a_2());
+                            io.sentry.Hint scope = io.sentry.util.b_2.a(new ReplayIntegration.a_2());
                             io.sentry.android.replay.capture.q_2.b_2.a_2 success = (io.sentry.android.replay.capture.q_2.b_2.a_2) captureResult;
                             io.sentry.B_2 fixedHub = replay.g;
                             if (fixedHub != null) {
                                 io.sentry.SentryReplayEvent event = success.a;
-                                scope.f = success.b;
+                                scope.setReplayRecording(success.b);
                                 fixedHub.q(event, scope);
                             }
                         }

@@ -106,16 +106,16 @@ fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: (
                     // because another action is still busy.
                     pendingOperation.value = null
                     // busy-sleutel per kaart en actie
-                    val actionKey = card.id + "." + operation.code
+                    val actionKey = card.id + "." + operation.apiName
                     // The done text is the operation's labelKey with ".done" appended, translated
                     // now rather than inside the coroutine.
-                    val doneMessage = strings.translate(operation.labelKey + ".done")
+                    val doneMessage = strings.translate(operation.messageKey + ".done")
                     startOperation(scope, busyAction, pageError, result, context, remote, actionKey, doneMessage) {
                         session.api.applyCardOperation(card, operation)
                     }
                 },
                 { pendingOperation.value = null },
-                localized(operation.labelKey),
+                localized(operation.messageKey),
                 localized("common.cancel"),
                 true,
             )
@@ -126,7 +126,7 @@ fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: (
             if (state != null) {
                 ExtraFieldsSection(
                     state.customFields,
-                    state.detail.customer.customFields,
+                    state.detail.customer.extraFieldsAsStrings(),
                     { editing.value = false },
                     ExtraSaveHandler(
                         remote,

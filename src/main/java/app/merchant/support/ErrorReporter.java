@@ -9,6 +9,10 @@ import kotlin.Unit;
 
 public final class ErrorReporter {
     public static final ErrorReporter instance = new ErrorReporter();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
     /**
      * Volatile, so a change made on any thread is seen by the next log call.
      */

@@ -41,7 +41,7 @@ public final class KaramApp extends Application {
                 System.err.println("[karam] crash reporting unavailable: " + t);
             }
         }
-        Locale locale = AppLocales.locale;
+        Locale locale = AppLocales.ENGLISH;
         final class ResourcesProvider extends W3.l_2 implements V3.a_2 {
             @Override
             public final Object b() {
@@ -51,7 +51,7 @@ public final class KaramApp extends Application {
                 localeResolver.getClass();
                 // getResources() is read on every b() call rather than once in onCreate, so the
                 // result follows whatever configuration is current at that time.
-                return ResourceFormatter.LocaleResolver.fromResources(resources);
+                return ResourceFormatter.LocaleResolver.resolveLocale(resources);
             }
 
             public ResourcesProvider() {

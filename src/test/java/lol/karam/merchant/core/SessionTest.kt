@@ -27,7 +27,7 @@ import server.MerchantServer
 
 /** The session jobs through MerchantSession against the API replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class SessionTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val servers = mutableListOf<MerchantServer>()

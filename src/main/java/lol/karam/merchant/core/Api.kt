@@ -142,9 +142,6 @@ class Api(
         tokenStore.delete(refreshKey)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> io(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
-
     suspend fun hasSession(): Boolean = io(HasSessionContinuation(this, null))
 
     fun buildHeaders(token: String?, jsonBody: Boolean, idempotencyKey: String?, contentType: String?): Map<String, String> =
@@ -421,8 +418,7 @@ class Api(
         sendPage("/api/customers/" + urlEncode(customerId) + "/transactions", mapOf("cursor" to cursor), Transaction.`$serializer`.INSTANCE)
 
     suspend fun applyCardOperation(card: CustomerCardDetail, operation: app.merchant.support.CustomerOperation): MessageResult =
-        request("/api/customer-cards/" + urlEncode(card.id), "POST", mapOf("action" to operation.apiName),
-            serializer = MessageResult.`$serializer`.INSTANCE)
+        performCardAction(card.id, operation)
 
     suspend fun createProduct(name: String, price: Double, sku: String?, category: String?): CreatedId =
         request("/api/products", "POST", mapOf("name" to name.trim(), "price" to price,
@@ -443,3 +439,7 @@ class Api(
         request("/api/merchants/me/deletion", "POST", mapOf("password" to password, "reason" to reason?.takeIf { it.isNotBlank() }),
             serializer = DeletionState.`$serializer`.INSTANCE)
 }
+
+/** Runs one of the app's Java coroutine bodies (a SuspendLambda over CoroutineScope) on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> io(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)

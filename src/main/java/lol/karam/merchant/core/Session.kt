@@ -228,9 +228,6 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
 
     suspend fun loadBranch(): String? = io(LoadBranchAction(this, null))
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> io(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
-
     /** Reloads the user in the background while signed in; failures other than re-auth are shown where data is read. */
     fun refresh() {
         if (authState != MerchantSession.AuthState.SignedIn) return

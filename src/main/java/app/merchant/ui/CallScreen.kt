@@ -91,7 +91,7 @@ import androidx.lifecycle.compose.currentStateAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.merchant.util.CallAccessState
 import app.merchant.support.CallEvent as CallAction
-import app.merchant.util.CallFilter
+import app.merchant.support.CallFilter
 import app.merchant.support.MessageStatus as DeliveryState
 import app.merchant.support.Formats
 import app.merchant.support.MerchantTheme
@@ -170,7 +170,7 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
 
     // Most recent failed call nobody has dealt with yet.
     val failedCall = board.calls()
-        .filter { it.status == CallStatus.Failed && it.acknowledgedAt.isNullOrBlank() }
+        .filter { it.findByStatus() == CallStatus.Failed && it.acknowledgedAt.isNullOrBlank() }
         .maxByOrNull { (Formats.parseInstant(it.failedAt) ?: Formats.parseInstant(it.createdAt))?.toEpochMilli() ?: 0L }
     // Holds the ids that have already buzzed, so each failed call vibrates once while Board stays
     // composed. For example, A fails, then B fails: two buzzes. If B is acknowledged and A becomes
@@ -267,7 +267,7 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
     // Loyalty needs a non-blank role other than "cashier" and a status in loyaltyStatuses; a null
     // status never qualifies.
     val row: @Composable (StaffCall) -> Unit = { call ->
-        val status = call.status
+        val status = call.findByStatus()
         val canLoyalty = role.isNotBlank() && role != "cashier" && status != null && status in CallStatus.loyaltyStatuses
         CallRow(
             call,
@@ -470,7 +470,7 @@ fun CallRow(
     onAction: (CallAction) -> Unit,
     onCancel: () -> Unit,
 ) {
-    val status = call.status
+    val status = call.findByStatus()
     // Still waiting for pickup five minutes or more after the customer was notified.
     val overdue = if (status != null && status.awaitsPickup()) {
         val notifiedAt = Formats.parseInstant(call.notifiedAt)

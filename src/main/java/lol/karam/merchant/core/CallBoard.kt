@@ -7,8 +7,15 @@ package lol.karam.merchant.core
 
 import androidx.compose.runtime.mutableStateOf
 import app.merchant.support.CallEvent
+import app.merchant.support.CallFilter
+import app.merchant.support.MessageFormatter2
 import app.merchant.support.NewCall
 import app.merchant.support.RetryDelays
+import app.merchant.util.OrderNumber
+import app.merchant.util.Phones
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -34,6 +41,10 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
 
     /** Ids of the calls with an action in flight. */
     @JvmField val pending = mutableStateOf(emptySet<String>())
+
+    /** The filter chip chosen over the list. */
+    @JvmField val filter = mutableStateOf(CallFilter.All)
+    @JvmField val selectedFilter = filter
     private val branchState = mutableStateOf<CallBranch?>(null)
     private val callsState = mutableStateOf(emptyList<StaffCall>())
 
@@ -41,6 +52,10 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
     fun currentBranch(): CallBranch? = branchState.value
     fun branch(): CallBranch? = branchState.value
     fun calls(): List<StaffCall> = callsState.value
+
+    /** Ids of the calls whose customer was already reminded; they get no second reminder. */
+    fun remindedIds(): Set<String> =
+        calls().filter { it.remindersCount > 0 || it.findByStatus() == CallStatus.Reminded }.mapTo(HashSet()) { it.id }
 
     /** Shows another branch, whose calls load afresh. */
     fun selectBranch(branch: CallBranch) {
@@ -133,6 +148,9 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
         scope.launch { runCallAction(this@CallBoard, call, event, onResult) }
     }
 
+    /** Runs an action whose reply needs nothing more than the board's own update (cancel). */
+    fun act(call: StaffCall, event: CallEvent) = dispatch(call, event) {}
+
     /** Sends a new call; an order number the branch already has open shows in existingOrder instead. */
     fun createCall(newCall: NewCall, onCreated: (StaffCall) -> Unit) {
         val branch = currentBranch() ?: return
@@ -162,6 +180,25 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
     fun submit(newCall: NewCall, onCreated: (StaffCall) -> Unit) = createCall(newCall, onCreated)
 
     fun callOrder(orderNo: String) = createCall(NewCall(orderNo, null, null, null, null, null, null, 510)) {}
+
+    /**
+     * Sends a laundry order: its number, the customer's phone in E.164 (who gets the receipt), the
+     * item count, the service name, notes and the pick-up time (date, and time or end of day, in the
+     * branch zone). It is not ready yet, so readyNow stays false. session is the caller's; the board's
+     * api already speaks for it.
+     */
+    fun callLaundry(
+        session: MerchantSession, orderNo: String, phone: String, country: Country, itemsCount: Int?, notes: String,
+        service: String, date: LocalDate?, time: LocalTime?, zone: ZoneId, strings: MessageFormatter2,
+    ) {
+        val e164 = Phones.parse(phone, country)?.toE164()
+        val dueAt = date?.atTime(time ?: LocalTime.of(23, 59))?.atZone(zone)?.toInstant()?.toString()
+        val call = NewCall(
+            OrderNumber.normalize(orderNo), e164, itemsCount, service.ifBlank { null }, dueAt, notes.ifBlank { null },
+            strings.languageTag(), if (e164 == null) 0x82 else 0x2,
+        )
+        createCall(call) {}
+    }
 
     companion object {
         /** The Java callers' spellings of dispatch; the mask defaults nothing they pass. */

@@ -129,6 +129,10 @@ public final class CallLoyaltyState {
         return (CallLoyalty) this.loyaltyState$delegate.getValue();
     }
 
+    public final CallLoyalty loyalty() {
+        return getLoyalty();
+    }
+
     public final void setSubmitting(boolean z) {
         this.submitting$delegate.setValue(z);
     }

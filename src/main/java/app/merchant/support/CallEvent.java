@@ -16,9 +16,14 @@ public enum CallEvent {
 
     @NotNull public final String wireName;
     @NotNull public final String eventKey;
+    /** The button's label key, and the suffix of the row button's test tag. */
+    @NotNull public final String labelKey;
+    @NotNull public final String key;
 
     private CallEvent(String wireName, String eventKey) {
         this.wireName = wireName;
         this.eventKey = eventKey;
+        this.labelKey = eventKey;
+        this.key = wireName;
     }
 }

@@ -49,4 +49,9 @@ public final class CallHandler extends W3.l_2 implements V3.l_2 {
         CallBoard.dispatch$default(store, this.$call, a, handler, 4);
         return I3.C_2.a;
     }
+
+    /** Runs event on the captured call (the same as invoking this handler). */
+    public final void dispatch(CallEvent event) {
+        h(event);
+    }
 }

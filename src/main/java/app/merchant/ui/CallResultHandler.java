@@ -12,23 +12,24 @@ import i18n.Strings;
 import app.merchant.support.CallEvent;
 import app.merchant.support.MessageFormatter2;
 
-import lol.karam.merchant.core.BranchSource;
+import lol.karam.merchant.core.CallBoard;
 import lol.karam.merchant.core.CallActionResult;
 import lol.karam.merchant.core.CallBranch;
 import lol.karam.merchant.core.CallLoyalty;
-import lol.karam.merchant.core.LoyaltyPickup;
-import lol.karam.merchant.core.MerchantApi;
+import lol.karam.merchant.core.CallLoyaltyState;
+import lol.karam.merchant.core.MerchantSession;
 
 public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
 	public final CallEvent callStatus;
-	public final MerchantApi api;
+	public final MerchantSession api;
 	public final Context context;
-	public final BranchSource branches;
+	public final CallBoard branches;
 	public final MessageFormatter2 localizer;
-	public final CallsViewModel lifecycleOwner;
-	public final androidx.compose.runtime.MutableState<LoyaltyPickup> resultState;
+	public final CoreViewModel lifecycleOwner;
+	public final androidx.compose.runtime.MutableState<CallLoyaltyState> resultState;
 	
-	public CallResultHandler(final CallEvent callStatus, final MerchantApi api, final BranchSource branches, final CallsViewModel lifecycleOwner, final Context context, final MessageFormatter2 localizer, final androidx.compose.runtime.MutableState<LoyaltyPickup> resultState) {
+	public CallResultHandler(final CallEvent callStatus, final MerchantSession api, final CallBoard branches, final CoreViewModel lifecycleOwner, final Context context, final MessageFormatter2 localizer, final androidx.compose.runtime.MutableState<CallLoyaltyState> resultState) {
+		super(1);
 		this.callStatus = callStatus;
 		this.api = api;
 		this.branches = branches;
@@ -36,7 +37,6 @@ public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
 		this.context = context;
 		this.localizer = localizer;
 		this.resultState = resultState;
-		super(1);
 	}
 	
 	@Override
@@ -52,7 +52,7 @@ public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
 				CallBranch branch;
 				// The branch id is null when branches.currentBranch() returns null; the value from
 				// androidx.lifecycle.K_2.a(lifecycleOwner) is passed along unchanged.
-				this.resultState.setValue(new LoyaltyPickup(this.api.session, callActionResult.call, loyalty, (branch = this.branches.currentBranch()) != null ? branch.id : null, androidx.lifecycle.K_2.a(this.lifecycleOwner)));
+				this.resultState.setValue(new CallLoyaltyState(this.api.client, callActionResult.call, loyalty, (branch = this.branches.currentBranch()) != null ? branch.id : null, androidx.lifecycle.K_2.a(this.lifecycleOwner)));
 			}
 			else {
 				// The message key call.pickup.done takes the call's callSlug as its only argument.

@@ -18,10 +18,10 @@ public final class ContentRenderer2 extends W3.l_2 implements V3.p_2 {
      * pass changed first.
      */
     public ContentRenderer2(int changed, int kind, Object content) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * No-arg action that writes the captured StaffSelection into the CallBoard's selectedStaff holder,
+ * No-arg action that writes the captured CallFilter into the CallBoard's selectedStaff holder,
  * replacing any earlier selection. Running it again writes the same object again.
  */
 package app.merchant.ui;
 
-import app.merchant.support.StaffSelection;
+import app.merchant.support.CallFilter;
 import lol.karam.merchant.core.CallBoard;
 
 public final class SelectStaffAction extends W3.l_2 implements V3.a_2 {
   public final CallBoard session;
-  public final StaffSelection staff;
+  public final CallFilter staff;
 
-  public SelectStaffAction(CallBoard session, StaffSelection staff) {
+  public SelectStaffAction(CallBoard session, CallFilter staff) {
     super(0);
     this.session = session;
     this.staff = staff;

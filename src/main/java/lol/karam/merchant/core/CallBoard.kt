@@ -45,6 +45,7 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
     /** The filter chip chosen over the list. */
     @JvmField val filter = mutableStateOf(CallFilter.All)
     @JvmField val selectedFilter = filter
+    @JvmField val selectedStaff = filter
     private val branchState = mutableStateOf<CallBranch?>(null)
     private val callsState = mutableStateOf(emptyList<StaffCall>())
 

@@ -87,6 +87,16 @@ public final class StaffCall {
      */
     public final JsonElement items;
     public final String publicToken;
+    /** The same fields under the names the call rows read: the order number (label, callSlug), the
+     * notification state as delivered (deliveryStatus), when the call was made (calledAt), the
+     * service, the item count and the note. */
+    public final String label;
+    public final String callSlug;
+    public final String deliveryStatus;
+    public final String calledAt;
+    public final String service;
+    public final Integer itemCount;
+    public final String note;
 
     public static final class Companion {
         public final KSerializer<StaffCall> serializer() {
@@ -241,6 +251,13 @@ public final class StaffCall {
         } else {
             this.publicToken = publicToken;
         }
+        this.label = this.orderNo;
+        this.callSlug = this.orderNo;
+        this.deliveryStatus = this.notificationState;
+        this.calledAt = this.createdAt;
+        this.service = this.serviceLabel;
+        this.itemCount = this.itemsCount;
+        this.note = this.notes;
     }
 
     /** Returns the known status whose key matches this call's status, or null if there is none. */

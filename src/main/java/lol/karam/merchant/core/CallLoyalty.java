@@ -57,6 +57,13 @@ public final class CallLoyalty {
     public final boolean showReward;
     public final Integer stamps;
     public final Integer stampsRequired;
+    /** The same fields under the names the loyalty card reads: the card's name (programName), whom
+     * it belongs to (description), the rewards waiting, whether they show, and the reward's text. */
+    public final String programName;
+    public final String description;
+    public final Integer rewardsAvailable;
+    public final boolean showRewards;
+    public final String rewardNote;
 
     /**
      * Every field is false or null, the same result the mask constructor gives for mask 0.
@@ -133,6 +140,11 @@ public final class CallLoyalty {
         } else {
             this.amount = amount;
         }
+        this.programName = this.cardName;
+        this.description = this.customerName;
+        this.rewardsAvailable = this.rewards;
+        this.showRewards = this.showReward;
+        this.rewardNote = this.rewardText;
     }
 
     /**
@@ -155,6 +167,11 @@ public final class CallLoyalty {
         this.alreadyDone = alreadyDone;
         this.idempotencyKey = idempotencyKey;
         this.amount = amount;
+        this.programName = this.cardName;
+        this.description = this.customerName;
+        this.rewardsAvailable = this.rewards;
+        this.showRewards = this.showReward;
+        this.rewardNote = this.rewardText;
     }
 
     // Copy of the given loyalty state with only the rewards count replaced.

@@ -21,6 +21,7 @@ public final class CallLoyaltyState {
     public final StaffCall call;
     public final String callId;
     public final LoyaltyKind loyaltyKind;
+    public final LoyaltyKind loyaltyType;
     public final MutableState loyaltyState$delegate;
     public final MutableState pending$delegate;
     public final MutableState pushError$delegate;
@@ -72,6 +73,7 @@ public final class CallLoyaltyState {
             kind = LoyaltyKind.Visit;
         }
         this.loyaltyKind = kind;
+        this.loyaltyType = kind;
         String amount = callLoyalty.amount;
         String str2 = null;
         String plainDecimal = null;

@@ -449,6 +449,76 @@ public final class Formats {
         return D.f_2.b(link, "?text=", e4.l_2.z(text, "+", "%20"));
     }
 
+    // The helpers above under the names further callers use, and the few display forms they build on.
+
+    /** ZONE, under the name the Kotlin screens read. */
+    public static final ZoneId zone = ZONE;
+
+    /** The date patterns of locale, which a time is shown beside. */
+    public static DatePatterns formatsFor(Locale locale) {
+        return pickPatterns(locale);
+    }
+
+    /** The date patterns of locale, which a time is shown beside. */
+    public static DatePatterns timePattern(Locale locale) {
+        return pickPatterns(locale);
+    }
+
+    /** A formatted time with its digits and separators back to Western. */
+    public static String normalize(String time) {
+        return normalizeNumerals(time);
+    }
+
+    /** A wire name shown as a label: "dry_clean" gives "Dry clean". */
+    public static String humanize(String name) {
+        return formatLabel(name);
+    }
+
+    /** A typed decimal, or null when it holds no number (see parseNumber). */
+    public static Double parseDecimal(String raw) {
+        return parseNumber(raw);
+    }
+
+    /** Arabic digits turned Western; anything else kept verbatim. */
+    public static String latinDigits(String s) {
+        return toWesternDigits(s);
+    }
+
+    /** A whole percentage: 42 gives "42%". */
+    public static String formatPercent(int percent) {
+        return percent + "%";
+    }
+
+    /** A typed "HH:mm" as the clock reads in the device locale ("9:05 AM"), Western digits; null when it is no time. */
+    public static String formatTime(String hhmm) {
+        try {
+            java.time.LocalTime time = java.time.LocalTime.parse(hhmm);
+            return normalizeNumerals(DateTimeFormatter.ofPattern("h:mm a", Locale.getDefault()).format(time));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A version number kept left to right inside any message: "2.4" isolated, Western digits. */
+    public static String formatVersion(String version) {
+        return wrapBidi(normalizeNumerals(version));
+    }
+
+    /** An order or call number kept left to right inside any message, Western digits. */
+    public static String displayNumber(Object number) {
+        return wrapBidi(normalizeNumerals(String.valueOf(number)));
+    }
+
+    /** A text value as shown: an em dash when it is empty. */
+    public static String display(String text) {
+        return text.isEmpty() ? "\u2014" : text;
+    }
+
+    /** The date of an epoch-millisecond time in the device locale (see formatDate). */
+    public static String date(long epochMillis) {
+        return formatDate(Instant.ofEpochMilli(epochMillis), Locale.getDefault());
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable propagates as is; the

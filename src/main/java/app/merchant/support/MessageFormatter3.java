@@ -108,4 +108,15 @@ public final class MessageFormatter3 {
         String localized = Strings.textOrNull(formatter, new StringBuilder("plan.").append(name).toString());
         return localized == null ? name : localized;
     }
+
+    /** An amount in halalas as money, e.g. 1250 becomes 12.5. */
+    public static String formatAmount(MessageFormatter2 formatter, long halalas) {
+        return formatMoney(formatter, ((double) halalas) / 100d);
+    }
+
+    /** The text whose key the value is, or the value itself when there is no such text. */
+    public static String localize(MessageFormatter2 formatter, String key) {
+        String localized = Strings.textOrNull(formatter, key);
+        return localized == null ? key : localized;
+    }
 }

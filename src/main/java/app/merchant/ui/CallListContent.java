@@ -33,7 +33,7 @@ public final class CallListContent extends W3.l_2 implements V3.q_2 {
         W3.k_2.e(list, "list");
         if (list.isEmpty()) {
             composer.K(-431684001);
-            DetailRow.ContentColumn(null, 0.0f, 0.0f, EmptyStateComposables.emptyLinksContent, composer, 3072, 7);
+            ComposeComponents.ContentColumn(null, 0.0f, 0.0f, EmptyStateComposables.emptyLinksContent, composer, 3072, 7);
             composer.C();
         } else {
             composer.K(-431496079);

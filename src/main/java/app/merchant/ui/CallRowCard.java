@@ -452,7 +452,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) onEvent;
                     composer.C();
-                    KComponents.ActionButton(eventLabel, eventModifier, eventIcon, busy, false, false, onClick, composer, 0, 48);
+                    ComponentsKt.ActionButton(eventLabel, eventModifier, eventIcon, busy, false, false, onClick, composer, 0, 48);
                     kotlin.Unit shown = I3.C_2.a;
                 }
                 composer.C();
@@ -476,7 +476,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) onRemind;
                     composer.C();
-                    KComponents.SecondaryButton(remindLabel, remindModifier, remindIcon, 0L, false, enabled, onClick, composer, 0, 24);
+                    ComponentsKt.SecondaryButton(remindLabel, remindModifier, remindIcon, 0L, false, enabled, onClick, composer, 0, 24);
                 }
                 composer.C();
                 composer.I();

@@ -26,7 +26,7 @@ public final class CancelConfirmButtons extends W3.l_2 implements V3.p_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                     composer.v();
                 } else {
-                    CommonComponents.textButton(StringsProvider.getString("common.cancel", new Object[0], composer), null, false, (V3.a_2) this.target, composer, 0, 6);
+                    ComponentsKt.textButton(StringsProvider.getString("common.cancel", new Object[0], composer), null, false, (V3.a_2) this.target, composer, 0, 6);
                 }
                 return I3.C_2.a;
             }

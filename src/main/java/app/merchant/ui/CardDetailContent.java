@@ -159,7 +159,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
         // Same fallback as the type: a status with no "card.status." entry appears as its raw
         // code, while the badge still receives the raw status as its first argument.
         String statusLabel = Strings.getOrNull(this.localizer, "card.status.".concat(status));
-        DetailRow.StatusBadge(status, statusLabel == null ? status : statusLabel, composer, 0);
+        ComposeComponents.StatusBadge(status, statusLabel == null ? status : statusLabel, composer, 0);
         composer.I();
         float gap = 10;
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
@@ -399,7 +399,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 if (stateLabel == null) {
                     stateLabel = walletState;
                 }
-                DetailRow.StatusBadge(walletState, stateLabel, composer, 0);
+                ComposeComponents.StatusBadge(walletState, stateLabel, composer, 0);
                 composer.I();
             }
         }

@@ -3758,4 +3758,201 @@ public final class ComponentsKt {
     public static final androidx.compose.ui.Modifier maxContentWidth(androidx.compose.ui.Modifier modifier, float maxWidth) {
         return readableWidth(modifier, maxWidth);
     }
+
+    // The buttons, rows, cards and texts above under the names further callers use.
+
+    public static final void secondaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void tintedActionButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void actionButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void outlinedButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void IconTextButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        outlinedBusyButton(title, modifier, icon, color, loading, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void primaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
+            boolean enabled, boolean danger, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        busyButton(title, modifier, icon, loading, enabled, danger, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void ActionButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
+            boolean enabled, boolean danger, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        busyButton(title, modifier, icon, loading, enabled, danger, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void primaryActionButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
+            boolean enabled, boolean danger, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        busyButton(title, modifier, icon, loading, enabled, danger, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void textButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent,
+            int changed, int defaults) {
+        textActionButton(text, modifier, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void TextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent,
+            int changed, int defaults) {
+        textActionButton(text, modifier, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void TextAction(String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent,
+            int changed, int defaults) {
+        textActionButton(text, modifier, enabled, fn(onClick), parent, changed, defaults);
+    }
+
+    // The outlined button without icon, colour or busy state.
+    public static final void secondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent,
+            int changed, int defaults) {
+        outlinedBusyButton(text, modifier, null, 0L, false, enabled, fn(onClick), parent, 0, 4 | 8 | (defaults & 2));
+    }
+
+    public static final void menuItem(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
+            long iconTint, boolean external, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void menuRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
+            long iconTint, boolean external, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void navigationRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
+            long iconTint, boolean external, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void optionButton(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
+            long iconTint, boolean external, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
+        clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
+        labelValueRow(label, value, modifier, parent, changed);
+    }
+
+    public static final void labeledValue(String label, String value, androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
+        labelValueRow(label, value, modifier, parent, changed);
+    }
+
+    public static final void paddedSurface(androidx.compose.ui.Modifier modifier, float padding, E0.a_2 content, w0.k_2 parent, int changed,
+            int defaults) {
+        KCard(modifier, padding, content, parent, changed, defaults);
+    }
+
+    public static final void SectionCard(androidx.compose.ui.Modifier modifier, float padding, E0.a_2 content, w0.k_2 parent, int changed,
+            int defaults) {
+        KCard(modifier, padding, content, parent, changed, defaults);
+    }
+
+    public static final void messageBlock(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        iconTitleRow(icon, title, subtitle, modifier, parent, changed, defaults);
+    }
+
+    public static final void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier, w0.k_2 parent,
+            int changed, int defaults) {
+        iconTitleRow(icon, title, subtitle, modifier, parent, changed, defaults);
+    }
+
+    public static final void text(String text, long fontSize, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int minLines, float minScale, A1.h_2 textAlign,
+            w0.k_2 parent, int changed, int defaults) {
+        styledText(text, fontSize, modifier, color, fontWeight, maxLines, minLines, minScale, textAlign, parent, changed, defaults);
+    }
+
+    public static final void AutoSizeText(String text, long fontSize, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int minLines, float minScale, A1.h_2 textAlign,
+            w0.k_2 parent, int changed, int defaults) {
+        styledText(text, fontSize, modifier, color, fontWeight, maxLines, minLines, minScale, textAlign, parent, changed, defaults);
+    }
+
+    public static final androidx.compose.ui.Modifier contentWidth(androidx.compose.ui.Modifier modifier, float maxWidth) {
+        return readableWidth(modifier, maxWidth);
+    }
+
+    public static final androidx.compose.ui.Modifier widthLimited(androidx.compose.ui.Modifier modifier, float maxWidth) {
+        return readableWidth(modifier, maxWidth);
+    }
+
+    public static final androidx.compose.ui.Modifier constrain(androidx.compose.ui.Modifier modifier, float maxWidth) {
+        return readableWidth(modifier, maxWidth);
+    }
+
+    public static final void StatCard(String value, String caption, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, long tint,
+            w0.k_2 parent, int changed, int defaults) {
+        summaryCard(value, caption, icon, modifier, tint, parent, changed, defaults);
+    }
+
+    public static final void TransactionRow(String type, String title, String subtitle, String timestamp,
+            androidx.compose.ui.Modifier modifier, List<String> lines, String amount, w0.k_2 parent, int changed,
+            int defaults) {
+        transactionRow(type, title, subtitle, timestamp, modifier, lines, amount, parent, changed, defaults);
+    }
+
+    public static final void Label(String text, androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
+        captionText(text, modifier, parent, changed, 0);
+    }
+
+    /** A section title: the header row without a trailing action. */
+    public static final void SectionTitle(String title, androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed,
+            int defaults) {
+        sectionHeader(title, modifier, null, parent, changed & 0xe);
+    }
+
+    /** One "• item" line per item (ComponentParts.BulletList). */
+    public static final void bulletList(List items, w0.k_2 parent, int changed) {
+        ComponentParts.BulletList(items, parent, 0);
+    }
+
+    /** The small spinner in `color`, or the theme's primary colour when defaulted or 0 (ComponentParts.LoadingIcon). */
+    public static final void loadingIcon(long color, w0.k_2 parent, int changed, int defaults) {
+        ComponentParts.LoadingIcon(color, parent, 0, defaults & 1);
+    }
+
+    public static final void spacer(androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, parent, changed & 0xe);
+    }
+
+    public static final androidx.compose.ui.Modifier paddingModifier(androidx.compose.ui.Modifier modifier, float padding) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, padding);
+    }
+
+    public static final androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    public static final androidx.compose.ui.Modifier clipShape(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Clipped to `shape` and filled with the card colour. */
+    public static final androidx.compose.ui.Modifier cardSurface(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return androidx.compose.foundation.a_2.b(clipShape(modifier, shape), AppTheme.colors().cardBackground, shape);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static V3.a_2<kotlin.Unit> fn(kotlin.jvm.functions.Function0 f) {
+        return f instanceof V3.a_2 ? (V3.a_2<kotlin.Unit>) f : () -> { f.invoke(); return kotlin.Unit.INSTANCE; };
+    }
 }

@@ -2445,4 +2445,83 @@ public final class ComposeComponents {
     public static final void LoadingState(int changed, int defaults, androidx.compose.ui.Modifier modifier, w0.k_2 composer) {
         SectionDivider(changed, defaults, modifier, composer);
     }
+
+    // The same components under the names other callers use.
+
+    public static final void Container(androidx.compose.ui.Modifier modifier, float maxWidth, float spacing,
+            E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
+        PaddedSection(modifier, maxWidth, spacing, content, composer, changed, defaults);
+    }
+
+    public static final void ScrollColumn(androidx.compose.ui.Modifier modifier, float maxWidth, float spacing,
+            E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
+        PaddedSection(modifier, maxWidth, spacing, content, composer, changed, defaults);
+    }
+
+    public static final void contentColumn(androidx.compose.ui.Modifier modifier, float maxWidth, float spacing,
+            E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
+        PaddedSection(modifier, maxWidth, spacing, content, composer, changed, defaults);
+    }
+
+    /** A card whose padded column spaces its children by `spacing` (ComponentParts.CardSection). */
+    @SuppressWarnings("unchecked")
+    public static final void cardSection(androidx.compose.ui.Modifier modifier, float spacing, float padding,
+            E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
+        ComponentParts.CardSection(modifier, spacing, padding, content, composer, 0, defaults & 7);
+    }
+
+    /** A column padded by `padding` whose children space apart by `spacing` (ComponentParts.PaddedColumn). */
+    public static final void ContentColumn(androidx.compose.ui.Modifier modifier, float padding, float spacing,
+            E0.a_2 content, w0.k_2 composer, int changed, int defaults) {
+        ComponentParts.PaddedColumn(modifier, padding, spacing, content, composer, 0, defaults & 7);
+    }
+
+    public static final void QuantityBar(String label, int done, int total, androidx.compose.ui.Modifier modifier,
+            long color, String summary, w0.k_2 composer, int changed, int defaults) {
+        LabeledProgress(label, done, total, modifier, color, summary, composer, changed, defaults);
+    }
+
+    public static final void labeledProgress(String label, int done, int total, androidx.compose.ui.Modifier modifier,
+            long color, String summary, w0.k_2 composer, int changed, int defaults) {
+        LabeledProgress(label, done, total, modifier, color, summary, composer, changed, defaults);
+    }
+
+    public static final void iconMessage(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text,
+            String actionLabel, V3.a_2<kotlin.Unit> action, w0.k_2 composer, int changed, int defaults) {
+        IconMessage(icon, title, text, actionLabel, action, composer, changed, defaults);
+    }
+
+    public static final void dropdownPicker(String label, List options, Object selected, kotlin.jvm.functions.Function1 labelOf,
+            kotlin.jvm.functions.Function1 onSelect, w0.k_2 composer, int changed) {
+        SelectField(label, options, selected, fn1(labelOf), fn1(onSelect), composer, changed);
+    }
+
+    public static final void optionPicker(String label, List options, Object selected, kotlin.jvm.functions.Function1 labelOf,
+            kotlin.jvm.functions.Function1 onSelect, w0.k_2 composer, int changed) {
+        SelectField(label, options, selected, fn1(labelOf), fn1(onSelect), composer, changed);
+    }
+
+    public static final void switchRow(String text, boolean checked, V3.l_2<? super Boolean, kotlin.Unit> onChange,
+            String description, boolean enabled, String testTag, w0.k_2 composer, int changed, int defaults) {
+        CheckboxRow(text, checked, onChange, description, enabled, testTag, composer, changed, defaults);
+    }
+
+    public static final void valueField(String label, String value, boolean enabled, w0.k_2 composer, int changed) {
+        CopyableValue(label, value, enabled, composer, changed);
+    }
+
+    public static final void showMessage(Context ctx, String msg) {
+        showToast(ctx, msg);
+    }
+
+    /** The link rows in one card (ComponentParts.LinkGroup); each item draws one row. */
+    @SuppressWarnings("unchecked")
+    public static final void linkGroup(androidx.compose.ui.Modifier modifier, List items, w0.k_2 composer, int changed) {
+        ComponentParts.LinkGroup(modifier, items, composer, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static V3.l_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f instanceof V3.l_2 ? (V3.l_2) f : f::invoke;
+    }
 }

@@ -35,7 +35,7 @@ public final class CustomerProfileContent3 extends W3.l_2 implements V3.q_2
 		W3.k_2.e(data, "data");
 		// A null detail makes this line throw before anything is drawn.
 		final CustomerProfile profile = data.detail.profile;
-		Widgets.scrollColumn(null, 0.0F, 0.0F, E0.b_2.b(-1581108630, new CustomerProfileBody(profile, data, nameState, errorState, strings, customerCard, customerId, actions, phoneState, context,
+		ComposeComponents.ScrollColumn(null, 0.0F, 0.0F, E0.b_2.b(-1581108630, new CustomerProfileBody(profile, data, nameState, errorState, strings, customerCard, customerId, actions, phoneState, context,
 			navigator, loadingState, cardDetailState), composer), composer, 3072, 7);
 		return I3.C_2.a;
 	}

@@ -53,7 +53,7 @@ public final class OptionalActionSection extends W3.l_2 implements V3.q_2 {
             }
             composer.C();
             if (this.message != null) {
-                CommonComponents.storeHeader(this.message, null, composer, 0);
+                ComponentsKt.storeHeader(this.message, null, composer, 0);
             }
         }
         return I3.C_2.a;

@@ -38,7 +38,7 @@ public final class SearchSheetContent extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             float padding = app.merchant.support.AppTheme.contentPadding;
-            DetailRow.ContentColumn(null, padding, 14, E0.b_2.b(2068330647, new CustomFieldEditor(this.titleState, this.title, this.noteState, this.isOpen, this.searchState, this.localeSource), composer), composer, 3504, 1);
+            ComposeComponents.ContentColumn(null, padding, 14, E0.b_2.b(2068330647, new CustomFieldEditor(this.titleState, this.title, this.noteState, this.isOpen, this.searchState, this.localeSource), composer), composer, 3504, 1);
         }
         return I3.C_2.a;
     }

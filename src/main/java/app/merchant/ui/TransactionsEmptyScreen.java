@@ -32,7 +32,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
                 // Each branch opens with its own K key and ends with a matching C call, so the
                 // pairs stay balanced whichever branch runs.
                 composer.K(1355566475);
-                KComponents.EmptyState(p0.h_2.a(), StringsProvider.getString("transactions.empty.title", new Object[0], composer), StringsProvider.getString("transactions.empty.note", new Object[0], composer), null, composer, 0, 8);
+                ComponentsKt.EmptyState(p0.h_2.a(), StringsProvider.getString("transactions.empty.title", new Object[0], composer), StringsProvider.getString("transactions.empty.note", new Object[0], composer), null, composer, 0, 8);
                 composer.C();
             } else {
                 composer.K(1355571085);
@@ -81,7 +81,7 @@ public final class TransactionsEmptyScreen extends W3.l_2 implements V3.q_2 {
                 }
                 V3.a_2 clearAction = (V3.a_2) onClear;
                 composer.C();
-                DetailRow.EmptyStateWithAction(imageVector, title, note, clearLabel, clearAction, composer, 24576, 0);
+                ComposeComponents.IconMessage(imageVector, title, note, clearLabel, clearAction, composer, 24576, 0);
                 composer.C();
             }
         }

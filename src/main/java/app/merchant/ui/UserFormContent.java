@@ -141,7 +141,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			}
 			final V3.l_2 onRoleChange = (V3.l_2)roleSetter;
 			composer.C();
-			Widgets.dropdownField(roleTitle, roles, selectedRole, roleText, onRoleChange, composer, 48);
+			ComposeComponents.dropdownPicker(roleTitle, roles, selectedRole, roleText, onRoleChange, composer, 48);
 			// The note follows the current roleState: "manager" selects the manager note, and any
 			// other value, including one outside the offered list, falls back to the cashier note.
 			final String description = StringsProvider.getString(W3.k_2.a(roleState.getValue(), "manager") ? "users.role.manager.note" : "users.role.cashier.note", new Object[0], composer);
@@ -182,7 +182,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 				}
 				final V3.l_2 onBranchChange = (V3.l_2)branchSetter;
 				composer.C();
-				Widgets.dropdownField(branchTitle, options, selectedBranch, branchText, onBranchChange, composer, 64);
+				ComposeComponents.dropdownPicker(branchTitle, options, selectedBranch, branchText, onBranchChange, composer, 64);
 			}
 		}
 		return I3.C_2.a;

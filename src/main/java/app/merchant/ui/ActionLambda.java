@@ -33,7 +33,7 @@ public final class ActionLambda extends W3.l_2 implements V3.a_2 {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
                 kotlin.text.Regex pattern = PhoneInput.CODE_PATTERN;
-                CallScreenKt.resetInput((CallBoard) obj2, mutableState, PhoneInput.appendDigit((String) mutableState.getValue(), '0'));
+                CallScreenKt.setOrderInput((CallBoard) obj2, mutableState, PhoneInput.appendDigit((String) mutableState.getValue(), '0'));
                 return I3.C_2.a;
             case 1:
                 J3.l_2.q((kotlinx.coroutines.CoroutineScope) obj, null, new RemoteContentLoad((RemoteResource) obj2, null), 3);

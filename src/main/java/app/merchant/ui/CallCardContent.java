@@ -146,12 +146,12 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          boolean busy = (Boolean) callState.busy.getValue();
          // Both actions hold callState and the orderNumber holder itself rather than a copy of its
          // string. They differ in the int passed: 1 here and 0 for CallReadyAction.
-         CallSubmitAction onCreate = new CallSubmitAction(callState, 1, orderNumber);
+         CallbackAction onCreate = new CallbackAction(callState, 1, orderNumber);
          boolean enabled = this.$enabled;
          ComponentsKt.primaryButton(createLabel, createModifier, createIcon, busy, enabled, false, onCreate, composer, 0, 32);
          ComponentsKt.secondaryButton(StringsProvider.getString("call.ready_now", new Object[0], composer),
                androidx.compose.ui.platform.d_2.a(rowScope.weight(modifierCompanion, 1.0F, true), "call.ready_now"), q0.n0_2.a(), 0L, false,
-               enabled && !(Boolean) callState.busy.getValue(), new CallReadyAction(callState, 0, orderNumber), composer, 0, 24);
+               enabled && !(Boolean) callState.busy.getValue(), new DispatchAction3(callState, 0, orderNumber), composer, 0, 24);
          composer.I();
       }
       return I3.C_2.a;

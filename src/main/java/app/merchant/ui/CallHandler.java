@@ -54,4 +54,9 @@ public final class CallHandler extends W3.l_2 implements V3.l_2 {
     public final void dispatch(CallEvent event) {
         h(event);
     }
+
+    /** The same as dispatch (DispatchAction's spelling). */
+    public final void handle(CallEvent event) {
+        h(event);
+    }
 }

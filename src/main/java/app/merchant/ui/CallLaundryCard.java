@@ -341,7 +341,7 @@ public final class CallLaundryCard extends W3.l_2 implements V3.q_2 {
             SubmitReminderAction submitAction = new SubmitReminderAction(this.viewModel, this.localeInfo, this.dueDate, this.zone, this.time, this.orderNumber, this.phone, this.paymentMethod, this.items, this.service, this.notes);
             // viewModel.busy is read with getValue and unboxed, so a null there throws
             // NullPointerException; the button's icon is the cached send icon.
-            ComponentsKt.busyButton(submitLabel, submitModifier, sendIcon, ((Boolean) this.viewModel.busy.getValue()).booleanValue(), this.enabled, false, submitAction, composer, 48, 32);
+            ComponentsKt.primaryButton(submitLabel, submitModifier, sendIcon, ((Boolean) this.viewModel.busy.getValue()).booleanValue(), this.enabled, false, submitAction, composer, 48, 32);
             // Ends the outer block opened before the order-number field.
             composer.I();
         }

@@ -55,7 +55,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
         int changed = ((Number) third).intValue();
         // Read once up front because it gates both the redeem button and the result banner further
         // down.
-        androidx.compose.runtime.MutableState redeemed = this.callState.redeemed;
+        androidx.compose.runtime.MutableState redeemed = this.callState.redeemed$delegate;
         // A null scope throws here, reporting the name "$this$ScrollColumn", before anything is
         // emitted.
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollColumn");
@@ -63,13 +63,13 @@ public final class CallPickupContent extends Lambda implements Function3 {
         // nothing below is emitted. Any other combination renders the full body.
         if ((changed & 81) != 16 || !composer.s()) {
             StaffCall call = this.callState.call;
-            LoyaltyKind kind = this.callState.kind;
+            LoyaltyKind kind = this.callState.loyaltyKind;
             // The "call.pickup.done" text gets exactly one format argument, the call's orderNo.
             String done = StringsProvider.getString("call.pickup.done", new Object[]{call.orderNo}, composer);
             ComponentsKt.statusBanner(BannerKind.Success, done, null, composer, 6, 4);
             // The card is built from the same callState and loyalty, so it always describes the
             // call whose banner was just shown.
-            ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(-1299052008, new CallSummaryCard(this.callState, this.loyalty), composer), composer, 384, 3);
+            ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(-1299052008, new LoyaltyCardContent(this.callState, this.loyalty), composer), composer, 384, 3);
             // This group is closed by the composer.C() after the stamp block, whether or not the
             // stamp feature is on. Every composer.K here must be matched by exactly one composer.C
             // on every path, so a new branch has to keep the pairs balanced.
@@ -79,7 +79,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             if (stampEnabled) {
                 // While pending is true, the done banner replaces the amount field and the add
                 // button. The input is only offered again once pending becomes false.
-                if ((Boolean) this.callState.pending.getValue()) {
+                if ((Boolean) this.callState.pending$delegate.getValue()) {
                     composer.K(-157237485);
                     ComponentsKt.statusBanner(BannerKind.Success, StringsProvider.getString("call.loyalty.done", new Object[0], composer), null, composer, 6, 4);
                     composer.C();
@@ -92,8 +92,8 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     // VmContentUpdate in mode 1 with the shared state.
                     if (kind.requiresAmount) {
                         String string = StringsProvider.getString("call.loyalty.amount", new Object[0], composer);
-                        String amountInput = (String) this.callState.amountInput.getValue();
-                        VmContentUpdate update = new VmContentUpdate(1, this.callState);
+                        String amountInput = (String) this.callState.amountInput$delegate.getValue();
+                        FieldChangeAction update = new FieldChangeAction(this.callState.amountInput$delegate, 1);
                         ComponentsKt.labeledTextField(string, amountInput, update, null, null, 9, false, FieldAlignment.Number, true, 0, null, null, 0L, "call.loyalty.amount", composer, 113442816, 3072, 7768);
                     }
                     composer.C();
@@ -144,7 +144,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
                     }
                     // The spinner follows submitting and the enabled state comes from canSubmit().
                     // Clicks go to ActionPoster6 in mode 0 with the same state.
-                    ComponentsKt.busyButton(eventName, tag, addIcon, (Boolean) this.callState.submitting.getValue(), this.callState.canSubmit(), false, new ActionPoster6(0, this.callState), composer, 48, 32);
+                    ComponentsKt.busyButton(eventName, tag, addIcon, (Boolean) this.callState.submitting$delegate.getValue(), this.callState.canSubmit(), false, new MultiActionLambda3(0, this.callState), composer, 48, 32);
                     composer.C();
                 }
             }
@@ -232,7 +232,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             // The result banner needs both redeemed true and a non-null result. A result without
             // redeemed set is not shown.
             if ((Boolean) redeemed.getValue()) {
-                RecordResult result = (RecordResult) this.callState.result.getValue();
+                RecordResult result = (RecordResult) this.callState.result$delegate.getValue();
                 if (result != null) {
                     String describeRecordResult = MessageFormatter.describeRecordResult(this.resources, result);
                     ComponentsKt.statusBanner(BannerKind.Success, describeRecordResult, null, composer, 6, 4);
@@ -241,7 +241,7 @@ public final class CallPickupContent extends Lambda implements Function3 {
             composer.C();
             // The error banner does not depend on any feature or on the other sections. It is
             // always emitted last whenever error is non-null.
-            KaramError error = (KaramError) this.callState.error.getValue();
+            KaramError error = (KaramError) this.callState.pushError$delegate.getValue();
             if (error != null) {
                 String describeErrorWithRetry = MessageFormatter.describeErrorWithRetry(this.resources, error);
                 ComponentsKt.statusBanner(BannerKind.Error, describeErrorWithRetry, null, composer, 6, 4);

@@ -171,7 +171,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             // The channel indicator appears only when callSettings is non-null; the K and C pair
             // around it stays balanced either way.
             if (settings != null) {
-                CallBadges.ChannelIndicator(settings, composer, 0);
+                CallScreenKt.StatusChip(settings, composer, 0);
                 kotlin.Unit shown = I3.C_2.a;
             }
             composer.C();
@@ -202,7 +202,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
             } else {
                 deliveryStatus = app.merchant.support.MessageStatus.None;
             }
-            CallBadges.DeliveryStatusIcon(deliveryStatus, composer, 0);
+            CallScreenKt.DeliveryMark(deliveryStatus, composer, 0);
             // Each composer.I() in this method pairs with one node setup above it, in reverse
             // nesting order; this one matches the header row, so the time row set up next is its
             // sibling in the column.
@@ -308,11 +308,11 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     if (dueInstant == null) {
                         dueValue = "";
                     } else {
-                        Locale fallbackLocale = common.Locales.fallback;
+                        Locale fallbackLocale = app.merchant.support.AppLocales.ENGLISH;
                         Object[] args = new Object[2];
                         // The locale comes from the tag of the formatter read from
                         // Strings.LocalMessages, and both the date and the time use it.
-                        Locale locale = common.Locales.forTag(messages.languageTag());
+                        Locale locale = app.merchant.support.AppLocales.forTag(messages.languageTag());
                         args[0] = app.merchant.support.Formats.formatDate(dueInstant, locale);
                         app.merchant.support.Formats.timeStyle(locale).getClass();
                         // The time pattern is always "h:mm a" in that locale and is then passed
@@ -368,14 +368,14 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 // The open callback is created once, when the slot read returns empty, and reused
                 // after that without regard to later changes of menuExpanded.
                 if (openMenu == empty) {
-                    openMenu = new ShowMenuAction(0, expandedState);
+                    openMenu = new FlagSetter(expandedState);
                     composer.D(openMenu);
                 }
                 V3.a_2 onOpen = (V3.a_2) openMenu;
                 composer.C();
                 // The open button uses the tag string "call.row.menu" and the shared menuIcon
                 // content.
-                s0.K1_2.a(onOpen, androidx.compose.ui.platform.d_2.a(modifier, "call.row.menu"), false, null, CallRowComposables.menuIcon,
+                s0.K1_2.a(onOpen, androidx.compose.ui.platform.d_2.a(modifier, "call.row.menu"), false, null, ActionSlots.moreVertMenu,
                         composer, 196662, 28);
                 boolean expanded = expandedState.getValue().booleanValue();
                 composer.K(-153577174);
@@ -385,7 +385,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 // dismissState equal to expandedState, which also goes to CallMenuItems together
                 // with menuContent.
                 if (closeMenu == empty) {
-                    closeMenu = new DismissMenuAction(0, dismissState = expandedState);
+                    closeMenu = new DismissAction(dismissState = expandedState);
                     composer.D(closeMenu);
                 } else {
                     dismissState = expandedState;
@@ -393,7 +393,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                 V3.a_2 onDismiss = (V3.a_2) closeMenu;
                 composer.C();
                 s0.w_2.a(expanded, onDismiss, null, 0L, null, null, null, app.merchant.support.AppTheme.colors().surface, 0.0F, 0.0F,
-                        E0.b_2.b(2004891065, new CallMenuItems(this.menuContent, dismissState), composer), composer, 48, 1916);
+                        E0.b_2.b(2004891065, new DropdownMenuContent(this.menuContent, dismissState), composer), composer, 48, 1916);
                 composer.I();
             }
             composer.C();
@@ -447,10 +447,10 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     boolean changed = composer.J(handler) | composer.J(event);
                     Object onEvent = composer.f();
                     if (changed || onEvent == empty) {
-                        onEvent = new CallEventAction(handler, 0, event);
+                        onEvent = new DispatchAction(handler, 0, event);
                         composer.D(onEvent);
                     }
-                    V3.a_2 onClick = (V3.a_2) onEvent;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onEvent;
                     composer.C();
                     ComponentsKt.ActionButton(eventLabel, eventModifier, eventIcon, busy, false, false, onClick, composer, 0, 48);
                     kotlin.Unit shown = I3.C_2.a;
@@ -471,7 +471,7 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                     boolean changed = composer.J(handler);
                     Object onRemind = composer.f();
                     if (changed || onRemind == empty) {
-                        onRemind = new RemindAction(0, handler);
+                        onRemind = new ReminderAction(0, handler);
                         composer.D(onRemind);
                     }
                     V3.a_2 onClick = (V3.a_2) onRemind;

@@ -41,11 +41,11 @@ public final class CallbackAction extends W3.l_2 implements V3.a_2 {
                 // Builds a NewCall from the holder's current string, with the remaining fields
                 // null and 510 as the final argument. The same holder is then passed to
                 // OrderResultCallback along with 0.
-                board.placeOrder(new NewCall((String) (orderNo = (androidx.compose.runtime.MutableState) this.argument).getValue(), null, null, null, null, null, null, 510), new OrderResultCallback(board, 0, orderNo));
+                board.placeOrder(new NewCall((String) (orderNo = (androidx.compose.runtime.MutableState) this.argument).getValue(), null, null, null, null, null, null, 510), new ContextCallbacks(board, 0, orderNo));
                 return I3.C_2.a;
             }
             case 2: {
-                ((ScanCardActionHandler) this.target).handle((TransactionAction) this.argument);
+                ((ScanCardActionHandler) this.target).invoke((TransactionAction) this.argument);
                 return I3.C_2.a;
             }
             case 3: {

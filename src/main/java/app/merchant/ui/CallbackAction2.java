@@ -26,7 +26,7 @@ public final class CallbackAction2 extends W3.l_2 implements V3.a_2 {
             case 0: {
                 String str = (String) this.$state;
                 if (str != null) {
-                    ((StringCallback) this.$setValue).onValue(str);
+                    ((kotlin.jvm.functions.Function1) this.$setValue).invoke(str);
                 }
                 return I3.C_2.a;
             }

@@ -36,7 +36,7 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
                 String strB = (String) obj;
                 W3.k_2.e(strB, "it");
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
-                kotlin.text.Regex pattern = CountryAreaFieldKt.inputPattern;
+                kotlin.text.Regex pattern = app.merchant.support.PhoneInput.CODE_PATTERN;
                 state.setValue(strB);
                 return I3.C_2.a;
             }

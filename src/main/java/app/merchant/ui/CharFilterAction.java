@@ -6,14 +6,14 @@
 package app.merchant.ui;
 
 import app.merchant.support.PhoneInput;
-import lol.karam.merchant.core.CallSession;
+import lol.karam.merchant.core.CallBoard;
 
 public final class CharFilterAction extends W3.l_2 implements V3.a_2 {
     public final char $char;
     public final androidx.compose.runtime.MutableState<String> $code$delegate;
-    public final CallSession $session;
+    public final CallBoard $session;
 
-    public CharFilterAction(char c, androidx.compose.runtime.MutableState<String> mutableState, CallSession callSession) {
+    public CharFilterAction(char c, androidx.compose.runtime.MutableState<String> mutableState, CallBoard callSession) {
         super(0);
         this.$char = c;
         this.$code$delegate = mutableState;
@@ -26,7 +26,7 @@ public final class CharFilterAction extends W3.l_2 implements V3.a_2 {
         androidx.compose.runtime.MutableState<String> code = this.$code$delegate;
         String strValue = PhoneInput.appendDigit(code.getValue(), this.$char);
         // The state itself is not written here; only resetInput receives the new text.
-        CallScreenKt.resetInput(this.$session, code, strValue);
+        CallScreenKt.setOrderInput(this.$session, code, strValue);
         return I3.C_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ClearInputAction extends W3.Lambda implements V3.Function0 {
 
     @Override
     public final Object invoke() {
-        CallScreenKt.resetInput(merchantCore, inputState, "");
+        CallScreenKt.setOrderInput(merchantCore, inputState, "");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentRenderer2 extends W3.l_2 implements V3.p_2 {
         ((Number) o1).intValue();
         switch (kind) {
             case 0:
-                CallScreenKt.StatusIcon((CallStatus) this.content, composer, ScreenHelpers.spreadBits(this.changed | 1));
+                CallScreenKt.StatusChip((CallStatus) this.content, composer, ScreenHelpers.spreadBits(this.changed | 1));
                 return I3.C_2.a;
             default:
                 ReportsScreenKt.showCards((Overview) this.content, composer, ScreenHelpers.spreadBits(this.changed | 1));

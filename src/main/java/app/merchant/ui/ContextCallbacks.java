@@ -30,7 +30,7 @@ public final class ContextCallbacks extends W3.l_2 implements V3.l_2 {
             case 0:
                 StaffCall staffCall = (StaffCall) obj;
                 W3.k_2.e(staffCall, "it");
-                CallScreenKt.resetInput((CallBoard) this.first, (androidx.compose.runtime.MutableState) this.second, "");
+                CallScreenKt.setOrderInput((CallBoard) this.first, (androidx.compose.runtime.MutableState) this.second, "");
                 return I3.C_2.a;
             default:
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;

@@ -139,7 +139,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
                     char cCharAt = str.charAt(i);
                     // CharFilterAction receives the character, inputState and callBoard; because
                     // it is not remembered, a new instance is made on every composition.
-                    CallScreenKt.IconActionRow(String.valueOf(cCharAt), rowScope.weight(com, 1.0f, true), null, null, null, new CharFilterAction(cCharAt, inputState, callBoard), composer, 0, 28);
+                    CallScreenKt.PadKey(String.valueOf(cCharAt), rowScope.weight(com, 1.0f, true), null, null, null, new CharFilterAction(cCharAt, inputState, callBoard), composer, 0, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row node opened for this string; it must pair with the
@@ -172,7 +172,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             ComposeUpdater.set(LayoutNode.LayoutNodeProperties.setModifier, modifierMaterializeModifier3, composer);
             // Weight 2 against the backspace key's weight 1 makes "0" take two thirds of the row
             // width left after the 8-unit gap.
-            CallScreenKt.IconActionRow("0", rowScope.weight(com, 2.0f, true), null, null, null, new ActionLambda(inputState, 0, callBoard), composer, 6, 28);
+            CallScreenKt.PadKey("0", rowScope.weight(com, 2.0f, true), null, null, null, new ActionLambda(inputState, 0, callBoard), composer, 6, 28);
             Modifier modifierWeight2 = rowScope.weight(com, 1.0f, true);
             androidx.compose.ui.graphics.vector.ImageVector imageVectorBackspace = BackspaceIcons.backspace;
             // Built once and cached in BackspaceIcons.backspace, so later compositions skip the
@@ -211,7 +211,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // The backspace key has no text label. It shows the cached icon with the localized
             // "common.delete" string and takes two callbacks, ClearInputAction and TextEditAction,
             // both built over callBoard and inputState.
-            CallScreenKt.IconActionRow(null, modifierWeight2, imageVectorBackspace, string, new ClearInputAction(callBoard, inputState), new TextEditAction(inputState, 0, callBoard), composer, 6, 0);
+            CallScreenKt.PadKey(null, modifierWeight2, imageVectorBackspace, string, new ClearInputAction(callBoard, inputState), new TextEditAction(inputState, 0, callBoard), composer, 6, 0);
             // The first endNode closes the bottom row and the second closes the column opened at
             // the top; dropping either leaves the node tree unbalanced.
             composer.endNode();

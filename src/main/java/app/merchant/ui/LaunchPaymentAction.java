@@ -27,7 +27,7 @@ public final class LaunchPaymentAction extends W3.l_2 implements V3.a_2 {
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.K_2.a(owner);
       // A new loader is built on every call and nothing here checks for an earlier one, so
       // repeated taps each hand off another.
-      BoardListLoader loader = new BoardListLoader(customer, null);
+      kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loader = (s, c) -> BoardListLoaderKt.boardLoader(customer, c);
       J3.l_2.q(scope, null, loader, 3);
       return I3.C_2.a;
    }

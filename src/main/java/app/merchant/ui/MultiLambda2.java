@@ -45,7 +45,7 @@ public final class MultiLambda2 extends W3.l_2 implements V3.l_2 {
             case 2:
                 String str2 = (String) obj;
                 W3.k_2.e(str2, "it");
-                ((CardFormState) target).cashbackState.setValue(str2);
+                ((CardDraft) target).cashbackState.setValue(str2);
                 return unit;
             case 3:
                 ((List) target).get(((Number) obj).intValue());

@@ -35,7 +35,7 @@ public final class PlanScreenDispatch extends W3.l_2 implements V3.p_2 {
                 BillingScreensKt.PlanDecisionDetails((PlanDecision) this.payload, composer, ChangedFlags.update(this.changed | 1));
                 return I3.C_2.a;
             case 1:
-                CallScreenKt.MessageStatusText((MessageStatus) this.payload, composer, ChangedFlags.update(this.changed | 1));
+                CallScreenKt.DeliveryMark((MessageStatus) this.payload, composer, ChangedFlags.update(this.changed | 1));
                 return I3.C_2.a;
             case 2:
                 CustomerFormKt.FormSection((E0.a_2) this.payload, composer, ChangedFlags.update(this.changed | 1));

@@ -35,7 +35,7 @@ public final class ProductFieldContent extends kotlin.jvm.internal.Lambda implem
         // $$changed is OR-ed with 1 before ScreenHelpers.spreadBits, so the lowest bit is always
         // set in the value passed on; 6 becomes 7 before spreading. $$default is passed through
         // unchanged.
-        CallScreenKt.IconActionRow(this.$text, this.$modifier, this.$icon, this.$label, this.$onClick, (kotlin.jvm.functions.Function0) this.$trailingContent, composer, ScreenHelpers.spreadBits(this.$$changed | 1), this.$$default);
+        CallScreenKt.PadKey(this.$text, this.$modifier, this.$icon, this.$label, this.$onClick, (kotlin.jvm.functions.Function0) this.$trailingContent, composer, ScreenHelpers.spreadBits(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

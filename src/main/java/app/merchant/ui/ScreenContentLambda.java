@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends internal.LambdaBase implements fu
         // updateChangedFlags, and any non-zero id takes the hours branch.
         switch (classId) {
             case 0:
-                CallScreen.CallStatusBanner((MessageStatus) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
+                CallScreenKt.DeliveryMark((MessageStatus) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ReportsScreen.showHours((Overview) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));

@@ -32,7 +32,7 @@ public final class ScreenDispatcher extends W3.l_2 implements V3.p_2 {
         // a target of the wrong type makes the cast throw ClassCastException.
         switch (kind) {
             case 0:
-                CallScreenKt.CallStatusBanner((MessageStatus) this.target, composer, ScreenHelpers.spreadBits(this.changed | 1));
+                CallScreenKt.DeliveryMark((MessageStatus) this.target, composer, ScreenHelpers.spreadBits(this.changed | 1));
                 return I3.C_2.a;
             case 1:
                 CustomerSheetKt.HistorySection((SetSheetOpenAction) this.target, composer, ScreenHelpers.spreadBits(this.changed | 1));

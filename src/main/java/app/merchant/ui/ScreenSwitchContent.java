@@ -59,7 +59,7 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
                 final int i = this.changed;
                 // Kind 0 forwards changed | 1 through spreadBits, so 0 becomes 1. Kind 1 always
                 // passes spreadBits(9).
-                CallScreenKt.LoyaltyDialog(merchantSession, callLoyaltyState, function0, composer1, ScreenHelpers.spreadBits(i | 1));
+                CallScreenKt.LoyaltySheet(merchantSession, callLoyaltyState, function0, composer1, ScreenHelpers.spreadBits(i | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -28,7 +28,7 @@ public final class StaffCallContent extends W3.l_2 implements V3.p_2 {
         ((Number) obj2).intValue();
         // The stored flags are ORed with 1 before ScreenHelpers.spreadBits; for example, 6 becomes
         // 7.
-        CallScreenKt.CallAlert(this.staffCall, this.enabled, this.onCallback, this.modifier, composer, ScreenHelpers.spreadBits(this.changedFlags | 1));
+        CallScreenKt.FailedAlert(this.staffCall, this.enabled, this.onCallback, this.modifier, composer, ScreenHelpers.spreadBits(this.changedFlags | 1));
         return I3.C_2.a;
     }
 }

@@ -117,7 +117,7 @@ public final class SubmitReminderAction extends Lambda implements Function0 {
         MutableState<String> topicState = this.topicState;
         MutableState<String> noteState = this.noteState;
         // The reset callback receives every text, date and time state but not the country state.
-        ResetReminderForm resetReminderForm = new ResetReminderForm(nameState, phoneState, countState, topicState, noteState, dateState, timeState);
+        ResetStaffCallForm resetReminderForm = new ResetStaffCallForm(nameState, phoneState, countState, topicState, noteState, dateState, timeState);
         // The call board receives the reset callback and decides when to run it.
         this.callBoard.createCall(newCall, resetReminderForm);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@
 package app.merchant.ui;
 
 import app.merchant.support.PhoneInput;
-import app.merchant.support.ScanState;
+import app.merchant.support.TransactionAction;
 import lol.karam.merchant.core.CallBoard;
 
 public final class TextEditAction extends W3.l_2 implements V3.a_2 {
@@ -49,7 +49,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                     int length = current.length() - 1;
                     // E.g. "123" gives length 2; an empty string gives -1, which is raised to 0
                     // before calling e4.p_2.f0.
-                    CallScreenKt.oneLine(board, input, e4.p_2.f0(length >= 0 ? length : 0, current));
+                    CallScreenKt.setOrderInput(board, input, e4.p_2.f0(length >= 0 ? length : 0, current));
                     return I3.C_2.a;
                 }
             case 1:
@@ -59,12 +59,12 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                 }
             case 2:
                 {
-                    ((NotesSaver) second).h((String) ((androidx.compose.runtime.MutableState) first).getValue());
+                    ((NotesSaver) second).invoke((String) ((androidx.compose.runtime.MutableState) first).getValue());
                     return I3.C_2.a;
                 }
             case 3:
                 {
-                    ((ScanCardActionHandler) first).h((ScanState) second);
+                    ((ScanCardActionHandler) first).h((TransactionAction) second);
                     return I3.C_2.a;
                 }
             default:

@@ -27,6 +27,11 @@ public final class AppLocales {
         provider = ArabicLocaleSupplier.INSTANCE;
     }
 
+    /** The locale for a language tag such as "ar" or "en-US": its language picks it as localeFor does. */
+    public static java.util.Locale forTag(String tag) {
+        return localeFor(java.util.Locale.forLanguageTag(tag).getLanguage());
+    }
+
     @NotNull
     public static java.util.Locale localeFor(@NotNull String code) {
         Intrinsics.checkNotNullParameter(code, "code");

@@ -586,7 +586,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                 boolean changed = composer.J(cardHandler) | composer.J(customerOperation);
                 Object rememberedValue = composer.f();
                 if (changed || rememberedValue == w0.k_2.a_2.a) {
-                    rememberedValue = new CardOperationHandler(cardHandler, 0, customerOperation);
+                    rememberedValue = new ResultLambda(cardHandler, 0, customerOperation);
                     composer.D(rememberedValue);
                 }
                 V3.a_2 onClick = (V3.a_2) rememberedValue;

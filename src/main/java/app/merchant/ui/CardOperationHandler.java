@@ -15,10 +15,10 @@ import lol.karam.merchant.core.CustomerCardDetail;
 import lol.karam.merchant.core.MerchantSession;
 import i18n.Strings;
 
-public final class CardOperationHandler extends W3.l_2 implements V3.l_2 {
+public final class CardOperationHandler extends W3.l_2 implements CardHandler {
     public final CustomerCardDetail $detail;
     public final MessageFormatter2 $viewModel;
-    public final androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> $visible$delegate;
+    public final androidx.compose.runtime.MutableState<kotlin.Pair<CustomerCardDetail, CustomerOperation>> $visible$delegate;
     public final MerchantSession $service;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState<String> $loading$delegate;
@@ -64,7 +64,7 @@ public final class CardOperationHandler extends W3.l_2 implements V3.l_2 {
         } else {
             // The pair keeps both the card and the operation, so the pending confirmation records
             // which of the two operations was chosen.
-            I3.l_2<CustomerCardDetail, CustomerOperation> pair = new I3.l_2<>(detail, op);
+            kotlin.Pair<CustomerCardDetail, CustomerOperation> pair = new kotlin.Pair<>(detail, op);
             this.$visible$delegate.setValue(pair);
         }
         return I3.C_2.a;

@@ -14,7 +14,7 @@ import lol.karam.merchant.core.CustomerDetail
 import lol.karam.merchant.core.MerchantSession
 import java.util.concurrent.CancellationException
 
-class CustomerDetailLoader(
+internal class CustomerDetailLoader(
     private val customerId: String?,
     private val onDone: () -> Unit,
     private val detailState: ScanFlowState,

@@ -7,6 +7,8 @@
  * runs the API call, shows a done message, reloads the resource and always clears the busy key.
  * The editor sheet seeds field values from the loaded state and hands edits to ExtraSaveHandler.
  */
+@file:JvmName("CustomerDetailScreenKt")
+
 package app.merchant.ui
 
 import android.content.Context
@@ -38,6 +40,9 @@ import kotlinx.coroutines.launch
 import lol.karam.merchant.core.CustomField
 import lol.karam.merchant.core.CustomerCardDetail
 import lol.karam.merchant.core.MerchantSession
+import app.merchant.support.MessageFormatter2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 
 /**
  * Klantdetail: laadt klant en custom fields, toont kaartacties met bevestiging
@@ -251,4 +256,37 @@ fun EditableTextCard(value: String, busy: Boolean, onSave: (String) -> Unit) {
             },
         )
     }
+}
+
+/** The notes card under the name the profile body calls it by. */
+@Composable
+fun MessageBanner(value: String, busy: Boolean, onSave: (String) -> Unit) = EditableTextCard(value, busy, onSave)
+
+/**
+ * The loaded detail: CustomerProfileContent2 draws the banners, profile, consent, notes, extra
+ * fields, one section per card and the events in a scrolling column, all reporting through the
+ * screen's shared states.
+ */
+@Composable
+fun CustomerDetailContent(
+    state: CustomerDetailState,
+    remote: RemoteResource<CustomerDetailState>,
+    context: Context,
+    customerId: String,
+    scope: CoroutineScope,
+    session: MerchantSession,
+    result: MutableState<String?>,
+    pageError: MutableState<Throwable?>,
+    busyAction: MutableState<String?>,
+    editing: MutableState<Boolean>,
+    pendingOperation: MutableState<Pair<CustomerCardDetail, CustomerOperation>?>,
+    strings: MessageFormatter2,
+) {
+    val body = remember(state) {
+        CustomerProfileContent2(
+            state.detail.customer, state, result, pageError, strings, session, customerId, scope, busyAction,
+            context, remote, editing, pendingOperation,
+        )
+    }
+    ScrollColumn(16.dp) { body(this, currentComposer, 0) }
 }

@@ -33,7 +33,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
      * Holds a pair of a customer card and an operation; here only CardOperationHandler receives
      * it.
      */
-    public final androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> cardSelection;
+    public final androidx.compose.runtime.MutableState<kotlin.Pair<CustomerCardDetail, CustomerOperation>> cardSelection;
     public final Context context;
     public final androidx.compose.runtime.MutableState<Throwable> errorState;
     public final androidx.compose.runtime.MutableState<String> statusState;
@@ -42,7 +42,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final RemoteResource<CustomerDetailState> dataFlow;
 
-    public CustomerProfileContent2(CustomerProfile customerProfile, CustomerDetailState customerDetailState, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<Throwable> mutableState2, MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope navController, androidx.compose.runtime.MutableState<String> mutableState3, Context context, RemoteResource<CustomerDetailState> remoteResource, androidx.compose.runtime.MutableState<Boolean> mutableState4, androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState5) {
+    public CustomerProfileContent2(CustomerProfile customerProfile, CustomerDetailState customerDetailState, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<Throwable> mutableState2, MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope navController, androidx.compose.runtime.MutableState<String> mutableState3, Context context, RemoteResource<CustomerDetailState> remoteResource, androidx.compose.runtime.MutableState<Boolean> mutableState4, androidx.compose.runtime.MutableState<kotlin.Pair<CustomerCardDetail, CustomerOperation>> mutableState5) {
         super(3);
         this.profile = customerProfile;
         this.data = customerDetailState;
@@ -183,7 +183,7 @@ public final class CustomerProfileContent2 extends W3.l_2 implements V3.q_2 {
             for (CustomerCardDetail detail : customerDetail.cards) {
                 composer.q(-1663395540, detail.id);
                 String value3 = this.notesState.getValue();
-                androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CustomerOperation>> mutableState2 = this.cardSelection;
+                androidx.compose.runtime.MutableState<kotlin.Pair<CustomerCardDetail, CustomerOperation>> mutableState2 = this.cardSelection;
                 androidx.compose.runtime.MutableState<Throwable> mutableState3 = this.errorState;
                 androidx.compose.runtime.MutableState<String> mutableState4 = this.statusState;
                 Context context2 = this.context;

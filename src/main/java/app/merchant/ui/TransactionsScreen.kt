@@ -101,7 +101,7 @@ fun TransactionsScreen(session: MerchantSession) {
     // A new context revision or filter value cancels and restarts this effect. Clearing the list
     // and cursor first drops rows from the old filter, and it makes loadTransactions show the
     // full-screen spinner, because loading is set only for an empty list.
-    LaunchedEffect(session.context.revision(), filter.value) {
+    LaunchedEffect(session.refreshCounter.intValue, filter.value) {
         txs.value = emptyList()
         cursor.value = null
         loadTransactions(session, f, txs, loading, filter, cursor, error)

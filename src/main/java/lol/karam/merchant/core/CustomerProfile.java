@@ -354,6 +354,11 @@ public final class CustomerProfile {
      * its value. For example, {"a":"x","b":5,"c":null,"d":[1]} gives a→x, b→5, c→null as the text
      * "null", and d→[1].
      */
+    /** The customer's public code, the one a scan resolves. */
+    public final String getCode() {
+        return publicCode;
+    }
+
     public final Map<String, String> extraFieldsAsStrings() {
         JsonObject jsonObject;
         JsonElement jsonElement = this.extraFields;

@@ -67,6 +67,13 @@ class KaramError @JvmOverloads constructor(
     val silent: Boolean
         get() = requiresReauth
 
+    /** Already dealt with elsewhere (the session is being signed in again), so not shown. */
+    val handled: Boolean
+        get() = silent
+
+    /** The server refused the session's credentials. */
+    fun isUnauthorized(): Boolean = status == 401
+
     /** The call could not be sent at all (transport / offline). */
     val isNetworkError: Boolean
         get() = status == -1

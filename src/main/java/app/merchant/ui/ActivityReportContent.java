@@ -29,9 +29,9 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 $strings;
 
     public ActivityReportContent(Overview overview, MessageFormatter2 messageFormatter) {
+        super(3);
         $overview = overview;
         $strings = messageFormatter;
-        super(3);
     }
 
     @Override

@@ -6,7 +6,8 @@ package app.merchant.ui;
 
 import app.merchant.support.CustomerOperation;
 
-public interface CardHandler extends V3.l_2<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface CardHandler extends V3.l_2 {
     default void handle(CustomerOperation operation) {
         h(operation);
     }

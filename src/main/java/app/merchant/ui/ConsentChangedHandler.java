@@ -28,9 +28,9 @@ public final class ConsentChangedHandler extends Lambda implements Function1 {
     public final MutableState<Throwable> errorState;
     public final MutableState<String> consentState;
     public final Context context;
-    public final PlanStore<CustomFieldHolder> navigator;
+    public final RemoteResource<CustomerDetailState> navigator;
 
-    public ConsentChangedHandler(MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<Throwable> mutableState2, MutableState<String> mutableState3, Context context, PlanStore<CustomFieldHolder> planStore) {
+    public ConsentChangedHandler(MessageFormatter2 messageFormatter2, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<Throwable> mutableState2, MutableState<String> mutableState3, Context context, RemoteResource<CustomerDetailState> planStore) {
         super(1);
         this.scope = messageFormatter2;
         this.session = merchantSession;
@@ -49,7 +49,7 @@ public final class ConsentChangedHandler extends Lambda implements Function1 {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         String string = Strings.format(this.scope, zBooleanValue ? "customer.consent.on" : "customer.consent.off", new Object[0]);
         CustomerUpdateTask customerUpdateTask = new CustomerUpdateTask(this.session, this.token, zBooleanValue, null);
-        CustomersOps.startOperation(this.repository, this.phoneState, this.errorState, this.consentState, this.context, this.navigator, "consent", string, customerUpdateTask);
+        CustomerDetailScreenKt.startOperation(this.repository, this.phoneState, this.errorState, this.consentState, this.context, this.navigator, "consent", string, customerUpdateTask);
         return Unit.INSTANCE;
     }
 }

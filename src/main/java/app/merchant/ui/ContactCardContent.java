@@ -45,6 +45,7 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 	public final String phoneNumber;
 	
 	public ContactCardContent(final String phoneNumber, final String title, final String hint, final Context context, final MessageFormatter2 localizer, final String caption, final int optionIndex) {
+		super(3);
 		this.phoneNumber = phoneNumber;
 		this.title = title;
 		this.hint = hint;
@@ -52,7 +53,6 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 		this.localizer = localizer;
 		this.caption = caption;
 		this.optionIndex = optionIndex;
-		super(3);
 	}
 	
 	@Override

@@ -290,3 +290,10 @@ fun CustomerDetailContent(
     }
     ScrollColumn(16.dp) { body(this, currentComposer, 0) }
 }
+
+/** What a notes card does with the edited text. */
+interface NoticeModel : (String) -> Unit
+
+/** The notes card under the name its restart lambda (NoticeContent) calls it by. */
+@Composable
+fun Notice(message: String, visible: Boolean, model: NoticeModel) = EditableTextCard(message, visible, model)

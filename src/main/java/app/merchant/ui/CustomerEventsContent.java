@@ -34,9 +34,9 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 strings;
 
     public CustomerEventsContent(CustomerDetailState customerDetailState, MessageFormatter2 messageFormatter2) {
+        super(3);
         this.state = customerDetailState;
         this.strings = messageFormatter2;
-        super(3);
     }
 
     @Override

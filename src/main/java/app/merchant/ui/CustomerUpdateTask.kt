@@ -7,12 +7,13 @@ package app.merchant.ui
 import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.MerchantSession
 
-private class CustomerUpdateTask(
+class CustomerUpdateTask(
     private val api: MerchantSession,
     private val customerId: String,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         ApiEndpoints.updateCustomer(api.api, customerId, enabled = enabled)
     }
 }

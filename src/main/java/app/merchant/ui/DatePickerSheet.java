@@ -17,12 +17,12 @@ public final class DatePickerSheet extends W3.l_2 implements V3.p_2 {
     public final androidx.compose.runtime.MutableState<String> noteState;
 
     public DatePickerSheet(s0.h4_2 sheetState, ZoneId zone, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState noteState) {
+        super(2);
         this.sheetState = sheetState;
         this.zone = zone;
         this.timeState = timeState;
         this.dateState = dateState;
         this.noteState = noteState;
-        super(2);
     }
 
     @Override

@@ -133,6 +133,10 @@ fun ModalSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) = Sheets.SheetScaffold(title, onDismiss, leading = navigationIcon, dismiss = {}, confirm = actions, content = content)
 
+/** A sheet over the screen while visible. */
+@Composable
+fun SheetOverlay(visible: Boolean, content: @Composable () -> Unit) = Sheets.SheetOverlay(visible, content)
+
 /** A headed card; an empty header shows none. */
 @Composable
 fun Section(header: String, content: @Composable ColumnScope.() -> Unit) = Column {

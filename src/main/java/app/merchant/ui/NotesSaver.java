@@ -26,7 +26,7 @@ public final class NotesSaver extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope client;
     public final MerchantSession store;
     public final MutableState<String> noteState;
-    public final PlanStore<CustomFieldHolder> onSaved;
+    public final RemoteResource<CustomerDetailState> onSaved;
     public final MutableState<Throwable> errorState;
     public final MutableState<String> saveState;
     /**
@@ -35,7 +35,7 @@ public final class NotesSaver extends Lambda implements Function1 {
      */
     public NotesSaver(MessageFormatter2 messageFormatter, MerchantSession merchantSession, String str, kotlinx.coroutines.CoroutineScope 
     navController, MutableState mutableState, MutableState mutableState2, final MutableState  mutableState3, Context 
-    context, PlanStore planStore) {
+    context, RemoteResource planStore) {
         super(1);
         this.strings = messageFormatter;
         this.store = merchantSession;

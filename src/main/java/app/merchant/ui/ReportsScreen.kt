@@ -277,6 +277,7 @@ fun showKpis(report: Overview) {
 }
 
 @Composable
+@JvmName("showStatLabel")
 fun showStatLabel(color: Color, label: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Clipping to CircleShape before the background turns the 10dp square into a round colour
@@ -332,3 +333,6 @@ fun formatDay(strings: MessageFormatter2, day: String): String {
     // rather than the device setting.
     return Formats.formatDate(instant, AppLocales.forTag(strings.languageTag()))
 }
+
+/** formatDay under the name the activity section's Java body calls. */
+fun formatReportDate(strings: MessageFormatter2, day: String): String = formatDay(strings, day)

@@ -19,10 +19,10 @@ public final class TransactionItem extends W3.l_2 implements V3.r_2 {
     public final MessageFormatter2 $strings;
 
     public TransactionItem(List list, List list2, MessageFormatter2 messageFormatter) {
+        super(4);
         $transactions = list;
         $allEntries = list2;
         $strings = messageFormatter;
-        super(4);
     }
 
     @Override

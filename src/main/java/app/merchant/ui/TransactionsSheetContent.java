@@ -34,6 +34,7 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
     public final MessageFormatter2 strings;
 
     public TransactionsSheetContent(androidx.compose.foundation.lazy.LazyListState $modifier, String $invoiceId, kotlinx.coroutines.CoroutineScope $saver, MerchantSession $merchant, MutableState $isLoading, MutableState $transactions, MutableState $filter, MutableState $title, MessageFormatter2 $strings) {
+        super(3);
         this.merchant = $merchant;
         this.invoiceId = $invoiceId;
         this.strings = $strings;
@@ -43,7 +44,6 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
         this.title = $title;
         this.modifier = $modifier;
         this.saver = $saver;
-        super(3);
     }
 
     @Override

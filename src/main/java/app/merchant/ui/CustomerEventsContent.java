@@ -130,17 +130,17 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                 g4.E_2.l(setDensity, columnModifier, composer);
                 // The title key is event. plus the type. A type with no translation shows its raw
                 // type string.
-                String eventKey = W.c_2.d("event.", customerEvent.type);
+                String eventKey = W.c_2.d("event.", customerEvent.action);
                 Object[] args = new Object[0];
                 MessageFormatter2 messageFormatter2 = this.strings;
                 String title = Strings.translateOrNull(messageFormatter2, eventKey, args);
                 if (title == null) {
-                    title = customerEvent.type;
+                    title = customerEvent.action;
                 }
                 long bodySize = TextSizes.body;
                 s0.A3_2.b(title, null, AppTheme.colors().text, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                String detail = customerEvent.detail;
+                String detail = customerEvent.by;
                 String formattedDetail;
                 // A missing detail stays null instead of being humanized.
                 if (detail != null) {
@@ -148,7 +148,7 @@ public final class CustomerEventsContent extends W3.l_2 implements V3.q_2 {
                 } else {
                     formattedDetail = null;
                 }
-                String createdAt = customerEvent.createdAt;
+                String createdAt = customerEvent.at;
                 // An unparseable createdAt gives a null instant and so an empty dateTime.
                 // Otherwise date.time is filled with the formatted date and a normalized h:mm a
                 // time.

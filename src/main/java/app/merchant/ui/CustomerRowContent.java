@@ -201,7 +201,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             // Weight 1 makes CustomerItem take all the width not used by the spacer and the
             // trailing indicator.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            CustomerItemKt.CustomerItem(customer, layoutWeightElement, composer, 0);
+            CustomersScreenKt.CustomerItem(customer, layoutWeightElement, composer, 0);
             common.ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.o(8), composer);
             // Distinct group keys for the two branches keep the spinner and the icon in separate
             // groups, so switching between them replaces one with the other.

@@ -1,0 +1,213 @@
+/*
+ * The Customers tab: a search field and an active-only chip over the paged customer list. Every
+ * search restarts the load under a new paging generation (restartLoad), so a page that comes back
+ * after a newer search is dropped; typing waits a moment before it searches. Paging past the end
+ * appends further pages (CustomersLoadMoreJob), and a row opens the customer's sheet through
+ * CustomersOpenJob (resolveScan of its public code).
+ */
+@file:JvmName("CustomersScreenKt")
+
+package app.merchant.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.merchant.support.MessageFormatter
+import app.merchant.support.MessageFormatter2
+import app.merchant.support.ThemeView
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import lol.karam.merchant.core.Customer
+import lol.karam.merchant.core.KaramError
+import lol.karam.merchant.core.MerchantSession
+import lol.karam.merchant.core.ScanResult
+
+/** The Customers tab; a scanned row's result is handed to onOpen (the customer sheet). */
+@Composable
+fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {}) {
+    val strings = LocalStrings.current
+    val scope = rememberCoroutineScope()
+    val job = remember { mutableStateOf<Job?>(null) }
+    val query = remember { mutableStateOf("") }
+    val paging = remember { mutableIntStateOf(0) }
+    val activeOnly = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val customers = remember { mutableStateOf<List<Customer>>(emptyList()) }
+    val nextCursor = remember { mutableStateOf<String?>(null) }
+    val searchRequired = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loadingMore = remember { mutableStateOf(false) }
+    val opening = remember { mutableStateOf<String?>(null) }
+    val opened = remember { mutableStateOf<ScanResult?>(null) }
+    val reload = { debounce: Boolean ->
+        restartLoad(scope, job, query, session, strings, paging, activeOnly, loading, customers, nextCursor, searchRequired, error, debounce)
+    }
+    LaunchedEffect(session.refreshCounter.intValue, activeOnly.value) { reload(false) }
+    opened.value?.let {
+        opened.value = null
+        onOpen(it)
+    }
+    val listState = rememberLazyListState()
+    val nearEnd = remember {
+        derivedStateOf { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= listState.layoutInfo.totalItemsCount - 3 }
+    }
+    LaunchedEffect(nearEnd.value, customers.value.size) {
+        val cursor = nextCursor.value
+        if (nearEnd.value && cursor != null && !loadingMore.value && !loading.value) {
+            loadingMore.value = true
+            scope.launch {
+                CustomersLoadMoreJob(session, cursor, paging.intValue, query, activeOnly, paging, customers, nextCursor, loadingMore)
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        LargeTitle(tr("tab.customers"), null) {}
+        OutlinedTextField(
+            value = query.value,
+            onValueChange = {
+                query.value = it
+                reload(true)
+            },
+            modifier = Modifier.fillMaxWidth().testTag("customers.search"),
+            label = { Text(tr("common.search")) },
+            singleLine = true,
+        )
+        ChipRow {
+            FilterChip(selected = activeOnly.value, onClick = { activeOnly.value = !activeOnly.value }, label = { Text(tr("common.active")) })
+        }
+        error.value?.let { Banner(BannerKind.Error, it, Modifier.padding(vertical = 8.dp)) }
+        when {
+            loading.value && customers.value.isEmpty() ->
+                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp), color = ThemeView.colors.accent)
+            customers.value.isEmpty() -> {
+                val kind = when {
+                    searchRequired.value -> "customers.search_required"
+                    query.value.isNotBlank() -> "customers.no_results"
+                    else -> "customers.empty"
+                }
+                Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    EmptyState(Icons.Filled.People, tr("$kind.title"))
+                    Text(tr("$kind.note"), color = ThemeView.colors.textMuted)
+                }
+            }
+            else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                items(customers.value, key = { it.id }) { customer ->
+                    CustomerItem(
+                        customer,
+                        Modifier.clickable(enabled = opening.value == null) {
+                            opening.value = customer.id
+                            scope.launch { CustomersOpenJob(session, customer, strings, opened, error, opening) }
+                        },
+                    )
+                }
+                if (nextCursor.value != null) item { CircularProgressIndicator(Modifier.padding(12.dp)) }
+            }
+        }
+    }
+}
+
+/** One customer: name and phone (or code), with the visit count at the end. */
+@Composable
+fun CustomerItem(customer: Customer, modifier: Modifier) =
+    Row(modifier.fillMaxWidth().padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(customer.name ?: customer.publicCode ?: "", style = MaterialTheme.typography.bodyLarge)
+            Text(customer.phone ?: customer.email ?: customer.publicCode ?: "", style = MaterialTheme.typography.bodySmall, color = ThemeView.colors.textMuted)
+        }
+        Text(customer.visits.toString(), color = ThemeView.colors.textMuted)
+    }
+
+/**
+ * Starts the search again: cancels the running load, begins a new paging generation and loads the
+ * first page into the list; debounce waits 300 ms first, so typing searches once it pauses.
+ */
+fun restartLoad(
+    scope: CoroutineScope,
+    job: MutableState<Job?>,
+    query: MutableState<String>,
+    session: MerchantSession,
+    strings: MessageFormatter2,
+    paging: MutableIntState,
+    activeOnly: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    customers: MutableState<List<Customer>>,
+    nextCursor: MutableState<String?>,
+    searchRequired: MutableState<Boolean>,
+    error: MutableState<String?>,
+    debounce: Boolean,
+) {
+    job.value?.cancel()
+    paging.intValue += 1
+    job.value = scope.launch {
+        if (debounce) delay(300)
+        CustomersScreenLoader.loadCustomers(session, strings, query, activeOnly, paging, customers, nextCursor, loading, searchRequired, error)
+    }
+}
+
+object CustomersScreenLoader {
+    /**
+     * Loads the first page of the search. Its rows replace the list only while no newer search
+     * began (paging unchanged); a failure shows its message unless the session is being signed in
+     * again.
+     */
+    @JvmStatic
+    suspend fun loadCustomers(
+        session: MerchantSession,
+        strings: MessageFormatter2,
+        query: MutableState<String>,
+        activeOnly: MutableState<Boolean>,
+        paging: MutableIntState,
+        customers: MutableState<List<Customer>>,
+        nextCursor: MutableState<String?>,
+        loading: MutableState<Boolean>,
+        searchRequired: MutableState<Boolean>,
+        error: MutableState<String?>,
+    ) {
+        val page = paging.intValue
+        loading.value = true
+        try {
+            val result = session.api.searchCustomers(query.value, null, session.country, activeOnly.value)
+            if (page == paging.intValue) {
+                customers.value = result.items.distinctBy { it.id }
+                nextCursor.value = result.nextCursor
+                searchRequired.value = result.searchRequired
+                error.value = null
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (page == paging.intValue && (e as? KaramError)?.requiresReauth != true) error.value = MessageFormatter.describeError(strings, e)
+        } finally {
+            if (page == paging.intValue) loading.value = false
+        }
+    }
+}

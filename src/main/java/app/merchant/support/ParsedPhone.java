@@ -27,6 +27,11 @@ public final class ParsedPhone {
         return "+" + country.dialCode + nsn;
     }
 
+    /** toDialNumber under the name the contact card calls. */
+    public final String dialNumber() {
+        return toDialNumber();
+    }
+
     @NotNull
     public final String toDialNumber() {
         // Only Country.SA gets the local 0 prefix here; every other country gets the full

@@ -84,6 +84,12 @@ public final class PhoneParser {
         return null;
     }
 
+    /** parseWithCountry under the name the contact card and the phone field call. */
+    @Nullable
+    public static ParsedPhone parse(@NotNull String raw, @NotNull Country country) {
+        return parseWithCountry(raw, country);
+    }
+
     @Nullable
     public static ParsedPhone parseWithCountry(@NotNull String raw, @NotNull Country country) {
         Intrinsics.checkNotNullParameter(raw, "raw");

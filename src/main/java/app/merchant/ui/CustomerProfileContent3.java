@@ -10,7 +10,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import common.CardSummary;
+import app.merchant.support.CustomerOperation;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.CustomerCardDetail;
@@ -19,7 +19,7 @@ import lol.karam.merchant.core.MerchantSession;
 
 public final class CustomerProfileContent3 extends W3.l_2 implements V3.q_2
 {
-	public final androidx.compose.runtime.MutableState<String> nameState; public final androidx.compose.runtime.MutableState<Throwable> errorState; public final MessageFormatter2 strings; public final MerchantSession customerCard; public final String customerId; public final kotlinx.coroutines.CoroutineScope actions; public final androidx.compose.runtime.MutableState<String> phoneState; public final Context context; public final RemoteResource<CustomerDetailState> navigator; public final androidx.compose.runtime.MutableState<Boolean> loadingState; public final androidx.compose.runtime.MutableState<I3.l_2<CustomerCardDetail, CardSummary>> cardDetailState;
+	public final androidx.compose.runtime.MutableState<String> nameState; public final androidx.compose.runtime.MutableState<Throwable> errorState; public final MessageFormatter2 strings; public final MerchantSession customerCard; public final String customerId; public final kotlinx.coroutines.CoroutineScope actions; public final androidx.compose.runtime.MutableState<String> phoneState; public final Context context; public final RemoteResource<CustomerDetailState> navigator; public final androidx.compose.runtime.MutableState<Boolean> loadingState; public final androidx.compose.runtime.MutableState<kotlin.Pair<CustomerCardDetail, CustomerOperation>> cardDetailState;
 
 	public CustomerProfileContent3(final RemoteResource navigator, final Context context, final String customerId, final kotlinx.coroutines.CoroutineScope actions, final MerchantSession customerCard, final androidx.compose.runtime.MutableState nameState, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState phoneState, final androidx.compose.runtime.MutableState loadingState, final androidx.compose.runtime.MutableState cardDetailState, final MessageFormatter2 strings)
 	{
@@ -34,8 +34,8 @@ public final class CustomerProfileContent3 extends W3.l_2 implements V3.q_2
 		((Number)changedArg).intValue();
 		W3.k_2.e(data, "data");
 		// A null detail makes this line throw before anything is drawn.
-		final CustomerProfile profile = data.detail.profile;
-		Widgets.scrollColumn(null, 0.0F, 0.0F, E0.b_2.b(-1581108630, new CustomerProfileBody(profile, data, nameState, errorState, strings, customerCard, customerId, actions, phoneState, context,
+		final CustomerProfile profile = data.detail.customer;
+		Widgets.scrollColumn(null, 0.0F, 0.0F, E0.b_2.b(-1581108630, new CustomerProfileContent2(profile, data, nameState, errorState, strings, customerCard, customerId, actions, phoneState, context,
 			navigator, loadingState, cardDetailState), composer), composer, 3072, 7);
 		return I3.C_2.a;
 	}

@@ -30,7 +30,7 @@ import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.Transaction;
 
-public final class RefreshBoxContent extends Lambda implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
+public final class RefreshBoxContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
     public final androidx.compose.foundation.lazy.LazyListState $colors;
     public final MutableState<Boolean> $working;
     public final MutableState<List<Transaction>> $transactions;
@@ -125,7 +125,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<android
                 final MessageFormatter2 messageFormatter2 = this.$strings;
                 // CustomerErrorListContent receives the customer id, scope, session, formatter and
                 // all four states, including the transactions state.
-                e0.d_2.a(fillElement, null, null, null, null, null, false, new CustomerErrorListContent(str, scope, merchantSession, mutableState4, mutableState2, mutableState, mutableState3, messageFormatter2), composer2, 6, 254);
+                e0.d_2.a(fillElement, null, null, null, null, null, false, new TransactionListContent(str, scope, merchantSession, mutableState4, mutableState2, mutableState, mutableState3, messageFormatter2), composer2, 6, 254);
                 composer2.C();
             } else {
                 // An empty list with no toast shows EmptyTransactionsContent in a full-size list.
@@ -139,7 +139,7 @@ public final class RefreshBoxContent extends Lambda implements Function3<android
                     androidx.compose.foundation.layout.PaddingValues paddingValuesA = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 0.0f, 16, 7);
                     final MessageFormatter2 messageFormatter22 = this.$strings;
                     final MutableState<String> mutableState5 = this.$filterText;
-                    TransactionListContent listContent = new TransactionListContent(mutableState, messageFormatter22, mutableState5);
+                    TransactionListContent2 listContent = new TransactionListContent2(mutableState, messageFormatter22, mutableState5);
                     // For a non-empty list, the stored colors object and padding built from 0, 0,
                     // 0 and 16 go to the list. TransactionListContent reads the transactions,
                     // formatter and filter text states.

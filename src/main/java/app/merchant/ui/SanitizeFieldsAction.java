@@ -37,7 +37,7 @@ public final class SanitizeFieldsAction extends W3.l_2 implements V3.a_2 {
          trimmed.put(entry.getKey(), e4.o_2.a0((String) entry.getValue()).toString());
       }
 
-      this.target.h(trimmed);
+      this.target.invoke(trimmed);
       return I3.C_2.a;
    }
 }

@@ -71,7 +71,7 @@ public final class TransactionHistoryContent extends W3.l_2 implements V3.q_2
 			ComponentsKt.messageBlock(icon, title, titleState.getValue(), null, composer, 0, 8);
 			ComponentsKt.outlinedButton(StringsProvider.getString("common.retry", new Object[0], composer),
 				androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0F, 280, 1), q0.P0_2.a(),
-				0L, false, false, new TransactionRetryAction(customerId,
+				0L, false, false, new LoadTransactionsAction(customerId,
 					actions,
 					customer,
 					loadingState,

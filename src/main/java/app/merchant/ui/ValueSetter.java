@@ -7,10 +7,10 @@ package app.merchant.ui;
 import core.Appearance;
 
 public final class ValueSetter extends W3.l_2 implements V3.a_2 {
-    public final Appearance $value;
-    public final androidx.compose.runtime.MutableState<Appearance> $state;
+    public final Object $value;
+    public final androidx.compose.runtime.MutableState<Object> $state;
 
-    public ValueSetter(Appearance selection, androidx.compose.runtime.MutableState<Appearance> state) {
+    public ValueSetter(Object selection, androidx.compose.runtime.MutableState state) {
         super(0);
         this.$value = selection;
         this.$state = state;

@@ -183,18 +183,6 @@ fun TransactionRow(direction: String, amount: String, date: String, meta: String
         Text(date, style = MaterialTheme.typography.bodySmall, color = ThemeView.colors.textMuted)
     }
 
-/** Pull to refresh: onRefresh runs in the screen's scope while the indicator shows. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun RefreshBox(onRefresh: suspend () -> Unit, modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
-    val scope = rememberCoroutineScope()
-    var refreshing by remember { mutableStateOf(false) }
-    PullToRefreshBox(refreshing, {
-        refreshing = true
-        scope.launch { try { onRefresh() } finally { refreshing = false } }
-    }, modifier, content = content)
-}
-
 /** The state of a resource: progress, its error with a retry, or content with its data. */
 @Composable
 fun <T> StateBranch(resource: RemoteResource<T>, modifier: Modifier?, content: @Composable (T) -> Unit) =

@@ -50,7 +50,7 @@ import app.merchant.support.Formats
 import app.merchant.support.LightColors
 import app.merchant.support.Spacing
 import app.merchant.support.TextSizeView as TextSizes
-import app.merchant.support.ThemeOption
+import core.Appearance as ThemeOption
 import app.merchant.theme.LocalAppTheme
 import lol.karam.merchant.core.MerchantProfile
 import lol.karam.merchant.core.MerchantSession
@@ -151,27 +151,27 @@ fun SettingsScreen(session: MerchantSession, onBack: () -> Unit) {
                         horizontalArrangement = Arrangement.spacedBy(Spacing.s),
                     ) {
                         AppearanceOption(
-                            option = ThemeOption.SYSTEM,
-                            selected = theme.mode == ThemeOption.SYSTEM,
+                            option = ThemeOption.System,
+                            selected = theme.mode == ThemeOption.System,
                             modifier = Modifier.weight(1f),
-                            onClick = { theme.setMode(ThemeOption.SYSTEM) },
+                            onClick = { theme.setMode(ThemeOption.System) },
                         )
                         AppearanceOption(
-                            option = ThemeOption.LIGHT,
-                            selected = theme.mode == ThemeOption.LIGHT,
+                            option = ThemeOption.Light,
+                            selected = theme.mode == ThemeOption.Light,
                             modifier = Modifier.weight(1f),
-                            onClick = { theme.setMode(ThemeOption.LIGHT) },
+                            onClick = { theme.setMode(ThemeOption.Light) },
                         )
                         AppearanceOption(
-                            option = ThemeOption.DARK,
-                            selected = theme.mode == ThemeOption.DARK,
+                            option = ThemeOption.Dark,
+                            selected = theme.mode == ThemeOption.Dark,
                             modifier = Modifier.weight(1f),
-                            onClick = { theme.setMode(ThemeOption.DARK) },
+                            onClick = { theme.setMode(ThemeOption.Dark) },
                         )
                     }
                 }
                 SectionTitle(strings["settings.merchantId"])
-                Text(session.merchantId(), modifier = Modifier.testTag("settings.merchantId"), fontFamily = FontFamily.Monospace)
+                Text(session.merchantId() ?: "—", modifier = Modifier.testTag("settings.merchantId"), fontFamily = FontFamily.Monospace)
                 FrettButton(
                     label = strings["auth.signOut"],
                     onClick = { signOutOpen = true },
@@ -211,9 +211,9 @@ fun AppearanceOption(
 ) {
     // Left and right halves of the preview swatch
     val (left, right) = when (option) {
-        ThemeOption.SYSTEM -> LightColors.background to DarkColors.background
-        ThemeOption.LIGHT -> LightColors.background to LightColors.surface
-        ThemeOption.DARK -> DarkColors.background to DarkColors.surface
+        ThemeOption.System -> LightColors.background to DarkColors.background
+        ThemeOption.Light -> LightColors.background to LightColors.surface
+        ThemeOption.Dark -> DarkColors.background to DarkColors.surface
     }
     // clip comes before background so the selected fill follows the rounded corners, and clickable
     // comes before padding so the whole padded tile takes taps. A selected tile gets a 2dp accent

@@ -100,6 +100,9 @@ class Api(
     }
 
     companion object : JsonSupport() {
+        /** A fresh idempotency key (Api.newRequestKey()). */
+        fun newRequestKey(): String = JsonSupport.newRequestId()
+
         @JvmStatic fun urlEncode(value: String): String = JsonSupport.urlEncode(value)
 
         @JvmStatic fun encodePath(value: String): String = JsonSupport.urlEncode(value)
@@ -251,7 +254,7 @@ class Api(
         return reply.body
     }
 
-    suspend fun getText(path: String, query: Map<String, *>?): String = sendText(path, query)
+    suspend fun getText(path: String, query: Map<String, Any?>?): String = sendText(path, query)
 
     suspend fun <T> uploadReceipt(path: String, fields: Map<String, String>, part: FilePart, serializer: KSerializer<T>): T =
         sendMultipart(path, fields, part, serializer)

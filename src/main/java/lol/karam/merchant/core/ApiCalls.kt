@@ -55,6 +55,11 @@ object ApiEndpointCalls {
         ApiEndpoints.updateBranch(api, branchId, name, city, district, address, status, location, it, if (rotateLink) 0 else 0x80)
     }
 
+    /** The phone is normalised for country; the reply holds the new user's id. */
+    suspend fun createUser(
+        api: Api, name: String, phone: String, country: Country, password: String, role: String, branchId: String?,
+    ): CreatedId = suspendCoroutineUninterceptedOrReturn { ApiEndpoints.createUser(api, name, phone, country, password, role, branchId, it) }
+
     suspend fun transferInvoice(api: Api, invoiceId: String, file: FilePart, note: String?): TransferSent =
         suspendCoroutineUninterceptedOrReturn { ApiEndpoints.transferInvoice(api, invoiceId, file, note, it) }
 }

@@ -268,3 +268,7 @@ fun UsageRow(label: String, used: Int, limit: Int?) {
         )
     }
 }
+
+/** UsageRow under the name the Java usage card calls. */
+@Composable
+fun usageRow(label: String, used: Int, limit: Int?) = UsageRow(label, used, limit)

@@ -8,8 +8,8 @@ public final class ClearFlagAction2 extends W3.l_2 implements V3.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> $visible$delegate;
 
     public ClearFlagAction2(androidx.compose.runtime.MutableState<Boolean> mutableState) {
-        $visible$delegate = mutableState;
         super(0);
+        $visible$delegate = mutableState;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class FieldSetter extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState $state;
 
     public FieldSetter(androidx.compose.runtime.MutableState mutableState, int i) {
+        super(1);
         kind = i;
         $state = mutableState;
-        super(1);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 	public final MessageFormatter2 localizer;
 	
 	public InvoiceListContent(final NavigationBackStack handler, final Subscription subscription, final MessageFormatter2 localizer) {
+		super(3);
 		this.subscription = subscription;
 		this.handler = handler;
 		this.localizer = localizer;
-		super(3);
 	}
 	
 	@Override

@@ -31,6 +31,7 @@ public final class PayInvoiceAction extends Lambda implements Function0 {
     public final MutableState<Boolean> isBusy;
 
     public PayInvoiceAction(kotlinx.coroutines.CoroutineScope $saver, MutableState $invoiceResult, MutableState $isSubmitting, MutableState $error, MerchantSession $merchant, Invoice $invoice, RemoteResource $bankLoader, MutableState $bankName, MutableState $isBusy) {
+        super(0);
         this.saver = $saver;
         this.invoiceResult = $invoiceResult;
         this.isSubmitting = $isSubmitting;
@@ -40,7 +41,6 @@ public final class PayInvoiceAction extends Lambda implements Function0 {
         this.bankLoader = $bankLoader;
         this.bankName = $bankName;
         this.isBusy = $isBusy;
-        super(0);
     }
 
     @Override

@@ -62,6 +62,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
     public final RemoteResource<Subscription> subscriptionState;
 
     public PlanListScreen(RemoteResource<PlanDecision> planStore, MessageFormatter2 strings, androidx.compose.runtime.MutableState<Throwable> errorState, androidx.compose.runtime.MutableState<PlanDecision> planState, androidx.compose.runtime.MutableState<String> currentPlanState, androidx.compose.runtime.MutableState<String> selectedPlanState, RemoteResource<Subscription> subscriptionState) {
+        super(3);
         this.planStore = planStore;
         this.strings = strings;
         this.errorState = errorState;
@@ -69,7 +70,6 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
         this.currentPlanState = currentPlanState;
         this.selectedPlanState = selectedPlanState;
         this.subscriptionState = subscriptionState;
-        super(3);
     }
 
     @Override

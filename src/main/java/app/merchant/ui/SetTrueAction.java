@@ -14,8 +14,8 @@ public final class SetTrueAction extends Lambda implements Function0 {
     public final MutableState<Boolean> state;
 
     public SetTrueAction(MutableState<Boolean> $state$delegate) {
-        this.state = $state$delegate;
         super(0);
+        this.state = $state$delegate;
     }
 
     @Override

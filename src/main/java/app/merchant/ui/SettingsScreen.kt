@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * Accepts only '#' followed by exactly six hex digits, such as "#1A2b3C". An empty string or
  * "#abc" fails, so the edit form cannot save until a full color is entered.
  */
-private val hexColorRegex = Regex("^#[0-9a-fA-F]{6}$")
+@JvmField val hexColorRegex = Regex("^#[0-9a-fA-F]{6}$")
 
 @Composable
 fun MerchantProfileScreen(
@@ -383,3 +383,12 @@ fun ProfileDetails(profile: MerchantProfile) {
         if (index < rows.size - 1) Spacer(modifier = Modifier.height(8.dp))
     }
 }
+
+/*
+ * The names under which the Java bodies read the facade's static field (only to load the facade
+ * class first; the value is not used).
+ */
+@JvmField val sharedState: Any = hexColorRegex
+@JvmField val pattern = hexColorRegex
+@JvmField val inputPattern = hexColorRegex
+@JvmField val nameProperty = hexColorRegex

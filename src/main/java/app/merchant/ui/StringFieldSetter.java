@@ -13,9 +13,9 @@ public final class StringFieldSetter extends W3.l_2 implements V3.l_2 {
     public final androidx.compose.runtime.MutableState $state;
 
     public StringFieldSetter(androidx.compose.runtime.MutableState mutableState, int i) {
+        super(1);
         kind = i;
         $state = mutableState;
-        super(1);
     }
 
     @Override

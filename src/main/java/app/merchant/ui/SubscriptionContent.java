@@ -70,13 +70,13 @@ public final class SubscriptionContent extends Lambda implements Function3 {
             BankDetails bank = subscription.bank;
             // A bank record whose account number fails the e4.l_2.w check is treated the same as
             // no bank record.
-            if (bank != null && !e4.l_2.w(bank.accountNumber)) {
+            if (bank != null && !e4.l_2.w(bank.iban)) {
                 details = bank;
             }
             if (details != null) {
                 // The section receives only the filtered bank details, so it never gets a record
                 // that failed the account number check.
-                BankDetailsKt.BankDetailsSection(details, composer, 0);
+                BillingScreensKt.BankDetailsSection(details, composer, 0);
             }
         }
         return Unit.INSTANCE;

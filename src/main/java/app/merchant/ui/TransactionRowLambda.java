@@ -22,9 +22,9 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
     public final MessageFormatter2 resources;
 
     public TransactionRowLambda(List transactions, MessageFormatter2 resources) {
+        super(4);
         this.transactions = transactions;
         this.resources = resources;
-        super(4);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class UsageCardContent extends W3.l_2 implements V3.q_2 {
             BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.cards", new Object[0], composer), used.cards, limits.cards, composer, 0);
             BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.branches", new Object[0], composer), used.branches, limits.branches, composer, 0);
             BillingScreensKt.usageRow(StringsProvider.getString("settings.usage.users", new Object[0], composer), used.users, limits.users, composer, 0);
-            BillingScreensKt.usageRow(StringsProvider.getString("billing.usage.notifications", new Object[0], composer), used.notifications, limits.notifications, composer, 0);
+            BillingScreensKt.usageRow(StringsProvider.getString("billing.usage.notifications", new Object[0], composer), used.notifications, limits.notificationsPerMonth, composer, 0);
             composer.I();
         }
         return I3.C_2.a;

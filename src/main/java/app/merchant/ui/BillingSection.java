@@ -28,7 +28,7 @@ public final class BillingSection extends W3.l_2 implements V3.p_2 {
       final boolean actionChanged = composer.J(this.billingAction);
       Object rememberedValue = composer.f();
       if (actionChanged || rememberedValue == w0.k_2.a_2.a) {
-        rememberedValue = new BillingSetup(this.billingAction);
+        rememberedValue = new Settings(this.billingAction);
         composer.D(rememberedValue);
       }
       V3.a_2 onClick = (V3.a_2) rememberedValue;

@@ -70,7 +70,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
             // A setter is created only when composer.J returns true or nothing is stored yet, so
             // typing does not make a new callback on each pass.
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new NameSetter(nameState);
+                nameSetter = new TextSetter2(nameState);
                 composer.D(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
@@ -85,7 +85,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
             boolean cityChanged = composer.J(cityState);
             Object citySetter = composer.f();
             if (cityChanged || citySetter == empty) {
-                citySetter = new CitySetter(cityState);
+                citySetter = new TextSetter2(cityState);
                 composer.D(citySetter);
             }
             Function1 onCityChange = (Function1) citySetter;
@@ -98,7 +98,7 @@ public final class BranchFormColumn extends Lambda implements Function3 {
             boolean districtChanged = composer.J(districtState);
             Object districtSetter = composer.f();
             if (districtChanged || districtSetter == empty) {
-                districtSetter = new DistrictSetter(districtState);
+                districtSetter = new TextSetter2(districtState);
                 composer.D(districtSetter);
             }
             Function1 onDistrictChange = (Function1) districtSetter;

@@ -4,6 +4,8 @@
  */
 package app.merchant.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.PlanDecision
@@ -28,4 +30,19 @@ suspend fun changePlanCoroutine(
         // cancellation included.
         if ((e as? lol.karam.merchant.core.KaramError)?.requiresReauth != true) planError.value = e
     } finally { savingPlan.value = false }
+}
+
+/** The plan change as the block NotifyCheckAction launches; [completion] is R8's unused slot. */
+class ChangePlanCoroutine(
+    private val merchant: lol.karam.merchant.core.MerchantSession,
+    private val plan: String,
+    private val requestKey: String,
+    private val cycle: MutableState<String?>,
+    private val decision: MutableState<PlanDecision?>,
+    private val error: MutableState<Throwable?>,
+    private val saving: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        changePlanCoroutine(merchant, plan, requestKey, cycle, decision, error, saving)
 }

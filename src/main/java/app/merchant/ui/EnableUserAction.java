@@ -11,12 +11,12 @@ import android.content.Context;
 import app.merchant.support.MessageFormatter2;
 import i18n.Strings;
 
-import lol.karam.merchant.core.ApiClient;
+import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.SubUser;
 
 public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
    public final MessageFormatter2 resources;
-   public final ApiClient client;
+   public final MerchantSession client;
    public final SubUser user;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState<String> nameState;
@@ -25,7 +25,7 @@ public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
    public final Context context;
    public final RemoteResource<SubUser> userState;
 
-   public EnableUserAction(MessageFormatter2 $resources, ApiClient $client, SubUser $user, kotlinx.coroutines.CoroutineScope $scope, androidx.compose.runtime.MutableState $nameState, androidx.compose.runtime.MutableState $errorState, androidx.compose.runtime.MutableState $statusState, Context $context, RemoteResource $userState) {
+   public EnableUserAction(MessageFormatter2 $resources, MerchantSession $client, SubUser $user, kotlinx.coroutines.CoroutineScope $scope, androidx.compose.runtime.MutableState $nameState, androidx.compose.runtime.MutableState $errorState, androidx.compose.runtime.MutableState $statusState, Context $context, RemoteResource $userState) {
       super(0);
       this.resources = $resources;
       this.client = $client;
@@ -45,7 +45,7 @@ public final class EnableUserAction extends W3.l_2 implements V3.a_2 {
       // with the literal "status".
       String message = Strings.text(this.resources, "users.enabled", args);
       SubUser user = this.user;
-      ApiClient client = this.client;
+      MerchantSession client = this.client;
       // One new coroutine object is created per invocation; the trailing null reaches its
       // constructor unchanged.
       ActivateUserCoroutine action = new ActivateUserCoroutine(client, user, null);

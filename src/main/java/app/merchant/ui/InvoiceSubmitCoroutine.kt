@@ -4,6 +4,8 @@
  */
 package app.merchant.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import app.merchant.support.FilePart
@@ -39,4 +41,21 @@ internal suspend fun submitInvoice(
         // Runs on success, failure and cancellation, so the submitting flag is always cleared.
         submitting.value = false
     }
+}
+
+/** The transfer as the block PayInvoiceAction launches; [completion] is R8's unused slot. */
+class InvoiceSubmitCoroutine(
+    private val service: MerchantSession,
+    private val invoice: Invoice,
+    private val attachment: FilePart,
+    private val onTransferred: RemoteResource<Pair<Invoice, BankDetails?>>,
+    private val externalRef: MutableState<String>,
+    private val success: MutableState<Boolean>,
+    private val documentPart: MutableState<FilePart?>,
+    private val error: MutableState<Throwable?>,
+    private val submitting: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitInvoice(service, invoice, attachment, onTransferred, externalRef, success, documentPart, error, submitting)
 }

@@ -3,6 +3,7 @@
  */
 package app.merchant.ui
 
+import kotlin.coroutines.Continuation
 import lol.karam.merchant.core.MailPrefsSaved
 import lol.karam.merchant.core.MerchantSession
 
@@ -15,4 +16,11 @@ suspend fun saveMailPref(merchant: MerchantSession, key: String, value: Boolean)
         body = mapOf(key to value),
         serializer = MailPrefsSaved.`$serializer`.INSTANCE,
     )
+}
+
+/** The switch's save as the object SaveProfileAction hands to startEdit; [completion] is R8's unused slot. */
+class MailPrefsContinuation(
+    private val merchant: MerchantSession, private val key: String, private val value: Boolean, completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveMailPref(merchant, key, value)
 }

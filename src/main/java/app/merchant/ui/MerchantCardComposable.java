@@ -87,7 +87,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             // on text it cannot parse.
             if (str != null) {
                 // only valid color strings are parsed, otherwise the theme accent is used
-                if (!ProfileScreen.colorPattern.a(str)) {
+                if (!SettingsScreenKt.hexColorRegex.matches(str)) {
                     str = null;
                 }
                 if (str != null) {

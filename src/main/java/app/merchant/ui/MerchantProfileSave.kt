@@ -4,6 +4,7 @@
  */
 package app.merchant.ui
 
+import kotlin.coroutines.Continuation
 import lol.karam.merchant.core.MerchantProfile
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Saved
@@ -11,8 +12,9 @@ import lol.karam.merchant.core.Saved
 internal class MerchantProfileSave(
     private val repository: MerchantSession,
     private val profile: MerchantProfile,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Text fields are trimmed; category, phone and email stay null when absent, while crNumber
         // and vatNumber become empty strings and brandColor passes unchanged.
         Saved.`$serializer`.INSTANCE.let { responseSerializer ->

@@ -44,7 +44,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
         int $changed = ((Number) p3).intValue();
         W3.k_2.e(scope, "$this$ScrollColumn");
         if ((($changed & 0x51) != 16 || !composer.s())) {
-            kotlin.text.Regex pattern = ProfileScreens.pattern;
+            kotlin.text.Regex pattern = SettingsScreenKt.hexColorRegex;
             String str = this.successMessage.getValue();
             // K is called before the null check and C after it, so the group is opened and closed
             // whether or not a banner is drawn.
@@ -69,7 +69,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
             composer.K(-1593651524);
             // A profile with editable false gets a TextSizes.textSize13 caption in
             // onSurfaceVariant marking it read-only.
-            if (!merchantProfile.editable) {
+            if (!merchantProfile.canEdit) {
                 s0.A3_2.b(StringsProvider.getString("common.read_only", new Object[0], composer), null, AppTheme.colors().onSurfaceVariant, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.C();
@@ -80,7 +80,7 @@ public final class MerchantProfileScreen extends W3.l_2 implements V3.q_2 {
             // card passed 0.0F.
             ComponentsKt.paddedSurface(null, 4.0F, E0.b_2.b(-230502744, new MailPrefsCard(merchantProfile, mailPrefs == null ? new MailPrefs(0) : mailPrefs, this.pendingNote, messageFormatter2, this.session, this.reportSource, this.error, this.successMessage, this.profileState), composer), composer, 432, 1);
             // A profile without a plan gets an extra caption after the reports card.
-            if (!merchantProfile.hasPlan) {
+            if (!merchantProfile.reportsIncluded) {
                 s0.A3_2.b(StringsProvider.getString("profile.reports.plan", new Object[0], composer), null, AppTheme.colors().onSurfaceVariant, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         } else {

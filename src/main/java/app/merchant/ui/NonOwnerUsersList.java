@@ -12,10 +12,10 @@ import java.util.List;
 import lol.karam.merchant.core.SubUser;
 
 public final class NonOwnerUsersList extends W3.l_2 implements V3.q_2 {
-    public final SubUserActions $actions;
+    public final NavigationBackStack $actions;
     public final MessageFormatter2 $strings;
 
-    public NonOwnerUsersList(SubUserActions actions, MessageFormatter2 strings) {
+    public NonOwnerUsersList(NavigationBackStack actions, MessageFormatter2 strings) {
         super(3);
         this.$actions = actions;
         this.$strings = strings;

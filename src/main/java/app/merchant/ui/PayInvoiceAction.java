@@ -19,7 +19,7 @@ import lol.karam.merchant.core.BankDetails;
 import lol.karam.merchant.core.Invoice;
 import lol.karam.merchant.core.MerchantSession;
 
-public final class PayInvoiceAction extends Lambda implements Function0 {
+public final class PayInvoiceAction extends Lambda implements V3.a_2 {
     public final kotlinx.coroutines.CoroutineScope saver;
     public final MutableState<FilePart> invoiceResult;
     public final MutableState<Boolean> isSubmitting;
@@ -44,7 +44,7 @@ public final class PayInvoiceAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         FilePart invoiceFile = (FilePart) this.invoiceResult.getValue();
         // With no file selected, nothing is changed and no coroutine is started, so isSubmitting
         // and error keep their previous values.

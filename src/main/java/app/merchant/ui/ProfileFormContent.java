@@ -52,7 +52,7 @@ public final class ProfileFormContent extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             String nameLabel = StringsProvider.getString("settings.business.name", new Object[0], composer);
-            kotlin.text.Regex pattern = ProfileForm.PATTERN;
+            kotlin.text.Regex pattern = SettingsScreenKt.hexColorRegex;
             String nameValue = this.$nameState.getValue();
             composer.K(15411993);
             boolean nameChanged = composer.J(this.$nameState);

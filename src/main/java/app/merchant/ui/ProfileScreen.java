@@ -13,10 +13,10 @@ public final class ProfileScreen extends W3.l_2 implements V3.p_2 {
    public final MerchantProfile profile;
    public final boolean editable;
    public final V3.a_2<kotlin.Unit> onSave;
-   public final ProfileViewModel viewModel;
+   public final kotlin.jvm.functions.Function1 viewModel;
    public final int flags;
 
-   public ProfileScreen(MerchantProfile profile, boolean editable, V3.a_2 onSave, ProfileViewModel viewModel, int flags) {
+   public ProfileScreen(MerchantProfile profile, boolean editable, V3.a_2 onSave, kotlin.jvm.functions.Function1 viewModel, int flags) {
       super(2);
       this.profile = profile;
       this.editable = editable;

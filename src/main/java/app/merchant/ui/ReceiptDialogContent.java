@@ -20,7 +20,7 @@ import app.merchant.support.MessageFormatter2;
 import g1.B_2$a;
 import g1.g_2$a_2$a;
 
-import lol.karam.merchant.core.ApiClient;
+import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.BankDetails;
 import lol.karam.merchant.core.Invoice;
 
@@ -38,10 +38,10 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
    public final androidx.compose.runtime.MutableState<FilePart> sendStatusState;
    public final androidx.compose.runtime.MutableState<Boolean> sendingState;
    public final c.i_2<String[], Uri> documentPicker;
-   public final ApiClient actions;
+   public final MerchantSession actions;
    public final RemoteResource<I3.l_2<Invoice, BankDetails>> detailsState;
 
-   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, androidx.compose.runtime.MutableState<Throwable> $errorState, MessageFormatter2 $resources, androidx.compose.runtime.MutableState<String> $warningState, androidx.compose.runtime.MutableState<Boolean> $sentState, androidx.compose.runtime.MutableState<WebView> $webViewState, kotlinx.coroutines.CoroutineScope $coroutineScope, androidx.compose.runtime.MutableState<String> $emailState, androidx.compose.runtime.MutableState<FilePart> $sendStatusState, androidx.compose.runtime.MutableState<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, ApiClient $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
+   public ReceiptDialogContent(RemoteResource<String> $receiptState, Invoice $invoice, BankDetails $bankDetails, androidx.compose.runtime.MutableState<Throwable> $errorState, MessageFormatter2 $resources, androidx.compose.runtime.MutableState<String> $warningState, androidx.compose.runtime.MutableState<Boolean> $sentState, androidx.compose.runtime.MutableState<WebView> $webViewState, kotlinx.coroutines.CoroutineScope $coroutineScope, androidx.compose.runtime.MutableState<String> $emailState, androidx.compose.runtime.MutableState<FilePart> $sendStatusState, androidx.compose.runtime.MutableState<Boolean> $sendingState, c.i_2<String[], Uri> $documentPicker, MerchantSession $actions, RemoteResource<I3.l_2<Invoice, BankDetails>> $detailsState) {
       super(3);
       this.receiptState = $receiptState;
       this.invoice = $invoice;
@@ -178,11 +178,11 @@ public final class ReceiptDialogContent extends W3.l_2 implements V3.q_2 {
             $composer.K(963200084);
             Throwable loadError = receipt.getError();
             W3.k_2.b(loadError);
-            StateViewsKt.ErrorState(loadError, new LaunchRefreshAction(scope, receipt), $composer, 8);
+            ComposeComponents.ErrorState(loadError, new LaunchRefreshAction(scope, receipt), $composer, 8);
             $composer.C();
          } else {
             $composer.K(963202939);
-            StateViewsKt.DetailRow(6, 0, androidx.compose.foundation.layout.d_2.d(modifier, 120), $composer);
+            ComposeComponents.SectionDivider(6, 0, androidx.compose.foundation.layout.d_2.d(modifier, 120), $composer);
             $composer.C();
          }
 

@@ -14,7 +14,7 @@ import lol.karam.merchant.core.MerchantProfile;
 import lol.karam.merchant.core.MerchantSession;
 
 /** Saves a boolean preference, reporting "common.saved" on success. */
-public final class SaveProfileAction extends Lambda implements Function1 {
+public final class SaveProfileAction extends Lambda implements V3.l_2 {
 	public final MessageFormatter2 strings;
 	public final MerchantSession session;
 	public final String prefKey;
@@ -45,7 +45,7 @@ public final class SaveProfileAction extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object value) {
+	public final Object h(Object value) {
 		// Unboxing throws NullPointerException for null and ClassCastException for a non-Boolean,
 		// before any request is built.
 		boolean enabled = (Boolean) value;

@@ -53,8 +53,8 @@ public final class SaveProfileAction2 extends W3.l_2 implements V3.a_2 {
         MerchantProfile merchantProfile = this.profile;
         // Only the seven form fields are replaced; id, logoUrl, plan, status, mailPrefs, verified
         // and active are copied from the captured profile, so a save never changes them.
-        MerchantProfile profile = new MerchantProfile(merchantProfile.id, string, string2, value, string3, str, str2, brandColor, merchantProfile.logoUrl, merchantProfile.plan, merchantProfile.status, merchantProfile.mailPrefs, merchantProfile.verified, merchantProfile.active);
-        this.editor.onProfileChanged(profile);
+        MerchantProfile profile = new MerchantProfile(merchantProfile.id, string, string2, value, string3, str, str2, brandColor, merchantProfile.logoUrl, merchantProfile.plan, merchantProfile.status, merchantProfile.mailPrefs, merchantProfile.reportsIncluded, merchantProfile.canEdit);
+        this.editor.h(profile);
         return I3.C_2.a;
     }
 }

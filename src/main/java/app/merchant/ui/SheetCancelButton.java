@@ -6,9 +6,9 @@
 package app.merchant.ui;
 
 public final class SheetCancelButton extends W3.l_2 implements V3.p_2 {
-    public final CancelSheetAction $onDismiss;
+    public final ClearDialogAction $onDismiss;
 
-    public SheetCancelButton(CancelSheetAction onDismiss) {
+    public SheetCancelButton(ClearDialogAction onDismiss) {
         super(2);
         this.$onDismiss = onDismiss;
     }

@@ -119,7 +119,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             // Status follows the same pattern with the "user.status." prefix; the raw status is
             // passed to the badge both as its key and as the fallback label.
             String statusLabel = Strings.find(strings, "user.status.".concat(status));
-            StatusBadgeKt.StatusBadge(status, statusLabel == null ? status : statusLabel, composer, 0);
+            ComposeComponents.StatusBadge(status, statusLabel == null ? status : statusLabel, composer, 0);
             // Closes the row; everything after this is emitted below the row in the caller's
             // layout.
             composer.I();
@@ -151,7 +151,7 @@ public final class SubUserDetailsContent extends W3.l_2 implements V3.q_2 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, rowGap), composer);
             // The plural form of count.devices is chosen by user.sessionCount, e.g. 1 and 3 can
             // pick different forms.
-            ComponentsKt.labelValueRow(StringsProvider.getString("users.sessions", new Object[0], composer), StringsProvider.getPluralString("count.devices", user.sessionCount, new Object[0], composer), null, composer, 0);
+            ComponentsKt.labelValueRow(StringsProvider.getString("users.sessions", new Object[0], composer), StringsProvider.getPluralString("count.devices", user.activeSessions, new Object[0], composer), null, composer, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, rowGap), composer);
             String lastLoginLabel = StringsProvider.getString("users.last_login.label", new Object[0], composer);
             String lastLoginAt = user.lastLoginAt;

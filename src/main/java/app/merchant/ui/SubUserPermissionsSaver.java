@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.SubUser;
 
-public final class SubUserPermissionsSaver extends Lambda implements Function0 {
+public final class SubUserPermissionsSaver extends Lambda implements V3.a_2 {
     public final MessageFormatter2 resources;
     public final MerchantSession session;
     public final SubUser user;
@@ -28,13 +28,13 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState<Throwable> error;
     public final androidx.compose.runtime.MutableState<String> message;
     public final Context context;
-    public final ItemListState<SubUser> onSaved;
+    public final RemoteResource<SubUser> onSaved;
 
     /**
      * Argument order does not follow the field names: mutableState2 is permissions, mutableState3
      * is status, mutableState is error and mutableState4 is message. Callers must keep this order.
      */
-    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState4, Context context, ItemListState itemListState) {
+    public SubUserPermissionsSaver(MessageFormatter2 messageFormatter2, MerchantSession session, SubUser subUser2, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState4, Context context, RemoteResource itemListState) {
         super(0);
         this.resources = messageFormatter2;
         this.session = session;
@@ -49,7 +49,7 @@ public final class SubUserPermissionsSaver extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String string = Strings.text(this.resources, "users.perm.saved", new Object[0]);
         // The state holder itself is passed, not a value read from it here.
         UserPermissionsUpdate userPermissionsUpdate = new UserPermissionsUpdate(this.session, this.user, this.permissions, null);

@@ -63,7 +63,7 @@ public final class SubscriptionContent extends Lambda implements Function3 {
                 composer.C();
             } else {
                 composer.K(1889507487);
-                ComponentsKt.paddedSurface(null, 0.0F, AppIcons.noInvoicesContent, composer, 384, 3);
+                ComponentsKt.paddedSurface(null, 0.0F, InvoicesComposables.emptyInvoicesContent, composer, 384, 3);
                 composer.C();
             }
             // Bank details are only shown when an account number is present

@@ -38,7 +38,7 @@ public final class UpdateScreen {
         AppVersionInfo appVersion = sess.appVersion();
         // appVersion may be null, as the later null check shows, and is passed to A1.k_2.t as it
         // is; the returned list decides whether the what's-new card appears.
-        List whatsNew = A1.k_2.t(appVersion, resources.languageTag());
+        List whatsNew = releases.ReleaseNotes.forLanguage(appVersion, resources.languageTag());
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                 AppTheme.colors().background, P0.g0_2.a);
         WeakHashMap<View, d0.x0_2> insetsHolders = d0.x0_2.v;
@@ -217,7 +217,7 @@ public final class UpdateScreen {
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 20), composer);
         // UpdateStatus receives the session with the strings update.now and update, and sits
         // between the 20-unit and 18-unit spacers.
-        UpdateStatus.Content(sess, "update.now", "update", composer, 440);
+        UpdateScreens.UpdateStatus(sess, "update.now", "update", composer, 440);
         J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, sectionGap), composer);
         // The version shown is the literal 1.3.2, independent of appVersion.
         String versionText = StringsProvider.getString("update.version", new Object[]{"1.3.2"}, composer);

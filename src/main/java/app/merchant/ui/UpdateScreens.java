@@ -98,7 +98,7 @@ public final class UpdateScreens {
                             // Reached when the store intent could not be started.
                             // ExternalLinks.openUrl receives the url that came with the OpenStore
                             // action.
-                            ExternalLinks.openUrl(ctx, url);
+                            ComposeComponents.openUrl(ctx, url);
                         }
                     }
                     return I3.C_2.a;

@@ -62,7 +62,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			final Object emptySlot = w0.k_2.a_2.a;
 			if(nameChanged || nameSetter == emptySlot)
 			{
-				nameSetter = new NameInputSetter(nameState);
+				nameSetter = new StringStateSetter3(nameState);
 				composer.D(nameSetter);
 			}
 			final V3.l_2 onNameChange = (V3.l_2)nameSetter;
@@ -76,7 +76,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			Object phoneSetter = composer.f();
 			if(phoneChanged || phoneSetter == emptySlot)
 			{
-				phoneSetter = new PhoneInputSetter(phoneState);
+				phoneSetter = new StringStateSetter3(phoneState);
 				composer.D(phoneSetter);
 			}
 			final V3.l_2 onPhoneChange = (V3.l_2)phoneSetter;
@@ -105,7 +105,7 @@ public final class UserFormContent extends W3.l_2 implements V3.q_2
 			Object passwordSetter = composer.f();
 			if(passwordChanged || passwordSetter == emptySlot)
 			{
-				passwordSetter = new PasswordInputSetter(passwordState);
+				passwordSetter = new StringStateSetter3(passwordState);
 				composer.D(passwordSetter);
 			}
 			final V3.l_2 onPasswordChange = (V3.l_2)passwordSetter;

@@ -4,6 +4,7 @@
  */
 package app.merchant.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.merchant.support.AuditedActions
 import lol.karam.merchant.core.Api
@@ -28,4 +29,11 @@ suspend fun UserPermissionsUpdate(client: MerchantSession, user: SubUser, chosen
         body = mapOf("permissions" to payloadMap.filterKeys { it in allActions }),
         serializer = Saved.`$serializer`.INSTANCE
     )
+}
+
+/** The save as the block SubUserPermissionsSaver hands to runUserActionWithDefault; [completion] is R8's unused slot. */
+class UserPermissionsUpdate(
+    private val client: MerchantSession, private val user: SubUser, private val chosen: MutableState<Set<String>>, completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = UserPermissionsUpdate(client, user, chosen)
 }

@@ -39,7 +39,7 @@ public final class UsersEmptyState extends kotlin.jvm.internal.Lambda implements
                 rememberedValue = new NewUserAction(owner);
                 composer.D(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            V3.a_2 function0 = (V3.a_2) rememberedValue;
             composer.C();
             ComposeComponents.IconMessage(icon, string, string2, string3, function0, composer, 0, 0);
         } else {

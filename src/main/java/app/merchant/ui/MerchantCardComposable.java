@@ -170,7 +170,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f), composer);
             ComponentsKt.divider(0, 1, null, composer);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f), composer);
-            ProfileScreen.ProfileDetails(merchantProfile, composer, 0);
+            SettingsScreenKt.ProfileDetails(merchantProfile, composer, 0);
             return Unit.INSTANCE;
         }
         composer.v();

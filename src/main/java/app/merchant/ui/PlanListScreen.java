@@ -312,7 +312,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 RemoteResource<PlanDecision> store = this.planStore;
                 // Loading wins over error, and error wins over data, so only one of the three is
                 // drawn.
-                if ((Boolean) store.loading.getValue()) {
+                if (store.isLoading()) {
                     composer.K(720256326);
                     ComposeComponents.SectionDivider(6, 0, androidx.compose.foundation.layout.d_2.d(companion, 100), composer);
                     composer.C();

@@ -12,7 +12,7 @@ import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.Country
 import lol.karam.merchant.core.MerchantSession
 
-private class UserCreateTask(
+internal class UserCreateTask(
     private val navigator2: NavigationBackStack,
     private val api: MerchantSession,
     private val nameState: MutableState<String>,
@@ -20,7 +20,7 @@ private class UserCreateTask(
     private val roleState: MutableState<Country>,
     private val phoneState: MutableState<String>,
     private val addressState: MutableState<String>,
-    private val noteState: MutableState<String>,
+    private val noteState: MutableState<String?>,
     private val errorState: MutableState<Throwable?>,
     private val loadingState: MutableState<Boolean>,
 ) {

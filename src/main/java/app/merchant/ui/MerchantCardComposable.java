@@ -87,7 +87,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             // on text it cannot parse.
             if (str != null) {
                 // only valid color strings are parsed, otherwise the theme accent is used
-                if (!ProfileScreen.colorPattern.a(str)) {
+                if (!SettingsScreenKt.hexColorRegex.matches(str)) {
                     str = null;
                 }
                 if (str != null) {
@@ -170,7 +170,7 @@ public final class MerchantCardComposable extends Lambda implements Function3 {
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f), composer);
             ComponentsKt.divider(0, 1, null, composer);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f), composer);
-            ProfileScreen.ProfileDetails(merchantProfile, composer, 0);
+            SettingsScreenKt.ProfileDetails(merchantProfile, composer, 0);
             return Unit.INSTANCE;
         }
         composer.v();

@@ -62,6 +62,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
     public final RemoteResource<Subscription> subscriptionState;
 
     public PlanListScreen(RemoteResource<PlanDecision> planStore, MessageFormatter2 strings, androidx.compose.runtime.MutableState<Throwable> errorState, androidx.compose.runtime.MutableState<PlanDecision> planState, androidx.compose.runtime.MutableState<String> currentPlanState, androidx.compose.runtime.MutableState<String> selectedPlanState, RemoteResource<Subscription> subscriptionState) {
+        super(3);
         this.planStore = planStore;
         this.strings = strings;
         this.errorState = errorState;
@@ -69,7 +70,6 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
         this.currentPlanState = currentPlanState;
         this.selectedPlanState = selectedPlanState;
         this.subscriptionState = subscriptionState;
-        super(3);
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class PlanListScreen extends W3.l_2 implements V3.q_2 {
                 RemoteResource<PlanDecision> store = this.planStore;
                 // Loading wins over error, and error wins over data, so only one of the three is
                 // drawn.
-                if ((Boolean) store.loading.getValue()) {
+                if (store.isLoading()) {
                     composer.K(720256326);
                     ComposeComponents.SectionDivider(6, 0, androidx.compose.foundation.layout.d_2.d(companion, 100), composer);
                     composer.C();

@@ -74,7 +74,7 @@ public final class CardDraft {
      * Types without a case, such as gift, membership or business from CardTypes, get only the two
      * shared keys. The map is passed through J3.F_2.l before it is returned.
      */
-    public final K3.c_2 toParams() {
+    public final K3.c_2<String, Object> toParams() {
         K3.c_2 linkedHashMap = new K3.c_2();
         switch (this.type) {
             case "points":

@@ -7,6 +7,7 @@
  * checks its input before enabling save. Each change is tagged "add" or "delete", so the UI can
  * tell which operation is running.
  */
+@file:JvmName("CatalogScreens")
 package app.merchant.ui
 
 import androidx.compose.foundation.layout.Box
@@ -35,6 +36,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.merchant.support.Formats
 import app.merchant.ui.format
+import lol.karam.merchant.core.listCustomerTransactions
 import lol.karam.merchant.core.CustomField
 import lol.karam.merchant.core.CustomFieldsPage
 import lol.karam.merchant.core.MerchantSession
@@ -42,6 +44,7 @@ import lol.karam.merchant.core.Product
 import lol.karam.merchant.core.ProductsPage
 
 /** Keys accepted for custom fields: a lowercase letter followed by lowercase letters, digits or underscores. */
+@JvmField
 val keyPattern = Regex("^[a-z][a-z0-9_]*$")
 
 /**
@@ -56,7 +59,7 @@ fun CustomFieldsScreen(session: MerchantSession, onBack: () -> Unit) {
     }
     // The reload lambda is remembered per remote state object, so the ActionState reloads the same
     // list the screen shows.
-    val action = remember(remote) { suspend<Unit> { remote.reload() } }
+    val action = remember(remote) { suspend { remote.reload() } }
     val state = rememberCatalogState(action)
 
     // visible uses rememberSaveable, so an open add sheet survives configuration changes. selected
@@ -74,14 +77,14 @@ fun CustomFieldsScreen(session: MerchantSession, onBack: () -> Unit) {
                 labeledIconButton(tr("fields.new"), "fields.add") { visible = true }
             }
         }) {
-            StatusBlock(remote, null) { page ->
+            RemoteContent(remote, null) { page ->
                 Column {
                     // A second way to add, shown only when the list is empty, next to the top-bar
                     // button.
-                    if (editable && page.fields.isEmpty()) {
+                    if (editable && page.items.isEmpty()) {
                         TextButton(onClick = { visible = true }) { Text(strings.format("fields.new")) }
                     }
-                    page.fields.forEach { field ->
+                    page.items.forEach { field ->
                         Row {
                             Text(field.label)
                             if (editable) {
@@ -145,7 +148,7 @@ fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
     val remote = rememberRemoteState(session) {
         session.api.listCustomerTransactions("/api/products", serializer = ProductsPage.`$serializer`.INSTANCE)
     }
-    val action = remember(remote) { suspend<Unit> { remote.reload() } }
+    val action = remember(remote) { suspend { remote.reload() } }
     val state = rememberCatalogState(action)
 
     var visible by rememberSaveable { mutableStateOf(false) }
@@ -159,12 +162,12 @@ fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
                 labeledIconButton(tr("products.new"), "products.add") { visible = true }
             }
         }) {
-            StatusBlock(remote, null) { page ->
+            RemoteContent(remote, null) { page ->
                 Column {
-                    if (canAdd && page.products.isEmpty()) {
+                    if (canAdd && page.items.isEmpty()) {
                         TextButton(onClick = { visible = true }) { Text(strings.format("products.new")) }
                     }
-                    page.products.forEach { product ->
+                    page.items.forEach { product ->
                         Row {
                             Text(product.name)
                             if (canAdd) {
@@ -213,7 +216,7 @@ fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
  * description; the tag lets UI tests find the button.
  */
 @Composable
-private fun labeledIconButton(label: String, tag: String, onClick: () -> Unit) {
+fun labeledIconButton(label: String, tag: String, onClick: () -> Unit) {
     IconButton(
         onClick = onClick,
         modifier = Modifier.testTag(tag).semantics { contentDescription = label },
@@ -227,7 +230,7 @@ private fun labeledIconButton(label: String, tag: String, onClick: () -> Unit) {
  * the user types one.
  */
 @Composable
-private fun newFieldDialog(
+fun newFieldDialog(
     busy: Boolean,
     onDismiss: () -> Unit,
     onSave: (label: String, key: String, type: String) -> Unit,
@@ -297,7 +300,7 @@ private fun newFieldDialog(
  * before save is enabled.
  */
 @Composable
-private fun newProductDialog(
+fun newProductDialog(
     busy: Boolean,
     onDismiss: () -> Unit,
     onSave: (name: String, price: Double, sku: String, description: String) -> Unit,

@@ -29,7 +29,7 @@ public final class FieldChangeAction extends W3.l_2 implements V3.l_2 {
                 return unit;
             default:
                 W3.k_2.e(str, "it");
-                kotlin.text.Regex regex = CatalogScreens.REGEX;
+                kotlin.text.Regex regex = CatalogScreens.keyPattern;
                 state.setValue(str);
                 return unit;
         }

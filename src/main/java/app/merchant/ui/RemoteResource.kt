@@ -27,6 +27,9 @@ class RemoteResource<T>(private val block: suspend () -> T) {
 
     suspend fun refresh() = load()
 
+    /** After a change went to the server: loads it again, so the data is what was stored. */
+    suspend fun save() = load()
+
     suspend fun load() {
         // Loading shows only on the first load, so a reload over existing data keeps that data
         // visible while loading stays false.

@@ -15,7 +15,7 @@ import lol.karam.merchant.core.BranchItem;
 import lol.karam.merchant.core.MerchantApi;
 
 public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
-	public final PlanStore<BranchItem> branchState;
+	public final RemoteResource<BranchItem> branchState;
 	public final Context context;
 	public final MerchantApi api;
 	public final kotlinx.coroutines.CoroutineScope locationStore;
@@ -25,7 +25,7 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 	public final androidx.compose.runtime.MutableState<String> message;
 	public final androidx.compose.runtime.MutableState<Boolean> loading;
 	
-	public SaveBranchLocationAction(final PlanStore branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
+	public SaveBranchLocationAction(final RemoteResource branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
 		this.branchState = branchState;
 		this.loading = loading;
 		this.localizer = localizer;
@@ -45,7 +45,7 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 		// loading is cleared before the branch check, so it becomes false even when no branch is
 		// loaded and nothing else happens.
 		this.loading.setValue(Boolean.FALSE);
-		final PlanStore<BranchItem> branchState = this.branchState;
+		final RemoteResource<BranchItem> branchState = this.branchState;
 		final BranchItem branchItem = (BranchItem)branchState.data.getValue();
 		// branchState.data is read once; a null value skips the save entirely and only the loading
 		// change remains.

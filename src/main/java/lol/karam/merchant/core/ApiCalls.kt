@@ -9,6 +9,7 @@ import app.merchant.support.CardDraft
 import app.merchant.support.CustomerOperation
 import app.merchant.support.FilePart
 import app.merchant.support.Segment
+import kotlinx.serialization.KSerializer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias ApiClient = Api
@@ -23,6 +24,9 @@ suspend fun Api.sendNotification(
     segment: Segment, body: String, alert: Boolean, scheduledAt: String?, idempotencyKey: String,
 ): NotificationSent =
     suspendCoroutineUninterceptedOrReturn { ApiEndpoints.sendNotification(this, segment, body, alert, scheduledAt, idempotencyKey, it) }
+
+/** A whole reply at path decoded by serializer (the catalog screens load their pages under this name). */
+suspend fun <T> Api.listCustomerTransactions(path: String, serializer: KSerializer<T>): T = get(path, deserializer = serializer)
 
 suspend fun getSubscription(api: Api): Subscription =
     suspendCoroutineUninterceptedOrReturn { ApiEndpoints.getSubscription(api, it) }
@@ -54,6 +58,10 @@ object ApiEndpointCalls {
     ): BranchSaved = suspendCoroutineUninterceptedOrReturn {
         ApiEndpoints.updateBranch(api, branchId, name, city, district, address, status, location, it, if (rotateLink) 0 else 0x80)
     }
+
+    /** The expiry reminder automation: on or off, its message and how many days before expiry it goes out. */
+    suspend fun updateExpiryNotice(api: Api, enabled: Boolean, body: String, daysBefore: Int): Saved =
+        suspendCoroutineUninterceptedOrReturn { ApiEndpoints.updateExpiryNotice(api, enabled, body, daysBefore, it) }
 
     suspend fun transferInvoice(api: Api, invoiceId: String, file: FilePart, note: String?): TransferSent =
         suspendCoroutineUninterceptedOrReturn { ApiEndpoints.transferInvoice(api, invoiceId, file, note, it) }

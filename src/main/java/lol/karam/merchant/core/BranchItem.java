@@ -410,4 +410,9 @@ public final class BranchItem {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The branch's id, as the branch screens name it. */
+    public final String getItemId() {
+        return this.branchId;
+    }
 }

@@ -282,4 +282,14 @@ public final class JoinLink {
             return $serializer.INSTANCE;
         }
     }
+
+    /** What the link's holder shares and the list shows shortened: the link itself. */
+    public final String getToken() {
+        return this.url;
+    }
+
+    /** A link the server sent without its url can no longer be opened or shared. */
+    public final boolean getExpired() {
+        return this.url == null || this.url.isEmpty();
+    }
 }

@@ -13,12 +13,12 @@ public final class ActionButtonLambda extends W3.l_2 implements V3.p_2 {
     public final int flags;
 
     public ActionButtonLambda(String label, boolean enabled, androidx.compose.ui.Modifier modifier, V3.a_2<kotlin.Unit> onClick, int flags) {
+        super(2);
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

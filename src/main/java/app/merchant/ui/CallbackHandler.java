@@ -18,9 +18,9 @@ public final class CallbackHandler extends Lambda implements Function1 {
     public final Object target;
 
     public CallbackHandler(int $kind, Object $target) {
+        super(1);
         this.kind = $kind;
         this.target = $target;
-        super(1);
     }
 
     @Override

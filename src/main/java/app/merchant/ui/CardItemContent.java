@@ -36,9 +36,9 @@ public final class CardItemContent extends Lambda implements Function3 {
     public final MessageFormatter2 strings;
 
     public CardItemContent(CardItem $card, MessageFormatter2 $strings) {
+        super(3);
         this.card = $card;
         this.strings = $strings;
-        super(3);
     }
 
     @Override

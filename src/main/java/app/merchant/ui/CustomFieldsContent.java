@@ -42,12 +42,12 @@ public final class CustomFieldsContent extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<CustomField> fieldState;
 
     public CustomFieldsContent(CustomFieldsPage customFieldsPage, boolean showDelete, ListAction listAction, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<CustomField> mutableState) {
+        super(3);
         this.page = customFieldsPage;
         this.showDelete = showDelete;
         this.errorState = listAction;
         this.strings = messageFormatter2;
         this.fieldState = mutableState;
-        super(3);
     }
 
     @Override

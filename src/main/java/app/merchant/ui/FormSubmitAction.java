@@ -21,12 +21,12 @@ public final class FormSubmitAction extends Lambda implements Function0 {
     public final int kind;
 
     public FormSubmitAction(Object target, Object state, Object repository, Object state1, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.state = state;
         this.repository = repository;
         this.state1 = state1;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,13 @@ class ListAction(
     private val scope: CoroutineScope,
     private val reload: suspend () -> Unit,
 ) {
-    val workingKey = mutableStateOf<String?>(null, neverEqualPolicy())
-    val errorState = mutableStateOf<Throwable?>(null, neverEqualPolicy())
-    val changedKey = mutableStateOf<String?>(null, neverEqualPolicy())
+    @JvmField val workingKey = mutableStateOf<String?>(null, neverEqualPolicy())
+    @JvmField val errorState = mutableStateOf<Throwable?>(null, neverEqualPolicy())
+    @JvmField val changedKey = mutableStateOf<String?>(null, neverEqualPolicy())
+
+    /** workingKey and changedKey as the Java list bodies read them. */
+    @JvmField val activeActionKey = workingKey
+    @JvmField val secondaryKeyState = changedKey
 
     fun run(key: String, changedKey: String, block: suspend () -> Unit) {
         // A call made while another action is in flight is dropped, not queued.

@@ -14,9 +14,9 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
     public final Object target;
 
     public MultiAction(int kind, Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override
@@ -114,14 +114,14 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
     }
 
     public MultiAction(L0.b_2 owner, L0.f_2 node, W3.t_2 ref) {
+        super(1);
         this.kind = 1;
         this.target = ref;
-        super(1);
     }
 
     public MultiAction(V3.l_2 function) {
+        super(1);
         this.kind = 3;
         this.target = (W3.l_2) function;
-        super(1);
     }
 }

@@ -29,9 +29,9 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 strings;
 
     public NotificationCard(NotificationItem item, MessageFormatter2 strings) {
+        super(3);
         this.notification = item;
         this.strings = strings;
-        super(3);
     }
 
     /**

@@ -30,10 +30,10 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
     public final MessageFormatter2 resources;
 
     public NotificationsColumnLambda(NotificationsPage page, NavigationBackStack callbacks, MessageFormatter2 resources) {
+        super(3);
         this.page = page;
         this.callbacks = callbacks;
         this.resources = resources;
-        super(3);
     }
 
     @Override

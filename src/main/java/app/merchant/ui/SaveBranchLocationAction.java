@@ -26,6 +26,7 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 	public final androidx.compose.runtime.MutableState<Boolean> loading;
 	
 	public SaveBranchLocationAction(final RemoteResource branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
+		super(1);
 		this.branchState = branchState;
 		this.loading = loading;
 		this.localizer = localizer;
@@ -35,7 +36,6 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 		this.error = error;
 		this.status = status;
 		this.context = context;
-		super(1);
 	}
 	
 	@Override

@@ -22,12 +22,12 @@ public final class SaveButtonContent extends Lambda implements Function2 {
     public final MutableState<String> description;
 
     public SaveButtonContent(boolean $canSubmit, String $normalizedKey, AddFieldHandler $repository, MutableState $amount$delegate, MutableState $description$delegate) {
+        super(2);
         this.canSubmit = $canSubmit;
         this.normalizedKey = $normalizedKey;
         this.repository = $repository;
         this.amount = $amount$delegate;
         this.description = $description$delegate;
-        super(2);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AddProductAction extends W3.l_2 implements V3.r_2 {
         W3.k_2.e(name, "name");
         W3.k_2.e(category, "category");
         W3.k_2.e(sku, "sku");
-        kotlin.text.Regex defaults = ProductsScreen.defaults;
+        kotlin.text.Regex defaults = CatalogScreens.keyPattern;
         busyState.setValue(Boolean.FALSE);
         final Object[] args = new Object[0];
         final String text = i18n.Strings.text(stringResources, "products.added", args);

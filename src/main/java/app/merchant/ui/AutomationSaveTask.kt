@@ -23,8 +23,10 @@ internal class AutomationSaveTask(
     private val statusMessage: MutableState<String>,
     private val errorState: MutableState<Throwable?>,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: MerchantSession, merchantId: Int?, resources: MessageFormatter2, automationSource: PlanStore<Automation>, enabledState: MutableState<Boolean>, tokenState: MutableState<String>, statusMessage: MutableState<String>, errorState: MutableState<Throwable?>, busyState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(context, merchantId, resources, automationSource, enabledState, tokenState, statusMessage, errorState, busyState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // The server update runs first, so if it fails, both the saved message and the local
             // save are skipped.

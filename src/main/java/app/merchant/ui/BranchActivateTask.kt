@@ -11,8 +11,10 @@ import lol.karam.merchant.core.MerchantSession
 internal class BranchActivateTask(
     private val context: MerchantSession,
     private val branch: BranchItem,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    constructor(context: MerchantSession, branch: BranchItem, completion: kotlin.coroutines.Continuation<*>?) : this(context, branch)
+
+    override suspend fun invoke() {
         ApiEndpoints.updateBranch(
             context.api,
             branchId = branch.branchId,

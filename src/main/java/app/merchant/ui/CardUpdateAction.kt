@@ -14,8 +14,10 @@ internal class CardUpdateAction(
     private val repository: MerchantSession,
     private val card: CardItem,
     private val updates: CardDraft,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(repository: MerchantSession, card: CardItem, updates: CardDraft, completion: kotlin.coroutines.Continuation<*>?) : this(repository, card, updates)
+
+    override suspend operator fun invoke() {
         // On a key clash the draft's parameters win because map plus keeps the right side, and
         // validDays is always dropped from them.
         Saved.`$serializer`.INSTANCE.let { responseSerializer ->

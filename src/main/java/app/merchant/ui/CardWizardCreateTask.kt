@@ -12,7 +12,7 @@ import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 
-private class CardWizardCreateTask(
+class CardWizardCreateTask(
     private val api: MerchantSession,
     private val session: app.merchant.support.CardDraft,
     private val navigator: NavigationBackStack,
@@ -20,8 +20,10 @@ private class CardWizardCreateTask(
     private val sendFlagState: MutableState<Boolean>,
     private val errorState: MutableState<Throwable?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(api: MerchantSession, session: CardDraft, navigator: NavigationBackStack, cardIdState: MutableState<String>, sendFlagState: MutableState<Boolean>, errorState: MutableState<Throwable?>, loadingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(api, session, navigator, cardIdState, sendFlagState, errorState, loadingState)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val created = ApiEndpoints.createCard(api.api, session, cardIdState.value, sendFlagState.value)
             val route = "card/${created.id}"

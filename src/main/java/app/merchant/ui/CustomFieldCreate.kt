@@ -7,7 +7,10 @@ package app.merchant.ui
 import lol.karam.merchant.core.CreatedId
 import lol.karam.merchant.core.MerchantSession
 
-suspend fun CustomFieldCreate(client: MerchantSession, fieldLabel: String, fieldKey: String, fieldType: String) {
+class CustomFieldCreate(private val client: MerchantSession, private val fieldLabel: String, private val fieldKey: String, private val fieldType: String) : suspend () -> Unit {
+    constructor(client: MerchantSession, fieldLabel: String, fieldKey: String, fieldType: String, completion: kotlin.coroutines.Continuation<*>?) : this(client, fieldLabel, fieldKey, fieldType)
+
+    override suspend fun invoke() {
     val api = client.api
     // Label and key are trimmed, but the type is sent exactly as given.
     val label = fieldLabel.trim()
@@ -25,4 +28,5 @@ suspend fun CustomFieldCreate(client: MerchantSession, fieldLabel: String, field
         body = payload, 
         serializer = CreatedId.serializer()
     )
+}
 }

@@ -8,14 +8,16 @@ package app.merchant.ui
 import lol.karam.merchant.core.CreatedId
 import lol.karam.merchant.core.MerchantSession
 
-private class ProductCreateTask(
+class ProductCreateTask(
     private val api: MerchantSession,
     private val productName: String,
     private val price: Double,
     private val category: String?,
     private val sku: String?,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(api: MerchantSession, productName: String, price: Double, category: String?, sku: String?, completion: kotlin.coroutines.Continuation<*>?) : this(api, productName, price, category, sku)
+
+    override suspend operator fun invoke() {
         api.api.request<CreatedId>(
             "/api/products",
             "POST",

@@ -7,7 +7,6 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.CardConfig;
 import app.merchant.support.Formats;
 import lol.karam.merchant.core.CardRules;
 
@@ -90,7 +89,7 @@ public final class CardDraft {
         return null;
     }
 
-    public final CardConfig build() {
+    public final app.merchant.support.CardDraft build() {
         // After e4.o_2.a0 the name must have 2 to 80 characters and the reward 2 to 160; for
         // example, an 81-character name makes build return null.
         String strA0 = e4.o_2.a0((String) this.nameState.getValue()).toString();
@@ -119,7 +118,7 @@ public final class CardDraft {
         // The base config carries the type, name, reward, duration and optional cooldown, with all
         // type-specific values null; each branch below fills in only its own values through
         // CardConfig.copy$default.
-        CardConfig cardConfig = new CardConfig((String) typeValue.getValue(), (String) this.nameState.getValue(), (String) this.rewardState.getValue(), null, null, null, null, null, null, null, numValueOf.intValue(), numParseIntInRange);
+        app.merchant.support.CardDraft cardConfig = new app.merchant.support.CardDraft((String) typeValue.getValue(), (String) this.nameState.getValue(), (String) this.rewardState.getValue(), null, null, null, null, null, null, null, numValueOf.intValue(), numParseIntInRange);
         String str = (String) typeValue.getValue();
         // For points, both the rate and the count must be valid, and the rate must lie in 0.01 to
         // 1000; a rate of "0" returns null even when the count is fine.
@@ -132,7 +131,7 @@ public final class CardDraft {
             if (numParseIntInRange2 == null) {
                 return null;
             }
-            return CardConfig.copy$default(cardConfig, null, dParseDoubleInRange, numParseIntInRange2, null, null, null, null, 4047);
+            return app.merchant.support.CardDraft.copy(cardConfig, null, dParseDoubleInRange, numParseIntInRange2, null, null, null, null, 4047);
         }
         if (W3.k_2.a(str, "cashback")) {
             // Cashback must lie in 0.1 to 90 inclusive: "5" gives 5.0, while "95" returns null.
@@ -140,14 +139,14 @@ public final class CardDraft {
             if (dParseDoubleInRange2 == null) {
                 return null;
             }
-            return CardConfig.copy$default(cardConfig, null, null, null, dParseDoubleInRange2, null, null, null, 4031);
+            return app.merchant.support.CardDraft.copy(cardConfig, null, null, null, dParseDoubleInRange2, null, null, null, 4031);
         }
         if (W3.k_2.a(str, "stamp")) {
             Integer numParseIntInRange3 = parseIntInRange((String) this.stampState.getValue(), new b4.g_2(2, 20, 1));
             if (numParseIntInRange3 == null) {
                 return null;
             }
-            return CardConfig.copy$default(cardConfig, numParseIntInRange3, null, null, null, null, null, null, 4087);
+            return app.merchant.support.CardDraft.copy(cardConfig, numParseIntInRange3, null, null, null, null, null, null, 4087);
         }
         if (W3.k_2.a(str, "discount")) {
             // Discount must lie in 1 to 90 inclusive, so "0.5" returns null.
@@ -155,7 +154,7 @@ public final class CardDraft {
             if (dParseDoubleInRange3 == null) {
                 return null;
             }
-            return CardConfig.copy$default(cardConfig, null, null, null, null, dParseDoubleInRange3, null, null, 3967);
+            return app.merchant.support.CardDraft.copy(cardConfig, null, null, null, null, dParseDoubleInRange3, null, null, 3967);
         }
         // Any type other than the five handled returns the base config with no further checks.
         if (!W3.k_2.a(str, "subscription")) {
@@ -171,6 +170,6 @@ public final class CardDraft {
         if (numParseIntInRange5 == null) {
             return null;
         }
-        return CardConfig.copy$default(cardConfig, null, null, null, null, null, numParseIntInRange4, numParseIntInRange5, 3327);
+        return app.merchant.support.CardDraft.copy(cardConfig, null, null, null, null, null, numParseIntInRange4, numParseIntInRange5, 3327);
     }
 }

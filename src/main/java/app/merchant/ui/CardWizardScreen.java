@@ -10,7 +10,6 @@
 package app.merchant.ui;
 
 import app.merchant.support.AppTheme;
-import app.merchant.support.CardSummary;
 import app.merchant.support.CardTypes;
 import app.merchant.support.Formats;
 import app.merchant.support.MessageFormatter;
@@ -43,7 +42,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
     /**
      * May be null, in which case the style step leaves out the card details surface.
      */
-    public final CardSummary card;
+    public final app.merchant.support.CardDraft card;
     /**
      * Read twice in each pass, once for the displayed number and once to pick which step body to
      * emit.
@@ -65,7 +64,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
      */
     public final androidx.compose.runtime.MutableState<Boolean> noteEnabled$delegate;
 
-    public CardWizardScreen(CardDraft cardDraft, CardSummary cardSummary, androidx.compose.runtime.MutableIntState stepState, androidx.compose.runtime.MutableState<Throwable> errorState, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<String> styleState, androidx.compose.runtime.MutableState<Boolean> noteEnabled) {
+    public CardWizardScreen(CardDraft cardDraft, app.merchant.support.CardDraft cardSummary, androidx.compose.runtime.MutableIntState stepState, androidx.compose.runtime.MutableState<Throwable> errorState, MessageFormatter2 messageFormatter2, androidx.compose.runtime.MutableState<String> styleState, androidx.compose.runtime.MutableState<Boolean> noteEnabled) {
         super(3);
         this.state = cardDraft;
         this.card = cardSummary;
@@ -267,7 +266,7 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                 s0.A3_2.b(StringsProvider.getString("cards.wizard.style.note", new Object[0], composer), null, AppTheme.current().textMuted, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Always emitted in the style step, regardless of the card or the error state.
                 ComponentsKt.paddedSurface(null, 4, E0.b_2.b(-2028918283, new PublishCardContent(this.noteEnabled$delegate), composer), composer, 432, 1);
-                CardSummary card = this.card;
+                app.merchant.support.CardDraft card = this.card;
                 // Emitted only when card is not null, and passes the same formatter that the error
                 // notice used.
                 if (card != null) {

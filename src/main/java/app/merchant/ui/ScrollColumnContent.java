@@ -7,10 +7,10 @@ package app.merchant.ui;
 import lol.karam.merchant.core.CardItem;
 
 public final class ScrollColumnContent extends W3.l_2 implements V3.q_2 {
-    public final CardFormState formState;
+    public final CardDraft formState;
     public final CardItem card;
 
-    public ScrollColumnContent(CardFormState formState, CardItem card) {
+    public ScrollColumnContent(CardDraft formState, CardItem card) {
         super(3);
         this.formState = formState;
         this.card = card;

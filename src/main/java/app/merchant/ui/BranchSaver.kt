@@ -29,3 +29,12 @@ internal suspend fun branchSaver(router: NavigationBackStack, repository: Mercha
         savingState.value = false
     }
 }
+
+/** branchSaver as the block SearchLauncher launches. */
+class BranchSaver(
+    private val router: NavigationBackStack, private val repository: MerchantSession, private val name: String, private val city: String,
+    private val district: String, private val errorState: MutableState<Throwable?>, private val savingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = branchSaver(router, repository, name, city, district, errorState, savingState)
+}

@@ -10,7 +10,6 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.merchant.data.CardService;
 import app.merchant.support.AppTheme;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.MessageFormatter;
@@ -44,12 +43,12 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
      */
     public final androidx.compose.runtime.MutableState<String> busyAction;
     public final MerchantSession session;
-    public final CardService cardService;
+    public final kotlinx.coroutines.CoroutineScope cardService;
     /**
-     * Passed only to PublishCardAction, while appContext goes only to OpenCardDesignAction.
+     * Passed only to PublishCardAction, while appContext goes only to OpenCardDashboardAction.
      */
     public final Context context;
-    public final ItemCallback<CardItem> onCardChanged;
+    public final RemoteResource<CardItem> onCardChanged;
     public final Context appContext;
     /**
      * Handed to ArchiveCardAction, the archive button's action, which is built once and then
@@ -58,8 +57,8 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<Boolean> showArchiveConfirm;
 
     public CardDetailScreen(CardItem cardItem, androidx.compose.runtime.MutableState showEditDialog, androidx.compose.runtime.MutableState successMessage, androidx.compose.runtime.MutableState failure,
-            MessageFormatter2 strings, androidx.compose.runtime.MutableState busyAction, MerchantSession session, CardService cardService, Context context,
-            ItemCallback onCardChanged, Context appContext, androidx.compose.runtime.MutableState showArchiveConfirm) {
+            MessageFormatter2 strings, androidx.compose.runtime.MutableState busyAction, MerchantSession session, kotlinx.coroutines.CoroutineScope cardService, Context context,
+            RemoteResource onCardChanged, Context appContext, androidx.compose.runtime.MutableState showArchiveConfirm) {
         super(3);
         this.item = cardItem;
         this.showEditDialog = showEditDialog;
@@ -126,9 +125,9 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
             $composer.C();
             // The summary and rules panels are drawn for every card, editable or not. Each gets
             // its content lambda through E0.b_2.b.
-            ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(-303824359, new CardSummaryContent(card, strings), $composer), $composer, 384, 3);
+            ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(-303824359, new CardItemContent(card, strings), $composer), $composer, 384, 3);
             ComponentsKt.captionText(StringsProvider.getString("cards.rules", new Object[0], $composer), null, $composer, 0, 2);
-            ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(107924418, new CardRulesContent(card), $composer), $composer, 384, 3);
+            ComponentsKt.paddedSurface(null, 0.0f, E0.b_2.b(107924418, new CardItemContent2(card), $composer), $composer, 384, 3);
             // Everything from here to the note, the design button included, is drawn only when
             // canEdit is true.
             if (card.canEdit) {
@@ -147,7 +146,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                 boolean editChanged = $composer.J(showEditDialog);
                 Object editAction = $composer.f();
                 if (editChanged || editAction == w0.k_2.a_2.a) {
-                    editAction = new CardDetailEditAction(showEditDialog);
+                    editAction = new ShowDialogAction(showEditDialog);
                     $composer.D(editAction);
                 }
                 V3.a_2 onEdit = (V3.a_2) editAction;
@@ -247,7 +246,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                     paletteIcon = builder.b();
                     q0.t0_2.a = paletteIcon;
                 }
-                OpenCardDesignAction openDesign = new OpenCardDesignAction(appContext, card);
+                OpenCardDashboardAction openDesign = new OpenCardDashboardAction(appContext, card);
                 // Both flags passed here are false, so busyAction never changes how the design
                 // button is drawn.
                 ComponentsKt.outlinedBusyButton(design_web, testTag3, paletteIcon, 0L, false, false, openDesign, $composer, 48, 56);
@@ -305,7 +304,7 @@ public final class CardDetailScreen extends W3.l_2 implements V3.q_2 {
                     // w0.k_2.a_2.a marker.
                     Object rememberedAction = $composer.f();
                     if (rememberedAction == w0.k_2.a_2.a) {
-                        rememberedAction = new ArchiveCardAction(showArchiveConfirm);
+                        rememberedAction = new ShowDialogAction(showArchiveConfirm);
                         $composer.D(rememberedAction);
                     }
                     V3.a_2 action = (V3.a_2) rememberedAction;

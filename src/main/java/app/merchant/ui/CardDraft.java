@@ -23,6 +23,7 @@ public final class CardDraft {
     public final androidx.compose.runtime.MutableState subscriptionDaysState;
     public final androidx.compose.runtime.MutableState durationState;
     public final androidx.compose.runtime.MutableState cooldownState;
+    public final androidx.compose.runtime.MutableState cardType;
 
     /**
      * With rules null, every numeric field gets its default text, for example 10 stamps, 1 point
@@ -58,6 +59,7 @@ public final class CardDraft {
         this.durationState = a3.a8.l(num5 != null ? num5.toString() : "60", snapshotPolicy);
         Integer num6 = rules != null ? rules.expiryMonths : null;
         this.cooldownState = a3.a8.l(num6 != null ? num6.toString() : "", snapshotPolicy);
+        this.cardType = this.typeState;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class NotificationsPageContent extends Lambda implements Function3 
         ((Number) third).intValue();
         // A null page throws before the column is emitted.
         Intrinsics.checkNotNullParameter(page, "page");
-        ComposeComponents.contentColumn(null, 0.0f, 0.0f, E0.b_2.b(1736519480, new ContentFlagSetter(page, this.model, this.resources), composer), composer, 3072, 7);
+        ComposeComponents.contentColumn(null, 0.0f, 0.0f, E0.b_2.b(1736519480, new NotificationsColumnLambda(page, this.model, this.resources), composer), composer, 3072, 7);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import lol.karam.merchant.core.CardItem;
 import lol.karam.merchant.core.MerchantSession;
 
 /** Publishes a card, reporting "cards.published.done" on success. */
-public final class PublishCardAction extends Lambda implements Function0 {
+public final class PublishCardAction extends Lambda implements Function0, V3.a_2 {
 	public final MessageFormatter2 strings;
 	public final MerchantSession session;
 	public final CardItem card;
@@ -61,7 +61,12 @@ public final class PublishCardAction extends Lambda implements Function0 {
 		// A new continuation is built on every invoke, so each call hands runAction its own
 		// instance.
 		PublishCardContinuation call = new PublishCardContinuation(session, card, null);
-		CardScreens.runAction(scope, busyAction, error, message, context, resource, "publish", doneMessage, call);
+		CardsScreensKt.runCardAction(scope, busyAction, error, message, context, resource, "publish", doneMessage, call);
 		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 }

@@ -18,3 +18,8 @@ suspend fun publishCard(merchant: MerchantSession, card: CardItem) {
         serializer = Saved.`$serializer`.INSTANCE,
     )
 }
+
+/** publishCard as the block PublishCardAction hands to runCardAction. */
+class PublishCardContinuation(private val merchant: MerchantSession, private val card: CardItem, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = publishCard(merchant, card)
+}

@@ -16,7 +16,7 @@ import app.merchant.support.MessageFormatter;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.BranchItem;
-import lol.karam.merchant.core.Session;
+import lol.karam.merchant.core.MerchantSession;
 
 
 /**
@@ -34,13 +34,13 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
     public final Context appContext;
     public final RemoteResource<BranchItem> branchState;
     public final Context context;
-    public final Session session;
+    public final MerchantSession session;
 
     /**
      * Parameter order differs from field order: the second and third arguments are the success and
      * error states, and navController is kept as flowState.
      */
-    public BranchDetailsContent(BranchItem branchItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MessageFormatter2 mf2, Context ctx, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, Session session, kotlinx.coroutines.CoroutineScope navController, Context appCtx, RemoteResource rr) {
+    public BranchDetailsContent(BranchItem branchItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MessageFormatter2 mf2, Context ctx, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MerchantSession session, kotlinx.coroutines.CoroutineScope navController, Context appCtx, RemoteResource rr) {
         super(3);
         this.branch = branchItem;
         this.successMessage = mutableState;
@@ -141,7 +141,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                     // later passes.
                     Object pauseAction = composer.f();
                     if (pauseAction == emptySlot) {
-                        pauseAction = new RequestPauseAction(rotateState);
+                        pauseAction = new PauseAction(rotateState);
                         composer.D(pauseAction);
                     }
                     V3.a_2 onPause = (V3.a_2) pauseAction;
@@ -157,7 +157,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                     boolean activateEnabled = this.actionState.getValue() == null;
                     // Unlike pause and rotate, the activate action captures the session, branch
                     // and all shared states, and a new one is built on every pass.
-                    ComponentsKt.primaryActionButton(activateLabel, activateModifier, activateIcon, activating, activateEnabled, false, new ActivateBranchAction(this.resources, this.session, this.branch, this.flowState, this.actionState, this.errorMessage, this.successMessage, this.appContext, this.branchState), composer, 48, 32);
+                    ComponentsKt.primaryActionButton(activateLabel, activateModifier, activateIcon, activating, activateEnabled, false, new BranchActivateAction(this.resources, this.session, this.branch, this.flowState, this.actionState, this.errorMessage, this.successMessage, this.appContext, this.branchState), composer, 48, 32);
                     composer.C();
                 }
                 String rotateLabel = StringsProvider.getString("branches.rotate", new Object[0], composer);
@@ -173,7 +173,7 @@ public final class BranchDetailsContent extends W3.l_2 implements V3.q_2 {
                 // built only when the slot is empty.
                 Object rotateAction = composer.f();
                 if (rotateAction == emptySlot) {
-                    rotateAction = new RequestRotateAction(rotateState);
+                    rotateAction = new RotateStateSetter(rotateState);
                     composer.D(rotateAction);
                 }
                 V3.a_2 onRotate = (V3.a_2) rotateAction;

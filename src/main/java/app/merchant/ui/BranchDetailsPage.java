@@ -13,7 +13,7 @@ import android.content.Context;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.BranchItem;
-import lol.karam.merchant.core.Session;
+import lol.karam.merchant.core.MerchantSession;
 
 public final class BranchDetailsPage extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<String> successMessage;
@@ -23,7 +23,7 @@ public final class BranchDetailsPage extends W3.l_2 implements V3.q_2 {
     public final androidx.compose.runtime.MutableState<Boolean> showDetails;
     public final androidx.compose.runtime.MutableState<String> actionState;
     public final androidx.compose.runtime.MutableState<String> rotateState;
-    public final Session session;
+    public final MerchantSession session;
     public final kotlinx.coroutines.CoroutineScope flowState;
     public final Context appContext;
     public final RemoteResource<BranchItem> branchState;
@@ -32,7 +32,7 @@ public final class BranchDetailsPage extends W3.l_2 implements V3.q_2 {
      * Argument order differs from field order: the resource comes first, nav is stored as
      * flowState, and mutableState2 becomes errorState.
      */
-    public BranchDetailsPage(RemoteResource resource, Context context, Context appContext, kotlinx.coroutines.CoroutineScope nav, Session session, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MessageFormatter2 mf2) {
+    public BranchDetailsPage(RemoteResource resource, Context context, Context appContext, kotlinx.coroutines.CoroutineScope nav, MerchantSession session, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, MessageFormatter2 mf2) {
         super(3);
         this.successMessage = mutableState;
         this.errorState = mutableState2;

@@ -30,8 +30,8 @@ public final class JoinLinkList extends W3.l_2 implements V3.l_2 {
         W3.k_2.e(lazyListScope, "$this$LazyColumn");
         List<JoinLink> list = this.links;
         int size = list.size();
-        JoinLinkKey key = new JoinLinkKey(0, list);
-        JoinLinkContentType contentType = new JoinLinkContentType(0, list);
+        LinkAccessor key = new LinkAccessor(0, list);
+        LinkAccessor contentType = new LinkAccessor(1, list);
         JoinLinkItem item = new JoinLinkItem(list, this.context, this.resources);
         // The item count is taken from size when this runs, so an empty list registers zero items.
         lazyListScope.items(size, key, contentType, new E0.a_2(-632812321, true, item));

@@ -12,12 +12,12 @@ import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.BranchItem;
-import lol.karam.merchant.core.MerchantApi;
+import lol.karam.merchant.core.MerchantSession;
 
 public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 	public final RemoteResource<BranchItem> branchState;
 	public final Context context;
-	public final MerchantApi api;
+	public final MerchantSession api;
 	public final kotlinx.coroutines.CoroutineScope locationStore;
 	public final androidx.compose.runtime.MutableState<Throwable> error;
 	public final MessageFormatter2 localizer;
@@ -25,7 +25,7 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 	public final androidx.compose.runtime.MutableState<String> message;
 	public final androidx.compose.runtime.MutableState<Boolean> loading;
 	
-	public SaveBranchLocationAction(final RemoteResource branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
+	public SaveBranchLocationAction(final RemoteResource branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantSession api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
 		super(1);
 		this.branchState = branchState;
 		this.loading = loading;

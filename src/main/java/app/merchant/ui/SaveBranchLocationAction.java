@@ -12,12 +12,12 @@ import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.BranchItem;
-import lol.karam.merchant.core.MerchantApi;
+import lol.karam.merchant.core.MerchantSession;
 
 public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
-	public final PlanStore<BranchItem> branchState;
+	public final RemoteResource<BranchItem> branchState;
 	public final Context context;
-	public final MerchantApi api;
+	public final MerchantSession api;
 	public final kotlinx.coroutines.CoroutineScope locationStore;
 	public final androidx.compose.runtime.MutableState<Throwable> error;
 	public final MessageFormatter2 localizer;
@@ -25,7 +25,8 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 	public final androidx.compose.runtime.MutableState<String> message;
 	public final androidx.compose.runtime.MutableState<Boolean> loading;
 	
-	public SaveBranchLocationAction(final PlanStore branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantApi api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
+	public SaveBranchLocationAction(final RemoteResource branchState, final Context context, final kotlinx.coroutines.CoroutineScope locationStore, final MerchantSession api, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState status, final MessageFormatter2 localizer) {
+		super(1);
 		this.branchState = branchState;
 		this.loading = loading;
 		this.localizer = localizer;
@@ -35,7 +36,6 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 		this.error = error;
 		this.status = status;
 		this.context = context;
-		super(1);
 	}
 	
 	@Override
@@ -45,7 +45,7 @@ public final class SaveBranchLocationAction extends W3.l_2 implements V3.l_2 {
 		// loading is cleared before the branch check, so it becomes false even when no branch is
 		// loaded and nothing else happens.
 		this.loading.setValue(Boolean.FALSE);
-		final PlanStore<BranchItem> branchState = this.branchState;
+		final RemoteResource<BranchItem> branchState = this.branchState;
 		final BranchItem branchItem = (BranchItem)branchState.data.getValue();
 		// branchState.data is read once; a null value skips the save entirely and only the loading
 		// change remains.

@@ -15,11 +15,11 @@ public final class BackStackSaver extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object scope, Object stack) {
-		F0.o_2 saverScope = (F0.o_2) scope;
+		androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) scope;
 		NavigationBackStack navigationBackStack = (NavigationBackStack) stack;
 		Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
 		Intrinsics.checkNotNullParameter(navigationBackStack, "it");
-		return navigationBackStack.routes.e().c;
+		return navigationBackStack.routes.toList();
 	}
 
 	public BackStackSaver(int arity) {

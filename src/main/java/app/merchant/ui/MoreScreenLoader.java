@@ -16,6 +16,11 @@ public final class MoreScreenLoader extends O3.i_2 implements V3.l_2 {
     }
 
     @Override
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+        return new MoreScreenLoader(this.$session, continuation);
+    }
+
+    @Override
     public final Object h(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return new MoreScreenLoader(this.$session, continuation).l(I3.C_2.a);

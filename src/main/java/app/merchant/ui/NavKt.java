@@ -111,7 +111,7 @@ public final class NavKt {
                 @Override // V3.Function0
                 public final Object invoke() {
                     mutableState2.setValue(labelModel);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             f2 = new SetTabAction();
@@ -195,7 +195,7 @@ public final class NavKt {
                     // tabContent is built once per run and placed in whichever layout is chosen.
                     // TabContent gets the shown tab, the session, the sheet value and flag, and
                     // the pending customer id, so tab screens share that state with MainTabs.
-                    E0.a_2 tabContent = E0.b_2.b(-369052059, new TabContent(labelModel3, merchantSession, mutableLongState, mutableState3, mutableState4), composer2);
+                    E0.a_2 tabContent = E0.b_2.b(-369052059, new TabScreen(labelModel3, merchantSession, mutableLongState, mutableState3, mutableState4), composer2);
                     // Wide layout: a row on the theme background. Its first child is the rail in
                     // the surface color, padded by railInsets built from the insets' k value and
                     // the combined B1.b_2 sides. Its second child is the tab content.
@@ -249,7 +249,7 @@ public final class NavKt {
                         // is the container color.
                         composer2.K(-985639497);
                         long containerColor = app.merchant.support.AppTheme.colors().background;
-                        s0.k3_2.a(null, null, E0.b_2.b(1743828943, new BottomBarContent(list, labelModel3, mutableState2, merchantSession), composer2), null, null, 0,
+                        s0.k3_2.a(null, null, E0.b_2.b(1743828943, new TransactionsSurface(list, labelModel3, mutableState2, merchantSession), composer2), null, null, 0,
                                 containerColor, 0L, null, E0.b_2.b(-1369235259, new PaddedContent(tabContent), composer2), composer2, 805306752);
                         composer2.C();
                     }
@@ -327,7 +327,7 @@ public final class NavKt {
                 } else {
                     composer2.v();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The providers wrap all of MainTabsContent. NavigatorLocal, LocalHost and LocalCompact
@@ -349,7 +349,7 @@ public final class NavKt {
                     // from RecomposeFlags.updateChangedFlags applied to i with its lowest bit set.
                     int changed = RecomposeFlags.updateChangedFlags(i | 1);
                     NavKt.MainTabs(merchantSession, pendingLink, composer2, changed);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new MainTabsUpdate();
@@ -420,11 +420,11 @@ public final class NavKt {
                 } else {
                     // RefreshableBox gets MoreTabRefresh built with the session, and its content
                     // is MoreMenuContent.
-                    MoreTabRefresh refresh = new MoreTabRefresh(merchantSession, null);
+                    MoreScreenLoader refresh = new MoreScreenLoader(merchantSession, null);
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    CommonUiKt.RefreshableBox(refresh, fillMaxSize, E0.b_2.b(-1311378724, new MoreMenuContent(merchantSession, me, translations, navigator, context, showSignOut), composer2), composer2, 440);
+                    CommonUiKt.RefreshableBox(refresh, fillMaxSize, E0.b_2.b(-1311378724, new RefreshBoxContent2(merchantSession, me, translations, navigator, context, showSignOut), composer2), composer2, 440);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         MoreTabContent content = new MoreTabContent();
@@ -451,7 +451,7 @@ public final class NavKt {
                     signOutState.setValue(Boolean.FALSE);
                     lol.karam.merchant.core.MerchantSession session = merchantSession;
                     J3.l_2.q(androidx.lifecycle.K_2.a(session), null, new shared.SignOutTask(session, null), 3);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             SignOutAction onConfirm = new SignOutAction();
@@ -468,7 +468,7 @@ public final class NavKt {
                     @Override // V3.Function0
                     public final Object invoke() {
                         signOutState.setValue(Boolean.FALSE);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 cached2 = new DismissSignOutAction();
@@ -476,7 +476,7 @@ public final class NavKt {
             }
             V3.Function0 onDismiss = (V3.Function0) cached2;
             composerImpl.U(false);
-            CommonUiKt.ConfirmDialog(confirmTitle, messages, onConfirm, onDismiss, StringsProvider.getString("settings.sign_out", new Object[0], composerImpl),
+            ScreenComponentsKt.ConfirmDialog(confirmTitle, messages, onConfirm, onDismiss, StringsProvider.getString("settings.sign_out", new Object[0], composerImpl),
                     StringsProvider.getString("common.cancel", new Object[0], composerImpl), true, composerImpl, 1575936, 128);
         }
         composerImpl.U(false);
@@ -494,7 +494,7 @@ public final class NavKt {
                     ((Number) obj2).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(9);
                     NavKt.MoreTab(merchantSession, composer2, changed);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new MoreTabUpdate();
@@ -565,7 +565,7 @@ public final class NavKt {
                     ((Number) obj2).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(7);
                     NavKt.SignOutButton(onClick, composer2, changed);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SignOutButtonUpdate();
@@ -577,13 +577,13 @@ public final class NavKt {
      * translations read from Localization.LocalStrings. The restart lambda is ProfileCardUpdate
      * with the same me and flags.
      */
-    public static final void ProfileCard(lol.karam.merchant.core.Me me, w0.Composer composer, int i) {
+    public static final void UserMenu(lol.karam.merchant.core.Me me, w0.Composer composer, int i) {
         w0.l_2 composerImpl = composer.p(2082267921);
         MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
-        CommonUiKt.CardSection(null, 0.0F, E0.b_2.b(459979695, new ProfileCardContent(me, translations), composerImpl), composerImpl, 384, 3);
+        CommonUiKt.CardSection(null, 0.0F, E0.b_2.b(459979695, new AccountCardContent(me, translations), composerImpl), composerImpl, 384, 3);
         w0.F0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ProfileCardUpdate(me, i);
+            scope.d = new ProfileContent(me, i);
         }
     }
 
@@ -610,7 +610,7 @@ public final class NavKt {
             int changed = (i & 0x380 ^ 0x180) > 256 && composerImpl.J(onBack) || (i & 0x180) == 256 ? 1 : 0;
             Object cached = composerImpl.f();
             if (changed != 0 || cached == empty) {
-                cached = new BackOnDeniedEffect(onBack, null);
+                cached = new InvokeCallbackEffect(onBack, null);
                 composerImpl.D(cached);
             }
             V3.Function2 effect = (V3.Function2) cached;
@@ -621,38 +621,38 @@ public final class NavKt {
             if (scope != null) {
                 // This branch installs RestrictedRouteUpdate and returns at once, so
                 // RouteScreenUpdate below applies only to the normal mapping.
-                scope.d = new RestrictedRouteUpdate(merchantSession, route, onBack, i);
+                scope.d = new ActionButtonContent(merchantSession, route, onBack, i);
                 return;
             }
         } else {
             composerImpl.U(false);
             if (W3.Intrinsics.a(route, "cards")) {
                 composerImpl.K(-1944340210);
-                CardsKt.CardsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                CardsScreensKt.CardsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (W3.Intrinsics.a(route, "cards/new")) {
                 composerImpl.K(-1944338125);
-                CardsKt.NewCardScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                CardsScreensKt.NewCardScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (e4.l_2.A(route, "card/")) {
                 composerImpl.K(-1944335824);
-                CardsKt.CardScreen(merchantSession, e4.o_2.O(route, "card/"), onBack, composerImpl, i & 0x380 | 8);
+                CardsScreensKt.CardScreen(merchantSession, e4.o_2.O(route, "card/"), onBack, composerImpl, i & 0x380 | 8);
                 composerImpl.U(false);
             } else if (route.equals("branches")) {
                 composerImpl.K(-1944332687);
-                BranchesKt.BranchesScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                BranchesScreensKt.BranchesScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("branches/new")) {
                 composerImpl.K(-1944330439);
-                BranchesKt.NewBranchScreen(merchantSession, onBack, composerImpl, i & 0x380 | 0x38);
+                BranchesScreensKt.NewBranchScreen(merchantSession, onBack, composerImpl, i & 0x380 | 0x38);
                 composerImpl.U(false);
             } else if (route.startsWith("branch/")) {
                 composerImpl.K(-1944327884);
-                BranchesKt.BranchScreen(merchantSession, e4.o_2.O(route, "branch/"), onBack, composerImpl, i & 0x380 | 8);
+                BranchesScreensKt.BranchDetailScreen(merchantSession, e4.o_2.O(route, "branch/"), onBack, composerImpl, i & 0x380 | 8);
                 composerImpl.U(false);
             } else if (route.equals("links")) {
                 composerImpl.K(-1944324722);
-                BranchesKt.LinksScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                BranchesScreensKt.LinksScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("notifications")) {
                 composerImpl.K(-1944322474);
@@ -668,51 +668,51 @@ public final class NavKt {
                 composerImpl.U(false);
             } else if (route.equals("products")) {
                 composerImpl.K(-1944315247);
-                CatalogKt.ProductsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                CatalogScreensKt.ProductsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("fields")) {
                 composerImpl.K(-1944313131);
-                CatalogKt.FieldsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                CatalogScreensKt.CustomFieldsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("users")) {
                 composerImpl.K(-1944310930);
-                UsersKt.UsersScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                UsersScreensKt.UsersScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("users/new")) {
                 composerImpl.K(-1944308848);
-                UsersKt.NewUserScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                UsersScreensKt.NewUserScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.startsWith("user/")) {
                 composerImpl.K(-1944306640);
-                UsersKt.UserScreen(merchantSession, e4.o_2.O(route, "user/"), onBack, composerImpl, i & 0x380 | 8);
+                UsersScreensKt.UserScreen(merchantSession, e4.o_2.O(route, "user/"), onBack, composerImpl, i & 0x380 | 8);
                 composerImpl.U(false);
             } else if (route.equals("billing")) {
                 composerImpl.K(-1944303536);
-                BillingKt.BillingScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                BillingScreensKt.BillingScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("billing/plan")) {
                 composerImpl.K(-1944301517);
-                BillingKt.PlanScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                BillingScreensKt.ChangePlanScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.startsWith("invoice/")) {
                 composerImpl.K(-1944299120);
-                BillingKt.InvoiceScreen(merchantSession, e4.o_2.O(route, "invoice/"), onBack, composerImpl, i & 0x380 | 8);
+                BillingScreensKt.InvoiceScreen(merchantSession, e4.o_2.O(route, "invoice/"), onBack, composerImpl, i & 0x380 | 8);
                 composerImpl.U(false);
             } else if (route.equals("profile")) {
                 composerImpl.K(-1944296008);
-                AccountKt.ProfileScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                SettingsScreenKt.MerchantProfileScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("settings")) {
                 composerImpl.K(-1944293615);
-                AccountKt.SettingsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                SettingsScreenKt.SettingsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("support")) {
                 composerImpl.K(-1944291472);
-                AccountKt.SupportScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                SettingsScreenKt.SupportScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("call")) {
                 composerImpl.K(-1944289459);
-                CallKt.CallScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8, 0);
+                CallScreenKt.CallScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.K(-1944288044);
@@ -720,7 +720,7 @@ public final class NavKt {
                 int changed = (i & 0x380 ^ 0x180) > 256 && composerImpl.J(onBack) || (i & 0x180) == 256 ? 1 : 0;
                 Object cached = composerImpl.f();
                 if (changed != 0 || cached == empty) {
-                    cached = new BackOnUnknownEffect(onBack, null);
+                    cached = new InvokeCallbackEffect(onBack, null);
                     composerImpl.D(cached);
                 }
                 V3.Function2 effect = (V3.Function2) cached;
@@ -730,7 +730,7 @@ public final class NavKt {
             }
             w0.F0_2 scope = composerImpl.W();
             if (scope != null) {
-                scope.d = new RouteScreenUpdate(merchantSession, route, onBack, i, 1);
+                scope.d = new ActionButtonContent(merchantSession, route, onBack, i);
             }
         }
     }
@@ -762,18 +762,18 @@ public final class NavKt {
                 composerImpl.U(false);
                 w0.F0_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new PlainTabIconUpdate(labelModel, badged, i);
+                    scope.d = new ItemUpdateContent(labelModel, badged, i);
                     return;
                 }
                 return;
             }
             composerImpl.U(false);
             E0.a_2 badgeLambda = NavComposableSingletons.badgeLambda;
-            s0.B_2.b(null, E0.b_2.b(-1990728909, new TabIconContent(0, labelModel), composerImpl), composerImpl, 390);
+            s0.B_2.b(badgeLambda, E0.b_2.b(-1990728909, new BadgeLambda(0, labelModel), composerImpl), composerImpl, 390);
         }
         w0.F0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new BadgedTabIconUpdate(labelModel, badged, i);
+            scope.d = new ItemUpdateContent(labelModel, badged, i);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** An in-app back stack of route strings, restorable through [saver]. */
 public final class NavigationBackStack {
-	public static final F0.n_2 saver = B.z_2.i(BackStackSaver.instance, BackStackRestorer.instance);
+	public static final androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.ListSaverKt.listSaver(BackStackSaver.instance, BackStackRestorer.instance);
 
 	public final androidx.compose.runtime.snapshots.SnapshotStateList<String> routes;
 
@@ -36,6 +36,21 @@ public final class NavigationBackStack {
 		if (!routes.isEmpty()) {
 			routes.remove(routes.size() - 1);
 		}
+	}
+
+	/** Opens the branch with [id]. */
+	public final void navigateToBranch(String id) {
+		addRoute("branch/" + id);
+	}
+
+	/** Opens the new-branch form. */
+	public final void navigateToNewBranch() {
+		addRoute("branches/new");
+	}
+
+	/** Opens the invoice with [id]. */
+	public final void openInvoice(String id) {
+		addRoute("invoice/" + id);
 	}
 
 	/** Pushes [route] unless it is already on top. */

@@ -74,9 +74,10 @@ fun ActionRow(
     }
 }
 
-/** A surface-coloured card holding a column padded by [padding] dp. */
+/** A surface-coloured card holding a column padded by [padding] dp (CommonUiKt.CardSection to Java). */
 @Composable
-fun CardSection(modifier: Modifier = Modifier, padding: Float = 16f, content: @Composable ColumnScope.() -> Unit) =
+@JvmName("CardSection")
+fun MenuCardSection(modifier: Modifier = Modifier, padding: Float = 16f, content: @Composable ColumnScope.() -> Unit) =
     Card(modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(AppTheme.colors().surface.toULong()))) {
         Column(Modifier.padding(padding.dp), content = content)
     }

@@ -36,7 +36,7 @@ public final class NavKt {
      * Composition local that carries the Navigator from MainTabs down to MoreTab and other
      * readers. It is built with NavigatorMissing, whose invoke always throws
      * IllegalStateException, so there is no usable fallback Navigator. MainTabs supplies the real
-     * one through NavigatorLocal.b(navigator).
+     * one through NavigatorLocal.provides(navigator).
      */
     public static final androidx.compose.runtime.ProvidableCompositionLocal NavigatorLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(NavigatorMissing.INSTANCE);
 
@@ -141,9 +141,9 @@ public final class NavKt {
         // These three values are provided to everything inside MainTabsContent: the scan host
         // registry, the Navigator that MoreTab reads from NavigatorLocal, and the session's
         // compact setting.
-        providedValueArr[0] = ScanUiKt.LocalHost.b(slotRegistry);
-        providedValueArr[1] = NavigatorLocal.b(navigator);
-        providedValueArr[2] = ScanUiKt.LocalCompact.b(merchantSession.isCompact());
+        providedValueArr[0] = ScanUiKt.LocalHost.provides(slotRegistry);
+        providedValueArr[1] = NavigatorLocal.provides(navigator);
+        providedValueArr[2] = ScanUiKt.LocalCompact.provides(merchantSession.isCompact());
         final LabelModel labelModel3 = labelModel2;
         final List list = listOf;
         // Content composed inside the providers. A full-size box holds the rail or bottom-bar

@@ -7,6 +7,7 @@
 package app.merchant.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -61,3 +62,7 @@ fun TabFrame(
 @OptIn(InternalComposeApi::class)
 fun isWideScreen(composer: Composer): Boolean =
     composer.consume(LocalContext).resources.configuration.screenWidthDp >= WIDE_SCREEN_DP
+
+/** The tab body's box: fills what the rail or bottom-bar layout leaves ([modifier]) and holds the tab. */
+@Composable
+fun TabBox(modifier: Modifier, content: @Composable () -> Unit) = Box(modifier.fillMaxSize()) { content() }

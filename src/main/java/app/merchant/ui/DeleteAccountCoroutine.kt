@@ -9,7 +9,7 @@ import app.merchant.support.MessageFormatter2
 import lol.karam.merchant.core.DeletionState
 import lol.karam.merchant.core.MerchantSession
 
-private suspend fun DeleteAccountCoroutine(session: MerchantSession, passwordState: MutableState<String>, reasonState: MutableState<String>, resources: MessageFormatter2, dispatcher: MutableState<String>, deletionState: MutableState<DeletionState?>, loadingState: MutableState<Boolean>) {
+internal suspend fun DeleteAccountCoroutine(session: MerchantSession, passwordState: MutableState<String>, reasonState: MutableState<String>, resources: MessageFormatter2, dispatcher: MutableState<String?>, deletionState: MutableState<DeletionState?>, loadingState: MutableState<Boolean>) {
     // Only a returned deletion state is stored, and only then are the password and reason inputs
     // wiped.
     runCatchingSuspend(resources, dispatcher) { DeleteAccountRequestCoroutine(session, passwordState, reasonState) }?.let {

@@ -18,11 +18,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ActionButtonContent(MerchantSession $merchant, String $label, Function0<Unit> $onClick, int $$changed) {
+        super(2);
         this.merchant = $merchant;
         this.label = $label;
         this.onClick = $onClick;
         this.changedFlags = $$changed;
-        super(2);
     }
 
     @Override

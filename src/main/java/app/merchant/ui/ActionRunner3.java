@@ -14,9 +14,9 @@ public final class ActionRunner3 extends W3.l_2 implements V3.a_2 {
     public final Object target;
 
     public ActionRunner3(int kind, Object target) {
+        super(0);
         this.kind = kind;
         this.target = target;
-        super(0);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
     public final MessageFormatter2 strings;
 
     public BranchRow(List branches, NavigationBackStack onBranchClick, MessageFormatter2 strings) {
+        super(4);
         this.branches = branches;
         this.onBranchClick = onBranchClick;
         this.strings = strings;
-        super(4);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CheckmarkRow extends W3.l_2 implements V3.p_2 {
     public final MessageStatus $status;
 
     public CheckmarkRow(MessageStatus messageStatus) {
-        $status = messageStatus;
         super(2);
+        $status = messageStatus;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class HapticFeedbackEffect extends O3.i_2 implements V3.p_2 {
     public final View $view;
 
     public HapticFeedbackEffect(CashierViewModel cashierViewModel, View view, kotlin.coroutines.Continuation<? super HapticFeedbackEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         $viewModel = cashierViewModel;
         $view = view;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.merchant.ui.NavKt$RouteHost$3$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
-public final class InvokeCallbackEffect extends SuspendLambda implements Function2 {
+public final class InvokeCallbackEffect extends O3.i_2 implements Function2 {
     public final Function0<Unit> callback;
 
     public InvokeCallbackEffect(Function0<Unit> function0, Continuation<? super InvokeCallbackEffect> continuation) {
@@ -33,6 +33,11 @@ public final class InvokeCallbackEffect extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((InvokeCallbackEffect) g((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invokeSuspend(obj);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

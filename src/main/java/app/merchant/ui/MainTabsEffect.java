@@ -44,7 +44,7 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
     @Override // V3.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((MainTabsEffect) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.a);
+        return ((MainTabsEffect) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
         // A null route or an unknown user returns before anything is written, leaving pendingLink
         // set for a later run.
         if (route == null) {
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         lol.karam.merchant.core.Me me = this.session.getMe();
         if (me == null) {
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The link is consumed and the stack emptied before any route is pushed, so afterwards the
         // link's routes are the only entries. A route that matches none of the branches below
@@ -66,7 +66,7 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
         this.pendingLink.setValue(null);
         app.merchant.ui.NavigationBackStack navigator = this.navigator;
         navigator.backStack.clear();
-        app.merchant.support.Route.Companion companion = app.merchant.support.Route.Companion;
+        app.merchant.support.Route.RouteParser companion = app.merchant.support.Route.Companion;
         String str = me.user.role;
         companion.getClass();
         app.merchant.support.Route.BillingRoute billingRoute = app.merchant.support.Route.BillingRoute.instance;
@@ -113,6 +113,6 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
             this.selectedTab.setValue(LabelModel.More);
             navigator.addRoute("users");
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class NavigateAction extends Lambda implements Function0 {
     public final MutableState<TxFilter> branchState;
 
     public NavigateAction(Exporter $navigator, String $route, MutableState<TxFilter> $branchState$delegate) {
+        super(0);
         this.navigator = $navigator;
         this.route = $route;
         this.branchState = $branchState$delegate;
-        super(0);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 				// The icon and label are wrapped under fixed keys and capture the item, plus the
 				// session for the icon. The selected flag, callback, tag modifier and colours all
 				// come from this loop iteration.
-				s0.D2_2.b(isSelected, onSelect, E0.b_2.b(2127958603, new RailItemIcon(item, session), composer), modifier, false, E0.b_2.b(1290908456, new RailItemLabel(item), composer), false, itemColors, composer, 196992);
+				s0.D2_2.b(isSelected, onSelect, E0.b_2.b(2127958603, new PlanBadgeComposable(item, session), composer), modifier, false, E0.b_2.b(1290908456, new CaptionText(item), composer), false, itemColors, composer, 196992);
 			}
 		}
 		return Unit.INSTANCE;

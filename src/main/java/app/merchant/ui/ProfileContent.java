@@ -15,9 +15,9 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ProfileContent(Me $merchant, int $$changed) {
+        super(2);
         this.merchant = $merchant;
         this.changedFlags = $$changed;
-        super(2);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RefreshBoxContent2 extends Lambda implements Function3 {
         } else {
             // The same refreshing state object is passed down, so the items and whoever created
             // this lambda see one value.
-            ComposeComponents.contentColumn(null, 0.0f, 0.0f, E0.b_2.b(1479106073, new RefreshBoxItems(this.session, this.currentUser, this.resources, this.model, this.context, this.refreshing), composer), composer, 3072, 7);
+            ComposeComponents.contentColumn(null, 0.0f, 0.0f, E0.b_2.b(1479106073, new SettingsColumnLambda(this.session, this.currentUser, this.resources, this.model, this.context, this.refreshing), composer), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

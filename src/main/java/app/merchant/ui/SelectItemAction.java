@@ -16,7 +16,7 @@ public final class SelectItemAction extends W3.l_2 implements V3.a_2 {
 
    @Override
    public final Object b() {
-      androidx.compose.runtime.ProvidableCompositionLocal navigatorLocal = NavKt.navigatorLocal;
+      androidx.compose.runtime.ProvidableCompositionLocal navigatorLocal = NavKt.NavigatorLocal;
       this.selectionState.setValue(this.item);
       return I3.C_2.a;
    }

@@ -7,8 +7,8 @@ public final class SetFlagAction2 extends W3.l_2 implements V3.a_2 {
 	public final androidx.compose.runtime.MutableState<Boolean> flag;
 	
 	public SetFlagAction2(final androidx.compose.runtime.MutableState<Boolean> flag) {
-		this.flag = flag;
 		super(0);
+		this.flag = flag;
 	}
 	
 	@Override

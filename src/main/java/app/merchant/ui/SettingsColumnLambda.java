@@ -22,13 +22,13 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
 
     public SettingsColumnLambda(lol.karam.merchant.core.MerchantSession viewModel, lol.karam.merchant.core.Me user, app.merchant.support.MessageFormatter2 resources, NavigationBackStack navigator, Context context,
             androidx.compose.runtime.MutableState<Boolean> loggedOut) {
+        super(3);
         this.viewModel = viewModel;
         this.user = user;
         this.resources = resources;
         this.navigator = navigator;
         this.context = context;
         this.loggedOut = loggedOut;
-        super(3);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BranchItemLookup extends W3.l_2 implements V3.l_2 {
                 {
                     int position = ((Number) index).intValue();
                     BranchItem item = (BranchItem) items.get(position);
-                    return item.id;
+                    return item.branchId;
                 }
             default:
                 {

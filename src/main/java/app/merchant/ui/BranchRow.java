@@ -65,7 +65,7 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
             // colour, a border of width 1 in the border colour, the select action, the string
             // "branch." plus item.id, then 14 outermost. Reordering the calls changes what each
             // layer applies to.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(J1.b_2.b(widthLimited, j0.f_2.b(radius)), AppTheme.colors().surface, P0.g0_2.a), 1, AppTheme.colors().border, j0.f_2.b(radius)), false, null, new n1.i_2(0), new BranchSelectAction2(this.onBranchClick, item), 3), "branch." + item.id), 14);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(UiHelpersKt.applyBorder(androidx.compose.foundation.a_2.b(J1.b_2.b(widthLimited, j0.f_2.b(radius)), AppTheme.colors().surface, P0.g0_2.a), 1, AppTheme.colors().border, j0.f_2.b(radius)), false, null, new n1.i_2(0), new BranchSelectAction2(this.onBranchClick, item), 3), "branch." + item.branchId), 14);
             androidx.compose.ui.Alignment.Vertical verticalCenter = I0.b_2.a_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(d0.c_2.a, verticalCenter, composer, 48);
             int rowKey = composer.E();
@@ -121,8 +121,8 @@ public final class BranchRow extends W3.l_2 implements V3.r_2 {
                 W.N_2.g(columnKey, composer, columnKey, setCompositeKey);
             }
             g4.E_2.l(setModifier, columnModifier, composer);
-            s0.A3_2.b(item.name, null, AppTheme.colors().textPrimary, TextSizes.textSize17, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            String details = J3.u_2.I(J3.m_2.y(new String[]{item.addressLine, item.city}), Strings.format(this.strings, "list.separator"), null, null, null, 62);
+            s0.A3_2.b(item.branchName, null, AppTheme.colors().textPrimary, TextSizes.textSize17, u1.A_2.j, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            String details = J3.u_2.I(J3.m_2.y(new String[]{item.address, item.city}), Strings.format(this.strings, "list.separator"), null, null, null, 62);
             // details joins the address line and city with the localized separator, and a dash is
             // shown instead when e4.l_2.w reports it. The next line shows customer and transaction
             // counts split by the same separator.

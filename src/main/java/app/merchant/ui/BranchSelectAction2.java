@@ -18,7 +18,7 @@ public final class BranchSelectAction2 extends W3.l_2 implements V3.a_2
 	@Override
 	public final Object b()
 	{
-		final String branchId = branch.id;
+		final String branchId = branch.branchId;
 		final String route = "branch/".concat(branchId);
 		navigator.addRoute(route);
 		return I3.C_2.a;

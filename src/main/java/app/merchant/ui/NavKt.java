@@ -505,7 +505,7 @@ public final class NavKt {
      * Sign-out row for the More menu: an ActionRow with the translated "settings.sign_out" label,
      * a logout icon and the theme error color. onClick is passed straight through.
      */
-    public static final void SignOutButton(final V3.Function0<kotlin.Unit> onClick, w0.k_2 composer, int i) {
+    public static final void SignOutButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, w0.k_2 composer, int i) {
         W3.Intrinsics.e(onClick, "onClick");
         w0.l_2 composerImpl = composer.p(-490777635);
         if ((i & 0xb) == 2 && composerImpl.s()) {

@@ -66,7 +66,7 @@ public final class ContactFieldsKt {
             float borderWidth = 1;
             // The outline reuses the z4.q0_2.e radius used for the clip, so the fill and the
             // border share one corner shape.
-            androidx.compose.ui.Modifier bordered = OutlineKt.outline(withBackground, borderWidth, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
+            androidx.compose.ui.Modifier bordered = Borders.border(withBackground, borderWidth, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
             float spacing = 3;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(bordered, spacing);
             Arrangement.Horizontal arrangementStart = d0.c_2.a;
@@ -126,7 +126,7 @@ public final class ContactFieldsKt {
                 androidx.compose.ui.Modifier itemWithBackground = androidx.compose.foundation.a_2.b(itemClipped, itemBackground, rectangleShape);
                 androidx.compose.ui.Modifier selectedBorder;
                 if (selected) {
-                    selectedBorder = OutlineKt.outline(modifierCompanion, borderWidth, z4.q0_2.a().q, j0.f_2.b(itemCornerRadius));
+                    selectedBorder = Borders.border(modifierCompanion, borderWidth, z4.q0_2.a().q, j0.f_2.b(itemCornerRadius));
                 } else {
                     selectedBorder = modifierCompanion;
                 }
@@ -237,7 +237,7 @@ public final class ContactFieldsKt {
             // those parameters sit in the same positions in inputField. onSubmit is inputField's
             // eleventh parameter, so its slot shifts down 15 bits into the second word: 131072
             // becomes 4 and 65536 becomes 2.
-            InputFieldKt.inputField(label, value, onChange, modifierCompanion, placeholder, 6, false, FieldAlignment.Latin, false, maxLines, onSubmit, null, 0L, error, $composer2,
+            ComponentsKt.labeledTextField(label, value, onChange, modifierCompanion, placeholder, 6, false, FieldAlignment.Latin, false, maxLines, onSubmit, null, 0L, error, $composer2,
                     $dirty2 & 0xe | 0xc30000 | $dirty2 & 0x70 | $dirty2 & 0x380 | 0x30000c00, $dirty2 >> 15 & 0xe | 0xc00, 6464);
             modifier2 = modifierCompanion;
         }
@@ -343,7 +343,7 @@ public final class ContactFieldsKt {
             }
             $composer2.U(false);
             // The country picker and number input are always laid out left to right.
-            androidx.compose.runtime.ProvidedValue ltrProvided = localLayoutDirection.b(androidx.compose.ui.unit.LayoutDirection.Ltr);
+            androidx.compose.runtime.ProvidedValue ltrProvided = localLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr);
             V3.a_2 onSubmitAction = onSubmit2;
             // Row content run under the Ltr override. It builds its own row node, the remembered
             // country callback, countryLabel, an 8-unit gap and the weighted number input.
@@ -391,7 +391,7 @@ public final class ContactFieldsKt {
                         // The callback handed to countryLabel is rebuilt only when onCountry
                         // changes; a new country alone reuses it.
                         if (handlerChanged || rememberedPick == empty) {
-                            rememberedPick = new CountrySelectAction(countryHandler);
+                            rememberedPick = new ItemClickHandler(countryHandler);
                             composer.D(rememberedPick);
                         }
                         V3.l_2 onPick = (V3.l_2) rememberedPick;
@@ -407,7 +407,7 @@ public final class ContactFieldsKt {
                         boolean anyChanged = inputsChanged | composer.J(valueHandler);
                         Object rememberedChange = composer.f();
                         if (anyChanged || rememberedChange == empty) {
-                            rememberedChange = new PhoneNumberChange(selectedCountry, countryHandler, valueHandler);
+                            rememberedChange = new PhoneInputHandler(selectedCountry, countryHandler, valueHandler);
                             composer.D(rememberedChange);
                         }
                         V3.l_2 onValueChange = (V3.l_2) rememberedChange;
@@ -424,7 +424,7 @@ public final class ContactFieldsKt {
                         String placeholder = selectedCountry.placeholder;
                         // The label argument is empty because phoneField has already drawn the
                         // label above the row.
-                        InputFieldKt.inputField("", value, onValueChange, element, placeholder, 4, false, FieldAlignment.Latin, true, maxLinesValue, onSubmitAction, null, 0L, error,
+                        ComponentsKt.labeledTextField("", value, onValueChange, element, placeholder, 4, false, FieldAlignment.Latin, true, maxLinesValue, onSubmitAction, null, 0L, error,
                                 composer, 113442822, 0, 6208);
                         composer.I();
                     }
@@ -538,7 +538,7 @@ public final class ContactFieldsKt {
             // with c and outlined 1 unit in k, with 56 passed to the sizing call.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 56, 0.0F, 2);
             float cornerRadius = z4.q0_2.e;
-            androidx.compose.ui.Modifier $this$countryLabel_u24lambda_u2478_u24lambda_u2476 = OutlineKt.outline(androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(cornerRadius)),
+            androidx.compose.ui.Modifier $this$countryLabel_u24lambda_u2478_u24lambda_u2476 = Borders.border(androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(cornerRadius)),
                     z4.q0_2.a().c, P0.g0_2.a), 1, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
             n1.i_2 role = new n1.i_2(6);
             $composer2.K(909936755);
@@ -558,7 +558,7 @@ public final class ContactFieldsKt {
             boolean flagsChanged$iv = $composer2.J(contentDescription);
             Object rememberedSemantics = $composer2.f();
             if (flagsChanged$iv || rememberedSemantics == empty) {
-                rememberedSemantics = new DescriptionSemantics(contentDescription, 0);
+                rememberedSemantics = new SemanticsTextHandler(contentDescription, 0);
                 $composer2.D(rememberedSemantics);
             }
             V3.l_2 semantics = (V3.l_2) rememberedSemantics;
@@ -616,7 +616,7 @@ public final class ContactFieldsKt {
         if (scope != null) {
             // As elsewhere in the file, the restart object receives the caller's $changed rather
             // than $dirty.
-            scope.d = new CountryLabelRestart(country, onCountry, layoutDirection, $changed);
+            scope.d = new SessionScopedContent(country, onCountry, layoutDirection, $changed);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class CustomFieldsContent2 extends W3.l_2 implements V3.q_2
 		final boolean editable = this.editable;
 		final androidx.compose.runtime.MutableState<Boolean> editingState = this.editingState;
 		// changedArg has no effect on the output; the same body is built for any value it holds.
-		ComposeComponents.ScrollColumn(null, 0.0F, 0.0F, E0.b_2.b(624579569, new CustomFieldsPageContent(scope, page, editable, editingState, strings, selectedField), composer), composer, 3072, 7);
+		ComposeComponents.ScrollColumn(null, 0.0F, 0.0F, E0.b_2.b(624579569, new FieldsPageContent(scope, page, editable, editingState, strings, selectedField), composer), composer, 3072, 7);
 		return I3.C_2.a;
 	}
 }

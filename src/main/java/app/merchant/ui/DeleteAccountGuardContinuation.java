@@ -26,7 +26,7 @@ public final class DeleteAccountGuardContinuation<T> extends ContinuationImpl {
         this.resultFlags |= Integer.MIN_VALUE;
         // The arguments are passed as null because, on resumption, the guard function restores its
         // values from this frame's fields.
-        return DeleteAccountScreenKt.DeleteAccountScreen$guard(null, null, null, this);
+        return DeleteAccountScreenKt.runCatchingSuspend(null, null, null, this);
     }
 
     public DeleteAccountGuardContinuation() {

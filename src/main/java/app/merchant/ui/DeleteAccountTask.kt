@@ -7,6 +7,8 @@ package app.merchant.ui
 import androidx.compose.runtime.MutableState
 import app.merchant.support.MessageFormatter2
 import lol.karam.merchant.core.DeletionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import lol.karam.merchant.core.MerchantSession
 
 internal class DeleteAccountTask(
@@ -15,7 +17,15 @@ internal class DeleteAccountTask(
     private val tokenState: MutableState<String?>,
     private val deletionState: MutableState<DeletionState?>,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the undo click launches it by (DeleteConfirmAction): the launch supplies the continuation. */
+    constructor(
+        context: MerchantSession, resources: MessageFormatter2, tokenState: MutableState<String?>,
+        deletionState: MutableState<DeletionState?>, busyState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(context, resources, tokenState, deletionState, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = runCatchingSuspend(resources, tokenState) {
             context.api.request(

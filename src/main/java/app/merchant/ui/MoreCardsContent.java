@@ -24,7 +24,7 @@ public final class MoreCardsContent extends W3.l_2 implements V3.p_2 {
             Object remembered = composer.f();
             // Reuses the remembered click action unless the back stack changed.
             if (changed || remembered == w0.k_2.a_2.a) {
-                remembered = new OpenCardsAction(backStack);
+                remembered = new CardsNavigation(backStack);
                 composer.D(remembered);
             }
             V3.a_2 onClick = (V3.a_2) remembered;

@@ -32,7 +32,7 @@ public final class NavigateAction extends Lambda implements Function0 {
         // exported. Whatever value is held, including null, goes into the request.
         TxFilter filter = (TxFilter) filterState.getValue();
         ExportRequest.TransactionsExport request = new ExportRequest.TransactionsExport(filter);
-        this.navigator.export(request, this.route);
+        this.navigator.run(request, this.route);
         return Unit.INSTANCE;
     }
 }

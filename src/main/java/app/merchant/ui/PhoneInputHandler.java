@@ -13,15 +13,15 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import V3.Function1;
-import V3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W3.Intrinsics;
 import W3.Lambda;
 import app.merchant.support.ParsedPhone;
 import app.merchant.support.PhoneParser;
 import lol.karam.merchant.core.Country;
 
-public final class PhoneInputHandler extends Lambda implements Function1 {
+public final class PhoneInputHandler extends Lambda implements V3.l_2 {
     public final Country $customer;
     public final Function2<Country, Boolean, Unit> $onCustomerChange;
     public final Function1<String, Unit> $onPhoneChange;
@@ -31,6 +31,11 @@ public final class PhoneInputHandler extends Lambda implements Function1 {
         this.$customer = country;
         this.$onCustomerChange = (Function2<Country, Boolean, Unit>) onCustomerChange;
         this.$onPhoneChange = (Function1<String, Unit>) onPhoneChange;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

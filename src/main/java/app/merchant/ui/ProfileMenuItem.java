@@ -77,7 +77,7 @@ public final class ProfileMenuItem extends Lambda implements Function2 {
             // w0.k_2.a_2.a marker; otherwise the stored one is reused, which keeps the click
             // handler identical across calls.
             if (changed || remembered == w0.k_2.a_2.a) {
-                remembered = new OpenProfileAction(navigationBackStack);
+                remembered = new ProfileOpenAction(navigationBackStack);
                 composer.D(remembered);
             }
             Function0 onClick = (Function0)remembered;

@@ -60,7 +60,7 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
             ((Number)p2).intValue();
             // Example: flags 4 reaches E7.o as 5, while flags 5 stays 5, so the lowest bit is
             // always set whatever was stored.
-            ContactModeKt.contactModeSelector((ContactMode)this.target, (V3.l_2)this.callback, this.modifier, this.enabled, composer, E7.o(this.flags | 1));
+            ContactFieldsKt.contactModeSelector((ContactMode)this.target, (V3.l_2)this.callback, this.modifier, this.enabled, composer, E7.o(this.flags | 1));
             return I3.C_2.a;
          }
          case 1: {

@@ -13,7 +13,7 @@ public final class SetFlagAction2 extends W3.l_2 implements V3.a_2 {
 	
 	@Override
 	public final Object b() {
-		final kotlin.text.Regex hexColorRegex = ColorPickerKt.hexColorRegex;
+		final kotlin.text.Regex hexColorRegex = SettingsScreenKt.hexColorRegex;
 		this.flag.setValue(Boolean.TRUE);
 		return I3.C_2.a;
 	}

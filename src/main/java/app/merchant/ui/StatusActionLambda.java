@@ -22,7 +22,7 @@ public final class StatusActionLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.store.export(ExportRequest.CustomersExport.INSTANCE, this.value);
+        this.store.run(ExportRequest.CustomersExport.INSTANCE, this.value);
         return Unit.INSTANCE;
     }
 }

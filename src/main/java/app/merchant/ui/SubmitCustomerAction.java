@@ -23,7 +23,7 @@ public final class SubmitCustomerAction extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         // The filter is read from the state when the action runs, not when it is built, so the
         // export uses whatever filter is current at the click.
-        this.store.export(new ExportRequest.ReportExport(this.customer.getValue().filter), this.name);
+        this.store.run(new ExportRequest.ReportExport(this.customer.getValue().filter), this.name);
         return I3.C_2.a;
     }
 }

@@ -5,7 +5,9 @@
  */
 package app.merchant.support
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import lol.karam.merchant.core.addCallLoyalty
 import lol.karam.merchant.core.CallLoyaltyState
 import lol.karam.merchant.core.KaramError
@@ -13,7 +15,12 @@ import lol.karam.merchant.core.KaramError
 internal class CallLoyaltyAdd(
     private val model: CallLoyaltyState,
     private val code: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the add button launches it by (MultiActionLambda3): the launch supplies the continuation. */
+    constructor(model: CallLoyaltyState, code: String, completion: Continuation<*>?) : this(model, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Unparsable or non-positive input becomes null, so "0" sends no amount.

@@ -5,9 +5,9 @@
  */
 package app.merchant.ui;
 
-import app.merchant.support.SubmitTask;
+import app.merchant.support.CallLoyaltyAdd;
 
-import lol.karam.merchant.core.ScreenModel;
+import lol.karam.merchant.core.CallLoyaltyState;
 
 public final class ActionRunner3 extends W3.l_2 implements V3.a_2 {
     public final int kind;
@@ -23,15 +23,15 @@ public final class ActionRunner3 extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                ScreenModel model = (ScreenModel) this.target;
-                String code = model.state().code;
+                CallLoyaltyState model = (CallLoyaltyState) this.target;
+                String code = model.getLoyalty().customerCardId;
                 // Submission needs a non-null code and canSubmit(). Loading is set and the old
                 // message cleared before SubmitTask is launched on model.scope; otherwise the call
                 // does nothing.
                 if (code != null && model.canSubmit()) {
-                    model.setLoading(true);
-                    model.setMessage(null);
-                    J3.l_2.q(model.scope, null, new SubmitTask(model, code, null), 3);
+                    model.setSubmitting(true);
+                    model.setError(null);
+                    J3.l_2.q(model._scope, null, new CallLoyaltyAdd(model, code, null), 3);
                 }
                 return I3.C_2.a;
             }

@@ -80,7 +80,7 @@ public final class DeleteAccountCardContent extends W3.l_2 implements V3.q_2 {
             composer.K(357477082);
             Object cachedReason = composer.f();
             if (cachedReason == w0.k_2.a_2.a) {
-                cachedReason = new StringStateSetter(mutableState2);
+                cachedReason = new StringStateSetter3(mutableState2);
                 composer.D(cachedReason);
             }
             V3.l_2 function12 = (V3.l_2) cachedReason;

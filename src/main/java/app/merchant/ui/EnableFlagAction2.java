@@ -14,7 +14,7 @@ public final class EnableFlagAction2 extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.text.Regex pattern = InputPatterns.pattern;
+        kotlin.text.Regex pattern = SettingsScreenKt.hexColorRegex;
         this.flag.setValue(Boolean.TRUE);
         return I3.C_2.a;
     }

@@ -28,14 +28,14 @@ public final class MultiActionLambda3 extends W3.l_2 implements V3.a_2 {
         switch (this.kind) {
             case 0:
                 CallLoyaltyState callLoyaltyState = (CallLoyaltyState) this.target;
-                String str = callLoyaltyState.getLoyalty().id;
+                String str = callLoyaltyState.getLoyalty().customerCardId;
                 // Submission starts only when the loyalty has an id and the state allows it. The
                 // submitting flag is set and any old error cleared before the work is launched on
                 // the state's scope.
                 if (str != null && callLoyaltyState.canSubmit()) {
                     callLoyaltyState.setSubmitting(true);
                     callLoyaltyState.setError(null);
-                    J3.l_2.q(callLoyaltyState.scope, null, new CallLoyaltyAdd(callLoyaltyState, str, null), 3);
+                    J3.l_2.q(callLoyaltyState._scope, null, new CallLoyaltyAdd(callLoyaltyState, str, null), 3);
                 }
                 return I3.C_2.a;
             case 1:

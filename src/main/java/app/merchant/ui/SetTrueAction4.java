@@ -20,7 +20,7 @@ public final class SetTrueAction4 extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        kotlin.text.Regex defaults = ToggleRowContent.DEFAULT;
+        kotlin.text.Regex defaults = SettingsScreenKt.hexColorRegex;
         this.$flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

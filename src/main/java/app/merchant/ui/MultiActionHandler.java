@@ -28,8 +28,8 @@ public final class MultiActionHandler extends W3.l_2 implements V3.l_2 {
                 W3.k_2.e(it, "it");
                 ((androidx.compose.runtime.MutableState) this.$target).setValue(e4.p_2.f0(24, it));
                 CallBoard callBoard = (CallBoard) this.receiver;
-                callBoard.setQuery(null);
-                callBoard.query.setValue(null);
+                callBoard.setError(null);
+                callBoard.existingOrder.setValue(null);
                 return I3.C_2.a;
             }
             case 1: {

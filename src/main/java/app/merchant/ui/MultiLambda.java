@@ -38,7 +38,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 1:
                 String overridesText = (String) obj;
                 Intrinsics.checkNotNullParameter(overridesText, "it");
-                ((CallLoyaltyState) target).overridesText.setValue(overridesText);
+                ((CallLoyaltyState) target).amountInput$delegate.setValue(overridesText);
                 return Unit.INSTANCE;
             case 2:
                 Function0 func = (Function0) obj;

@@ -19,10 +19,10 @@ public final class NavigateAction extends Lambda implements Function0 {
     public final MutableState<TxFilter> branchState;
 
     public NavigateAction(Exporter $navigator, String $route, MutableState<TxFilter> $branchState$delegate) {
+        super(0);
         this.navigator = $navigator;
         this.route = $route;
         this.branchState = $branchState$delegate;
-        super(0);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NavigateAction extends Lambda implements Function0 {
         // exported. Whatever value is held, including null, goes into the request.
         TxFilter filter = (TxFilter) filterState.getValue();
         ExportRequest.TransactionsExport request = new ExportRequest.TransactionsExport(filter);
-        this.navigator.export(request, this.route);
+        this.navigator.run(request, this.route);
         return Unit.INSTANCE;
     }
 }

@@ -668,11 +668,11 @@ public final class NavKt {
                 composerImpl.U(false);
             } else if (route.equals("products")) {
                 composerImpl.K(-1944315247);
-                CatalogScreensKt.ProductsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                CatalogScreens.ProductsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("fields")) {
                 composerImpl.K(-1944313131);
-                CatalogScreensKt.CustomFieldsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
+                CatalogScreens.CustomFieldsScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.equals("users")) {
                 composerImpl.K(-1944310930);

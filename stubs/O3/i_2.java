@@ -14,7 +14,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Continuation g(Continuation completion, Object value);
+    /** create(value, completion); a one-argument lambda (create(completion)) leaves it to the real base. */
+    public Continuation g(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     public abstract Object l(Object result);
 

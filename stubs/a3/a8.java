@@ -33,9 +33,9 @@ public final class a8 {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, composer, changed, dflt);
     }
 
-    /** rememberUpdatedState(value) */
-    public static State n(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState(value): the real one remembers a mutableStateOf, the MutableState R8's copy returned. */
+    public static MutableState n(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** Sentry DateUtils.getDateTime(millis) */

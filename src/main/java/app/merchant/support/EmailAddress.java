@@ -15,7 +15,7 @@ public final class EmailAddress {
      * Needs 1 to 64 characters that are neither whitespace nor @, then an @, then 1 to 253 such
      * characters, a dot, and a final part of 2 to 63 characters that contains no dot.
      */
-    public static final Regex emailPattern = new Regex("^[^\\s@]{1,64}@[^\\s@]{1,253}\\.[^\\s@.]{2,63}$");
+    public static final kotlin.text.Regex emailPattern = new kotlin.text.Regex("^[^\\s@]{1,64}@[^\\s@]{1,253}\\.[^\\s@.]{2,63}$");
 
     public static boolean hasAtSign(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
@@ -37,7 +37,7 @@ public final class EmailAddress {
         }
         String lowerCase = stripped.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (lowerCase.length() > 254 || !emailPattern.a(lowerCase) || e4.o_2.B(lowerCase, "..", false)) {
+        if (lowerCase.length() > 254 || !emailPattern.matches(lowerCase) || e4.o_2.B(lowerCase, "..", false)) {
             return null;
         }
         return lowerCase;

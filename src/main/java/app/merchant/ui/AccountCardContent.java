@@ -34,7 +34,7 @@ import lol.karam.merchant.core.Me;
 import lol.karam.merchant.core.MeUser;
 import lol.karam.merchant.core.NamedRef;
 
-public final class AccountCardContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
+public final class AccountCardContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
     public final Me $me;
     public final MessageFormatter2 $strings;
 

@@ -32,7 +32,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         // The stored flags get bit 0 set before spreading. Stored 0 becomes 1, and stored 6
         // becomes 7, before ScreenHelpers.spreadBits runs.
         int changed = ScreenHelpers.spreadBits(this.changedFlags | 1);
-        NavKt.ScreenForRoute(this.merchant, this.label, this.onClick, composer1, changed);
+        NavKt.ScreenForRoute(this.merchant, this.label, V3.Function0.of(this.onClick), composer1, changed);
         return Unit.INSTANCE;
     }
 }

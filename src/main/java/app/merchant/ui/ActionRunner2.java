@@ -30,7 +30,7 @@ public final class ActionRunner2 extends W3.l_2 implements V3.a_2 {
                 ((ScanCardActionHandler) target).h((TransactionAction) arg);
                 return I3.C_2.a;
             }default: {
-                f0.K_2 state = (f0.K_2) target;
+                androidx.compose.material3.SheetState state = (androidx.compose.material3.SheetState) target;
                 boolean launched;
                 // When state.d() is false, Boolean false is returned and nothing is launched.
                 // Otherwise J3.l_2.q starts on arg with an s0.y1_2 over state, and true is

@@ -58,15 +58,15 @@ public final class ContactFieldsKt {
             // get 38, which is 44 less twice the 3-unit spacing handed to the padding call.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     1.0F), 44, 0.0F, 2);
-            float cornerRadius = z4.q0_2.e;
+            float cornerRadius = app.merchant.support.AppTheme.e;
             androidx.compose.ui.Modifier clipped = J1.b_2.b(sized, j0.f_2.b(cornerRadius));
-            long background = z4.q0_2.a().d;
+            long background = app.merchant.support.AppTheme.a().d;
             Shape rectangleShape = P0.g0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             float borderWidth = 1;
             // The outline reuses the z4.q0_2.e radius used for the clip, so the fill and the
             // border share one corner shape.
-            androidx.compose.ui.Modifier bordered = OutlineKt.outline(withBackground, borderWidth, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
+            androidx.compose.ui.Modifier bordered = OutlineKt.outline(withBackground, borderWidth, app.merchant.support.AppTheme.a().k, j0.f_2.b(cornerRadius));
             float spacing = 3;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.e(bordered, spacing);
             Arrangement.Horizontal arrangementStart = d0.c_2.a;
@@ -113,20 +113,20 @@ public final class ContactFieldsKt {
                 androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 38, 0.0F, 2);
                 // Entries use a corner radius 2 units smaller than the container's.
-                float itemCornerRadius = z4.q0_2.e - 2;
+                float itemCornerRadius = app.merchant.support.AppTheme.e - 2;
                 androidx.compose.ui.Modifier itemClipped = J1.b_2.b(weighted, j0.f_2.b(itemCornerRadius));
                 long itemBackground;
                 // Only the selected entry gets background c and an extra outline in color q. The
                 // other entries reuse the container's d background and no border.
                 if (selected) {
-                    itemBackground = z4.q0_2.a().c;
+                    itemBackground = app.merchant.support.AppTheme.a().c;
                 } else {
-                    itemBackground = z4.q0_2.a().d;
+                    itemBackground = app.merchant.support.AppTheme.a().d;
                 }
                 androidx.compose.ui.Modifier itemWithBackground = androidx.compose.foundation.a_2.b(itemClipped, itemBackground, rectangleShape);
                 androidx.compose.ui.Modifier selectedBorder;
                 if (selected) {
-                    selectedBorder = OutlineKt.outline(modifierCompanion, borderWidth, z4.q0_2.a().q, j0.f_2.b(itemCornerRadius));
+                    selectedBorder = OutlineKt.outline(modifierCompanion, borderWidth, app.merchant.support.AppTheme.a().q, j0.f_2.b(itemCornerRadius));
                 } else {
                     selectedBorder = modifierCompanion;
                 }
@@ -190,9 +190,9 @@ public final class ContactFieldsKt {
                 // The text comes from the entry's labelKey at size z4.k1_2.b. The selected entry
                 // uses color q and weight A_2.j; the others use g and A_2.i.
                 String label = StringsProvider.getString(item.labelKey, new Object[0], $composer2);
-                long fontSize = z4.k1_2.b;
+                long fontSize = app.merchant.support.TextSizes.b;
                 androidx.compose.ui.text.font.FontWeight fontWeight = selected ? u1.A_2.j : u1.A_2.i;
-                s0.A3_2.b(label, null, selected ? z4.q0_2.a().q : z4.q0_2.a().g, fontSize, fontWeight, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
+                s0.A3_2.b(label, null, selected ? app.merchant.support.AppTheme.a().q : app.merchant.support.AppTheme.a().g, fontSize, fontWeight, 0L, new A1.h_2(3), 0L, 0, false, 0, 0,
                         null, null, $composer2, 3072, 0, 130514);
                 $composer2.U(true);
             }
@@ -336,8 +336,8 @@ public final class ContactFieldsKt {
             $composer2.K(-1810440780);
             // An empty label draws neither the text nor the 6-unit item that follows it.
             if (label.length() > 0) {
-                long labelSize = z4.k1_2.a;
-                s0.A3_2.b(label, null, z4.q0_2.a().g, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2,
+                long labelSize = app.merchant.support.TextSizes.a;
+                s0.A3_2.b(label, null, app.merchant.support.AppTheme.a().g, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         $dirty5 & 0xe | 0xc00, 0, 131058);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier2, 6), $composer2);
             }
@@ -537,9 +537,9 @@ public final class ContactFieldsKt {
             // Styled like the mode selector's container: clipped to the z4.q0_2.e radius, filled
             // with c and outlined 1 unit in k, with 56 passed to the sizing call.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 56, 0.0F, 2);
-            float cornerRadius = z4.q0_2.e;
+            float cornerRadius = app.merchant.support.AppTheme.e;
             androidx.compose.ui.Modifier $this$countryLabel_u24lambda_u2478_u24lambda_u2476 = OutlineKt.outline(androidx.compose.foundation.a_2.b(J1.b_2.b(sized, j0.f_2.b(cornerRadius)),
-                    z4.q0_2.a().c, P0.g0_2.a), 1, z4.q0_2.a().k, j0.f_2.b(cornerRadius));
+                    app.merchant.support.AppTheme.a().c, P0.g0_2.a), 1, app.merchant.support.AppTheme.a().k, j0.f_2.b(cornerRadius));
             n1.i_2 role = new n1.i_2(6);
             $composer2.K(909936755);
             Object rememberedClick = $composer2.f();
@@ -585,15 +585,15 @@ public final class ContactFieldsKt {
             }
             g4.E_2.l(setModifier, rowMaterialized, $composer2);
             String flag = country.flag;
-            long fontSize = z4.k1_2.c;
+            long fontSize = app.merchant.support.TextSizes.c;
             s0.A3_2.b(flag, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(6), $composer2);
             // The dial code gets a leading plus, so a dialCode of 44 renders as +44, in color f at
             // the flag's size.
-            s0.A3_2.b("+".concat(country.dialCode), null, z4.q0_2.a().f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s0.A3_2.b("+".concat(country.dialCode), null, app.merchant.support.AppTheme.a().f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     p1.E_2.a((androidx.compose.ui.text.TextStyle) $composer2.m(s0.A3_2.a_5), 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679), $composer2,
                     3072, 0, 65522);
-            s0.L1_2.b(q0.i_2.a(), null, null, z4.q0_2.a().g, $composer2, 48, 4);
+            s0.L1_2.b(q0.i_2.a(), null, null, app.merchant.support.AppTheme.a().g, $composer2, 48, 4);
             $composer2.U(true);
             // The value held by dropdown decides whether the menu is shown; ResetFlagLambda over
             // the same state is its dismiss callback.

@@ -168,7 +168,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.C();
-            ContactFieldsKt.phoneField(string2, str2, (Function1) rememberedValue2, country, (Function2) rememberedValue3, null, 6, null, false, "customer.form.phone", composer, 806904192, 416);
+            ContactFieldsKt.phoneField(string2, str2, V3.l_2.of((Function1) rememberedValue2), country, V3.p_2.of((Function2) rememberedValue3), null, 6, null, false, "customer.form.phone", composer, 806904192, 416);
 
             ApiResult<String> apiResult2 = this.phoneError;
             ValidationError error2 = apiResult2 != null ? apiResult2.getError() : null;
@@ -214,7 +214,7 @@ public final class CustomerFormColumn extends Lambda implements Function3 {
             // callbacks, view, strings, scope, session, consent and error states, both the name
             // and email results, the formatter, formStyle and consentFlag. It therefore always
             // sees this instance's values.
-            ContactFieldsKt.emailField(string3, str3, (Function1) rememberedValue4, null, 7, new CustomerEditAction(customerSelectedAction, view, str4, str5, str6, str7, scope, merchantSession, mutableState4, mutableState5, apiResult4, apiResult3, messageFormatter22, customerEdit, z), "customer.form.email", composer, 1597824);
+            ContactFieldsKt.emailField(string3, str3, V3.l_2.of((Function1) rememberedValue4), null, 7, new CustomerEditAction(customerSelectedAction, view, str4, str5, str6, str7, scope, merchantSession, mutableState4, mutableState5, apiResult4, apiResult3, messageFormatter22, customerEdit, z), "customer.form.email", composer, 1597824);
 
             ApiResult<String> apiResult5 = this.emailError;
             ValidationError emailValidation = apiResult5 != null ? apiResult5.getError() : null;

@@ -288,7 +288,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                     CreateCustomerAction createCustomerAction = new CreateCustomerAction(editable, contactResult, scope, name,
                             contactMode, loading, error, existingCustomerId, session, view, strings, country, cardOptions,
                             selectedCard, created, linkPhone);
-                    ContactFieldsKt.phoneField(phoneLabel, phoneValue, phoneSetter, countryValue, profilePickedHandler, null, 7,
+                    ContactFieldsKt.phoneField(phoneLabel, phoneValue, V3.l_2.of(phoneSetter), countryValue, profilePickedHandler, null, 7,
                             createCustomerAction, false, "customer.form.phone", composer, 806879616, 288);
                     ValidationError contactError = contactResult.getError();
                     if (contactError == null || !CustomerFormKt.isValidPhone(phone.getValue(), country.getValue())) {
@@ -341,7 +341,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                     }
                     Function1 cardSetter = (Function1) cardSetterObj;
                     composer.endReplaceGroup();
-                    CustomerFormKt.showCardOptions(cards, selectedValue, cardSetter, composer, 392);
+                    CustomerFormKt.showCardOptions(cards, selectedValue, V3.l_2.of(cardSetter), composer, 392);
                 }
                 composer.endReplaceGroup();
                 String errorValue = error.getValue();
@@ -363,7 +363,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                     boolean openEnabled = !opening.getValue().booleanValue();
                     // Receives the id read above rather than the state, so it opens the customer
                     // that was current in this composition.
-                    LoadingRunner loadingRunner = new LoadingRunner(existingId, scope, opening, (Function1) onOpenCustomer,
+                    LoadingRunner loadingRunner = new LoadingRunner(existingId, scope, opening, V3.l_2.of((Function1) onOpenCustomer),
                             session, strings, error);
                     ComponentsKt.outlinedBusyButton(openLabel, null, openIcon, 0L, openBusy, openEnabled, loadingRunner,
                             composer, 0, 10);

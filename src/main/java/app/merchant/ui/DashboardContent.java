@@ -67,7 +67,7 @@ public final class DashboardContent extends W3.l_2 implements V3.p_2 {
             MessageFormatter2 strings = this.strings;
             // Both actions are created anew on every pass, unlike the slot-cached handlers in
             // SaveButton2 and ConfirmButton.
-            CustomerSheetKt.CustomerSheet(repository, sheet, new ResetFormAction(scope, repository, nameState, loadingState, startedState, refreshingState, summaryState, savingState, messageState, flowState, strings), new ViewStateAction(0, flowState), composer, 72);
+            CustomerSheetKt.CustomerSheet(repository, sheet, new ResetFormAction(scope, repository, nameState, loadingState, startedState, refreshingState, summaryState, savingState, messageState, flowState, strings), V3.a_2.of(new ViewStateAction(0, flowState)), composer, 72);
          }
       } else {
          composer.v();

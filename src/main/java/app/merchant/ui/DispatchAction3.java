@@ -62,7 +62,7 @@ public final class DispatchAction3 extends W3.l_2 implements V3.a_2 {
                 owner.u.h(new v1.o_2(action.e));
                 return Boolean.TRUE;
             default:
-                f0.K_2 sheetState = (f0.K_2) this.receiver;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.receiver;
                 // True is returned only when sheetState.b() is true, and only then is J3.l_2.q
                 // started with a new s0.z1_2 on this sheet state.
                 boolean boolValueB = sheetState.b();

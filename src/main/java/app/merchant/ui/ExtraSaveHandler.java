@@ -20,7 +20,7 @@ import app.merchant.support.MessageFormatter2;
 
 import lol.karam.merchant.core.MerchantSession;
 
-public final class ExtraSaveHandler extends Lambda implements Function1<Map<String, String>, Unit> {
+public final class ExtraSaveHandler extends Lambda<Unit> implements Function1<Map<String, String>, Unit> {
     public final MessageFormatter2 $strings;
     public final MutableState<Boolean> $working$delegate;
     public final MerchantSession $ui;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.merchant.ui.NavKt$RouteHost$3$1", f = "Nav.kt", l = {}, m = "invokeSuspend")
-public final class InvokeCallbackEffect extends SuspendLambda implements Function2 {
+public final class InvokeCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> callback;
 
     public InvokeCallbackEffect(Function0<Unit> function0, Continuation<? super InvokeCallbackEffect> continuation) {
@@ -25,14 +25,14 @@ public final class InvokeCallbackEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeCallbackEffect(this.callback, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((InvokeCallbackEffect) g((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeCallbackEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

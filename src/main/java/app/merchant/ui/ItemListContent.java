@@ -19,7 +19,7 @@ import W3.Lambda;
 import w0.Composer;
 import app.merchant.support.MessageFormatter2;
 
-public final class ItemListContent extends Lambda implements Function3<List, Composer, Integer, Unit> {
+public final class ItemListContent extends Lambda<Unit> implements Function3<List, Composer, Integer, Unit> {
     public final NavigationBackStack host;
     public final MessageFormatter2 strings;
 

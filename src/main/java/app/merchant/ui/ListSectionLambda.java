@@ -53,7 +53,7 @@ public final class ListSectionLambda extends W3.l_2 implements V3.p_2 {
                 MerchantSession merchantSession = (MerchantSession) this.subject;
                 V3.a_2 function0 = (V3.a_2) this.callback;
                 int flags = ScreenHelpers.spreadBits(this.changedFlags | 1);
-                NavKt.ScreenForRoute(merchantSession, stringCount, function0, composer, flags);
+                NavKt.ScreenForRoute(merchantSession, stringCount, V3.Function0.of(function0), composer, flags);
                 return I3.C_2.a;
         }
     }

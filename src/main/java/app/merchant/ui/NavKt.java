@@ -47,7 +47,7 @@ public final class NavKt {
      * FalseState, ZeroLongState, NewBackStack with Navigator.saver, and NullLinkState. The restart
      * lambda at the end calls MainTabs again with the same session and pendingLink.
      */
-    public static final void MainTabs(final lol.karam.merchant.core.MerchantSession merchantSession, final androidx.compose.runtime.MutableState<app.merchant.support.Route> pendingLink, w0.Composer composer, final int i) {
+    public static final void MainTabs(final lol.karam.merchant.core.MerchantSession merchantSession, final androidx.compose.runtime.MutableState<app.merchant.support.Route> pendingLink, w0.k_2 composer, final int i) {
         W3.Intrinsics.e(pendingLink, "pendingLink");
         w0.l_2 composerImpl = composer.p(-1973007650);
         // mutableState2 is the stored tab selection. It starts at LabelModel.Cashier, is written
@@ -362,7 +362,7 @@ public final class NavKt {
      * providers; without them only NavigatorMissing is there, and it throws. The Navigator, the
      * Android Context and the current Me are passed to MoreMenuContent.
      */
-    public static final void MoreTab(final lol.karam.merchant.core.MerchantSession merchantSession, w0.Composer composer, int i) {
+    public static final void MoreTab(final lol.karam.merchant.core.MerchantSession merchantSession, w0.k_2 composer, int i) {
         w0.l_2 composerImpl = composer.p(-2037799419);
         final app.merchant.ui.NavigationBackStack navigator = (app.merchant.ui.NavigationBackStack) composerImpl.m(NavigatorLocal);
         final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
@@ -505,7 +505,7 @@ public final class NavKt {
      * Sign-out row for the More menu: an ActionRow with the translated "settings.sign_out" label,
      * a logout icon and the theme error color. onClick is passed straight through.
      */
-    public static final void SignOutButton(final V3.Function0<kotlin.Unit> onClick, w0.Composer composer, int i) {
+    public static final void SignOutButton(final V3.Function0<kotlin.Unit> onClick, w0.k_2 composer, int i) {
         W3.Intrinsics.e(onClick, "onClick");
         w0.l_2 composerImpl = composer.p(-490777635);
         if ((i & 0xb) == 2 && composerImpl.s()) {
@@ -577,7 +577,7 @@ public final class NavKt {
      * translations read from Localization.LocalStrings. The restart lambda is ProfileCardUpdate
      * with the same me and flags.
      */
-    public static final void ProfileCard(lol.karam.merchant.core.Me me, w0.Composer composer, int i) {
+    public static final void ProfileCard(lol.karam.merchant.core.Me me, w0.k_2 composer, int i) {
         w0.l_2 composerImpl = composer.p(2082267921);
         MessageFormatter2 translations = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
         CommonUiKt.CardSection(null, 0.0F, E0.b_2.b(459979695, new ProfileCardContent(me, translations), composerImpl), composerImpl, 384, 3);
@@ -592,7 +592,7 @@ public final class NavKt {
      * by equality. The card/, branch/, user/ and invoice/ routes match by prefix, each passing
      * e4.o_2.O(route, prefix) as the extra argument.
      */
-    public static final void ScreenForRoute(lol.karam.merchant.core.MerchantSession merchantSession, String route, V3.Function0 onBack, w0.Composer composer, int i) {
+    public static final void ScreenForRoute(lol.karam.merchant.core.MerchantSession merchantSession, String route, V3.Function0 onBack, w0.k_2 composer, int i) {
         w0.l_2 composerImpl = composer.p(739367402);
         // Screens reserved for owners
         int ownerOnly = !W3.Intrinsics.a(route, "users") && !W3.Intrinsics.a(route, "users/new") && !e4.l_2.A(route, "user/") && !route.equals("billing")
@@ -740,7 +740,7 @@ public final class NavKt {
      * s0.B_2.b with TabIconContent. Each path installs its own restart lambda, PlainTabIconUpdate
      * or BadgedTabIconUpdate, with the same arguments.
      */
-    public static final void TabIcon(LabelModel labelModel, boolean badged, w0.Composer composer, int i) {
+    public static final void TabIcon(LabelModel labelModel, boolean badged, w0.k_2 composer, int i) {
         w0.l_2 composerImpl = composer.p(-830276807);
         int changed;
         // Change flags for labelModel and badged are computed from J and c checks only when the

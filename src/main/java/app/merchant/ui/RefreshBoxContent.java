@@ -30,7 +30,7 @@ import app.merchant.support.MessageFormatter2;
 import lol.karam.merchant.core.MerchantSession;
 import lol.karam.merchant.core.Transaction;
 
-public final class RefreshBoxContent extends Lambda implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
+public final class RefreshBoxContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
     public final androidx.compose.foundation.lazy.LazyListState $colors;
     public final MutableState<Boolean> $working;
     public final MutableState<List<Transaction>> $transactions;

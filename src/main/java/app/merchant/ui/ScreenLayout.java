@@ -172,7 +172,7 @@ public final class ScreenLayout {
                 public final Object k(Object obj, Object obj2) {
                     w0.k_2 innerComposer = (w0.k_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) != 2 || !innerComposer.s()) {
-                        long color = z4.k1_2.c;
+                        long color = app.merchant.support.TextSizes.c;
                         androidx.compose.ui.text.font.FontWeight weight = u1.A_2.j;
                         A1.h_2 align = new A1.h_2(3);
                         ComponentsKt.text(title, color, null, 0L, weight, 0, 0, 0.75F, align, innerComposer, 12607536, 108);
@@ -203,7 +203,7 @@ public final class ScreenLayout {
             }
             // The order is fixed: TopBarMeasurePolicy reads list 0 as leading, 1 as title and 2 as
             // trailing.
-            List slotContents = J3.o_2.t(new V3.p_2[]{E0.b_2.b(622707938, new LeadingContent(), group),
+            List slotContents = J3.o_2.t(new kotlin.jvm.functions.Function2[]{E0.b_2.b(622707938, new LeadingContent(), group),
                     E0.b_2.b(767117633, new TitleContent(), group), E0.b_2.b(911527328, new TrailingContent(), group)});
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.d_2.f(
@@ -414,7 +414,7 @@ public final class ScreenLayout {
             group.U(false);
             c.d_2.a(true, onBackPressed, group, 6, 0);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            long background = z4.q0_2.a().b;
+            long background = app.merchant.support.AppTheme.a().b;
             Shape shape = P0.g0_2.a;
             androidx.compose.ui.Modifier rootModifier = a1.J_2.a(androidx.compose.foundation.a_2.b(fillElement, background, shape),
                     I3.C_2.a, new ConsumeTouches(2, null));
@@ -506,7 +506,7 @@ public final class ScreenLayout {
             if (bottomSlot != null) {
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                                z4.q0_2.a().b, shape),
+                                app.merchant.support.AppTheme.a().b, shape),
                         16, 10);
                 androidx.compose.ui.layout.MeasurePolicy barPolicy = d0.f_2.e(topStart, false);
                 int barHash = group.P;
@@ -524,7 +524,7 @@ public final class ScreenLayout {
                     W.c_2.e(barHash, group, barHash, setHash);
                 }
                 g4.E_2.l(setModifier, barMaterialized, group);
-                androidx.compose.ui.Modifier barInnerModifier = ComponentsKt.constrain(companion, z4.q0_2.j);
+                androidx.compose.ui.Modifier barInnerModifier = ComponentsKt.constrain(companion, app.merchant.support.AppTheme.j);
                 androidx.compose.ui.layout.MeasurePolicy barInnerPolicy = d0.f_2.e(topStart, false);
                 int barInnerHash = group.P;
                 androidx.compose.runtime.CompositionLocalMap barInnerLocals = group.Q();

@@ -164,7 +164,7 @@ public final class SettingsColumnLambda extends W3.l_2 implements V3.q_2 {
             }
             V3.a_2 onLogout = (V3.a_2) rememberedValue;
             composer.C();
-            NavKt.SignOutButton(onLogout, composer, 6);
+            NavKt.SignOutButton(V3.Function0.of(onLogout), composer, 6);
             // The version caption formats the fixed literal "1.3.2" as its only argument.
             String versionText = StringsProvider.getString("settings.version", new Object[]{"1.3.2"}, composer);
             long textSize = app.merchant.support.TextSizes.captionSize;

@@ -18,7 +18,7 @@ import lol.karam.merchant.core.CallLoyalty;
 import lol.karam.merchant.core.CallLoyaltyState;
 import lol.karam.merchant.core.MerchantSession;
 
-public final class SheetContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
+public final class SheetContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
     public final CallLoyaltyState $core;
     public final MerchantSession $ui;
     public final CallLoyalty $loyalty;

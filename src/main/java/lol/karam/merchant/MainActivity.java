@@ -79,7 +79,7 @@ public final class MainActivity extends i_2 {
     }
 
     public MainActivity() {
-        s1_2 policy = s1_2.b;
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = s1_2.b;
         this.pendingDeepLink = a8.l(null, policy);
         this.appearance = a8.l(Appearance.System, policy);
     }

@@ -1029,7 +1029,7 @@ public final class ScanScreenKt {
 
             @Override
             public final Object k(Object scopeArg, Object completionArg) {
-                a1.E_2 pointerScope = (a1.E_2) scopeArg;
+                androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) scopeArg;
                 return ((IgnorePointerInput) g((kotlin.coroutines.Continuation) completionArg, pointerScope)).l(I3.C_2.a);
             }
 

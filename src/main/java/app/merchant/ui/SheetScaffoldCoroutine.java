@@ -14,7 +14,7 @@ public final class SheetScaffoldCoroutine extends O3.i_2 implements V3.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        a1.E_2 coroutineScope = (a1.E_2) obj;
+        androidx.compose.ui.input.pointer.PointerInputScope coroutineScope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
         return ((SheetScaffoldCoroutine) g((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(I3.C_2.a);
     }
 

@@ -1,7 +1,7 @@
 /*
  * R8 host that landed in a Sentry package. e is Compose's Color(Long) (the packed colour value), d is Color(Int),
  * n is compositeOver and H is toArgb (through method handles: their JVM names are mangled), m is Kotlin's
- * compareValues; they hand on to the real functions. t (IntSize.toSize) is named only in a branch the app never takes
+ * compareValues, B its maxOf of four Ints; they hand on to the real functions. t (IntSize.toSize) is named only in a branch the app never takes
  * (FieldUpdateLambda's default kind), so it is there for javac only.
  */
 package io.sentry.config;
@@ -53,6 +53,10 @@ public final class b_2 {
 
     public static int m(Comparable<?> a, Comparable<?> b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int B(int a, int b, int c, int d) {
+        return ComparisonsKt.maxOf(a, new int[] {b, c, d});
     }
 
     public static long t(long intSize) {

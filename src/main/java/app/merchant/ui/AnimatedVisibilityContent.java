@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W.F_2 scope = (W.F_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         w0.k_2 composer = w0.k_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -66,13 +66,13 @@ public final class ScreenLayout {
                 // slot keeps the same state object.
                 Object state = group.f();
                 if (state == w0.k_2.a_2.a) {
-                    X.V_2 newState = new X.V_2<>(Boolean.FALSE);
+                    androidx.compose.animation.core.MutableTransitionState<Boolean> newState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                     state = newState;
                     // Starts hidden and is switched to visible so the slot animates in.
-                    newState.c.setValue(Boolean.TRUE);
+                    newState.setTargetState(Boolean.TRUE);
                     group.D(state);
                 }
-                X.V_2 transitionState = (X.V_2) state;
+                androidx.compose.animation.core.MutableTransitionState<Boolean> transitionState = (androidx.compose.animation.core.MutableTransitionState<Boolean>) state;
                 group.U(false);
                 // Wraps slot.content for the animation; it ignores its int argument and always
                 // calls the content with 0.
@@ -83,7 +83,7 @@ public final class ScreenLayout {
 
                     @Override // V3.q_2
                     public final Object e(Object obj, Object obj2, Object obj3) {
-                        W.F_2 scope = (W.F_2) obj;
+                        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                         w0.k_2 innerComposer = (w0.k_2) obj2;
                         ((Number) obj3).intValue();
                         W3.k_2.e(scope, "$this$AnimatedVisibility");
@@ -94,7 +94,7 @@ public final class ScreenLayout {
                 // Unlike hostedVisibility, this call takes transitionState instead of a boolean
                 // and only one W.U_2 spec, built from SlotEnterOffset and W.U_2.a(null, 3).
                 androidx.compose.animation.a_2.b(transitionState, null,
-                        W.U_2.d(SlotEnterOffset.INSTANCE).b(W.U_2.a(null, 3)), null, null,
+                        W.U_2.d(SlotEnterOffset.INSTANCE).plus(W.U_2.a(null, 3)), null, null,
                         E0.b_2.b(-261247054, new SlotContent(), group), group, 196992);
                 group.U(false);
             }
@@ -209,11 +209,10 @@ public final class ScreenLayout {
                     androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 52, 0.0F, 2),
                     4, 0.0F, 2);
-            e1.w_2 combined = new e1.w_2(slotContents);
-            E0.a_2 barContent = new E0.a_2(-1953651383, true, combined);
+            kotlin.jvm.functions.Function2 barContent = androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(slotContents);
             Object policy = group.f();
             if (policy == w0.k_2.a_2.a) {
-                policy = new e1.S_2(TopBarMeasurePolicy.INSTANCE);
+                policy = androidx.compose.ui.layout.MultiContentMeasurePolicyKt.createMeasurePolicy(TopBarMeasurePolicy.INSTANCE);
                 group.D(policy);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
@@ -240,7 +239,7 @@ public final class ScreenLayout {
                 W.c_2.e(hash, group, hash, setHash);
             }
             g4.E_2.l(g1.g_2.a_2.d_4, materialized, group);
-            barContent.k(group, 0);
+            barContent.invoke(group, 0);
             group.U(true);
         }
         w0.F0_2 scope = group.W();
@@ -284,8 +283,8 @@ public final class ScreenLayout {
                 // Enter combines EnterOffset with W.U_2.a(null, 3) and exit combines ExitOffset
                 // with W.U_2.b(null, 3); dirty & 0xe forwards visible's field as field 0 of the
                 // animation's flags.
-                androidx.compose.animation.a_2.c(visible, null, W.U_2.d(EnterOffset.INSTANCE).b(W.U_2.a(null, 3)),
-                        W.U_2.e(ExitOffset.INSTANCE).b(W.U_2.b(null, 3)), null,
+                androidx.compose.animation.a_2.c(visible, null, W.U_2.d(EnterOffset.INSTANCE).plus(W.U_2.a(null, 3)),
+                        W.U_2.e(ExitOffset.INSTANCE).plus(W.U_2.b(null, 3)), null,
                         E0.b_2.b(406684269, new VisibilityContent(content), group), group,
                         dirty & 0xe | 0x30d80, 18);
                 group.U(false);

@@ -6,6 +6,10 @@
  */
 package app.merchant.ui;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +18,7 @@ public final class TopBarMeasurePolicy implements e1.Q_2 {
     public static final TopBarMeasurePolicy INSTANCE = new TopBarMeasurePolicy();
 
     @Override // e1.Q_2
-    public final e1.H_2 h(e1.J_2 scope, List<? extends List<? extends e1.F_2>> measurables, long constraints) {
+    public final MeasureResult h(MeasureScope scope, List<? extends List<? extends Measurable>> measurables, long constraints) {
         ArrayList slotLists = (ArrayList) measurables;
         int noHeight = 0;
         List leadingMeasurables = (List) slotLists.get(0);
@@ -23,30 +27,30 @@ public final class TopBarMeasurePolicy implements e1.Q_2 {
         int width = B1.a_2.h(constraints);
         // Each side may take at most 42% of the width; for example, 360 gives (int) 151.2 = 151.
         long sideConstraints = B1.b_2.c(0, (int) (width * 0.42F), B1.a_2.g(constraints), 5);
-        e1.F_2 leadingMeasurable = (e1.F_2) J3.u_2.E(leadingMeasurables);
-        e1.d0_2 noPlaceable = null;
-        e1.d0_2 leading;
+        Measurable leadingMeasurable = (Measurable) J3.u_2.E(leadingMeasurables);
+        Placeable noPlaceable = null;
+        Placeable leading;
         // A null from E counts as 0 in both the inset and the height.
         if (leadingMeasurable != null) {
-            leading = leadingMeasurable.P(sideConstraints);
+            leading = P(leadingMeasurable, sideConstraints);
         } else {
             leading = null;
         }
-        e1.F_2 trailingMeasurable = (e1.F_2) J3.u_2.E(trailingMeasurables);
-        e1.d0_2 trailing = trailingMeasurable != null ? trailingMeasurable.P(sideConstraints) : noPlaceable;
-        int gap = scope.Z0(8);
+        Measurable trailingMeasurable = (Measurable) J3.u_2.E(trailingMeasurables);
+        Placeable trailing = trailingMeasurable != null ? P(trailingMeasurable, sideConstraints) : noPlaceable;
+        int gap = Z0(scope, 8);
         // Both sides use the wider side's d_4 plus the gap, which keeps the title centred. With
         // width 360, sides 48 and 96 and a gap of 20, inset is 116 and titleWidth is 128. A
         // negative titleWidth is raised to 0.
-        int inset = Math.max(leading != null ? leading.d_4 : 0, trailing != null ? trailing.d_4 : 0) + gap;
+        int inset = Math.max(leading != null ? leading.getWidth() : 0, trailing != null ? trailing.getWidth() : 0) + gap;
         int titleWidth = width - inset * 2;
         if (titleWidth < 0) {
             titleWidth = 0;
         }
-        e1.d0_2 title = ((e1.F_2) J3.u_2.D(titleMeasurables)).P(B1.b_2.c(titleWidth, titleWidth, B1.a_2.g(constraints), 4));
-        int height = io.sentry.config.b_2.B(B1.a_2.i(constraints), leading != null ? leading.e : 0,
-                trailing != null ? trailing.e : noHeight, title.e);
+        Placeable title = P((Measurable) J3.u_2.D(titleMeasurables), B1.b_2.c(titleWidth, titleWidth, B1.a_2.g(constraints), 4));
+        int height = io.sentry.config.b_2.B(B1.a_2.i(constraints), leading != null ? leading.getHeight() : 0,
+                trailing != null ? trailing.getHeight() : noHeight, title.getHeight());
         TopBarPlacement placement = new TopBarPlacement(leading, height, trailing, width, title, inset);
-        return scope.A0(width, height, J3.x_2.d, placement);
+        return scope.layout(width, height, J3.x_2.d, placement);
     }
 }

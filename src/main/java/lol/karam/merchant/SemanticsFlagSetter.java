@@ -28,9 +28,9 @@ public final class SemanticsFlagSetter extends l_2 implements V3.l_2 {
     public final Object h(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         k_2.e(semantics, "$this$semantics");
-        g_2<Object>[] properties = v_2.a;
+        KProperty<Object>[] properties = v_2.a;
         SemanticsPropertyKey key = s_2.a_5;
-        g_2<Object> property = v_2.a[0];
+        KProperty<Object> property = v_2.a[0];
         semantics.set(key, Boolean.TRUE);
         return C_2.a;
     }

@@ -42,7 +42,8 @@ public final class ComponentsKt {
      * not loading.
      */
     public static final void busyButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
-            boolean enabled, boolean danger, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+            boolean enabled, boolean danger, kotlin.jvm.functions.Function0<kotlin.Unit> onClickFn, w0.k_2 parent, int changed, int defaults) {
+        V3.a_2<kotlin.Unit> onClick = V3.a_2.of(onClickFn);
         // `dirty` starts as the caller's flags and gains one three-bit slot per parameter: title
         // bits 1–3, modifier 4–6, icon 7–9, loading 10–12, enabled 13–15, danger 16–18, onClick
         // 19–21.
@@ -568,7 +569,8 @@ public final class ComponentsKt {
      * `platform.d_2.a` before the click handling.
      */
     public static final void clickableRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
-            long iconTint, boolean external, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+            long iconTint, boolean external, kotlin.jvm.functions.Function0<kotlin.Unit> onClickFn, w0.k_2 parent, int changed, int defaults) {
+        V3.a_2<kotlin.Unit> onClick = V3.a_2.of(onClickFn);
         W3.k_2.e(onClick, "onClick");
         w0.l_2 composer = parent.p(1529366001);
         // Title and icon slots are always computed, whatever the caller put in `changed`.
@@ -1390,11 +1392,12 @@ public final class ComponentsKt {
      * 0x80 `FieldAlignment.Natural`, 0x100 normalize false, 0x200 imeAction 1, 0x400 onImeAction
      * null, 0x800 fieldModifier, 0x1000 `TextSizes.medium`, 0x2000 testTag null.
      */
-    public static final void labeledTextField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
+    public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChangeFn,
             androidx.compose.ui.Modifier modifier, String placeholder, int keyboardType, boolean password,
             FieldAlignment alignment, boolean normalizeDigits, int imeAction, V3.a_2<kotlin.Unit> onImeAction,
             androidx.compose.ui.Modifier fieldModifier, long fontSize, String testTag, w0.k_2 parent, int changed,
             int changed1, int defaults) {
+        V3.l_2<? super String, kotlin.Unit> onChange = V3.l_2.of(onChangeFn);
         // With fourteen parameters, slots spill into a second word: `dirty` covers label through
         // imeAction (ten slots) and `flags1`/`dirty1` cover onImeAction, fieldModifier, fontSize
         // and testTag.
@@ -1852,7 +1855,8 @@ public final class ComponentsKt {
      * 0x10 loading, 0x20 enabled. It is clickable only when enabled and not loading.
      */
     public static final void outlinedBusyButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
-            boolean loading, boolean enabled, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+            boolean loading, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClickFn, w0.k_2 parent, int changed, int defaults) {
+        V3.a_2<kotlin.Unit> onClick = V3.a_2.of(onClickFn);
         int dirty = changed;
         W3.k_2.e(title, "title");
         W3.k_2.e(onClick, "onClick");
@@ -3613,12 +3617,12 @@ public final class ComponentsKt {
     // The same components under the names other callers use.
 
     public static final void PrimaryButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
-            boolean enabled, boolean danger, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+            boolean enabled, boolean danger, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
         busyButton(title, modifier, icon, loading, enabled, danger, onClick, parent, changed, defaults);
     }
 
     public static final void BusyButton(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading,
-            boolean enabled, boolean danger, V3.a_2<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
+            boolean enabled, boolean danger, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, w0.k_2 parent, int changed, int defaults) {
         busyButton(title, modifier, icon, loading, enabled, danger, onClick, parent, changed, defaults);
     }
 

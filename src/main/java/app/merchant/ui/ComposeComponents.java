@@ -439,8 +439,10 @@ public final class ComposeComponents {
      * dropdown of `options` under it. Picking an option goes through `SelectMenuItems` with
      * `onSelect`. The expanded flag lives in a state object remembered in the first slot.
      */
-    public static final void SelectField(String label, List options, Object selected, V3.l_2 labelOf,
-            V3.l_2 onSelect, w0.k_2 composer, int changed) {
+    public static final void SelectField(String label, List options, Object selected, kotlin.jvm.functions.Function1 labelOfFn,
+            kotlin.jvm.functions.Function1 onSelectFn, w0.k_2 composer, int changed) {
+        V3.l_2 onSelect = V3.l_2.of(onSelectFn);
+        V3.l_2 labelOf = V3.l_2.of(labelOfFn);
         W3.k_2.e(options, "options");
         W3.k_2.e(onSelect, "onSelect");
         w0.l_2 impl = composer.p(1468552304);
@@ -604,7 +606,8 @@ public final class ComposeComponents {
      * `0x10` drops `action`.
      */
     public static final void IconMessage(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text, String actionLabel,
-            V3.a_2<kotlin.Unit> action, w0.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> actionFn, w0.k_2 composer, int changed, int defaults) {
+        V3.a_2<kotlin.Unit> action = V3.a_2.of(actionFn);
         w0.l_2 impl = composer.p(1804338670);
         // Icon, title and text fill slots 0 to 2 with 4/2, 32/16 and 256/128, depending on
         // `impl.J`.
@@ -909,7 +912,8 @@ public final class ComposeComponents {
      * the companion, and bit 8 drops `icon`.
      */
     public static final void SelectableTile(String text, boolean selected, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.graphics.vector.ImageVector icon, V3.a_2<kotlin.Unit> onClick, w0.k_2 composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClickFn, w0.k_2 composer, int changed, int defaults) {
+        V3.a_2<kotlin.Unit> onClick = V3.a_2.of(onClickFn);
         W3.k_2.e(text, "text");
         W3.k_2.e(onClick, "onClick");
         w0.l_2 impl = composer.p(-1196283622);
@@ -1472,9 +1476,10 @@ public final class ComposeComponents {
      * `testTag` when one is given. Edits are passed to `onChange` after length limiting. Defaults
      * bit `0x10` turns `placeholder` into an empty string.
      */
-    public static final void FormTextField(String label, String value, V3.l_2<? super String, kotlin.Unit> onChange,
+    public static final void FormTextField(String label, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChangeFn,
             androidx.compose.ui.Modifier modifier, String placeholder, int lines, Integer maxLength, boolean enabled,
             String testTag, w0.k_2 composer, int changed, int defaults) {
+        V3.l_2<? super String, kotlin.Unit> onChange = V3.l_2.of(onChangeFn);
         W3.k_2.e(value, "value");
         W3.k_2.e(onChange, "onChange");
         w0.l_2 impl = composer.p(-1342761062);
@@ -2000,8 +2005,9 @@ public final class ComposeComponents {
      * anywhere on the row flips `checked`. Defaults bit 8 drops `description`, and bit `0x10`
      * makes `enabled` true.
      */
-    public static final void CheckboxRow(String text, boolean checked, V3.l_2<? super Boolean, kotlin.Unit> onChange,
+    public static final void CheckboxRow(String text, boolean checked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onChangeFn,
             String description, boolean enabled, String testTag, w0.k_2 composer, int changed, int defaults) {
+        V3.l_2<? super Boolean, kotlin.Unit> onChange = V3.l_2.of(onChangeFn);
         int dirty = changed;
         W3.k_2.e(onChange, "onChange");
         w0.l_2 impl = composer.p(706940801);

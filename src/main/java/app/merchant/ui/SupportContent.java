@@ -26,10 +26,10 @@ public final class SupportContent extends W3.l_2 implements V3.q_2 {
             s0.A3_2.b(note, null, AppTheme.colors().mutedText, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, _composer, 3072, 0, 131058);
             // The first group holds the four contact items (chat, call, email, dashboard); the
             // array order here is the order handed to linkGroup.
-            ComposeComponents.linkGroup(null, J3.o_2.t(new V3.p_2[]{SupportLinks.whatsAppItem, SupportLinks.callItem, SupportLinks.emailItem, SupportLinks.dashboardItem}), _composer, 54);
+            ComposeComponents.linkGroup(null, J3.o_2.t(new kotlin.jvm.functions.Function2[]{SupportLinks.whatsAppItem, SupportLinks.callItem, SupportLinks.emailItem, SupportLinks.dashboardItem}), _composer, 54);
             // The two legal items go in a second, separate group called after the first, so they
             // are never mixed in with the contact items.
-            ComposeComponents.linkGroup(null, J3.o_2.t(new V3.p_2[]{SupportLinks.privacyItem, SupportLinks.termsItem}), _composer, 54);
+            ComposeComponents.linkGroup(null, J3.o_2.t(new kotlin.jvm.functions.Function2[]{SupportLinks.privacyItem, SupportLinks.termsItem}), _composer, 54);
         } else {
             _composer.v();
         }

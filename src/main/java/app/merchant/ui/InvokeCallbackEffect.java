@@ -25,14 +25,14 @@ public final class InvokeCallbackEffect extends O3.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeCallbackEffect(this.callback, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((InvokeCallbackEffect) g((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeCallbackEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

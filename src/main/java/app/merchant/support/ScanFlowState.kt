@@ -28,6 +28,8 @@ internal class ScanFlowState(
 ) {
     // Bumped on every status change.
     private val revision = androidx.compose.runtime.mutableIntStateOf(0)
+    /** The screen gives one haptic per status change. */
+    val feedbackTick get() = revision
 
     var loading by mutableStateOf(false); private set
     var error by mutableStateOf<ErrorMessage?>(null); private set

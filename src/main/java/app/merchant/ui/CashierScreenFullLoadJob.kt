@@ -18,7 +18,7 @@ class CashierScreenFullLoadJob(
     private val isSyncing: MutableState<Boolean>,
     private val summary: MutableState<DashboardSummary?>,
     private val isOffline: MutableState<Boolean>,
-    private val searchQuery: MutableState<String>,
+    private val searchQuery: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         // Passes every captured state through in constructor order, so whatever loadDashboard

@@ -15,22 +15,38 @@ suspend fun CashierScreenJob(
     session: MerchantSession,
     context: MessageFormatter2,
     isBusyState: MutableState<Boolean>,
-    gettingStartedState: MutableState<GettingStarted>,
+    gettingStartedState: MutableState<GettingStarted?>,
     isRefreshingState: MutableState<Boolean>,
-    summaryState: MutableState<DashboardSummary>,
+    summaryState: MutableState<DashboardSummary?>,
     isVisibleState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
     // Nothing runs before or after this call, so any exception or cancellation from loadDashboard
     // reaches the caller.
     loadDashboard(
-        session = session,
-        context = context,
-        isBusyState = isBusyState,
-        gettingStartedState = gettingStartedState,
-        isRefreshingState = isRefreshingState,
-        summaryState = summaryState,
-        isVisibleState = isVisibleState,
-        errorState = errorState,
+        session,
+        context,
+        isBusyState,
+        gettingStartedState,
+        isRefreshingState,
+        summaryState,
+        isVisibleState,
+        errorState,
     )
+}
+
+/** The coroutine object the Java callers launch: the same job over the holders it captured. */
+class CashierScreenJob(
+    private val session: MerchantSession,
+    private val context: MessageFormatter2,
+    private val isBusyState: MutableState<Boolean>,
+    private val gettingStartedState: MutableState<GettingStarted?>,
+    private val isRefreshingState: MutableState<Boolean>,
+    private val summaryState: MutableState<DashboardSummary?>,
+    private val isVisibleState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CashierScreenJob(session, context, isBusyState, gettingStartedState, isRefreshingState, summaryState, isVisibleState, errorState)
 }

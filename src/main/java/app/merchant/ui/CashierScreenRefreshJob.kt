@@ -13,7 +13,11 @@ class CashierScreenRefreshJob(
     private val isLoading: MutableState<Boolean>,
     private val gettingStarted: MutableState<GettingStarted?>,
     private val isSyncing: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as a coroutine body; the scope is not needed. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         fetchGettingStarted(store, isLoading, gettingStarted, isSyncing)
     }

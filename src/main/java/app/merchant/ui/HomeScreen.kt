@@ -7,6 +7,9 @@
  * state that decides when the deal and customer overlays show, while the other composables draw
  * cards and buttons and errorMessage turns an account issue into display text.
  */
+@file:JvmName("HomeScreenKt")
+@file:JvmMultifileClass
+
 package app.merchant.ui
 
 import android.view.HapticFeedbackConstants
@@ -133,7 +136,7 @@ internal fun HomeScreen(
   // Trims, splits on single spaces and takes the first token, so "  Ana Maria " gives "Ana"; a
   // missing or blank name yields "" and the plain greeting is used.
   val firstName = z.me?.user?.name?.trim()?.split(" ")?.firstOrNull() ?: ""
-  val hour = Instant.now().atZone(Formats.zone).hour
+  val hour = Instant.now().atZone(Formats.ZONE).hour
   // Hours 5–11 are morning, 12–16 afternoon and all others evening, so both 17:00 and 03:00 in
   // Formats.zone greet with evening.
   val period =

@@ -1,0 +1,323 @@
+/*
+ * The home screen's sections (scaffold, scan section, summary, header actions, overlays, the
+ * lookup sheet), the holders it reads (notices, the cashier view model factory) and the names the
+ * Java pieces of the home screen call on HomeScreenKt. It shares the HomeScreenKt facade with
+ * HomeScreen.kt.
+ */
+@file:JvmName("HomeScreenKt")
+@file:JvmMultifileClass
+
+package app.merchant.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.merchant.support.CustomerSheetModel
+import app.merchant.support.MessageFormatter2
+import app.merchant.support.ScanFlowState
+import app.merchant.support.ThemeView as AppTheme
+import app.merchant.support.TextSizeView as TextSizes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lol.karam.merchant.core.BannerKind
+import lol.karam.merchant.core.CallAccess
+import lol.karam.merchant.core.CallMe
+import lol.karam.merchant.core.DashboardSummary
+import lol.karam.merchant.core.GettingStarted
+import lol.karam.merchant.core.MerchantSession
+import lol.karam.merchant.core.OnboardingProgress
+
+/** The cashier view model factory under the name the home screen uses. */
+internal typealias BillingViewModelFactory = MerchantViewModelFactory
+
+/** Notices the app shows over the tabs (update, billing); the checklist loads only while none is open. */
+class Notices {
+    val items = mutableStateListOf<String>()
+}
+
+val LocalNotices = staticCompositionLocalOf { Notices() }
+
+/** The scan result whose customer sheet is open. */
+internal val ScanFlowState.pendingDeal: State<CustomerSheetModel?>
+    get() = object : State<CustomerSheetModel?> { override val value get() = result }
+
+/** A looked-up code that found nobody and can become a new customer. */
+internal val ScanFlowState.customer: String? get() = scannedCode
+
+/** Call-me is switched on for the account when it is subscribed, and online while live. */
+internal val CallMe.settings: CallAccess get() = access
+internal val CallMe.status: CallAccess get() = access
+internal val CallAccess.enabled: Boolean get() = subscribed
+internal val CallAccess.online: Boolean get() = live
+
+/** A customer link (deep link or notification) opens that customer's sheet once, then is consumed. */
+internal suspend fun openCustomerLink(
+  customerId: String,
+  onDone: () -> Unit,
+  state: ScanFlowState,
+  z: MerchantSession,
+  strings: MessageFormatter2,
+  error: MutableState<String?>,
+) {
+  if (customerId.isBlank()) return
+  error.value = null
+  state.resolve(customerId)
+  onDone()
+}
+
+/** Narrower than 600dp: the scan and summary sections stack instead of sitting side by side. */
+@Composable
+internal fun isCompactScreen(): Boolean =
+  with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() } < 600.dp
+
+/** The page: its title with the trailing actions, then the content, padded by padding. */
+@Composable
+internal fun ScreenScaffold(z: MerchantSession, title: String, padding: Dp, trailing: (@Composable () -> Unit)?, content: @Composable () -> Unit) {
+  Column(Modifier.fillMaxSize().padding(horizontal = padding)) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+      Text(title, Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
+      trailing?.invoke()
+    }
+    Box(Modifier.weight(1f)) { content() }
+  }
+}
+
+/** The merchant's name and, when calling is on, the call button that opens the staff-call board. */
+@Composable
+internal fun HeaderActions(canCall: Boolean, notices: Notices, merchantName: String?) {
+  val nav = LocalNavigator.current
+  Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+    if (merchantName != null) Text(merchantName, color = AppTheme.colors.textMuted, fontSize = TextSizes.caption, maxLines = 1)
+    if (canCall) CallCashierButton { nav.navigate("call") }
+  }
+}
+
+/**
+ * Pull to refresh over the error, the checklist (until done or hidden) and the two sections, side
+ * by side when there is room.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun HomeContent(
+  z: MerchantSession,
+  strings: MessageFormatter2,
+  goalHidden: MutableState<Boolean>,
+  goal: MutableState<GettingStarted?>,
+  goalLoading: MutableState<Boolean>,
+  summary: MutableState<DashboardSummary?>,
+  refreshing: MutableState<Boolean>,
+  error: MutableState<String?>,
+  compact: Boolean,
+  scanSection: @Composable () -> Unit,
+  summarySection: @Composable () -> Unit,
+) {
+  val scope = rememberCoroutineScope()
+  PullToRefreshBox(
+    isRefreshing = refreshing.value,
+    onRefresh = { scope.launch { loadDashboard(z, strings, goalHidden, goal, goalLoading, summary, refreshing, error) } },
+  ) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+      error.value?.let { Text(it, color = AppTheme.colors.danger, fontSize = TextSizes.body) }
+      val g = goal.value
+      if (g != null && !g.done && !goalHidden.value) GettingStartedSteps(z, strings, g, goalHidden)
+      if (compact) {
+        scanSection()
+        summarySection()
+      } else {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+          Box(Modifier.weight(1f)) { scanSection() }
+          Box(Modifier.weight(1.2f)) { summarySection() }
+        }
+      }
+      Spacer(Modifier.height(12.dp))
+    }
+  }
+}
+
+/** The checklist: a branch, a card and a first customer; hiding it is kept per merchant. */
+@Composable
+private fun GettingStartedSteps(z: MerchantSession, strings: MessageFormatter2, g: GettingStarted, hidden: MutableState<Boolean>) {
+  val nav = LocalNavigator.current
+  val branch = strings.get("gs.branch.title")
+  val card = strings.get("gs.card.title")
+  val customer = strings.get("gs.customer.title")
+  val progress = OnboardingProgress(mapOf(branch to g.branch, card to g.card, customer to g.customers.takeIf { it > 0 }))
+  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Text(strings.get("gs.title"), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
+    StatusCard(branch, { nav.navigate("branches/new") }, progress, enabled = true) { nav.navigate("branches/new") }
+    StatusCard(card, { nav.navigate("cards/new") }, progress, enabled = g.branch != null) { nav.navigate("cards/new") }
+    StatusCard(customer, {}, progress, enabled = false) {}
+    GhostButton(strings.get("gs.hide"), Modifier.testTag("gs.hide")) {
+      z.prefs.edit().putBoolean("karam.gs.hidden.${z.me?.merchant?.id}", true).apply()
+      hidden.value = true
+    }
+  }
+}
+
+/** The scan card, and under it the button that opens the typed lookup. */
+@Composable
+internal fun ScanSection(
+  onScan: () -> Unit,
+  z: MerchantSession,
+  state: ScanFlowState,
+  pendingInput: MutableState<String>,
+  strings: MessageFormatter2,
+  showManualEntry: MutableState<Boolean>,
+) {
+  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    ScanCard(onScan)
+    GhostButton(strings.get("scan.manual.button"), Modifier.testTag("scan.manual.button")) {
+      state.input = pendingInput.value
+      showManualEntry.value = true
+    }
+  }
+}
+
+/** Today's figures and the recent transactions; a first load shows nothing but the spinner. */
+@Composable
+internal fun SummarySection(summary: MutableState<DashboardSummary?>, strings: MessageFormatter2, refreshing: MutableState<Boolean>) {
+  val s = summary.value
+  if (s == null) {
+    if (!refreshing.value) {
+      Text(strings.get("home.not_loaded.title"), color = AppTheme.colors.textPrimary, fontSize = TextSizes.body)
+      Text(strings.get("home.not_loaded.note"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
+    }
+    return
+  }
+  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      SummaryCard(s.kpis.todayVisits.toString(), strings.get("home.kpi.visits"), q0.J0_2.a(), Modifier.weight(1f))
+      SummaryCard(s.kpis.customers.toString(), strings.get("home.kpi.customers"), q0.J0_2.a(), Modifier.weight(1f))
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      SummaryCard(s.kpis.newCustomers.toString(), strings.get("home.kpi.new_customers"), q0.J0_2.a(), Modifier.weight(1f))
+      SummaryCard(s.kpis.rewards.toString(), strings.get("home.kpi.rewards"), q0.J0_2.a(), Modifier.weight(1f))
+    }
+    Caption(strings.get("home.recent"))
+    if (s.recent.isEmpty()) {
+      Text(strings.get("home.empty.title"), color = AppTheme.colors.textPrimary, fontSize = TextSizes.body)
+      Text(strings.get("home.empty.note"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
+    }
+    for (tx in s.recent) {
+      Row(Modifier.fillMaxWidth()) {
+        Text(tx.customerName ?: "", Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.body)
+        Text(strings.get("action.${tx.type}"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
+      }
+    }
+  }
+}
+
+/** Draws content over the screen while visible. */
+@Composable
+internal fun ModalOverlay(visible: Boolean, content: @Composable () -> Unit) = SheetHost(visible, content)
+
+/** The scanned customer's sheet; closing it resets the scan and reloads the dashboard. */
+@Composable
+internal fun DealSheet(
+  scope: CoroutineScope,
+  z: MerchantSession,
+  pendingInput: MutableState<String>,
+  goalHidden: MutableState<Boolean>,
+  goal: MutableState<GettingStarted?>,
+  goalLoading: MutableState<Boolean>,
+  summary: MutableState<DashboardSummary?>,
+  refreshing: MutableState<Boolean>,
+  error: MutableState<String?>,
+  state: ScanFlowState,
+  strings: MessageFormatter2,
+) {
+  DashboardContent(scope, z, pendingInput, goalHidden, goal, goalLoading, summary, refreshing, error, state, strings)
+    .invoke(currentComposer, 1)
+}
+
+/** The typed lookup, with adding a customer for a code that found nobody. */
+@Composable
+internal fun CustomerSheet(z: MerchantSession, state: ScanFlowState, showManualEntry: MutableState<Boolean>) {
+  val strings = LocalStrings.current
+  val query = rememberSaveable { mutableStateOf(state.input) }
+  val adding = remember { mutableStateOf(false) }
+  val close = V3.a_2 { showManualEntry.value = false; state.reset(); kotlin.Unit }
+  Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    AddCustomerForm(close, z, state, query, strings, adding).invoke(this, currentComposer, 1)
+  }
+  if (adding.value) SearchFieldContent(z, state, adding).invoke(currentComposer, 1)
+}
+
+// The names the Java pieces of the home screen call.
+
+@Composable
+fun scanCard(onScan: () -> Unit) = ScanCard(onScan)
+
+@Composable
+fun callCashierButton(onCall: () -> Unit) = CallCashierButton(onCall)
+
+@Composable
+fun statusCard(text: String, onOpen: () -> Unit, progress: OnboardingProgress, enabled: Boolean, onSelect: () -> Unit) =
+  StatusCard(text, onOpen, progress, enabled, onSelect)
+
+suspend fun fetchGettingStarted(
+  z: MerchantSession,
+  hidden: MutableState<Boolean>,
+  goal: MutableState<GettingStarted?>,
+  loading: MutableState<Boolean>,
+) = loadGettingStarted(z, hidden, goal, loading)
+
+/** The lookup sheet's header: its title and the close button. */
+@Composable
+fun DismissHeader(onDismiss: () -> Unit) {
+  Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Text(strings("scan.manual"), Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
+    IconButton(onClick = onDismiss, Modifier.testTag("scan.close")) {
+      Icon(q0.n0_2.a(), contentDescription = strings("scan.close.a11y"))
+    }
+  }
+}
+
+/** The code, phone or e-mail field of the lookup; the keyboard's done and the button submit it. */
+@Composable
+fun CustomerSearchField(query: String, onChange: (String) -> Unit, country: Any?, searching: Boolean?, onSubmit: () -> Unit) {
+  Text(strings("scan.manual.prompt"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
+  OutlinedTextField(
+    value = query,
+    onValueChange = onChange,
+    modifier = Modifier.fillMaxWidth().testTag("cashier.code"),
+    placeholder = { Text(strings("scan.manual.placeholder")) },
+    singleLine = true,
+    enabled = searching != true,
+  )
+  Button(onClick = onSubmit, Modifier.fillMaxWidth(), enabled = query.isNotBlank() && searching != true) { Text(strings("cashier.open")) }
+}

@@ -13,9 +13,9 @@ public final class AmountChangeHandler extends W3.l_2 implements V3.l_2 {
     public final AmountRequest request;
 
     public AmountChangeHandler(CustomerSheetModel customerSheetModel, AmountRequest amountRequest) {
+        super(1);
         this.viewModel = customerSheetModel;
         this.request = amountRequest;
-        super(1);
     }
 
     @Override

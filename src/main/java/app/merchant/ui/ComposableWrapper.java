@@ -16,6 +16,7 @@ public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
     public final int extraFlags;
 
     public ComposableWrapper(String label, V3.a_2 onClick, androidx.compose.ui.Modifier modifier, V3.p_2 headerSlot, V3.p_2 contentSlot, V3.p_2 footerSlot, E0.a_2 shape, int changed, int extraFlags) {
+        super(2);
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +26,6 @@ public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
         this.shape = shape;
         this.changed = changed;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ParamsContent extends W3.l_2 implements V3.p_2 {
     public final ManualEntryState state;
 
     public ParamsContent(String str, ManualEntryHeader header, Country country, ManualEntryNav nav, ManualEntryState state, int i) {
+        super(2);
         this.label = str;
         this.header = header;
         this.actions = country;
         this.nav = nav;
         this.state = state;
-        super(2);
     }
 
     @Override

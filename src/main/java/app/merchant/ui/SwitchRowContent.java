@@ -11,11 +11,11 @@ public final class SwitchRowContent extends W3.l_2 implements V3.p_2 {
 	public final boolean checked;
 	
 	public SwitchRowContent(final boolean enabled, final boolean checked, final V3.l_2 onChange, final SettingOption option, final int n) {
+		super(2);
 		this.enabled = enabled;
 		this.checked = checked;
 		this.onChange = onChange;
 		this.option = option;
-		super(2);
 	}
 	
 	@Override

@@ -30,17 +30,23 @@ internal class ScanFlowState(
     private val revision = androidx.compose.runtime.mutableIntStateOf(0)
     /** The screen gives one haptic per status change. */
     val feedbackTick get() = revision
+    @JvmField val hapticTick = revision
+    /** The haptic the next feedback tick plays; the screen takes and clears it. */
+    @JvmField var pendingHaptic: shared.HapticKind? = null
 
-    var loading by mutableStateOf(false); private set
-    var error by mutableStateOf<ErrorMessage?>(null); private set
-    var result by mutableStateOf<CustomerSheetModel?>(null); private set
-    var scannedCode by mutableStateOf<String?>(null); private set
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<ErrorMessage?>(null)
+    @JvmField val result = mutableStateOf<CustomerSheetModel?>(null)
+    @JvmField val scannedCode = mutableStateOf<String?>(null)
     var message by mutableStateOf<String?>(null)
     var stamped by mutableStateOf(false); private set
-    var input by mutableStateOf("")
+    /** The code typed into manual entry, and whether that panel is open. */
+    @JvmField val manualCode = mutableStateOf("")
+    @JvmField val manualOpen = mutableStateOf(false)
+    var input by manualCode
     // Released when a lookup fails or is cancelled; reset together with the flow.
-    private val jobs = DebounceGate()
-    var scanId: Long? = null
+    @JvmField val jobs = DebounceGate()
+    @JvmField var scanId: Long? = null
     var status: ScanFlowStatus? = null
         private set
 
@@ -48,14 +54,21 @@ internal class ScanFlowState(
      * status is not snapshot state itself, and its private setter leaves setStatus as its only
      * writer, so every change also bumps revision.
      */
-    fun setStatus(s: ScanFlowStatus) { status = s; revision.intValue += 1 }
+    fun setStatus(s: ScanFlowStatus) { status = s; haptic(shared.HapticKind.entries[s.ordinal]) }
+
+    /** Queues one haptic and bumps the tick the screen's effect is keyed on. */
+    fun haptic(kind: shared.HapticKind) { pendingHaptic = kind; revision.intValue += 1 }
+
+    fun setError(e: ErrorMessage?) { error.value = e }
+
+    fun setManualCode(code: String) { manualCode.value = code }
 
     /** Back to a clean scanner — drops the preview and resets the job gate. */
     fun reset() {
         // Clears every field, so a new scan starts with no leftover preview, error, kept code,
         // typed input or scanId.
-        loading = false; scannedCode = null; error = null; result = null
-        message = null; stamped = false; status = null; input = ""
+        loading.value = false; scannedCode.value = null; error.value = null; result.value = null
+        message = null; stamped = false; status = null; input = ""; manualOpen.value = false
         scanId = null; jobs.reset()
     }
 
@@ -65,7 +78,7 @@ internal class ScanFlowState(
     fun resolve(code: String) {
         // These are set before launching, so the old error and kept code disappear at once;
         // finally clears loading on every outcome, cancellation included.
-        loading = true; error = null; scannedCode = null
+        loading.value = true; error.value = null; scannedCode.value = null
         scope.launch {
             try {
                 val scan = api.resolveScan(code, session.session.country)
@@ -79,30 +92,30 @@ internal class ScanFlowState(
                 // When reauthentication is required no error is shown, but the status still
                 // becomes Error.
                 if (!e.requiresReauth) {
-                    error = if (e.isNotFound) ErrorMessage.Key("scan.not_found") else ErrorMessage.Failure(e)
+                    error.value = if (e.isNotFound) ErrorMessage.Key("scan.not_found") else ErrorMessage.Failure(e)
                 }
                 // Exactly nine ASCII digits skip the fallback, so "123456789" never becomes
                 // scannedCode; other input is kept only if PhoneParser or EmailAddress accepts it
                 // and the stamp setting returns true.
                 if (e.isNotFound && !(code.length == 9 && code.all { it in '0'..'9' })) {
                     val parsed = PhoneParser.parseWithFallback(code, session.session.country)
-                    if ((parsed != null || EmailAddress.normalize(code) != null) && settings("stamp") == true) scannedCode = code
+                    if ((parsed != null || EmailAddress.normalize(code) != null) && settings("stamp") == true) scannedCode.value = code
                 }
                 setStatus(ScanFlowStatus.Error)
                 DebounceGate.release(jobs)
             } catch (e: Exception) {
                 // Any other failure shows the short connection message; status is not updated on
                 // this path.
-                error = ErrorMessage.Key("error.connection.short"); DebounceGate.release(jobs)
-            } finally { loading = false }
+                error.value = ErrorMessage.Key("error.connection.short"); DebounceGate.release(jobs)
+            } finally { loading.value = false }
         }
     }
 
     /** Show a resolved customer's sheet. */
     fun showResult(scan: ScanResult) {
-        message = null; scannedCode = null; error = null
+        message = null; scannedCode.value = null; error.value = null
         // Each call builds a new CustomerSheetModel that shares this flow's api, ledger, callBoard
         // and scope.
-        result = CustomerSheetModel(scan, api, ledger, callBoard, scope)
+        result.value = CustomerSheetModel(scan, api, ledger, callBoard, scope)
     }
 }

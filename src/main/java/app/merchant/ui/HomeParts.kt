@@ -73,10 +73,10 @@ val LocalNotices = staticCompositionLocalOf { Notices() }
 
 /** The scan result whose customer sheet is open. */
 internal val ScanFlowState.pendingDeal: State<CustomerSheetModel?>
-    get() = object : State<CustomerSheetModel?> { override val value get() = result }
+    get() = object : State<CustomerSheetModel?> { override val value get() = result.value }
 
 /** A looked-up code that found nobody and can become a new customer. */
-internal val ScanFlowState.customer: String? get() = scannedCode
+internal val ScanFlowState.customer: String? get() = scannedCode.value
 
 /** Call-me is switched on for the account when it is subscribed, and online while live. */
 internal val CallMe.settings: CallAccess get() = access

@@ -8,15 +8,15 @@ import lol.karam.merchant.core.Country;
 
 public final class ParamsContent extends W3.l_2 implements V3.p_2 {
     public final String label;
-    public final ManualEntryHeader header;
+    public final V3.l_2 header;
     /**
      * Holds the Country argument, which is passed on as ManualEntry's third argument.
      */
     public final Country actions;
-    public final ManualEntryNav nav;
-    public final ManualEntryState state;
+    public final V3.l_2 nav;
+    public final V3.a_2 state;
 
-    public ParamsContent(String str, ManualEntryHeader header, Country country, ManualEntryNav nav, ManualEntryState state, int i) {
+    public ParamsContent(String str, V3.l_2 header, Country country, V3.l_2 nav, V3.a_2 state, int i) {
         super(2);
         this.label = str;
         this.header = header;

@@ -3,7 +3,7 @@
  * for the merchant and asks for the camera permission. It then shows one of three things: the live
  * CameraPreview, an s0.U2_2.a element while the request is unanswered, or PermissionDenied. Every
  * decoded value passes through HandleScan, which sorts the text into a nine-digit member code, a
- * link on one of two host families, or nothing, and forwards it to the shared ScanController. The
+ * link on one of two host families, or nothing, and forwards it to the shared ScanFlowState. The
  * controller's loading, manualOpen, result, addingCustomer, error and suggestedCustomer state
  * drives the overlays and pauses the camera. Each composable ends by storing, in scope.d, an
  * object that calls the same function again with its original arguments.
@@ -21,22 +21,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import lol.karam.merchant.core.Country;
-import app.merchant.core.Merchant;
+import lol.karam.merchant.core.MerchantSession;
 
 import codes.ManualCodes;
 
 import app.merchant.support.AppTheme;
-import shared.CodeText;
-import shared.Emails;
+import app.merchant.support.Formats;
+import app.merchant.support.EmailAddress;
 import app.merchant.support.TextSizes;
 import shared.HapticKind;
 import shared.LinkCode;
 import app.merchant.support.ScanKind;
 import shared.MemberCode;
-import shared.ScanController;
-import shared.ScanDebouncer;
-import shared.ScanMessage;
-import shared.SheetResult;
+import app.merchant.support.ScanFlowState;
+import app.merchant.support.DebounceGate;
+import app.merchant.support.ErrorMessage;
+import app.merchant.support.CustomerSheetModel;
 import app.merchant.support.MessageFormatter2;
 import shared.UnknownCode;
 
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Holds only static composables and one helper and keeps no fields. Everything kept between passes
- * lives in composer slots or in ScanController.
+ * lives in composer slots or in ScanFlowState.
  */
 public final class ScanScreenKt {
     /**
@@ -110,7 +110,7 @@ public final class ScanScreenKt {
             Boolean pausedKey = paused;
             // PauseScanningEffect gets the boxed paused value as its key, plus the shared flag and
             // the current paused value.
-            w0.S_2.c(new PauseScanningEffect(scanningPaused, paused, null), pausedKey, composer);
+            w0.S_2.c(new CameraReadySuspend(scanningPaused, paused, null), pausedKey, composer);
             Boolean torchKey = torchOn;
             z.k_2 camera = (z.k_2) cameraControl.getValue();
             composer.K(-733833366);
@@ -120,7 +120,7 @@ public final class ScanScreenKt {
             int torchChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object torchEffect = composer.f();
             if (torchChanged != 0 || torchEffect == empty) {
-                torchEffect = new TorchEffect(torchOn, cameraControl, null);
+                torchEffect = new CameraTorchEffect(torchOn, cameraControl, null);
                 composer.D(torchEffect);
             }
             V3.p_2 torchBlock = (V3.p_2) torchEffect;
@@ -192,7 +192,7 @@ public final class ScanScreenKt {
                 // receive the same five arguments.
                 w0.F0_2 scope = composer.W();
                 if (scope != null) {
-                    scope.d = new CameraPreviewErrorRecompose(paused, torchOn, onTorchAvailable, onScanned, changed);
+                    scope.d = new ToggleContent(paused, torchOn, onTorchAvailable, onScanned, changed);
                     return;
                 }
                 return;
@@ -211,7 +211,7 @@ public final class ScanScreenKt {
             // BindCameraEffect is keyed on lifecycleOwner. It receives the Context,
             // onTorchAvailable, the view, the pause flag, the scan callback holder and both state
             // holders created above.
-            w0.S_2.a(lifecycleOwner, new BindCameraEffect(context, lifecycleOwner, onTorchAvailable, previewView,
+            w0.S_2.a(lifecycleOwner, new ScannerEffect(context, lifecycleOwner, onTorchAvailable, previewView,
                     scanningPaused, latestOnScanned, cameraControl, cameraError), composer);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // PreviewViewFactory wraps the stored previewView, and fillMaxSize makes the feed
@@ -221,7 +221,7 @@ public final class ScanScreenKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new CameraPreviewRecompose(paused, torchOn, onTorchAvailable, onScanned, changed);
+            scope.d = new SwitchRowContent(paused, torchOn, onTorchAvailable, onScanned, changed);
         }
     }
 
@@ -299,7 +299,7 @@ public final class ScanScreenKt {
                     return I3.C_2.a;
                 }
             }
-            s0.M_2.c(new OpenAppSettings(), null, false, null, null, null, PermissionDeniedContent.settingsButton,
+            s0.M_2.c(new OpenAppSettings(), null, false, null, null, null, ScanDeniedButtonHolder.deniedButtonContent,
                     composer, 805306368, 510);
             composer.U(true);
         }
@@ -359,7 +359,7 @@ public final class ScanScreenKt {
             // Text input is chosen when the user toggled to the text keyboard or when
             // Emails.looksLikeEmail accepts the current code. An address therefore switches the
             // field to text input even with the toggle off.
-            if (!(Boolean) textKeyboard.getValue() && !Emails.looksLikeEmail(code)) {
+            if (!(Boolean) textKeyboard.getValue() && !EmailAddress.hasAtSign(code)) {
                 useTextInput = false;
             } else {
                 useTextInput = true;
@@ -434,7 +434,7 @@ public final class ScanScreenKt {
             if (focusEffect == empty) {
                 // RequestFocusEffect is created once and passed the constant unit as its key. The
                 // same focusRequester is attached to the field through fieldModifier.
-                focusEffect = new RequestFocusEffect(focusRequester, null);
+                focusEffect = new ManualEntryJob(focusRequester, null);
                 composer.D(focusEffect);
             }
             V3.p_2 focusBlock = (V3.p_2) focusEffect;
@@ -473,7 +473,7 @@ public final class ScanScreenKt {
             // The keyboard toggle is hidden while the code looks like an email. In that case
             // useTextInput is true whatever textKeyboard holds, so the toggle would change
             // nothing.
-            if (!Emails.looksLikeEmail(code)) {
+            if (!EmailAddress.hasAtSign(code)) {
                 composer.K(-431437424);
                 boolean modeChanged = composer.J(textKeyboard);
                 Object toggleValue = composer.f();
@@ -521,7 +521,7 @@ public final class ScanScreenKt {
             boolean searchChanged = composer.J(searchTerm) | searchBits == 2048;
             Object searchValue = composer.f();
             if (searchChanged || searchValue == empty) {
-                searchValue = new SearchManualCode(searchTerm, 1, onSearch);
+                searchValue = new SubmitManualCode(searchTerm, 1, onSearch);
                 composer.D(searchValue);
             }
             V3.a_2 onSearchClick = (V3.a_2) searchValue;
@@ -541,7 +541,7 @@ public final class ScanScreenKt {
         if (scope != null) {
             // The restart object receives the original changed value together with the five
             // arguments.
-            scope.d = new ManualEntryRecompose(code, onCodeChange, country, onSearch, onCancel, changed);
+            scope.d = new ParamsContent(code, onCodeChange, country, onSearch, onCancel, changed);
         }
     }
 
@@ -748,7 +748,7 @@ public final class ScanScreenKt {
      * in the controller. merchant selects the view model factory, is passed to both bottom sheets,
      * and supplies the country for ManualEntry.
      */
-    public static final void ScanScreenContent(Merchant merchant, long sessionKey, V3.a_2<kotlin.Unit> onClose,
+    public static final void ScanScreenContent(MerchantSession merchant, long sessionKey, V3.a_2<kotlin.Unit> onClose,
             w0.k_2 outerComposer, int changed) {
         W3.k_2.e(onClose, "onClose");
         w0.l_2 composer = outerComposer.p(828288751);
@@ -762,7 +762,7 @@ public final class ScanScreenKt {
         Object factoryValue = composer.f();
         Object empty = w0.k_2.a_2.a;
         if (merchantChanged || factoryValue == empty) {
-            factoryValue = new ScanViewModelFactory(merchant);
+            factoryValue = new MerchantViewModelFactory(merchant);
             composer.D(factoryValue);
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) factoryValue;
@@ -776,24 +776,24 @@ public final class ScanScreenKt {
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = m2.b_2.a(W3.y_2.a(ScanViewModel.class), storeOwner, null, factory, extras,
+        androidx.lifecycle.ViewModel viewModel = m2.b_2.a(W3.y_2.a(BillingViewModel.class), storeOwner, null, factory, extras,
                 composer);
         composer.U(false);
         // The controller is the long-lived object here. Every lambda below reads or changes its
         // state, except the permission and torch flags, which are local state holders.
-        ScanController controller = ((ScanViewModel) viewModel).controller;
+        ScanFlowState controller = ((BillingViewModel) viewModel).state;
         composer.K(-1089236110);
-        // The stored controller.sessionKey is compared with the argument. Null or a different
+        // The stored controller.scanId is compared with the argument. Null or a different
         // value resets the controller and then stores the new key, while an equal value leaves it
         // alone. Example: stored 5 with sessionKey 6 resets; a later pass with 6 does nothing. The
         // reset runs before the key is stored, so the new key survives it.
         boolean keyChanged = composer.i(sessionKey);
         Object keyValue = composer.f();
         if (keyChanged || keyValue == empty) {
-            Long currentKey = controller.sessionKey;
+            Long currentKey = controller.scanId;
             if (currentKey == null || currentKey.longValue() != sessionKey) {
                 controller.reset();
-                controller.sessionKey = sessionKey;
+                controller.scanId = sessionKey;
             }
             composer.D(I3.C_2.a);
         }
@@ -967,7 +967,7 @@ public final class ScanScreenKt {
         w0.S_2.c(new HapticEffect(null), tick, composer);
         // shownResult is read once per pass. ResultSheetContent and backEnabled both use this
         // captured value.
-        SheetResult shownResult = (SheetResult) sheetState.getValue();
+        CustomerSheetModel shownResult = (CustomerSheetModel) sheetState.getValue();
         final class CloseScreen extends W3.l_2 implements V3.a_2 {
             public CloseScreen() {
                 super(0);
@@ -986,7 +986,7 @@ public final class ScanScreenKt {
         CloseScreen closeScreen = new CloseScreen();
         // The handler given to c.d_2.a is enabled only while neither bottom sheet is showing,
         // meaning no result and no customer being added.
-        boolean backEnabled = shownResult == null && controller.addingCustomer() == null;
+        boolean backEnabled = shownResult == null && controller.getMessage() == null;
         // Back closes the manual entry first, otherwise the whole screen.
         final class BackPressed extends W3.l_2 implements V3.a_2 {
             public BackPressed() {
@@ -1076,7 +1076,7 @@ public final class ScanScreenKt {
             // loading, a result sheet, or a customer being added. HandleScan checks the same four
             // conditions again against the controller when text arrives.
             if (!(Boolean) manualOpenState.getValue() && !(Boolean) loadingState.getValue()
-                    && (SheetResult) sheetState.getValue() == null && controller.addingCustomer() == null) {
+                    && (CustomerSheetModel) sheetState.getValue() == null && controller.getMessage() == null) {
                 paused = false;
             } else {
                 paused = true;
@@ -1116,15 +1116,15 @@ public final class ScanScreenKt {
                     String text = (String) value;
                     // This debouncer is shared with the manual search path, which resets it before
                     // accepting a typed value.
-                    ScanDebouncer debouncer = controller.debouncer;
+                    DebounceGate debouncer = controller.jobs;
                     if (!(Boolean) controller.manualOpen.getValue() && !(Boolean) controller.loading.getValue()
-                            && (SheetResult) controller.result.getValue() == null
-                            && controller.addingCustomer() == null) {
-                        CodeText codeText = CodeText.INSTANCE;
+                            && (CustomerSheetModel) controller.result.getValue() == null
+                            && controller.getMessage() == null) {
+                        Formats codeText = Formats.INSTANCE;
                         // The text passes through e4.o_2.a0 and CodeText.normalize before it is
                         // classified. For links the debouncer still gets the raw text, while for
                         // member numbers it gets the normalized code.
-                        String normalized = CodeText.normalize(e4.o_2.a0(text).toString());
+                        String normalized = Formats.toWesternDigits(e4.o_2.a0(text).toString());
                         Object parsed;
                         parse: {
                             notMemberNumber: {
@@ -1203,16 +1203,16 @@ public final class ScanScreenKt {
                         // when the debouncer accepts them. UnknownCode does nothing.
                         if (!W3.k_2.a(parsed, UnknownCode.INSTANCE)) {
                             if (parsed instanceof LinkCode) {
-                                if (ScanDebouncer.accept(debouncer, text)) {
-                                    String messageKey = ((LinkCode) parsed).kind.messageKey;
-                                    controller.setError(new ScanMessage.Keyed(messageKey));
+                                if (DebounceGate.tryAcquire(debouncer, text)) {
+                                    String messageKey = ((LinkCode) parsed).kind.key;
+                                    controller.setError(new ErrorMessage.Key(messageKey));
                                     controller.haptic(HapticKind.Warning);
-                                    ScanDebouncer.markHandled(debouncer);
+                                    DebounceGate.release(debouncer);
                                 }
                             } else if (parsed instanceof MemberCode) {
                                 MemberCode member = (MemberCode) parsed;
-                                if (ScanDebouncer.accept(debouncer, member.code)) {
-                                    controller.lookup(member.code);
+                                if (DebounceGate.tryAcquire(debouncer, member.code)) {
+                                    controller.resolve(member.code);
                                 }
                             }
                         }
@@ -1425,15 +1425,15 @@ public final class ScanScreenKt {
         g4.E_2.l(setModifier, contentNodeModifier, composer);
         // The banner resolves controller.error through the current Strings. HandleScan places link
         // messages here as ScanMessage.Keyed.
-        ScanMessage error = (ScanMessage) controller.error.getValue();
+        ErrorMessage error = (ErrorMessage) controller.error.getValue();
         composer.K(1518133488);
         if (error != null) {
-            String message = error.resolve(strings);
+            String message = error.toMessage(strings);
             ComponentsKt.Banner(BannerKind.Error, message, null, composer, 6, 4);
             kotlin.Unit shown = I3.C_2.a;
         }
         composer.U(false);
-        String suggested = (String) controller.suggestedCustomer.getValue();
+        String suggested = (String) controller.scannedCode.getValue();
         composer.K(1518136358);
         // The add-customer button appears only when there is a suggestion. Its label key switches
         // to scan.add_customer.email when the suggestion looks like an email, and a tap passes the
@@ -1446,12 +1446,12 @@ public final class ScanScreenKt {
 
                 @Override
                 public final Object b() {
-                    controller.addCustomer(suggested);
+                    controller.setMessage(suggested);
                     return I3.C_2.a;
                 }
             }
             ComponentsKt.PrimaryButton(StringsProvider.getString(
-                    Emails.looksLikeEmail(suggested) ? "scan.add_customer.email" : "scan.add_customer",
+                    EmailAddress.hasAtSign(suggested) ? "scan.add_customer.email" : "scan.add_customer",
                     new Object[0], composer), androidx.compose.ui.platform.d_2.a(companion, "scan.add_customer"),
                     q0.y0_2.a(), false, false, false, new AddSuggestedCustomer(), composer, 48, 56);
             kotlin.Unit shown = I3.C_2.a;
@@ -1477,7 +1477,7 @@ public final class ScanScreenKt {
                 // opens, so the panel starts empty and the banner and add-customer button
                 // disappear.
                 controller.setError(null);
-                controller.suggestedCustomer.setValue(null);
+                controller.scannedCode.setValue(null);
                 controller.setManualCode("");
                 controller.manualOpen.setValue(Boolean.TRUE);
                 return I3.C_2.a;
@@ -1663,14 +1663,14 @@ public final class ScanScreenKt {
                 @Override
                 public final Object h(Object value) {
                     String entered = (String) value;
-                    ScanController target = (ScanController) this.e;
+                    ScanFlowState target = (ScanFlowState) this.e;
                     target.getClass();
                     target.manualOpen.setValue(Boolean.FALSE);
                     target.setManualCode("");
-                    ScanDebouncer debouncer = target.debouncer;
+                    DebounceGate debouncer = target.jobs;
                     debouncer.reset();
-                    if (ScanDebouncer.accept(debouncer, entered)) {
-                        target.lookup(entered);
+                    if (DebounceGate.tryAcquire(debouncer, entered)) {
+                        target.resolve(entered);
                     }
                     return I3.C_2.a;
                 }
@@ -1685,7 +1685,7 @@ public final class ScanScreenKt {
             final class CloseManualReference extends W3.j_2 implements V3.a_2 {
                 @Override
                 public final Object b() {
-                    ScanController target = (ScanController) this.e;
+                    ScanFlowState target = (ScanFlowState) this.e;
                     target.manualOpen.setValue(Boolean.FALSE);
                     target.setManualCode("");
                     return I3.C_2.a;
@@ -1699,9 +1699,9 @@ public final class ScanScreenKt {
             // ManualEntry gets the controller's current manualCode. Passing changed = 0 makes
             // every parameter slot come from its own check.
             ManualEntry((String) controller.manualCode.getValue(), new SetManualCode(), merchant.country(),
-                    new SearchManualReference(1, controller, ScanController.class, "searchManual",
+                    new SearchManualReference(1, controller, ScanFlowState.class, "searchManual",
                             "searchManual(Ljava/lang/String;)V", 0),
-                    new CloseManualReference(0, controller, ScanController.class, "closeManual", "closeManual()V", 0),
+                    new CloseManualReference(0, controller, ScanFlowState.class, "closeManual", "closeManual()V", 0),
                     composer, 0);
             composer.U(true);
         }
@@ -1719,20 +1719,20 @@ public final class ScanScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && sheetComposer.s()) {
                     sheetComposer.v();
                 } else {
-                    SheetResult current = shownResult;
+                    CustomerSheetModel current = shownResult;
                     if (current != null) {
-                        CloseSheetReference closeSheet = new CloseSheetReference(0, controller, ScanController.class,
+                        ResetStateFunction closeSheet = new ResetStateFunction(0, controller, ScanFlowState.class,
                                 "closeSheet", "closeSheet()V", 0);
-                        ResultSheet.Content(merchant, current, closeScreen, closeSheet, sheetComposer, 72);
+                        CustomerSheetKt.CustomerSheet(merchant, current, closeScreen, closeSheet, sheetComposer, 72);
                     }
                 }
                 return I3.C_2.a;
             }
         }
         // Each BottomSheet.Host receives its visibility flag and content. The add-customer sheet
-        // reads controller.addingCustomer() again inside its content, rather than relying on a
+        // reads controller.getMessage() again inside its content, rather than relying on a
         // captured value.
-        BottomSheet.Host(shownResult != null, E0.b_2.b(405295925, new ResultSheetContent(), composer), composer, 48);
+        ScanUiKt.ShowPanelIfVisible(shownResult != null, E0.b_2.b(405295925, new ResultSheetContent(), composer), composer, 48);
         final class AddCustomerContent extends W3.l_2 implements V3.p_2 {
             public AddCustomerContent() {
                 super(2);
@@ -1744,21 +1744,21 @@ public final class ScanScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && sheetComposer.s()) {
                     sheetComposer.v();
                 } else {
-                    String customerCode = controller.addingCustomer();
+                    String customerCode = controller.getMessage();
                     if (customerCode != null) {
-                        CancelAddingReference cancelAdding = new CancelAddingReference(0, controller,
-                                ScanController.class, "cancelAdding", "cancelAdding()V", 0);
-                        ShowResultReference showResult = new ShowResultReference(1, controller, ScanController.class,
+                        ResetReference cancelAdding = new ResetReference(0, controller,
+                                ScanFlowState.class, "cancelAdding", "cancelAdding()V", 0);
+                        ScanResultReference showResult = new ScanResultReference(1, controller, ScanFlowState.class,
                                 "show", "show(Lapp/merchant/core/ScanResult;)V", 0);
                         // AddCustomerSheet gets cancelAdding for dismissal and show for handing a
                         // ScanResult back to the controller.
-                        AddCustomerSheet.Content(merchant, customerCode, cancelAdding, showResult, sheetComposer, 8);
+                        CustomerFormKt.showAddCustomerSheet(merchant, customerCode, cancelAdding, showResult, sheetComposer, 8);
                     }
                 }
                 return I3.C_2.a;
             }
         }
-        BottomSheet.Host(controller.addingCustomer() != null,
+        ScanUiKt.ShowPanelIfVisible(controller.getMessage() != null,
                 E0.b_2.b(-1878033044, new AddCustomerContent(), composer), composer, 48);
         composer.U(true);
         w0.F0_2 scope = composer.W();

@@ -6,11 +6,11 @@ package app.merchant.ui;
 
 public final class SwitchRowContent extends W3.l_2 implements V3.p_2 {
 	public final boolean enabled;
-	public final SettingOption option;
+	public final V3.l_2 option;
 	public final V3.l_2<Boolean, kotlin.Unit> onChange;
 	public final boolean checked;
 	
-	public SwitchRowContent(final boolean enabled, final boolean checked, final V3.l_2 onChange, final SettingOption option, final int n) {
+	public SwitchRowContent(final boolean enabled, final boolean checked, final V3.l_2 onChange, final V3.l_2 option, final int n) {
 		super(2);
 		this.enabled = enabled;
 		this.checked = checked;

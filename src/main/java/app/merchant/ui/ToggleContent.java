@@ -13,9 +13,9 @@ public final class ToggleContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final Function1<Boolean, Unit> onChange;
-    public final ToggleState state;
+    public final V3.l_2 state;
 
-    public ToggleContent(boolean enabled, boolean checked, Function1 onChange, ToggleState 
+    public ToggleContent(boolean enabled, boolean checked, Function1 onChange, V3.l_2 
     state, int i) {
         super(2);
         this.enabled = enabled;

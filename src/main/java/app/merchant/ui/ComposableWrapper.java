@@ -8,9 +8,9 @@ public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
     public final String label;
     public final V3.a_2<kotlin.Unit> onClick;
     public final androidx.compose.ui.Modifier modifier;
-    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> headerSlot;
-    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> contentSlot;
-    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> footerSlot;
+    public final V3.p_2 headerSlot;
+    public final V3.p_2 contentSlot;
+    public final V3.p_2 footerSlot;
     public final E0.a_2 shape;
     public final int changed;
     public final int extraFlags;

@@ -8,14 +8,15 @@ public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
     public final String label;
     public final V3.a_2<kotlin.Unit> onClick;
     public final androidx.compose.ui.Modifier modifier;
-    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> headerSlot;
-    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> contentSlot;
-    public final V3.p_2<w0.k_2, Integer, kotlin.Unit> footerSlot;
+    public final V3.p_2 headerSlot;
+    public final V3.p_2 contentSlot;
+    public final V3.p_2 footerSlot;
     public final E0.a_2 shape;
     public final int changed;
     public final int extraFlags;
 
     public ComposableWrapper(String label, V3.a_2 onClick, androidx.compose.ui.Modifier modifier, V3.p_2 headerSlot, V3.p_2 contentSlot, V3.p_2 footerSlot, E0.a_2 shape, int changed, int extraFlags) {
+        super(2);
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +26,6 @@ public final class ComposableWrapper extends W3.l_2 implements V3.p_2 {
         this.shape = shape;
         this.changed = changed;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -45,12 +45,12 @@ class CashierFlowTest {
                     val flow = ScanFlowState(session.api, ledger, { null }, can, this, SessionHolder(session))
                     suspend fun stamps(): Int {
                         flow.resolve(code)
-                        until { !flow.loading }
+                        until { !flow.loading.value }
                         assertEquals(ScanFlowStatus.Success, flow.status)
-                        return flow.result!!.scan.cards.single().stamps
+                        return flow.result.value!!.scan.cards.single().stamps
                     }
                     assertEquals(0, stamps())
-                    val sheet = flow.result!!
+                    val sheet = flow.result.value!!
                     val card = sheet.scan.cards.single()
 
                     // An earlier stamp reached the server but its answer was lost, so the ledger still holds its key.

@@ -7,4 +7,5 @@ public class c_2 {
     public long a;
     public c_2(long a) {}
     public long a() { throw new UnsupportedOperationException(); }
+    public static float d(long packed) { throw new UnsupportedOperationException("Offset.x of a packed long"); }
 }

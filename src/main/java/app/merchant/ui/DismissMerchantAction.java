@@ -49,10 +49,10 @@ public final class DismissMerchantAction extends kotlin.jvm.internal.Lambda impl
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // first must be a J_2 holding an e0.k_2, second an androidx.compose.foundation.lazy.LazyListState and third an
+                // first must be a J_2 holding an e0.k_2, second an e0.C_2 and third an
                 // androidx.compose.foundation.lazy.a_2, or these casts throw ClassCastException.
                 e0.k_2 item = (e0.k_2) ((androidx.compose.runtime.State) this.first).getValue();
-                androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) this.second;
+                e0.C_2 state = (e0.C_2) this.second;
                 // The map is rebuilt on every call from the current value of state.d.e and the
                 // item just read.
                 g0.d0_2 keyIndexMap = new g0.d0_2((b4.g_2) state.d.e.getValue(), item);

@@ -64,7 +64,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                 {
                     // Scrolls the lazy list by the dragged amount and prefetches the next item in the scroll direction
                     float delta = ((Number) arg).floatValue();
-                    androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) target;
+                    e0.C_2 state = (e0.C_2) target;
                     e0.D_2 prefetchScope = state.q;
                     e0.a_2 prefetch = state.a_5;
                     // The delta is negated into the list's own direction, and the return negates
@@ -98,7 +98,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                             // handle starts as g0.e_2.a, and prefetch.b receives that value
                             // instead of a request when no prefetcher exists.
                             g0.S_2.b_2 handle = g0.e_2.a;
-                            V3.l_2<Object, kotlin.Unit> readObserver = null;
+                            V3.l_2<Object, I3.C_2> readObserver = null;
                             boolean forward = false;
                             if (consumed) {
                                 state.g(layoutInfo, state.b_4, true);
@@ -121,9 +121,9 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                             // example, visible items 4 to 9 scrolling forward
                                             // target 10, which is used only if it is at least 0
                                             // and below layoutInfo.f().
-                                            index = ((androidx.compose.foundation.lazy.LazyListItemInfo) J3.u_2.J(layoutInfo.k())).getIndex() + 1;
+                                            index = ((e0.l_2) J3.u_2.J(layoutInfo.k())).getIndex() + 1;
                                         } else {
-                                            index = ((androidx.compose.foundation.lazy.LazyListItemInfo) J3.u_2.D(layoutInfo.k())).getIndex() - 1;
+                                            index = ((e0.l_2) J3.u_2.D(layoutInfo.k())).getIndex() - 1;
                                         }
                                         if (index >= 0 && index < layoutInfo.f()) {
                                             // A new request is made only when the target index
@@ -138,7 +138,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                                 }
                                                 prefetch.c = forward;
                                                 prefetch.a = index;
-                                                androidx.compose.foundation.lazy.LazyListState owner = prefetchScope.a;
+                                                e0.C_2 owner = prefetchScope.a;
                                                 // The constraints are read between G0.f_2.a_2.b and
                                                 // G0.f_2.a_2.d; the finally block always hands
                                                 // snapshot, previous and readObserver back, even if
@@ -168,7 +168,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                                 prefetch.b = handle;
                                             }
                                             if (forward) {
-                                                androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) J3.u_2.J(layoutInfo.k());
+                                                e0.l_2 lastItem = (e0.l_2) J3.u_2.J(layoutInfo.k());
                                                 int spacing = layoutInfo.i();
                                                 int itemOffset = lastItem.getOffset();
                                                 // Going forward, b() is called on the pending
@@ -184,7 +184,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                                     }
                                                 }
                                             } else {
-                                                androidx.compose.foundation.lazy.LazyListItemInfo firstItem = (androidx.compose.foundation.lazy.LazyListItemInfo) J3.u_2.D(layoutInfo.k());
+                                                e0.l_2 firstItem = (e0.l_2) J3.u_2.D(layoutInfo.k());
                                                 // Going backward, the same trigger compares the gap
                                                 // between layoutInfo.j() and the first item's offset
                                                 // with the positive scrolled amount.
@@ -201,14 +201,14 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                             } else {
                                 // When the layout did not consume the scroll, state.k, if present,
                                 // gets f() called, and the prefetch steps then run on the result
-                                // of state.getLayoutInfo() instead of layoutInfo, with the same index,
+                                // of state.j() instead of layoutInfo, with the same index,
                                 // direction and trigger rules as above.
                                 e1.f0_2 remeasurement = state.k;
                                 if (remeasurement != null) {
                                     remeasurement.f();
                                 }
                                 float scrolled = pending - state.h;
-                                e0.t_2 measured = state.getLayoutInfo();
+                                e0.t_2 measured = state.j();
                                 if (state.j) {
                                     if (!measured.k().isEmpty()) {
                                         if (scrolled < 0.0F) {
@@ -230,7 +230,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                                 }
                                                 prefetch.c = forward;
                                                 prefetch.a = index;
-                                                androidx.compose.foundation.lazy.LazyListState owner = prefetchScope.a;
+                                                e0.C_2 owner = prefetchScope.a;
                                                 G0.f_2 snapshot = G0.f_2.a_2.a();
                                                 if (snapshot != null) {
                                                     readObserver = snapshot.f();
@@ -253,7 +253,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                                 prefetch.b = handle;
                                             }
                                             if (forward) {
-                                                androidx.compose.foundation.lazy.LazyListItemInfo lastItem = J3.u_2.J(measured.k());
+                                                e0.l_2 lastItem = J3.u_2.J(measured.k());
                                                 int spacing = measured.i();
                                                 int itemOffset = lastItem.getOffset();
                                                 if (lastItem.j() + itemOffset + spacing - measured.e() < -scrolled) {
@@ -263,7 +263,7 @@ public final class GestureLambda extends W3.l_2 implements V3.l_2 {
                                                     }
                                                 }
                                             } else {
-                                                androidx.compose.foundation.lazy.LazyListItemInfo firstItem = J3.u_2.D(measured.k());
+                                                e0.l_2 firstItem = J3.u_2.D(measured.k());
                                                 if (measured.j() - firstItem.getOffset() < scrolled) {
                                                     g0.S_2.b_2 current = prefetch.b;
                                                     if (current != null) {

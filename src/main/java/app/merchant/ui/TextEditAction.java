@@ -128,7 +128,7 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                                                     int transformed = b4.k_2.t(old.b_4.b(charOffset), 0,
                                                             currentText.d.length());
                                                     float x = O0.c_2.d(layout.d(packedPosition));
-                                                    androidx.compose.ui.text.TextLayoutResult textLayout = layout.a;
+                                                    p1.B_2 textLayout = layout.a;
                                                     int line = textLayout.g(transformed);
                                                     p1.i_2 paragraph = textLayout.b;
                                                     float lineLeft = textLayout.h(line);

@@ -19,4 +19,12 @@ public final class E_2 {
             c.apply(value, setter);
         }
     }
+
+    /**
+     * b(content, composer, changed) is an R8-merged library composable of one content slot (not identified);
+     * only SlotContent's kind 1, which no app code constructs, calls it (dead branch stand-in).
+     */
+    public static void b(E0.a_2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("g4.E_2.b (composable(content), not identified): dead branch");
+    }
 }

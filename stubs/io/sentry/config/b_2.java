@@ -62,4 +62,17 @@ public final class b_2 {
     public static long t(long intSize) {
         throw new UnsupportedOperationException();
     }
+
+    /** q, z and i are the app's transaction row texts (app.merchant.ui.TransactionTexts) that R8 put here. */
+    public static String q(app.merchant.support.MessageFormatter2 f, lol.karam.merchant.core.Transaction tx, boolean withType) {
+        return app.merchant.ui.TransactionTexts.transactionSubtitle(f, tx, withType);
+    }
+
+    public static java.util.List<String> z(app.merchant.support.MessageFormatter2 f, lol.karam.merchant.core.Transaction tx) {
+        return app.merchant.ui.TransactionTexts.transactionLines(f, tx);
+    }
+
+    public static String i(lol.karam.merchant.core.Transaction tx) {
+        return app.merchant.ui.TransactionTexts.transactionAmount(tx);
+    }
 }

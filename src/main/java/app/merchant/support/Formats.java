@@ -302,6 +302,11 @@ public final class Formats {
         return sign.concat(digits);
     }
 
+    /** formatLong of an Int count (the report DTOs' counts), which Kotlin callers do not widen. */
+    public static String formatLong(int count) {
+        return formatLong((long) count);
+    }
+
     /** formatLong under the name the components call it by. */
     public static String formatNumber(long n) {
         return formatLong(n);

@@ -267,8 +267,8 @@ public final class ContactCardContent extends W3.l_2 implements V3.q_2 {
 				final Context context = this.context;
 				// The call button wraps context and telUri in a DialIntentAction; the WhatsApp
 				// button below wraps context, 1 and whatsAppLink in a DispatchAction.
-				CustomerSheetKt.ContactActionButton(string, string2, callIcon, callModifier, new DialIntentAction(context, telUri), composer, 0);
-				CustomerSheetKt.ContactActionButton(StringsProvider.getString("customer.whatsapp", new Object[0], composer), StringsProvider.getString("customer.whatsapp.a11y", new Object[0], composer), q0.l1_2.a(), rowScope.weight(modifier, 1.0F, true), new DispatchAction(context, 1, whatsAppLink), composer, 0);
+				CustomerSheetKt.ActionRow(string, string2, callIcon, callModifier, new DialIntentAction(context, telUri), composer, 0);
+				CustomerSheetKt.ActionRow(StringsProvider.getString("customer.whatsapp", new Object[0], composer), StringsProvider.getString("customer.whatsapp.a11y", new Object[0], composer), q0.l1_2.a(), rowScope.weight(modifier, 1.0F, true), V3.a_2.of(new DispatchAction(context, 1, whatsAppLink)), composer, 0);
 				composer.I();
 			}
 			composer.C();

@@ -20,7 +20,7 @@ public final class ContentWrapper extends W3.l_2 implements V3.p_2 {
     public final Object k(Object composerArg, Object changedArg) {
         w0.k_2 composer = (w0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        TabIcons.TabIcon(this.$model, this.$enabled, composer, ScreenHelpers.spreadBits(this.$$changed | 1));
+        NavKt.TabIcon(this.$model, this.$enabled, composer, ScreenHelpers.spreadBits(this.$$changed | 1));
         return I3.C_2.a;
     }
 }

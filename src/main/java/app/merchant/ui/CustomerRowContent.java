@@ -37,7 +37,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
      * every row's click, and the row whose id matches shows the spinner.
      */
     public final androidx.compose.runtime.MutableState selectedId;
-    public final navigation.NavController onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
     public final MerchantSession repository;
     public final MessageFormatter2 strings;
     /**
@@ -49,7 +49,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
     public CustomerRowContent(
         List<Customer> customers,
         androidx.compose.runtime.MutableState selectedId,
-        navigation.NavController onClick,
+        kotlinx.coroutines.CoroutineScope onClick,
         MerchantSession repository,
         MessageFormatter2 strings,
         androidx.compose.runtime.MutableState pending,

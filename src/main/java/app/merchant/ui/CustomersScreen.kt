@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -50,6 +51,14 @@ import lol.karam.merchant.core.Customer
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.ScanResult
+
+/** The Customers tab as the main tabs show it: an opened customer's detail page stands in for the list until its back. */
+@Composable
+fun CustomersScreen(session: MerchantSession) {
+    val open = rememberSaveable { mutableStateOf<String?>(null) }
+    val id = open.value
+    if (id != null) CustomerDetailScreen(session, id) { open.value = null } else CustomersScreen(session) { open.value = it.customer.id }
+}
 
 /** The Customers tab; a scanned row's result is handed to onOpen (the customer sheet). */
 @Composable

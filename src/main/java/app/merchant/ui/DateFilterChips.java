@@ -36,11 +36,11 @@ public final class DateFilterChips extends W3.l_2 implements V3.q_2 {
         } else {
             // Read once per composition so all three tiles are measured against the same day.
             LocalDate today = Formats.today();
-            SelectableTileKt.SelectableTile(StringsProvider.getString("day.today", new Object[0], composer), W3.k_2.a(this.selectedStart.getValue(), today.toString()) && W3.k_2.a(this.selectedEnd.getValue(), today.toString()), null, null, new DateSetter(today, this.selectedStart, this.selectedEnd, 0), composer, 0, 12);
+            ComposeComponents.SelectableTile(StringsProvider.getString("day.today", new Object[0], composer), W3.k_2.a(this.selectedStart.getValue(), today.toString()) && W3.k_2.a(this.selectedEnd.getValue(), today.toString()), null, null, new DateSetter(today, this.selectedStart, this.selectedEnd, 0), composer, 0, 12);
             // Ranges include both ends: a start six days back plus today gives seven days, and the
             // next tile's 29 days back gives thirty.
-            SelectableTileKt.SelectableTile(StringsProvider.getPluralString("tx.filter.last_days", 7, new Object[0], composer), W3.k_2.a(this.selectedStart.getValue(), today.minusDays(6L).toString()) && W3.k_2.a(this.selectedEnd.getValue(), today.toString()), null, null, new WeekRangeLambda(today, this.selectedStart, this.selectedEnd), composer, 0, 12);
-            SelectableTileKt.SelectableTile(StringsProvider.getPluralString("tx.filter.last_days", 30, new Object[0], composer), W3.k_2.a(this.selectedStart.getValue(), today.minusDays(29L).toString()) && W3.k_2.a(this.selectedEnd.getValue(), today.toString()), null, null, new SetLast30DaysAction(today, this.selectedStart, this.selectedEnd), composer, 0, 12);
+            ComposeComponents.SelectableTile(StringsProvider.getPluralString("tx.filter.last_days", 7, new Object[0], composer), W3.k_2.a(this.selectedStart.getValue(), today.minusDays(6L).toString()) && W3.k_2.a(this.selectedEnd.getValue(), today.toString()), null, null, new WeekRangeLambda(today, this.selectedStart, this.selectedEnd), composer, 0, 12);
+            ComposeComponents.SelectableTile(StringsProvider.getPluralString("tx.filter.last_days", 30, new Object[0], composer), W3.k_2.a(this.selectedStart.getValue(), today.minusDays(29L).toString()) && W3.k_2.a(this.selectedEnd.getValue(), today.toString()), null, null, new SetLast30DaysAction(today, this.selectedStart, this.selectedEnd), composer, 0, 12);
         }
         return I3.C_2.a;
     }

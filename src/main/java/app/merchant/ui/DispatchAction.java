@@ -59,7 +59,7 @@ public final class DispatchAction extends Lambda implements Function0 {
 				}
 				return Unit.INSTANCE;
 			default:
-				((M0.c_2) target).t.h((M0.d_2) argument);
+				((M0.c_2) target).t.h((androidx.compose.ui.draw.CacheDrawScope) argument);
 				return Unit.INSTANCE;
 		}
 	}

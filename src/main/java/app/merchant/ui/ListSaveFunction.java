@@ -29,14 +29,14 @@ public final class ListSaveFunction extends W3.l_2 implements V3.p_2 {
         return I3.C_2.a;
       }
       default: {
-        F0.o_2 saverScope = (F0.o_2) composer1;
+        androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) composer1;
         List items = (List) ((V3.p_2) (W3.l_2) source).k(saverScope, composer2);
         int size = items.size();
         for (int index = 0; index < size; ++index) {
           Object item = items.get(index);
           // Every non-null item must pass saverScope.a, or IllegalArgumentException is thrown.
           // Null items are let through unchecked.
-          if (item != null && !saverScope.a(item)) {
+          if (item != null && !saverScope.canBeSaved(item)) {
             throw new IllegalArgumentException("item can't be saved");
           }
         }

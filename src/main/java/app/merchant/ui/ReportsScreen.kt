@@ -80,7 +80,6 @@ fun ReportsScreen(session: MerchantSession) {
         session.api.request("/api/dashboard/overview", query = query, serializer = Overview.`$serializer`.INSTANCE)
     }
     val exportState = rememberCustomerModel(session)
-    val wide = isWideScreen()
     // Non-null when the session is limited to one branch; it hides the picker below and shows a
     // scoped note instead.
     val scope = session.scopedBranch()
@@ -90,8 +89,7 @@ fun ReportsScreen(session: MerchantSession) {
     TabFrame(
         session,
         title = localized("tab.reports"),
-        maxWidth = if (wide) AppTheme2.wideContentMaxWidth else AppTheme2.contentMaxWidth,
-        trailing = if (session.hasPermission("export_data")) {
+        actions = if (session.hasPermission("export_data")) {
             {
                 // One resolved label serves as the button's accessibility description and as the
                 // argument handed to export.
@@ -157,8 +155,6 @@ fun ReportsScreen(session: MerchantSession) {
                 // is shown.
                 Spacer(Modifier.height(8.dp))
             }
-        },
-        body = {
             StateBranch(overviewState, null) { overview ->
                 Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     // Sections always appear in this order. KPIs and activity always render, while

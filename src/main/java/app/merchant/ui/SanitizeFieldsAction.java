@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SanitizeFieldsAction extends W3.l_2 implements V3.a_2 {
-   public final G0.s_2<String, String> source;
+   public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> source;
    public final ExtraSaveHandler target;
 
-   public SanitizeFieldsAction(ExtraSaveHandler $target, G0.s_2 $source) {
+   public SanitizeFieldsAction(ExtraSaveHandler $target, androidx.compose.runtime.snapshots.SnapshotStateMap $source) {
       super(0);
       this.target = $target;
       this.source = $source;
@@ -24,7 +24,7 @@ public final class SanitizeFieldsAction extends W3.l_2 implements V3.a_2 {
       LinkedHashMap nonBlank = new LinkedHashMap<>();
       // LinkedHashMap keeps entries in source's iteration order, so the saved map keeps the same
       // key order.
-      for (Map.Entry entry : (Iterable<Map.Entry>) this.source.e) {
+      for (Map.Entry entry : (Iterable<Map.Entry>) (Set) this.source.entrySet()) {
          if (!e4.l_2.w((String) entry.getValue())) {
             nonBlank.put(entry.getKey(), entry.getValue());
          }

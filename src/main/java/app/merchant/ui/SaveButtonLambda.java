@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveButtonLambda extends Lambda implements Function2 {
-    public final G0.s_2<String, String> errors;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> errors;
     public final ExtraSaveHandler viewModel;
 
-    public SaveButtonLambda(ExtraSaveHandler viewModel, G0.s_2 errors) {
+    public SaveButtonLambda(ExtraSaveHandler viewModel, androidx.compose.runtime.snapshots.SnapshotStateMap errors) {
         super(2);
         this.errors = errors;
         this.viewModel = viewModel;
@@ -31,13 +31,13 @@ public final class SaveButtonLambda extends Lambda implements Function2 {
             String stringResource = StringsProvider.getString("common.save", new Object[0], _this);
             androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.extra.save");
             androidx.compose.ui.graphics.vector.ImageVector saveIcon = q0.u_2.a();
-            G0.s_2<String, String> car = this.errors;
+            androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> car = this.errors;
             // validateCar starts true and turns false at the first value longer than 200
             // characters, and the loop stops there. A 201-character value gives false, which
             // busyButton receives as its fifth argument.
             boolean validateCar = true;
-            G0.o_2 values = car.g;
-            if (values == null || !values.d.isEmpty()) {
+            java.util.Collection<String> values = car.values();
+            if (values == null || !values.isEmpty()) {
                 Iterator it = values.iterator();
                 while (((java.util.Iterator) it).hasNext()) {
                     if (((String) it.next()).length() > 200) {

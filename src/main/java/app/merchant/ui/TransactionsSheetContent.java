@@ -65,7 +65,7 @@ public final class TransactionsSheetContent extends Lambda implements Function3 
             RefreshBoxContent content = new RefreshBoxContent(this.modifier, this.invoiceId, this.saver, this.merchant, this.isLoading, this.transactions, this.title, this.filter, this.strings);
             // The content is wrapped by E0.b_2.b under a fixed key. The shared Modifier from
             // layout.d_2.c is the modifier.
-            ComponentsKt.pullToRefresh(onRefresh, modifier, E0.b_2.b(-1166308806, content, composer1), composer1, 440);
+            ComponentsKt.pullToRefresh(V3.l_2.of(onRefresh), modifier, E0.b_2.b(-1166308806, content, composer1), composer1, 440);
         }
         return Unit.INSTANCE;
     }

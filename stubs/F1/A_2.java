@@ -4,4 +4,8 @@ package F1;
 
 public class A_2 extends android.app.Dialog {
     public A_2() { super(null); }
+
+    public final void f(kotlin.jvm.functions.Function0<?> onDismissRequest, z_2 properties, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("DialogWrapper.updateParameters: Compose internal");
+    }
 }

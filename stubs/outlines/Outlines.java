@@ -1,5 +1,5 @@
 // R8 outline (no library class): string concatenation, and the PathBuilder run horizontalLineToRelative(dx),
-// verticalLineTo(y), close(), moveTo(x2, y2).
+// verticalLineTo(y), close(), moveTo(x2, y2); and the key-hash step of Compose's Updater.set (keyhash.ComposeReconcile).
 package outlines;
 
 import vector.PathBuilder;
@@ -14,5 +14,9 @@ public final class Outlines {
 
     public static String concat(String a, float b, String c) {
         return a + b + c;
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        keyhash.ComposeReconcile.applyKeyHash(hash, composer, value, setter);
     }
 }

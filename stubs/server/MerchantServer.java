@@ -275,7 +275,7 @@ public final class MerchantServer {
         on("POST", "/api/cards", r -> s.createCard(r.user, r.body));
         on("GET", "/api/cards/{id}", r -> s.cardJson(s.card(r.p(1)), r.user));
         on("PATCH", "/api/cards/{id}", r -> s.updateCard(r.user, r.p(1), r.body));
-        on("POST", "/api/cards/{id}/publish", r -> s.cardStatus(r.user, r.p(1), "published"));
+        on("POST", "/api/cards/{id}/publish", r -> s.cardStatus(r.user, r.p(1), "active"));
         on("POST", "/api/cards/{id}/archive", r -> s.cardStatus(r.user, r.p(1), "archived"));
         on("GET", "/api/branches", r -> s.branches(r.user));
         on("POST", "/api/branches", r -> s.createBranch(r.user, r.body));

@@ -179,7 +179,7 @@ final class Store extends Accounts {
         applyRules(c, b, true);
         c.createdAt = now();
         if (Boolean.TRUE.equals(bool(b, "publish"))) {
-            c.status = "published";
+            c.status = "active";
             c.publishedAt = c.createdAt;
         }
         cards.put(c.id, c);
@@ -201,7 +201,7 @@ final class Store extends Accounts {
         Card c = card(id);
         if (c.status.equals("archived")) throw new Fail(409, "CONFLICT", "the card is archived");
         c.status = to;
-        if (to.equals("published") && c.publishedAt == null) c.publishedAt = now();
+        if (to.equals("active") && c.publishedAt == null) c.publishedAt = now();
         return obj("saved", true);
     }
 
@@ -339,12 +339,12 @@ final class Store extends Accounts {
         if (ph == null && em == null) throw invalid("phone", "a phone number or e-mail is required");
         Customer dup = byContact(ph, em);
         if (dup != null) throw new Fail(409, "CUSTOMER_EXISTS", "this customer already exists", "publicCode", dup.publicCode);
-        List<Card> live = cards.values().stream().filter(c -> c.status.equals("published")).toList();
+        List<Card> live = cards.values().stream().filter(c -> c.status.equals("active")).toList();
         String cardId = str(b, "cardUuid");
         Card card;
         if (cardId != null) {
             card = card(cardId);
-            if (!card.status.equals("published")) throw invalid("cardUuid", "the card is not published");
+            if (!card.status.equals("active")) throw invalid("cardUuid", "the card is not published");
         } else if (live.size() == 1) {
             card = live.get(0);
         } else {
@@ -989,7 +989,7 @@ final class Store extends Accounts {
         requireManager(u);
         Branch br = branches.values().stream().findFirst().orElse(null);
         Card c = cards.values().stream().filter(k -> !k.status.equals("archived")).findFirst().orElse(null);
-        boolean published = cards.values().stream().anyMatch(k -> k.status.equals("published"));
+        boolean published = cards.values().stream().anyMatch(k -> k.status.equals("active"));
         return obj("merchantName", merchant.get("name"),
             "branch", br == null ? null : obj("id", br.id, "name", br.name, "joinUrl", joinUrl(br)),
             "card", c == null ? null : obj("id", c.id, "type", c.type, "name", c.name, "rewardText", c.rewardText),
@@ -1047,7 +1047,7 @@ final class Store extends Accounts {
             .sorted(Comparator.comparing(p -> -(Integer) p.get("sold"))).limit(5)
             .forEach(p -> top.add(obj("name", p.get("name"), "qty", p.get("sold"))));
         for (Card c : cards.values())
-            if (c.status.equals("published"))
+            if (c.status.equals("active"))
                 active.add(obj("id", c.id, "name", c.name, "type", c.type, "holders", holdings.values().stream().filter(h -> h.cardId.equals(c.id)).count(),
                     "stampsRequired", c.rules.get("stampsRequired"), "pointsPerReward", c.rules.get("pointsPerReward")));
         return obj("days", days, "branchId", br, "segments", seg,
@@ -1083,7 +1083,7 @@ final class Store extends Accounts {
     }
 
     boolean loyaltyActive() {
-        return cards.values().stream().anyMatch(c -> c.status.equals("published") && (c.type.equals("stamp") || c.type.equals("points")));
+        return cards.values().stream().anyMatch(c -> c.status.equals("active") && (c.type.equals("stamp") || c.type.equals("points")));
     }
 
     Map<String, Object> callMe(User u) {
@@ -1197,7 +1197,7 @@ final class Store extends Accounts {
         String ph = callPhones.get((String) c.get("id"));
         Customer cu = ph == null ? null : byContact(ph, null);
         Holding h = cu == null ? null : holdingsOf(cu).stream().filter(x -> x.status.equals("active")
-            && Set.of("stamp", "points").contains(cards.get(x.cardId).type) && cards.get(x.cardId).status.equals("published")).findFirst().orElse(null);
+            && Set.of("stamp", "points").contains(cards.get(x.cardId).type) && cards.get(x.cardId).status.equals("active")).findFirst().orElse(null);
         if (h == null) return obj("linked", false, "bridge", loyaltyActive());
         Card k = cards.get(h.cardId);
         int rewards = rewardsOf(h, k);

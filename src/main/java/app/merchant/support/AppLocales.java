@@ -27,6 +27,15 @@ public final class AppLocales {
         provider = ArabicLocaleSupplier.INSTANCE;
     }
 
+    /** The locale localeFor gives every code but "ar". */
+    public static final java.util.Locale fallback = ENGLISH;
+    public static final java.util.Locale DEFAULT = ENGLISH;
+
+    /** The locale of a language tag, as forTag. */
+    public static java.util.Locale forLanguage(String tag) {
+        return forTag(tag);
+    }
+
     /** The locale for a language tag such as "ar" or "en-US": its language picks it as localeFor does. */
     public static java.util.Locale forTag(String tag) {
         return localeFor(java.util.Locale.forLanguageTag(tag).getLanguage());

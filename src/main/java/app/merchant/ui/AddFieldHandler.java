@@ -47,4 +47,9 @@ public final class AddFieldHandler extends Lambda implements Function3 {
         this.fieldList.run("add", message, customFieldCreate);
         return Unit.INSTANCE;
     }
+
+    /** Adds the field as invoke does (the form's save button). */
+    public final void submit(String label, String key, String type) {
+        invoke(label, key, type);
+    }
 }

@@ -46,4 +46,9 @@ public final class AddProductAction extends W3.l_2 implements V3.r_2 {
         eventSink.run("add", text, run);
         return I3.C_2.a;
     }
+
+    /** Adds the product as j does (the form's save button). */
+    public final void submit(String name, Double price, String category, String sku) {
+        j(name, price, category, sku);
+    }
 }

@@ -86,7 +86,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
                 // stored handler is reused, so the field does not get a new callback on every
                 // pass.
                 if (bodyChanged || bodyHandler == Composer.Companion.getEmpty()) {
-                    bodyHandler = new BodyChangeHandler(this.bodyState);
+                    bodyHandler = new TextStateUpdater(this.bodyState);
                     composer1.updateRememberedValue(bodyHandler);
                 }
                 composer1.endReplaceableGroup();
@@ -99,7 +99,7 @@ public final class AutomationExpiryContent extends Lambda implements Function3 {
                 boolean daysChanged = composer1.changed(this.daysState);
                 Object daysHandler = composer1.rememberedValue();
                 if (daysChanged || daysHandler == Composer.Companion.getEmpty()) {
-                    daysHandler = new DaysChangeHandler(this.daysState);
+                    daysHandler = new TextValueSetter(this.daysState);
                     composer1.updateRememberedValue(daysHandler);
                 }
                 composer1.endReplaceableGroup();

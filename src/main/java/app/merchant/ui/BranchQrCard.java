@@ -42,7 +42,7 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
         W3.k_2.e(KCard, "$this$KCard");
         if ((_default & 81) != 16 || !_composer.s()) {
             BranchItem branchItem = this.branch;
-            String qrImage = branchItem.qrImage;
+            String qrImage = branchItem.qrPng;
             // The null check on qrImage sits between _composer.K with a fixed key and _composer.C.
             // Both calls run whether or not an image exists, so the calls that follow come after
             // the same pair in both cases.
@@ -50,7 +50,7 @@ public final class BranchQrCard extends W3.l_2 implements V3.q_2 {
             if (qrImage != null) {
                 // The accessibility text is formatted with the branch name as its single argument,
                 // so the preview text names the branch.
-                BranchesScreensKt.BitmapPreview(qrImage, StringsProvider.getString("branches.qr.a11y", new Object[]{branchItem.name}, _composer), _composer, 0);
+                BranchesScreensKt.BitmapPreview(qrImage, StringsProvider.getString("branches.qr.a11y", new Object[]{branchItem.branchName}, _composer), _composer, 0);
                 kotlin.Unit unit = I3.C_2.a;
             }
             _composer.C();

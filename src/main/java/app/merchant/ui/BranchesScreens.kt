@@ -493,6 +493,12 @@ public fun SetLocationSheet(onDismiss: () -> Unit, onSave: (Double, Double) -> U
     }
 }
 
+/** SetLocationSheet whose save takes the point as the "lat,lng" text a branch's location is sent as (the Java page). */
+@Composable
+public fun SetLocationSheet(onDismiss: () -> Unit, onSave: (String) -> Unit) {
+    SetLocationSheet(onDismiss) { latitude: Double, longitude: Double -> onSave("$latitude,$longitude") }
+}
+
 /**
  * Shows the bitmap that QrCodes.encode builds from data, centered at 220 dp on a white rounded
  * background.

@@ -177,7 +177,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 Formats formats = Formats.INSTANCE;
                 // Reward and holders go through different helpers, Formats.formatNumber and
                 // Formats.formatCount.
-                String formattedReward = Formats.formatNumber(card.reward);
+                String formattedReward = Formats.display(card.rewardText);
                 ComponentsKt.labelValueRow(rewardLabel, formattedReward, null, composer1, 0);
 
                 androidx.compose.ui.Modifier heightModifier3 = androidx.compose.foundation.layout.d_2.d(companion, (float) 8);

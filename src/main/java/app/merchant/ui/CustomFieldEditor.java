@@ -44,7 +44,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             composer.v();
         } else {
             String labelText = StringsProvider.getString("fields.field.label", new Object[0], composer);
-            kotlin.text.Regex property = FieldEditorKt.nameProperty;
+            kotlin.text.Regex property = CatalogScreens.keyPattern;
             androidx.compose.runtime.MutableState<String> nameState = this.nameState;
             String name = nameState.getValue();
             composer.K(-777561557);
@@ -54,7 +54,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             // The sentinel w0.k_2.a_2.a marks an empty slot, so the first pass always creates the
             // TextChangeAction.
             if (nameChanged || nameSlot == empty) {
-                nameSlot = new TextChangeAction(nameState, 0);
+                nameSlot = new StringSetter(nameState, 0);
                 composer.D(nameSlot);
             }
             V3.l_2 onNameChange = (V3.l_2) nameSlot;
@@ -70,10 +70,10 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             boolean keyInvalid = labelChanged | composer.J(requiredState);
             Object keySlot = composer.f();
             if (keyInvalid || keySlot == empty) {
-                keySlot = new KeyChangeAction(labelState, 0, requiredState);
+                keySlot = new StateUpdater(labelState, 0, requiredState);
                 composer.D(keySlot);
             }
-            V3.l_2 onKeyChange = (V3.l_2) keySlot;
+            V3.l_2 onKeyChange = V3.l_2.of((kotlin.jvm.functions.Function1) keySlot);
             composer.C();
             // The field shows this.key, captured at construction rather than read from a state, so
             // the displayed text changes only when a new editor is built with another key.
@@ -93,7 +93,7 @@ public final class CustomFieldEditor extends W3.l_2 implements V3.q_2 {
             Object typeSlot = composer.f();
             if (typeChanged || typeSlot == empty) {
                 // StoreValueAction writes the chosen option into typeState.
-                typeSlot = new StoreValueAction(typeState, 0);
+                typeSlot = new StringSetter(typeState, 0);
                 composer.D(typeSlot);
             }
             V3.l_2 onTypeChange = (V3.l_2) typeSlot;

@@ -16,7 +16,7 @@ import viewstate.Repository;
 import viewstate.Result;
 import viewstate.ViewState;
 
-public final class DispatchAction2 extends LambdaBase implements Function0 {
+public final class DispatchAction2 extends LambdaBase implements Function0, V3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,5 +56,10 @@ public final class DispatchAction2 extends LambdaBase implements Function0 {
                 Holder data = new Holder(((Scheduler) repo.source.schedulerState.getValue()), viewState);
                 return new Result(repo, viewState, data);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -49,7 +49,7 @@ public final class ItemListContent extends Lambda<Unit> implements Function3<Lis
             d0.d0_2 paddingValuesA = new d0.d0_2(dp, dp, dp, dp);
             Arrangement.Horizontal arrangement = d0.c_2.a;
             // The list spacing is 10, and the list is handed to BranchListContent as given.
-            e0.d_2.a(fillElement, null, paddingValuesA, new d0.c_2.i_2(10), null, null, false, new BranchListContent(list2, this.host, this.strings), composer2, 24966, 234);
+            e0.d_2.a(fillElement, null, paddingValuesA, new d0.c_2.i_2(10), null, null, false, new BranchListLambda(list2, this.host, this.strings), composer2, 24966, 234);
             composer2.C();
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             }
             g4.E_2.l(g1.g_2.a_2.d_4, rowModifier, composer);
             NotificationItem notification = this.notification;
-            boolean highlighted = notification.highlighted;
+            boolean highlighted = notification.alert;
             String status = notification.status;
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // Highlighted notifications take the q0.n0_2 icon. Others use the vector cached in
@@ -118,7 +118,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             }
             // The icon is size 18, tinted with the accent colour when highlighted and the
             // secondary text colour otherwise.
-            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), notification.highlighted ? AppTheme.colors().accent : AppTheme.colors().textSecondary, composer, 432, 0);
+            s0.L1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), notification.alert ? AppTheme.colors().accent : AppTheme.colors().textSecondary, composer, 432, 0);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.o(8), composer);
             String segment = notification.segment;
             MessageFormatter2 strings = this.strings;
@@ -147,7 +147,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             composer.I();
             float spacing = 6;
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
-            String message = notification.message;
+            String message = notification.body;
             long bodySize = TextSizes.textSize15;
             s0.A3_2.b(message, null, AppTheme.colors().textPrimary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
@@ -162,7 +162,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
                     timestamp = notification.createdAt;
                 }
             }
-            String recipients = Strings.plural(strings, "count.recipients", notification.recipientCount);
+            String recipients = Strings.plural(strings, "count.recipients", notification.recipients);
             Formats formats = Formats.INSTANCE;
             // When the chosen timestamp does not parse into an Instant, dateTime stays empty.
             Instant instant = Formats.parseInstant(timestamp);
@@ -185,7 +185,7 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
             // An empty date-time becomes null, the same value a missing sender contributes, so
             // both enter the footer list as null rather than as text.
             String dateText = dateTime.length() <= 0 ? null : dateTime;
-            String sentBy = notification.sentBy;
+            String sentBy = notification.by;
             // The footer entries are recipients, date and sender (wrapped by Formats.wrapBidi),
             // joined with the localized "list.separator" and drawn at the small size in the muted
             // colour.

@@ -168,7 +168,7 @@ public final class NotificationsColumnLambda extends W3.l_2 implements V3.q_2 {
             }
             composer.C();
             composer.K(1600727401);
-            if (p.canCompose) {
+            if (p.canSend) {
                 String newLabel = StringsProvider.getString("notify.new", new Object[0], composer);
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.d_2.a(companion, "notify.compose");
                 androidx.compose.ui.graphics.vector.ImageVector sendIcon = q0.U0_2.a();

@@ -250,7 +250,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 }
                 RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                 Modifier dateModifier = TestTagKt.testTag(rowWeights.weight(companion, 1.0f, true), "notify.date");
-                VectorImage dateIcon = DateIcon.get();
+                ImageVector dateIcon = DateIcon.get();
                 long dateColor = AppTheme.colors().primary;
                 $composer.startReplaceableGroup(-1415100518);
                 Object rememberedValue3 = $composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 // The time label is the $timestamp value passed through wrapBidi.
                 String timeLabel = Formats.wrapBidi(this.$timestamp.getValue());
                 Modifier timeModifier = TestTagKt.testTag(rowWeights.weight(companion, 1.0f, true), "notify.time");
-                VectorImage timeIcon = TimeIcon.get();
+                ImageVector timeIcon = TimeIcon.get();
                 long timeColor = AppTheme.colors().primary;
                 $composer.startReplaceableGroup(-1415094246);
                 Object rememberedValue4 = $composer.rememberedValue();

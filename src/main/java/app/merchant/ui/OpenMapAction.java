@@ -21,8 +21,8 @@ public final class OpenMapAction extends W3.l_2 implements V3.a_2 {
     @Override
     public final Object b() {
         BranchItem branchItem = this.$branch;
-        Double d = branchItem.latitude;
-        Double d2 = branchItem.longitude;
+        Double d = branchItem.lat;
+        Double d2 = branchItem.lng;
         StringBuilder sb = new StringBuilder();
         sb.append("https://www.google.com/maps/search/?api=1&query=");
         // Both coordinates are Double objects, so a null one is appended as the text null instead
@@ -30,7 +30,7 @@ public final class OpenMapAction extends W3.l_2 implements V3.a_2 {
         sb.append(d);
         sb.append(",");
         sb.append(d2);
-        ExternalLinks.openUrl(this.$context, sb.toString());
+        ComposeComponents.openUrl(this.$context, sb.toString());
         return I3.C_2.a;
     }
 }

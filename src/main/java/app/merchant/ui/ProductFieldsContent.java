@@ -59,7 +59,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             ComponentsKt.labeledTextField(
                     idString0,
                     nameValue,
-                    (V3.Function1) nameAction,
+                    (kotlin.jvm.functions.Function1) nameAction,
                     null,
                     null,
                     0,
@@ -87,14 +87,14 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             boolean priceActionJoin = inputRenderer.J(eventState);
             Object priceAction = inputRenderer.f();
             if (priceActionJoin || priceAction == emptySlot) {
-                priceAction = new TextStateSetter(eventState, 1);
+                priceAction = new StringStateUpdater(eventState, 1);
                 inputRenderer.D(priceAction);
             }
             inputRenderer.C();
             ComponentsKt.labeledTextField(
                     idString1,
                     str,
-                    (V3.Function1) priceAction,
+                    (kotlin.jvm.functions.Function1) priceAction,
                     null,
                     idString2,
                     9,
@@ -126,7 +126,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             ComponentsKt.labeledTextField(
                     idString3,
                     str2,
-                    (V3.Function1) categoryAction,
+                    (kotlin.jvm.functions.Function1) categoryAction,
                     null,
                     null,
                     0,
@@ -160,7 +160,7 @@ public final class ProductFieldsContent extends W3.Lambda implements V3.Function
             ComponentsKt.labeledTextField(
                     idString4,
                     skuValue,
-                    (V3.Function1) skuHandler,
+                    (kotlin.jvm.functions.Function1) skuHandler,
                     null,
                     null,
                     0,

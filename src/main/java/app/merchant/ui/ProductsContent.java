@@ -89,7 +89,7 @@ public final class ProductsContent extends Lambda implements Function3 {
                 // dismissed state object changes. After that it is reused from the composer's
                 // remembered slot.
                 if (z || it == Composer.Companion.getEmpty()) {
-                    it = new NewProductAction(this.dismissed);
+                    it = new SetDialogOpenAction(this.dismissed);
                     composer1.updateRememberedValue(it);
                 }
                 composer1.endReplaceableGroup();

@@ -58,7 +58,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             // empty key fails before the pattern check runs.
             String normalizedKey = this.normalizedKey;
             int keyLength = normalizedKey.length();
-            boolean isValidKey = ((1 <= keyLength) && (keyLength < 41)) && CatalogScreens.keyPattern.a(normalizedKey);
+            boolean isValidKey = ((1 <= keyLength) && (keyLength < 41)) && CatalogScreens.keyPattern.matches(normalizedKey);
 
             boolean isEnabled = isValidAmount && isValidKey;
 

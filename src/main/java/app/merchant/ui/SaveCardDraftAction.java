@@ -56,4 +56,9 @@ public final class SaveCardDraftAction extends kotlin.jvm.internal.Lambda implem
         CardsScreensKt.runCardAction(this.$scope, this.$busyAction, this.$error, this.$notice, this.$context, this.$cards, "edit", string, job);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Saves the draft as invoke does (DispatchAction2's save click). */
+    public final void saveDraft(CardDraft draft) {
+        invoke(draft);
+    }
 }

@@ -18,7 +18,7 @@ public final class SelectProductAction extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.text.Regex pattern = ToggleRowContent.pattern;
+        kotlin.text.Regex pattern = CatalogScreens.keyPattern;
         this.selected.setValue(this.product);
         return I3.C_2.a;
     }

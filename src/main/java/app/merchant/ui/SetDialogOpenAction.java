@@ -14,7 +14,7 @@ public final class SetDialogOpenAction extends W3.l_2 implements V3.a_2 {
 
    @Override
    public final Object b() {
-      kotlin.text.Regex pattern = InputPatterns.pattern;
+      kotlin.text.Regex pattern = CatalogScreens.keyPattern;
       Boolean open = Boolean.TRUE;
       this.showDialog.setValue(open);
       return I3.C_2.a;

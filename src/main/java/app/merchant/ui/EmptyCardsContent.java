@@ -42,7 +42,7 @@ public final class EmptyCardsContent extends W3.l_2 implements V3.q_2 {
         rememberedValue = new NewCardAction(onAddCard);
         composer.D(rememberedValue);
       }
-      V3.a_2 onClick = (V3.a_2) rememberedValue;
+      V3.a_2 onClick = V3.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
       composer.C();
       ComposeComponents.iconMessage(icon, title, note, action, onClick, composer, 0, 0);
     }

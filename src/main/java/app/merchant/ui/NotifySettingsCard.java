@@ -39,7 +39,7 @@ public final class NotifySettingsCard extends W3.l_2 implements V3.q_2 {
         composer.D(rememberedValue);
       }
       composer.C();
-      ComposeComponents.CheckboxRow(value, alertOn, (V3.l_2) rememberedValue, StringsProvider.getString("notify.alert.note", new Object[0], composer), false, "notify.alert", composer, 196608, 16);
+      ComposeComponents.CheckboxRow(value, alertOn, V3.l_2.of((kotlin.jvm.functions.Function1) rememberedValue), StringsProvider.getString("notify.alert.note", new Object[0], composer), false, "notify.alert", composer, 196608, 16);
       ComponentsKt.divider(6, 0, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2), composer);
       String scheduleEnable = StringsProvider.getString("notify.schedule.toggle", new Object[0], composer);
       boolean scheduleOn = this.scheduleEnabled.getValue().booleanValue();

@@ -38,7 +38,7 @@ public final class PublishCardContent extends W3.l_2 implements V3.q_2 {
                 cached = new BooleanSetter(state);
                 composer.D(cached);
             }
-            V3.l_2 onChange = (V3.l_2) cached;
+            V3.l_2 onChange = V3.l_2.of((kotlin.jvm.functions.Function1) cached);
             composer.C();
             ComposeComponents.switchRow(label, booleanValue, onChange, StringsProvider.getString("cards.wizard.publish.note", new Object[0], composer), false, "wizard.publish", composer, 196608, 16);
         }

@@ -13,7 +13,11 @@ class ConfirmAdjustJob(
     private val adjustment: Adjustment,
     private val note: String,
     private val amount: Int?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as a coroutine body; the scope is not needed. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * A cancellation releases the entry and is rethrown so the coroutine still stops. Other
      * failures become a sheet error. The finally block always clears the pending action, so a new
@@ -28,7 +32,7 @@ class ConfirmAdjustJob(
                 note = note,
             )
             model.ledger.release(null, note)
-            amount?.let { model.adjustments[card.id] = it }
+            amount?.let { model.balanceOverrides[card.id] = it }
             model.applyResult(updated, card)
         } catch (e: CancellationException) {
             model.ledger.release(e, note)

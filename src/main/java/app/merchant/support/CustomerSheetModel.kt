@@ -22,37 +22,47 @@ import lol.karam.merchant.core.ScanResult
 import scope.FlowScope
 
 class CustomerSheetModel(
-    val scan: ScanResult,
+    @JvmField val scan: ScanResult,
     val api: Api,
-    val ledger: IdempotencyCache,
+    @JvmField val ledger: IdempotencyCache,
     private val tokenProvider: () -> String?,
-    private val scope: FlowScope,
+    @JvmField val scope: FlowScope,
 ) {
     var status: ScanFlowStatus? = null
 
+    // The sheet's Compose state as fields its Java screen reads.
+    @JvmField val runningAction = mutableStateOf<TransactionAction?>(null)
+    @JvmField val errorState = mutableStateOf<ErrorMessage?>(null)
+    @JvmField val feedbackCounter = mutableIntStateOf(0)
+    /** The haptic the next feedback tick plays; the screen takes and clears it. */
+    @JvmField var pendingHaptic: shared.HapticKind? = null
+    /** The card whose balance is being adjusted, and the amount entry that is open. */
+    @JvmField val selectedSource = mutableStateOf<ScanCard?>(null)
+
     // The action in flight; only one runs at a time.
     @set:JvmName("storePendingAction")
-    private var pendingAction by mutableStateOf<TransactionAction?>(null)
-    var error by mutableStateOf<ErrorMessage?>(null)
+    private var pendingAction by runningAction
+    var error by errorState
 
-    private val result = mutableStateOf<RecordResult?>(null)
-    private val currentCard = mutableStateOf<ScanCard?>(null)
-    private val confirmed = mutableStateMapOf<String, Boolean>()
-    private val amounts = mutableStateMapOf<String, Int>()
-    private val notes = mutableStateMapOf<String, String>()
-    val adjustments = mutableStateMapOf<String, Int>()
+    @JvmField val record = mutableStateOf<RecordResult?>(null)
+    @JvmField val activeCard = mutableStateOf<ScanCard?>(null)
+    @JvmField val enabledOverrides = mutableStateMapOf<String, Boolean>()
+    @JvmField val stampOverrides = mutableStateMapOf<String, Int>()
+    @JvmField val statusOverrides = mutableStateMapOf<String, String>()
+    @JvmField val balanceOverrides = mutableStateMapOf<String, Int>()
     var selectedReward: String? by mutableStateOf(null)
-    var selectedItem by mutableStateOf<String?>(null)
+    @JvmField val selectedItem = mutableStateOf<AmountRequest?>(null)
 
     @JvmField val pendingCounts = mutableStateMapOf<String, Int>()
-    private var pendingAmount by mutableStateOf<Double?>(null)
+    /** The customer as edited in this sheet; null shows the scanned one. */
+    @JvmField val customer = mutableStateOf<lol.karam.merchant.core.CustomerRef?>(null)
 
     @JvmField
     val loading = mutableStateOf(false)
     @JvmField
     val busy = mutableStateOf(false)
 
-    var attempts by mutableIntStateOf(0)
+    var attempts by feedbackCounter
 
     /**
      * Stores the latest result and card, updates the per-card maps under card.id, marks success
@@ -60,15 +70,16 @@ class CustomerSheetModel(
      */
     fun applyResult(result: RecordResult, card: ScanCard) {
         val key = card.id
-        this.result.value = result
-        currentCard.value = card
+        record.value = result
+        activeCard.value = card
         // The pending count is removed on every result. Only the note write depends on a non-blank
         // counter.
-        if (result.counter.isNotBlank()) notes[key] = result.counter; pendingCounts.remove(key)
-        confirmed[key] = result.rewardReady
+        if (result.counter.isNotBlank()) statusOverrides[key] = result.counter; pendingCounts.remove(key)
+        enabledOverrides[key] = result.rewardReady
         // amounts keeps its old value for the card when rewards is null.
-        result.rewards?.let { amounts[key] = it.toInt() }
+        result.rewards?.let { stampOverrides[key] = it.toInt() }
         status = ScanFlowStatus.Success
+        pendingHaptic = shared.HapticKind.Success
         attempts++
     }
 
@@ -82,6 +93,7 @@ class CustomerSheetModel(
         if ((e as? KaramError)?.requiresReauth == true) return
         error = ErrorMessage.ActionFailure(e)
         status = ScanFlowStatus.Error
+        pendingHaptic = shared.HapticKind.Warning
         attempts++
     }
 

@@ -11,7 +11,7 @@ import app.merchant.support.Adjustment;
 import app.merchant.support.TransactionAction;
 import app.merchant.support.ConfirmAdjustJob;
 import app.merchant.support.CustomerSheetModel;
-import common.Ledger;
+import app.merchant.support.IdempotencyCache;
 
 import lol.karam.merchant.core.ScanCard;
 
@@ -31,14 +31,14 @@ public final class AdjustScanCardAction extends W3.l_2 implements V3.p_2
 		final Integer note = (Integer)noteArg;
 		W3.k_2.e(adj, "adj");
 		final CustomerSheetModel scanner = this.scanner;
-		scanner.messageState.setValue(null);
+		scanner.record.setValue(null);
 		// Only starts when no other card action is running
-		if((TransactionAction)scanner.actionState.getValue() == null)
+		if((TransactionAction)scanner.runningAction.getValue() == null)
 		{
 			final TransactionAction action = TransactionAction.Adjust;
-			scanner.startAction(action);
+			scanner.setPendingAction(action);
 			scanner.errorState.setValue(null);
-			final Ledger ledger = scanner.ledger;
+			final IdempotencyCache ledger = scanner.ledger;
 			final ScanCard card = this.card;
 			// The integer delta is widened to double for the key, and note is only cast, so a null
 			// note is passed through to the job as is.

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** The sheet's cancel button. */
 public final class CancelSheetButton extends Lambda implements Function2 {
-	public final ClearDialogAction onCancel;
+	public final V3.a_2 onCancel;
 
-	public CancelSheetButton(ClearDialogAction onCancel) {
+	public CancelSheetButton(V3.a_2 onCancel) {
 		super(2);
 		this.onCancel = onCancel;
 	}

@@ -21,7 +21,7 @@ public final class CustomerSelectedAction extends W3.l_2 implements V3.l_2 {
         CustomerRef customerRef = (CustomerRef) obj;
         W3.k_2.e(customerRef, "it");
         CustomerSheetModel customerSheetModel = this.viewModel;
-        customerSheetModel.pendingAmount.setValue(customerRef);
+        customerSheetModel.customer.setValue(customerRef);
         customerSheetModel.loading.setValue(Boolean.FALSE);
         return I3.C_2.a;
     }

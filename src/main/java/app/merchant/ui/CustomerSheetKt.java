@@ -47,8 +47,8 @@ public final class CustomerSheetKt {
      * that confirmVisible opens. balance may be null; then no resulting balance is computed, and
      * the dialog describes the change by its sign instead of showing before and after values.
      */
-    public static final void AdjustBalanceSheet(ScanCard card, Integer balance, CloseAdjustSheet onClose,
-            SubmitAdjustment onSubmit, w0.k_2 outer, int changed) {
+    public static final void AdjustBalanceSheet(ScanCard card, Integer balance, ClearDialogAction onClose,
+            AdjustScanCardAction onSubmit, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(1373736146);
         // Each parameter adds one of two values to its own bit group depending on its check. With
         // changed at 0 and all four checks false, dirty is 2 + 16 + 128 + 1024 = 1170, which is
@@ -66,10 +66,10 @@ public final class CustomerSheetKt {
             // Each of the four states comes from a3.a8.m with its own initializer singleton.
             // negative picks the sign, amountText and reasonText hold the raw input, and
             // confirmVisible gates the dialog built at the end of this method.
-            androidx.compose.runtime.MutableState negative = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, NegativeStateInit.INSTANCE, composer, 3080, 6);
-            androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, AdjustAmountInit.INSTANCE, composer, 3080, 6);
-            androidx.compose.runtime.MutableState reasonText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, ReasonTextInit.INSTANCE, composer, 3080, 6);
-            androidx.compose.runtime.MutableState confirmVisible = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, ConfirmVisibleInit.INSTANCE, composer, 3080,
+            androidx.compose.runtime.MutableState negative = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, DetailsStateInit.INSTANCE, composer, 3080, 6);
+            androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, StateInitializer.EMPTY_STRING, composer, 3080, 6);
+            androidx.compose.runtime.MutableState reasonText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, StateInitializer.EMPTY_STRING, composer, 3080, 6);
+            androidx.compose.runtime.MutableState confirmVisible = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, DetailsStateInit.INSTANCE, composer, 3080,
                     6);
             composer.K(-1177471410);
             Object focusSlot = composer.f();
@@ -89,7 +89,7 @@ public final class CustomerSheetKt {
             // The effect object is cached the same way and captures the requester from the block
             // above, so this block has to come after it.
             if (effectSlot == empty) {
-                effectSlot = new AdjustFocusEffect(focusRequester, null);
+                effectSlot = new AdjustBalanceSuspend(focusRequester, null);
                 composer.D(effectSlot);
             }
             V3.p_2 focusEffect = (V3.p_2) effectSlot;
@@ -110,11 +110,11 @@ public final class CustomerSheetKt {
             }
             // amountOutcome drives the balance preview and AdjustContent whether or not a reason
             // has been typed, so the amount error can show before the reason is filled in.
-            app.merchant.support.ApiResult amountOutcome = common.AdjustmentParser.parseAmount(signedAmount, balance);
+            app.merchant.support.ApiResult amountOutcome = app.merchant.support.InputValidators.parseAmount(signedAmount, balance);
             String note = (String) reasonText.getValue();
             W3.k_2.e(note, "note");
             // The adjustment is only valid when both the amount and the reason parse.
-            app.merchant.support.ApiResult adjustmentOutcome = common.AdjustmentParser.parseAmount(signedAmount, balance);
+            app.merchant.support.ApiResult adjustmentOutcome = app.merchant.support.InputValidators.parseAmount(signedAmount, balance);
             // A Failure from the amount is kept as the final outcome. Only a Success moves on to
             // parseReason, and only a second Success is replaced by Success(Adjustment(amount,
             // reason)). Any other Outcome subtype throws I3.j_2 at either step.
@@ -123,7 +123,7 @@ public final class CustomerSheetKt {
                     throw new I3.j_2();
                 }
                 int amount = ((Number) ((app.merchant.support.ApiResult.Success) adjustmentOutcome).value).intValue();
-                adjustmentOutcome = common.AdjustmentParser.parseReason(note);
+                adjustmentOutcome = app.merchant.support.InputValidators.parseNote(note);
                 if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Failure)) {
                     if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Success)) {
                         throw new I3.j_2();
@@ -180,16 +180,16 @@ public final class CustomerSheetKt {
             // by three into the scaffold's second group: 256 or 128 becomes 32 or 16, which the
             // 0x70 mask keeps, and that is ORed with 0x1b6000.
             Sheets.SheetScaffold(i18n.Strings.format(strings, "action.adjust"), onClose, null, null,
-                    E0.b_2.b(-1594069882, new AdjustNavigation(onClose), composer),
-                    E0.b_2.b(-1584299321, new AdjustSaveAction(adjustment, confirmVisible), composer),
-                    E0.b_2.b(-718717800, new AdjustContent(amountText, focusRequester, amountOutcome, reasonText, card,
+                    E0.b_2.b(-1594069882, new CancelSheetButton(onClose), composer),
+                    E0.b_2.b(-1584299321, new AdjustSaveButton(adjustment, confirmVisible), composer),
+                    E0.b_2.b(-718717800, new AdjustSheet(amountText, focusRequester, amountOutcome, reasonText, card,
                             balance, confirmedBalance, negative, strings), composer),
                     composer, dirty >> 3 & 0x70 | 0x1b6000, 12);
             composer.K(487759357);
             // The dialog needs both the visible flag and a non-null adjustment, so input that
             // fails either parse cannot be confirmed even if confirmVisible is true.
             if ((Boolean) confirmVisible.getValue() && adjustment != null) {
-                int amount = adjustment.amount;
+                int amount = adjustment.delta;
                 composer.K(487761131);
                 // lines collects one balance or change line followed by the reason line, in that
                 // order.
@@ -224,7 +224,7 @@ public final class CustomerSheetKt {
                     composer.U(false);
                 }
                 // The reason line always follows, carrying adjustment.reason as its argument.
-                lines.add(StringsProvider.getString("common.reason_line", new Object[]{adjustment.reason}, composer));
+                lines.add(StringsProvider.getString("common.reason_line", new Object[]{adjustment.note}, composer));
                 K3.b_2 builtLines = J3.n_2.e(lines);
                 composer.U(false);
                 // The dialog title is resolved after the body lines; it takes no arguments.
@@ -238,7 +238,7 @@ public final class CustomerSheetKt {
                         | composer.J(confirmedBalance);
                 Object confirmSlot = composer.f();
                 if (inputsChanged || confirmSlot == empty) {
-                    confirmSlot = new AdjustConfirmClick(onSubmit, adjustment, confirmedBalance, confirmVisible);
+                    confirmSlot = new ConfirmSelectionAction(onSubmit, adjustment, confirmedBalance, confirmVisible);
                     composer.D(confirmSlot);
                 }
                 V3.a_2 onConfirm = (V3.a_2) confirmSlot;
@@ -250,7 +250,7 @@ public final class CustomerSheetKt {
                     // The dismiss handler is a StateReset built from confirmVisible and 0. It is
                     // rebuilt only when the check on confirmVisible reports true or the slot holds
                     // the marker.
-                    dismissSlot = new StateReset(confirmVisible, 0);
+                    dismissSlot = new ResetVisibilityAction(confirmVisible);
                     composer.D(dismissSlot);
                 }
                 V3.a_2 onDismiss = (V3.a_2) dismissSlot;
@@ -266,7 +266,7 @@ public final class CustomerSheetKt {
         if (scope != null) {
             // The restart object receives the caller's original changed value, not the locally
             // computed dirty flags.
-            scope.d = new AdjustBalanceSheetRestart(card, balance, onClose, onSubmit, changed);
+            scope.d = new ScanCardDetails(card, balance, onClose, onSubmit, changed);
         }
     }
 
@@ -276,8 +276,8 @@ public final class CustomerSheetKt {
      * content so the parse result can be shown. The title string key is request.kind.key with
      * .title appended.
      */
-    public static final void CardFieldSection(app.merchant.support.AmountRequest request, CloseAmountSheet onClose,
-            SubmitAmount onSubmit, w0.k_2 outer, int changed) {
+    public static final void CardFieldSection(app.merchant.support.AmountPrompt request, ClearErrorAction onClose,
+            AmountChangeHandler onSubmit, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(2041468960);
         // Only three parameters have bit groups here. With changed at 0 and all checks false,
         // dirty is 2 + 16 + 128 = 146, the value tested under mask 0x2db.
@@ -289,7 +289,7 @@ public final class CustomerSheetKt {
             MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             // rawText is created through a3.a8.m with RawAmountInit and holds exactly what was
             // typed; nothing else in this method writes to it.
-            androidx.compose.runtime.MutableState rawText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, RawAmountInit.INSTANCE, composer, 3080, 6);
+            androidx.compose.runtime.MutableState rawText = (androidx.compose.runtime.MutableState) a3.a8.m(new Object[0], null, StateInitializer.EMPTY_STRING, composer, 3080, 6);
             String raw = (String) rawText.getValue();
             W3.k_2.e(raw, "raw");
             // A null result from MoneyFormat.parse is treated like zero and negative values, all
@@ -326,7 +326,7 @@ public final class CustomerSheetKt {
             composer.K(-1548104080);
             Object effectSlot = composer.f();
             if (effectSlot == empty) {
-                effectSlot = new AmountFocusEffect(focusRequester, null);
+                effectSlot = new AmountSheetCoroutine(focusRequester, null);
                 composer.D(effectSlot);
             }
             V3.p_2 focusEffect = (V3.p_2) effectSlot;
@@ -337,15 +337,15 @@ public final class CustomerSheetKt {
             // AmountContent gets request, the requester, rawText, the parsed amount, onSubmit, the
             // full outcome and strings. AmountSaveAction gets only amount and onSubmit.
             Sheets.SheetScaffold(StringsProvider.getString(request.kind.key.concat(".title"), new Object[0], composer), onClose, null,
-                    null, E0.b_2.b(-1784864410, new AmountNavigation(onClose), composer),
-                    E0.b_2.b(-662585211, new AmountSaveAction(amount, onSubmit), composer),
-                    E0.b_2.b(1353212436, new AmountContent(request, focusRequester, rawText, amount, onSubmit, outcome,
+                    null, E0.b_2.b(-1784864410, new CancelSheetButton(onClose), composer),
+                    E0.b_2.b(-662585211, new ConfirmButton(amount, onSubmit), composer),
+                    E0.b_2.b(1353212436, new AmountSheetContent(request, focusRequester, rawText, amount, onSubmit, outcome,
                             strings), composer),
                     composer, 0x1b6000 | dirty & 0x70, 12);
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new AmountSheetRestart(request, onClose, onSubmit, changed);
+            scope.d = new DetailContent(request, onClose, onSubmit, changed);
         }
     }
 
@@ -371,7 +371,7 @@ public final class CustomerSheetKt {
         RecordResult record = (RecordResult) model.record.getValue();
         // feedbackKey is the key passed with HapticEffect, so changes to this counter value decide
         // when the effect runs again.
-        Integer feedbackKey = model.feedbackCounter.value();
+        Integer feedbackKey = model.feedbackCounter.getValue();
 
         // Plays the queued haptic feedback whenever the feedback counter changes.
         @O3.e_2(c = "app.merchant.ui.CustomerSheetKt$CustomerSheet$1", f = "CustomerSheet.kt", l = {}, m = "invokeSuspend")
@@ -397,7 +397,7 @@ public final class CustomerSheetKt {
                 app.merchant.support.CustomerSheetModel sheetModel = model;
                 // pendingHaptic is read and then set to null before any feedback is played. A
                 // later run that finds no new request sees null and does nothing.
-                common.HapticKind pending = sheetModel.pendingHaptic;
+                shared.HapticKind pending = sheetModel.pendingHaptic;
                 sheetModel.pendingHaptic = null;
                 int branch;
                 // A null kind becomes -1, which matches none of the three branches.
@@ -437,7 +437,7 @@ public final class CustomerSheetKt {
                 static {
                     // The array is sized to every HapticKind value, so ordinals without an entry
                     // read 0.
-                    int[] map = new int[common.HapticKind.values().length];
+                    int[] map = new int[shared.HapticKind.values().length];
                     try {
                         map[0] = 1;
                     } catch (NoSuchFieldError ignored) {}
@@ -512,7 +512,7 @@ public final class CustomerSheetKt {
                 } else {
                     ComponentsKt.TextAction(StringsProvider.getString("customer.edit", new Object[0], inner),
                             androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "customer.edit"), false,
-                            new OpenEditCustomer(model), inner, 48, 4);
+                            new SetDialogVisibleAction(model), inner, 48, 4);
                 }
                 return I3.C_2.a;
             }
@@ -668,9 +668,9 @@ public final class CustomerSheetKt {
                         email = sheetModel.scan.customer.email;
                     }
                     // stampedCards and items always come from the scan result, never from edits.
-                    CustomerSheetKt.CustomerInfoPanel(name, phone, email, scanResult.stampedCards,
-                            scanResult.customer.items, inner, 0);
-                    CustomerSheetKt.HistoryRow(new OpenHistory(sheetModel), inner, 0);
+                    CustomerSheetKt.CustomerInfoPanel(name, phone, email, scanResult.visits,
+                            scanResult.customer.createdAt, inner, 0);
+                    CustomerSheetKt.HistorySection(new SetSheetOpenAction(sheetModel), inner, 0);
                     String detailsTitle = StringsProvider.getString("customer.details", new Object[0], inner);
                     androidx.compose.ui.graphics.vector.ImageVector contactIcon = q0.z_2.a;
                     // The contact icon is built once from fixed path data, stored in q0.z_2.a and
@@ -715,7 +715,7 @@ public final class CustomerSheetKt {
                     // holds the marker; it receives the same detailsVisible state the overlay
                     // reads.
                     if (detailsChanged || showSlot == w0.k_2.a_2.a) {
-                        showSlot = new ShowDetails(details);
+                        showSlot = new ShowDialogAction(details);
                         inner.D(showSlot);
                     }
                     V3.a_2 onShowDetails = (V3.a_2) showSlot;
@@ -733,19 +733,19 @@ public final class CustomerSheetKt {
                         W3.k_2.e(uiStrings, "s");
                         String message = MessageFormatter.describeRecordResult(uiStrings, shownRecord);
                         if (activeCard != null) {
-                            String rewardState = shownRecord.rewardState;
+                            String rewardState = shownRecord.messageCode;
                             int addRewardNote;
                             // The reward note is added only for stamped cards of type stamp or
                             // points whose rewardState is not REWARD_READY. For REWARD_REDEEMED it
                             // is added only when rewardsLeft is null or at most 0. For example,
                             // REWARD_REDEEMED with 2 left adds nothing, while with 0 left it adds
                             // the note.
-                            if (shownRecord.stamped) {
+                            if (shownRecord.rewardReady) {
                                 String type = activeCard.type;
                                 if ((W3.k_2.a(type, "stamp") || W3.k_2.a(type, "points"))
                                         && !W3.k_2.a(rewardState, "REWARD_READY")) {
                                     if (W3.k_2.a(rewardState, "REWARD_REDEEMED")) {
-                                        Integer left = shownRecord.rewardsLeft;
+                                        Integer left = shownRecord.rewards;
                                         if ((left != null ? left.intValue() : 0) > 0) {
                                             addRewardNote = 0;
                                         } else {
@@ -769,7 +769,7 @@ public final class CustomerSheetKt {
                         ComponentsKt.Notice(kind, message, null, inner, 6, 4);
                     }
                     inner.C();
-                    ErrorMessage error = (ErrorMessage) sheetModel.error.getValue();
+                    ErrorMessage error = (ErrorMessage) sheetModel.errorState.getValue();
                     inner.K(988188234);
                     // The error notice does not depend on the success notice, so both can appear
                     // in the same pass.
@@ -783,8 +783,8 @@ public final class CustomerSheetKt {
                     // The queue is consulted only while there is neither a record nor an error, so
                     // the pending warning never sits alongside those notices.
                     if ((RecordResult) sheetModel.record.getValue() == null
-                            && (ErrorMessage) sheetModel.error.getValue() == null) {
-                        common.PendingQueue queue = sheetModel.pendingQueue;
+                            && (ErrorMessage) sheetModel.errorState.getValue() == null) {
+                        app.merchant.support.IdempotencyCache queue = sheetModel.ledger;
                         Iterable scannedCards = sheetModel.scan.cards;
                         // All scanned card ids are collected first, in scan order; each is then
                         // looked up in the queue in turn.
@@ -796,7 +796,7 @@ public final class CustomerSheetKt {
                         Iterator idIterator = cardIds.iterator();
                         while (idIterator.hasNext()) {
                             String cardId = (String) idIterator.next();
-                            common.PendingEntry found = null;
+                            app.merchant.support.PendingOperation found = null;
                             // Each lookup holds the queue's lock while it reads the clock and
                             // passes queue.entries with an ExpiredEntryFilter to J3.s_2.y. It then
                             // scans for the first entry whose cardId matches and whose pending
@@ -804,11 +804,11 @@ public final class CustomerSheetKt {
                             synchronized (queue) {
                                 W3.k_2.e(cardId, "cardId");
                                 long now = ((Number) queue.clock.b()).longValue();
-                                J3.s_2.y(queue.entries, new common.ExpiredEntryFilter(now, queue));
+                                J3.s_2.y(queue.entries, new app.merchant.support.StaleEntryPredicate(now, queue));
                                 Iterator entryIterator = queue.entries.iterator();
                                 while (entryIterator.hasNext()) {
-                                    common.PendingEntry entry = (common.PendingEntry) entryIterator.next();
-                                    if (W3.k_2.a(entry.cardId, cardId) && entry.pending) {
+                                    app.merchant.support.PendingOperation entry = (app.merchant.support.PendingOperation) entryIterator.next();
+                                    if (W3.k_2.a(entry.cardId, cardId) && entry.uncertain) {
                                         found = entry;
                                         break;
                                     }
@@ -843,9 +843,9 @@ public final class CustomerSheetKt {
                         androidx.compose.ui.Modifier retryTag = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion,
                                 "customer.retry_me");
                         androidx.compose.ui.graphics.vector.ImageVector refreshIcon = q0.P0_2.a();
-                        // RetryAccountLoad captures the session, so the retry acts on the same
+                        // RefreshAction captures the session, so the retry acts on the same
                         // session whose account was found missing.
-                        RetryAccountLoad onRetry = new RetryAccountLoad(merchant);
+                        RefreshAction onRetry = new RefreshAction(merchant);
                         ComponentsKt.IconTextButton(retryLabel, retryTag, refreshIcon, 0L, false, false, onRetry, inner, 48, 56);
                     }
                     inner.C();
@@ -857,10 +857,10 @@ public final class CustomerSheetKt {
                         // enabled flag and stamp count whenever an entry exists for card.id.
                         String status = sheetModel.statusOverrides.get(card.id);
                         if (status == null) {
-                            status = card.statusText;
+                            status = card.counter;
                         }
                         Boolean enabledOverride = sheetModel.enabledOverrides.get(card.id);
-                        boolean enabled = enabledOverride != null ? enabledOverride.booleanValue() : card.enabled;
+                        boolean enabled = enabledOverride != null ? enabledOverride.booleanValue() : card.rewardReady;
                         Integer stampOverride = sheetModel.stampOverrides.get(card.id);
                         int stamps = stampOverride != null ? stampOverride.intValue() : card.stamps;
                         Iterable extraActions = J3.w_2.d;
@@ -900,10 +900,10 @@ public final class CustomerSheetKt {
                             }
                         }
                         // Adjust is not filtered by card type. extraActions becomes a list holding
-                        // only Adjust when card.balance() is non-null and the session has
+                        // only Adjust when card.getRewardCount() is non-null and the session has
                         // edit_card. The item receives J3.u_2.L applied to permitted and
                         // extraActions.
-                        if (card.balance() != null) {
+                        if (card.getRewardCount() != null) {
                             app.merchant.support.TransactionAction adjust = app.merchant.support.TransactionAction.Adjust;
                             if (merchant.hasPermission("edit_card")) {
                                 extraActions = J3.n_2.m(adjust);
@@ -916,11 +916,11 @@ public final class CustomerSheetKt {
                         Integer stepSize = sheetModel.stepSizes.get(card.id);
                         // A card without a stepSizes entry uses 1. The size is passed through
                         // b4.k_2.t with 1 and with a value that b4.k_2.t derives from
-                        // card.stepLimit(), 1 and 50.
+                        // card.getStampsPerTx(), 1 and 50.
                         CustomerSheetKt.CustomerCardItem(card, status, enabled, stamps, actions, accountLoading,
                                 runningAction, canAct,
-                                b4.k_2.t(stepSize != null ? stepSize.intValue() : 1, 1, b4.k_2.t(card.stepLimit(), 1, 50)),
-                                new CardActionClick(sheetModel, card), new CardStepChange(sheetModel, card), inner, 32768, 0);
+                                b4.k_2.t(stepSize != null ? stepSize.intValue() : 1, 1, b4.k_2.t(card.getStampsPerTx(), 1, 50)),
+                                new CardQuantityUpdater(sheetModel, card), new ScanCardActionHandler(sheetModel, card), inner, 32768, 0);
                         inner.G();
                     }
                     inner.C();
@@ -954,16 +954,16 @@ public final class CustomerSheetKt {
                     inner.v();
                 } else {
                     // The card sheet is opened for the scanned customer's id and closes through
-                    // CloseCardSheet, which captures the model.
+                    // ClearFlagAction7, which captures the model.
                     String customerId = scan.customer.id;
-                    CloseCardSheet onCloseSheet = new CloseCardSheet(model);
+                    ClearFlagAction7 onCloseSheet = new ClearFlagAction7(model);
                     CardSheetKt.CardSheet(session, customerId, onCloseSheet, inner, 8);
                 }
                 return I3.C_2.a;
             }
         }
-        // This overlay's visibility follows model.cardSheetVisible.
-        Sheets.SheetOverlay((Boolean) model.cardSheetVisible.getValue(),
+        // This overlay's visibility follows model.busy.
+        Sheets.SheetOverlay((Boolean) model.busy.getValue(),
                 E0.b_2.b(-943956001, new CardSheetContent(), composer), composer, 48);
         final class DetailsSheetContent extends W3.l_2 implements V3.p_2 {
             public DetailsSheetContent() {
@@ -982,7 +982,7 @@ public final class CustomerSheetKt {
                     boolean detailsChanged = inner.J(details);
                     Object hideSlot = inner.f();
                     if (detailsChanged || hideSlot == w0.k_2.a_2.a) {
-                        hideSlot = new HideDetails(details);
+                        hideSlot = new HideDialogAction(details);
                         inner.D(hideSlot);
                     }
                     V3.a_2 onHide = (V3.a_2) hideSlot;
@@ -1008,20 +1008,20 @@ public final class CustomerSheetKt {
                     inner.v();
                 } else {
                     app.merchant.support.CustomerSheetModel sheetModel = model;
-                    app.merchant.support.AmountPrompt prompt = (app.merchant.support.AmountPrompt) sheetModel.amountPrompt.getValue();
+                    app.merchant.support.AmountRequest prompt = (app.merchant.support.AmountRequest) sheetModel.selectedItem.getValue();
                     // The content reads amountPrompt again and draws nothing if it is null,
                     // although visibility was decided from the same field.
                     if (prompt != null) {
-                        CustomerSheetKt.CardFieldSection(prompt.request, new CloseAmountSheet(sheetModel),
-                                new SubmitAmount(sheetModel, prompt), inner, 0);
+                        CustomerSheetKt.CardFieldSection(prompt.prompt, new ClearErrorAction(sheetModel),
+                                new AmountChangeHandler(sheetModel, prompt), inner, 0);
                     }
                 }
                 return I3.C_2.a;
             }
         }
-        // The amount overlay is visible while amountPrompt is non-null. SubmitAmount captures both
+        // The amount overlay is visible while amountPrompt is non-null. AmountChangeHandler captures both
         // the model and the prompt that was current when the content was composed.
-        Sheets.SheetOverlay((app.merchant.support.AmountPrompt) model.amountPrompt.getValue() != null,
+        Sheets.SheetOverlay(model.selectedItem.getValue() != null,
                 E0.b_2.b(653251415, new AmountSheetContent(), composer), composer, 48);
         final class AdjustSheetContent extends W3.l_2 implements V3.p_2 {
             public AdjustSheetContent() {
@@ -1035,21 +1035,21 @@ public final class CustomerSheetKt {
                     inner.v();
                 } else {
                     app.merchant.support.CustomerSheetModel sheetModel = model;
-                    ScanCard adjusting = (ScanCard) sheetModel.adjustingCard.getValue();
+                    ScanCard adjusting = (ScanCard) sheetModel.selectedSource.getValue();
                     if (adjusting != null) {
-                        // A balance override for the card replaces card.balance(); without one,
-                        // card.balance() is passed and may be null.
+                        // A balance override for the card replaces card.getRewardCount(); without one,
+                        // card.getRewardCount() is passed and may be null.
                         Integer balanceOverride = sheetModel.balanceOverrides.get(adjusting.id);
                         CustomerSheetKt.AdjustBalanceSheet(adjusting,
                                 balanceOverride == null ? adjusting.balance() : balanceOverride,
-                                new CloseAdjustSheet(sheetModel), new SubmitAdjustment(sheetModel, adjusting), inner, 0);
+                                new ClearDialogAction(sheetModel), new AdjustScanCardAction(sheetModel, adjusting), inner, 0);
                     }
                 }
                 return I3.C_2.a;
             }
         }
         // The adjustment overlay is visible while adjustingCard is non-null.
-        Sheets.SheetOverlay((ScanCard) model.adjustingCard.getValue() != null,
+        Sheets.SheetOverlay((ScanCard) model.selectedSource.getValue() != null,
                 E0.b_2.b(-308373800, new AdjustSheetContent(), composer), composer, 48);
         final class EditCustomerContent extends W3.l_2 implements V3.p_2 {
             public EditCustomerContent() {
@@ -1092,10 +1092,10 @@ public final class CustomerSheetKt {
                     } else {
                         email = modelScan.customer.email;
                     }
-                    // Saving goes to CustomerSaved and cancelling to CloseEditCustomer, both built
+                    // Saving goes to CustomerSelectedAction and cancelling to ResetLoadingAction, both built
                     // on the model.
-                    CustomerSaved onSaved = new CustomerSaved(sheetModel);
-                    CloseEditCustomer onCancel = new CloseEditCustomer(sheetModel);
+                    CustomerSelectedAction onSaved = new CustomerSelectedAction(sheetModel);
+                    ResetLoadingAction onCancel = new ResetLoadingAction(sheetModel);
                     EditCustomerSheetKt.EditCustomerSheet(session, customerId, name, phone, email, onSaved, onCancel,
                             inner, 8);
                 }
@@ -1103,7 +1103,7 @@ public final class CustomerSheetKt {
             }
         }
         // The edit overlay is stacked last, after the adjustment overlay.
-        Sheets.SheetOverlay((Boolean) model.editVisible.getValue(),
+        Sheets.SheetOverlay((Boolean) model.loading.getValue(),
                 E0.b_2.b(-1269999015, new EditCustomerContent(), composer), composer, 48);
         composer.U(true);
         w0.F0_2 scope = composer.W();
@@ -1276,7 +1276,7 @@ public final class CustomerSheetKt {
         if (scope != null) {
             // The restart receives its arguments in the order amount, changed, color, label, which
             // differs from the parameter order.
-            scope.d = new BalanceRowRestart(amount, changed, color, label);
+            scope.d = new LabeledValueContent(amount, changed, color, label);
         }
     }
 
@@ -1286,7 +1286,7 @@ public final class CustomerSheetKt {
      */
     public static final void CustomerCardItem(ScanCard card, String status, boolean enabled, int stamps,
             ArrayList actions, boolean accountLoading, app.merchant.support.TransactionAction running, boolean canAct, int stepSize,
-            CardActionClick onAction, CardStepChange onStepChange, w0.k_2 outer, int changed, int changed1) {
+            CardQuantityUpdater onStepChange, ScanCardActionHandler onAction, w0.k_2 outer, int changed, int changed1) {
         w0.l_2 composer = outer.p(1662673705);
         MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
         ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardContent(enabled, card, stamps, strings,
@@ -1294,8 +1294,8 @@ public final class CustomerSheetKt {
                 384, 3);
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new CustomerCardRestart(card, status, enabled, stamps, actions, accountLoading, running, canAct,
-                    stepSize, onAction, onStepChange, changed, changed1);
+            scope.d = new ScanCardContent2(card, status, enabled, stamps, actions, accountLoading, running, canAct,
+                    stepSize, onStepChange, onAction, changed, changed1);
         }
     }
 
@@ -1341,7 +1341,7 @@ public final class CustomerSheetKt {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsSlot = composer.f();
             if (descriptionChanged != 0 || semanticsSlot == w0.k_2.a_2.a) {
-                semanticsSlot = new ContentDescriptionSemantics(0, description);
+                semanticsSlot = new SemanticsLabel2(description);
                 composer.D(semanticsSlot);
             }
             V3.l_2 semantics = (V3.l_2) semanticsSlot;
@@ -1377,7 +1377,7 @@ public final class CustomerSheetKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ActionRowRestart(label, description, icon, modifier, onClick, changed);
+            scope.d = new LabeledActionLambda(label, description, icon, modifier, onClick, changed);
         }
     }
 
@@ -1411,12 +1411,12 @@ public final class CustomerSheetKt {
         } else {
             MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
-            ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1677904232, new CustomerInfoContent(phone, name, email, context,
+            ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1677904232, new ContactCardContent(phone, name, email, context,
                     strings, items, stampedCards), composer), composer, 384, 3);
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new CustomerInfoRestart(name, phone, email, stampedCards, items, changed);
+            scope.d = new LabeledFieldContent(name, phone, email, stampedCards, items, changed);
         }
     }
 
@@ -1425,8 +1425,8 @@ public final class CustomerSheetKt {
      * in onSelected; when unselected, it uses surface and onSurface. description only feeds
      * ToggleSemantics.
      */
-    public static final void ToggleChip(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
-            long selectedColor, androidx.compose.ui.Modifier modifier, V3.a_2 onClick, w0.k_2 outer, int changed) {
+    public static final void SelectableOptionCard(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
+            long selectedColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(869118241);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1512,7 +1512,7 @@ public final class CustomerSheetKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(label, description, icon, selected, selectedColor, modifier, onClick,
+            scope.d = new ContentRecomposeUpdate(label, description, icon, selected, selectedColor, modifier, onClick,
                     changed);
         }
     }
@@ -1520,7 +1520,7 @@ public final class CustomerSheetKt {
     /**
      * Shows the history entry as a NavigationRow with the customer.history title and tag.
      */
-    public static final void HistoryRow(OpenHistory onClick, w0.k_2 outer, int changed) {
+    public static final void HistorySection(SetSheetOpenAction onClick, w0.k_2 outer, int changed) {
         w0.l_2 composer = outer.p(2113913652);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1539,7 +1539,7 @@ public final class CustomerSheetKt {
         }
         w0.F0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 1, onClick);
+            scope.d = new ScreenDispatcher(changed, 1, onClick);
         }
     }
 

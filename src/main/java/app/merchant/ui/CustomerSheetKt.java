@@ -913,7 +913,7 @@ public final class CustomerSheetKt {
                         // Actions are allowed only when nothing is running, no record exists and
                         // card.status is active.
                         boolean canAct = runningAction == null && shownRecord == null && W3.k_2.a(card.status, "active");
-                        Integer stepSize = sheetModel.stepSizes.get(card.id);
+                        Integer stepSize = sheetModel.pendingCounts.get(card.id);
                         // A card without a stepSizes entry uses 1. The size is passed through
                         // b4.k_2.t with 1 and with a value that b4.k_2.t derives from
                         // card.getStampsPerTx(), 1 and 50.
@@ -957,7 +957,7 @@ public final class CustomerSheetKt {
                     // ClearFlagAction7, which captures the model.
                     String customerId = scan.customer.id;
                     ClearFlagAction7 onCloseSheet = new ClearFlagAction7(model);
-                    CardSheetKt.CardSheet(session, customerId, onCloseSheet, inner, 8);
+                    ScreenHelpers.showCustomerHistory(session, customerId, onCloseSheet, inner, 8);
                 }
                 return I3.C_2.a;
             }
@@ -987,7 +987,7 @@ public final class CustomerSheetKt {
                     }
                     V3.a_2 onHide = (V3.a_2) hideSlot;
                     inner.C();
-                    CustomerDetailsSheetKt.CustomerDetailsSheet(session, customerId, onHide, inner, 8);
+                    CustomerDetailScreenKt.CustomerDetailScreen(session, customerId, onHide, inner, 8);
                 }
                 return I3.C_2.a;
             }
@@ -1041,7 +1041,7 @@ public final class CustomerSheetKt {
                         // card.getRewardCount() is passed and may be null.
                         Integer balanceOverride = sheetModel.balanceOverrides.get(adjusting.id);
                         CustomerSheetKt.AdjustBalanceSheet(adjusting,
-                                balanceOverride == null ? adjusting.balance() : balanceOverride,
+                                balanceOverride == null ? adjusting.getRewardCount() : balanceOverride,
                                 new ClearDialogAction(sheetModel), new AdjustScanCardAction(sheetModel, adjusting), inner, 0);
                     }
                 }
@@ -1096,7 +1096,7 @@ public final class CustomerSheetKt {
                     // on the model.
                     CustomerSelectedAction onSaved = new CustomerSelectedAction(sheetModel);
                     ResetLoadingAction onCancel = new ResetLoadingAction(sheetModel);
-                    EditCustomerSheetKt.EditCustomerSheet(session, customerId, name, phone, email, onSaved, onCancel,
+                    CustomerFormKt.showEditCustomerSheet(session, customerId, name, phone, email, onCancel, onSaved,
                             inner, 8);
                 }
                 return I3.C_2.a;
@@ -1119,7 +1119,7 @@ public final class CustomerSheetKt {
                     ((Number) changedArg).intValue();
                     // The restart calls CustomerSheet again with the original arguments and with
                     // changed | 1 passed through CardSheetKt.updateChangedFlags.
-                    int flags = CardSheetKt.updateChangedFlags(changed | 1);
+                    int flags = ScreenHelpers.spreadBits(changed | 1);
                     CustomerSheetKt.CustomerSheet(session, model, onDone, onClose, inner, flags);
                     return I3.C_2.a;
                 }
@@ -1132,7 +1132,7 @@ public final class CustomerSheetKt {
      * Draws a full-width clickable row: the icon, a title that takes the remaining width through a
      * weight of 1.0, and a chevron in the muted color. tag is applied to the row's modifier chain.
      */
-    public static final void NavigationRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String tag, V3.a_2<kotlin.Unit> onClick,
+    public static final void NavigationRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String tag, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             w0.k_2 outer, int changed) {
         int dirty = changed;
         w0.l_2 composer = outer.p(124861211);
@@ -1212,7 +1212,7 @@ public final class CustomerSheetKt {
                 public final Object k(Object composerArg, Object changedArg) {
                     w0.k_2 inner = (w0.k_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = CardSheetKt.updateChangedFlags(changed | 1);
+                    int flags = ScreenHelpers.spreadBits(changed | 1);
                     CustomerSheetKt.NavigationRow(title, icon, tag, onClick, inner, flags);
                     return I3.C_2.a;
                 }

@@ -29,4 +29,9 @@ public final class l_2 {
     public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Rect(offset, size) (ResultLambda's dead default kind only): throws. */
+    public static O0.d_2 a(long offset, long size) {
+        throw new UnsupportedOperationException("Rect(offset, size): Compose internal");
+    }
 }

@@ -14,6 +14,9 @@ class K_2(@JvmField val a: Long) {
 
         @JvmStatic fun c(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
 
+        // Color.convert(colorSpace) (MultiLambda2's dead kind 4 only): throws.
+        @JvmStatic fun a(color: Long, space: Q0.c_2): Long = throw UnsupportedOperationException("Color.convert: Compose internal")
+
         @JvmStatic fun value(color: Any): Long = if (color is K_2) color.a else (color as Color).value.toLong()
     }
 }

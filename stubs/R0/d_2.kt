@@ -19,3 +19,6 @@ fun M0(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: L
 @Suppress("UNUSED_PARAMETER")
 fun a0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
     scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
+
+// DrawScope.drawContext as ActionDispatcher's dead kind 3 (nothing constructs it) writes it, on the facade: throws.
+fun Q0(): a_2.b = throw UnsupportedOperationException("DrawScope.drawContext: Compose internal")

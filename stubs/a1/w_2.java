@@ -3,4 +3,6 @@
 package a1;
 
 public interface w_2 {
+    /** PointerInputChange.consume (MultiLambda2's dead kind 6) */
+    void a();
 }

@@ -62,4 +62,14 @@ public final class b_2 {
     public static long t(long intSize) {
         throw new UnsupportedOperationException();
     }
+
+    /** Color(lightness, a, b, alpha, Oklab) (MultiLambda2's dead kind 4 only): throws. */
+    public static long c(float l, float a, float b, float alpha, Q0.c_2 space) {
+        throw new UnsupportedOperationException("Color(Oklab): Compose internal");
+    }
+
+    /** IntSize.toSize (ResultLambda's dead default kind only): throws. */
+    public static long J(long intSize) {
+        throw new UnsupportedOperationException("IntSize.toSize: Compose internal");
+    }
 }

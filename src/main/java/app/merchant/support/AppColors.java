@@ -43,6 +43,8 @@ public final class AppColors {
     public final long i;
     public final long outlineVariant, divider, outlineMuted, actionBorder, chartGrid, k;
     public final long card, cardBackground, container, backgroundColor, disabled, fill, thumbUnchecked, chipBackground;
+    // R8 letters of the scheme's slots as the screens read them: b = background (slot 1), d = surfaceVariant (slot 3).
+    public final long b, d;
     public final long primary, accentColor, accentPrimary, primaryAccent, accentText, actionColor, actionBackground, highlight, emphasis, adjustment, content, cursor, bullet, accentCustomers, topAccent;
     public final long primaryContainer, accentSoft, selectedFill, avatarBackground;
     public final long onPrimaryContainer, chipContent, avatarText;
@@ -93,6 +95,8 @@ public final class AppColors {
         i = textTertiary;
         outlineVariant = divider = outlineMuted = actionBorder = chartGrid = k = border;
         thumbUnchecked = outline;
+        b = background;
+        d = surfaceVariant;
         card = cardBackground = container = surface;
         backgroundColor = disabled = fill = surfaceVariant;
         chipBackground = track;

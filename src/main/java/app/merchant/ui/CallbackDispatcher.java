@@ -53,11 +53,11 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) obj2;
                 // Copies five fields of the shadow element onto the layer scope; only field a goes
                 // through O0 first.
-                layerScope.m(layerScope.O0(element.a));
-                layerScope.d1(element.b);
-                layerScope.B(element.c);
-                layerScope.z(element.d);
-                layerScope.C(element.e);
+                layerScope.m(layerScope.O0(ShadowElements.elevation(element)));
+                layerScope.d1(element.getShape());
+                layerScope.B(element.getClip());
+                layerScope.z(ShadowElements.ambientColor(element));
+                layerScope.C(ShadowElements.spotColor(element));
                 return I3.C_2.a;
             }
             case 3:

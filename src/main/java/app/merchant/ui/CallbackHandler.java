@@ -60,7 +60,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver sem = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) $this$invoke;
                 // Builds a p1.b_2 from the target string, with null and 6 as its other arguments,
                 // then passes it through J3.n_2.m to sem.c before calling n1.u_2.h with 0.
-                p1.b_2 text = new p1.b_2((String) this.target, null, 6);
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString((String) this.target, java.util.List.of(), java.util.List.of());
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 sem.set(n1.r_2.u, J3.n_2.m(text));
                 n1.u_2.h(sem, 0);

@@ -65,7 +65,7 @@ public final class DispatchAction3 extends W3.l_2 implements V3.a_2 {
                 androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.receiver;
                 // True is returned only when sheetState.b() is true, and only then is J3.l_2.q
                 // started with a new s0.z1_2 on this sheet state.
-                boolean boolValueB = sheetState.b();
+                boolean boolValueB = sheetState.isVisible();
                 if (boolValueB) {
                     boolValueB = true;
                     J3.l_2.q((l4.e_2) this.argument, null, new s0.z1_2(sheetState, null), 3);

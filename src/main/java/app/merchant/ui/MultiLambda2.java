@@ -131,7 +131,7 @@ public final class MultiLambda2 extends W3.l_2 implements V3.l_2 {
                 // The supplier in target is read on every call, and its value is paired with the
                 // range 0..1. The pair is then stored under key n1.r_2.c_4 on the semantics
                 // receiver.
-                n1.h_2 rangeInfo = new n1.h_2(((Number) ((V3.a_2) target).b()).floatValue(), new b4.d_2(0.0f, 1.0f));
+                androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((V3.a_2) target).b()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = n1.r_2.c_4;
                 kotlin.reflect.KProperty<Object> property = n1.u_2.a[1];

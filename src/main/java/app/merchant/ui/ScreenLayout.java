@@ -46,19 +46,19 @@ public final class ScreenLayout {
      * opens with q(..., slot.key) and closes with U(false), so each slot's block is tagged with
      * its key rather than its position.
      */
-    public static final void slotHost(SlotHost host, w0.k_2 composer, int changed) {
+    public static final void slotHost(SlotRegistry host, w0.k_2 composer, int changed) {
         W3.k_2.e(host, "host");
         w0.l_2 group = composer.p(1113546791);
         // host is never compared here, so the v() path rests only on the caller's flags: changed &
         // 0xb must equal 2, with bit 0 clear and host's field at the unchanged value.
         if ((changed & 0xb) != 2 || !group.s()) {
-            ListIterator<SlotHost.Slot> iterator = host.slots.listIterator();
+            ListIterator<SlotRegistry.Slot> iterator = host.slots.listIterator();
             while (true) {
-                java.util.ListIterator<SlotHost.Slot> slotIterator = (java.util.ListIterator) iterator;
+                java.util.ListIterator<SlotRegistry.Slot> slotIterator = (java.util.ListIterator) iterator;
                 if (!slotIterator.hasNext()) {
                     break;
                 }
-                SlotHost.Slot slot = slotIterator.next();
+                SlotRegistry.Slot slot = slotIterator.next();
                 group.q(-1295170593, slot.key);
                 group.K(-1295169500);
                 // A new transition state is built only when f() returns w0.k_2.a_2.a, and it is
@@ -276,7 +276,7 @@ public final class ScreenLayout {
         int dirty = (group.c(visible) ? 4 : 2) | changed;
         // 18 = 2 + 16: visible and content both unchanged, with bit 0 clear.
         if ((dirty & 0x5b) != 18 || !group.s()) {
-            SlotHost host = (SlotHost) group.m(LocalSlotHost);
+            SlotRegistry host = (SlotRegistry) group.m(LocalSlotHost);
             group.K(-910663510);
             // Without a host the content is animated in place; otherwise it is handed to the host.
             if (host == null) {
@@ -285,7 +285,7 @@ public final class ScreenLayout {
                 // animation's flags.
                 androidx.compose.animation.a_2.c(visible, null, W.U_2.d(EnterOffset.INSTANCE).plus(W.U_2.a(null, 3)),
                         W.U_2.e(ExitOffset.INSTANCE).plus(W.U_2.b(null, 3)), null,
-                        E0.b_2.b(406684269, new VisibilityContent(content), group), group,
+                        E0.b_2.b(406684269, new AnimatedVisibilityContent(content), group), group,
                         dirty & 0xe | 0x30d80, 18);
                 group.U(false);
                 w0.F0_2 scope = group.W();
@@ -293,7 +293,7 @@ public final class ScreenLayout {
                     // This branch returns before the shared restart code at the end, so it
                     // installs its own restart. Both restarts receive the original changed, not
                     // dirty.
-                    scope.d = new FallbackVisibilityRestart(visible, content, changed);
+                    scope.d = new HostedVisibilityRestart(visible, content, changed);
                     return;
                 }
                 return;
@@ -309,7 +309,7 @@ public final class ScreenLayout {
                 group.D(token);
             }
             group.U(false);
-            w0.S_2.a(visible, new SlotRegistration(visible, host, token, currentContent), group);
+            w0.S_2.a(visible, new DisposableEffectSetup(visible, host, token, currentContent), group);
         } else {
             group.v();
         }

@@ -23,7 +23,7 @@ public final class ValueBinder extends W3.l_2 implements V3.l_2 {
     public ValueBinder(I_2$a receiver) {
         super(1);
         this.kind = 1;
-        X.D0_2 defaults = X.E0_2.a_5;
+        androidx.compose.animation.core.TwoWayConverter defaults = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         this.target = receiver;
     }
 
@@ -42,8 +42,8 @@ public final class ValueBinder extends W3.l_2 implements V3.l_2 {
                 // The value is read when h runs, so the receiver gets what entry.e holds at that
                 // moment.
                 Object value = entry.e.getValue();
-                X.D0_2 defaults = X.E0_2.a_5;
-                receiver.k(value, ((X.n_2) entry.f).a);
+                androidx.compose.animation.core.TwoWayConverter defaults = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                receiver.k(value, ((androidx.compose.animation.core.AnimationVector1D) entry.f).getValue());
                 return unit;
         }
     }

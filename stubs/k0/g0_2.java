@@ -11,5 +11,8 @@ public class g0_2 {
         public p1.b_2 a;
     }
 
+    /** onImeActionPerformed (DispatchAction3's dead kind 3) */
+    public V3.l_2 u;
+
     public P0_2 d() { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,10 @@
 /*
  * One colour scheme of the app, as packed Compose colours: ThemePalette.LIGHT and ThemePalette.DARK each hold one,
  * AppTheme.colors() returns the one in use and ApplyTheme builds the Material scheme from it. The screens read the
- * same colour under several names; each name below is set from the colour it means.
+ * same colour under several names; each name below is set from the colour it means. The one-letter names are R8's
+ * for the slots in declaration order after the dark flag (a): b background, c surface, d surfaceVariant, f textPrimary,
+ * g textSecondary, h textMuted, i textTertiary, k outline, q accent, A error (R8's palette has two accent tints after
+ * accentContainer that this scheme folds away).
  */
 package app.merchant.support;
 
@@ -41,15 +44,15 @@ public final class AppColors {
     public final long secondaryText, secondaryTextColor, onSurfaceVariant, bodyText, label, iconTint, iconColor, itemDetail, g;
     public final long muted, mutedText, mutedTextColor, subtleText, noteColor, hintColor, iconMuted, iconInactive, h;
     public final long i;
-    public final long outlineVariant, divider, outlineMuted, actionBorder, chartGrid, k;
-    public final long card, cardBackground, container, backgroundColor, disabled, fill, thumbUnchecked, chipBackground;
-    public final long primary, accentColor, accentPrimary, primaryAccent, accentText, actionColor, actionBackground, highlight, emphasis, adjustment, content, cursor, bullet, accentCustomers, topAccent;
+    public final long outlineVariant, divider, outlineMuted, actionBorder, chartGrid;
+    public final long card, cardBackground, container, c, backgroundColor, disabled, fill, d, thumbUnchecked, k, chipBackground, b;
+    public final long primary, accentColor, accentPrimary, primaryAccent, accentText, actionColor, actionBackground, highlight, emphasis, adjustment, content, cursor, bullet, accentCustomers, topAccent, q;
     public final long primaryContainer, accentSoft, selectedFill, avatarBackground;
     public final long onPrimaryContainer, chipContent, avatarText;
     public final long onPrimary, onAction, onSelected, onSuccess;
-    public final long positive, successColor, successBackground, successContent, keptAccent, reward, q;
+    public final long positive, successColor, successBackground, successContent, keptAccent, reward;
     public final long warningColor, warningBackground, warningContent, accentRewards, lapsedAccent;
-    public final long danger, dangerColor, dangerContainer, errorBackground, onDangerContainer, errorContent, A, c;
+    public final long danger, dangerColor, dangerContainer, errorBackground, onDangerContainer, errorContent, A;
     public final long infoBackground, infoContent, accentNewCustomers, freshAccent, chartSecondary, seenColor;
 
     public AppColors(boolean dark, long background, long surface, long surfaceVariant, long surfaceMuted, long textPrimary,
@@ -91,23 +94,24 @@ public final class AppColors {
         secondaryText = secondaryTextColor = onSurfaceVariant = bodyText = label = iconTint = iconColor = itemDetail = g = textSecondary;
         muted = mutedText = mutedTextColor = subtleText = noteColor = hintColor = iconMuted = iconInactive = h = textMuted;
         i = textTertiary;
-        outlineVariant = divider = outlineMuted = actionBorder = chartGrid = k = border;
-        thumbUnchecked = outline;
-        card = cardBackground = container = surface;
-        backgroundColor = disabled = fill = surfaceVariant;
+        outlineVariant = divider = outlineMuted = actionBorder = chartGrid = border;
+        thumbUnchecked = k = outline;
+        b = background;
+        card = cardBackground = container = c = surface;
+        backgroundColor = disabled = fill = d = surfaceVariant;
         chipBackground = track;
-        primary = accentColor = accentPrimary = primaryAccent = accentText = actionColor = actionBackground = highlight = emphasis = adjustment = content = cursor = bullet = accentCustomers = topAccent = accent;
+        primary = accentColor = accentPrimary = primaryAccent = accentText = actionColor = actionBackground = highlight = emphasis = adjustment = content = cursor = bullet = accentCustomers = topAccent = q = accent;
         primaryContainer = accentSoft = selectedFill = avatarBackground = accentContainer;
         onPrimaryContainer = chipContent = avatarText = onAccentContainer;
         onPrimary = onAction = onSelected = onSuccess = onAccent;
-        positive = successColor = keptAccent = reward = q = success;
+        positive = successColor = keptAccent = reward = success;
         successBackground = successContainer;
         successContent = onSuccessContainer;
         warningColor = accentRewards = lapsedAccent = warning;
         warningBackground = warningContainer;
         warningContent = onWarningContainer;
         danger = dangerColor = A = error;
-        dangerContainer = errorBackground = c = errorContainer;
+        dangerContainer = errorBackground = errorContainer;
         onDangerContainer = errorContent = onErrorContainer;
         accentNewCustomers = freshAccent = chartSecondary = seenColor = info;
         infoBackground = infoContainer;

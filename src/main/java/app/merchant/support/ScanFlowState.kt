@@ -47,14 +47,15 @@ internal class ScanFlowState(
     // Released when a lookup fails or is cancelled; reset together with the flow.
     @JvmField val jobs = DebounceGate()
     @JvmField var scanId: Long? = null
-    var status: ScanFlowStatus? = null
-        private set
+    /** The last status; the cashier screen's haptic effect (HapticFeedbackEffect) takes and clears it. */
+    @JvmField var flowStatus: ScanFlowStatus? = null
+    val status get() = flowStatus
 
     /**
-     * status is not snapshot state itself, and its private setter leaves setStatus as its only
-     * writer, so every change also bumps revision.
+     * status is not snapshot state itself; setStatus is how the flow writes it, so every change
+     * also bumps revision.
      */
-    fun setStatus(s: ScanFlowStatus) { status = s; haptic(shared.HapticKind.entries[s.ordinal]) }
+    fun setStatus(s: ScanFlowStatus) { flowStatus = s; haptic(shared.HapticKind.entries[s.ordinal]) }
 
     /** Queues one haptic and bumps the tick the screen's effect is keyed on. */
     fun haptic(kind: shared.HapticKind) { pendingHaptic = kind; revision.intValue += 1 }
@@ -68,7 +69,7 @@ internal class ScanFlowState(
         // Clears every field, so a new scan starts with no leftover preview, error, kept code,
         // typed input or scanId.
         loading.value = false; scannedCode.value = null; error.value = null; result.value = null
-        message = null; stamped = false; status = null; input = ""; manualOpen.value = false
+        message = null; stamped = false; flowStatus = null; input = ""; manualOpen.value = false
         scanId = null; jobs.reset()
     }
 

@@ -20,6 +20,8 @@ public final class TextSizes {
             cardTitle = textSize17, titleSize = textSize17;
     public static final long title = textSize20, large = textSize20;
     public static final long headline = textSize24, heading = textSize24;
+    // R8's letters for the sizes, in declaration order.
+    public static final long a = textSize13, b = textSize15, c = textSize17;
     public static final long lineHeightLoose = A0.l_2.t(1.6f, 8589934592L);
     public static final long lineHeightCompact = A0.l_2.t(1.4f, 8589934592L);
 }

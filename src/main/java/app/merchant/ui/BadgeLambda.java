@@ -37,8 +37,8 @@ public final class BadgeLambda extends Lambda implements Function3 {
                 _this.v();
                 return Unit.INSTANCE;
             default:
-                o4.b_2 factory = (o4.b_2) obj;
-                return new MultiActionHandler((p4.d_2) status, 2, obj2);
+                kotlinx.coroutines.selects.SelectInstance factory = (kotlinx.coroutines.selects.SelectInstance) obj;
+                return new MultiActionHandler((kotlinx.coroutines.sync.Mutex) status, 2, obj2);
         }
     }
 }

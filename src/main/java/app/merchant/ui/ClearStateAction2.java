@@ -14,7 +14,7 @@ public final class ClearStateAction2 extends W3.l_2 implements V3.a_2 {
 
     @Override
     public final Object b() {
-        androidx.compose.runtime.ProvidableCompositionLocal localState = LoginScreenKt.LocalState;
+        androidx.compose.runtime.ProvidableCompositionLocal localState = StringsProvider.LocalStrings;
         this.$error$delegate.setValue(null);
         return I3.C_2.a;
     }

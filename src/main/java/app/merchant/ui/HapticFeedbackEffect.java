@@ -10,7 +10,7 @@ package app.merchant.ui;
 import android.os.Build;
 import android.view.View;
 
-import app.merchant.support.CashierViewModel;
+import app.merchant.support.ScanFlowState;
 import app.merchant.support.ScanFlowStatus;
 
 /**
@@ -19,10 +19,10 @@ import app.merchant.support.ScanFlowStatus;
  */
 @O3.e_2(c = "lol.karam.merchant.ui.CashierScreenKt$CashierScreen$6", f = "CashierScreen.kt", l = {}, m = "invokeSuspend")
 public final class HapticFeedbackEffect extends O3.i_2 implements V3.p_2 {
-    public final CashierViewModel $viewModel;
+    public final ScanFlowState $viewModel;
     public final View $view;
 
-    public HapticFeedbackEffect(CashierViewModel cashierViewModel, View view, kotlin.coroutines.Continuation<? super HapticFeedbackEffect> continuation) {
+    public HapticFeedbackEffect(ScanFlowState cashierViewModel, View view, kotlin.coroutines.Continuation<? super HapticFeedbackEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         $viewModel = cashierViewModel;
         $view = view;
@@ -45,7 +45,7 @@ public final class HapticFeedbackEffect extends O3.i_2 implements V3.p_2 {
     public final Object l(Object obj) {
         // The incoming result is passed to I3.o_2.b before any state is touched.
         I3.o_2.b(obj);
-        CashierViewModel cashierViewModel = $viewModel;
+        ScanFlowState cashierViewModel = $viewModel;
         ScanFlowStatus flowStatus = cashierViewModel.flowStatus;
         // The status is read and cleared in one step, so when the effect runs again with no new
         // status it does nothing.

@@ -105,7 +105,7 @@ public final class LoginScreen {
             // canSubmit with no edit to the number. Example: the password "abc12" has length 5, so
             // canSubmit is false before either contact check runs.
             if ((ContactMode) loginMethod.getValue() == emailMode) {
-                e4.Regex emailPattern = EmailAddress.emailPattern;
+                kotlin.text.Regex emailPattern = EmailAddress.emailPattern;
                 if (EmailAddress.normalize((String) emailState.getValue()) == null) {
                     canSubmit = false;
                 } else {

@@ -41,7 +41,7 @@ public final class MultiActionHandler extends W3.l_2 implements V3.l_2 {
                 // Any other id casts the argument to Throwable and calls a on the receiver with
                 // the stored target.
                 Throwable error = (Throwable) object;
-                ((p4.d_2) this.receiver).a(this.$target);
+                ((kotlinx.coroutines.sync.Mutex) this.receiver).unlock(this.$target);
                 return I3.C_2.a;
             }
         }

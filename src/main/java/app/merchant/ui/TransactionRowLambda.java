@@ -86,7 +86,7 @@ public final class TransactionRowLambda extends W3.l_2 implements V3.r_2 {
             String label = Strings.lookup(f, "tx.".concat(type));
             // Example: type "refund" looks up "tx.refund"; the raw type is passed both as the
             // first argument and as the title fallback.
-            ComponentsKt.TransactionRow(type, label == null ? type : label, io.sentry.config.b_2.q(f, transaction, false), transaction.detail,
+            ComponentsKt.TransactionRow(type, label == null ? type : label, io.sentry.config.b_2.q(f, transaction, false), transaction.createdAt,
                     androidx.compose.foundation.layout.c_2.g(companion, 14, 0.0F, 2), io.sentry.config.b_2.z(f, transaction),
                     io.sentry.config.b_2.i(transaction), composer, 286720, 0);
             ComponentsKt.RowDivider(0, 1, null, composer);

@@ -14,6 +14,8 @@ public final class AppLocales {
 
     public static final java.util.Locale ARABIC;
     public static final java.util.Locale ENGLISH;
+    /** The locale the app starts in (provider's first answer). */
+    public static final java.util.Locale defaultLocale;
 
     // Supplies the current locale; starts out returning Arabic.
     @NotNull
@@ -22,6 +24,7 @@ public final class AppLocales {
     static {
         ARABIC = java.util.Locale.forLanguageTag("ar");
         ENGLISH = java.util.Locale.forLanguageTag("en");
+        defaultLocale = ARABIC;
         // Because provider is volatile, a replacement supplier written on one thread is seen by
         // readers on other threads.
         provider = ArabicLocaleSupplier.INSTANCE;

@@ -20,9 +20,9 @@ import lol.karam.merchant.core.CustomField;
  */
 public final class CustomFieldsColumn extends Lambda implements Function3 {
 	public final List<CustomField> fields;
-	public final G0.s_2<String, String> values;
+	public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> values;
 
-	public CustomFieldsColumn(List<CustomField> fields, G0.s_2<String, String> values) {
+	public CustomFieldsColumn(List<CustomField> fields, androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> values) {
 		super(3);
 		this.fields = fields;
 		this.values = values;
@@ -42,7 +42,7 @@ public final class CustomFieldsColumn extends Lambda implements Function3 {
 				final String label = customField.label;
 				String type = customField.type;
 				String key = customField.key;
-				final G0.s_2<String, String> values = this.values;
+				final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> values = this.values;
 				String value = values.get(key);
 				// A key that is missing from values shows as an empty field rather than null.
 				if (value == null) {

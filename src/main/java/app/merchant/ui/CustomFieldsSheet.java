@@ -13,9 +13,9 @@ import lol.karam.merchant.core.CustomField;
 
 public final class CustomFieldsSheet extends W3.l_2 implements V3.q_2 {
     public final List<CustomField> fields;
-    public final G0.s_2<String, String> labels;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> labels;
 
-    public CustomFieldsSheet(List<CustomField> fields, G0.s_2<String, String> labels) {
+    public CustomFieldsSheet(List<CustomField> fields, androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> labels) {
         super(3);
         this.fields = fields;
         this.labels = labels;

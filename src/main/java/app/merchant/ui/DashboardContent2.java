@@ -106,7 +106,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
             g4.E_2.l(setModifier, modifier, composer);
             String visits;
             if (dashboardKpis != null) {
-                int count = dashboardKpis.visits;
+                int count = dashboardKpis.todayVisits;
                 // Each KPI is an int that is widened and formatted through Formats.formatLong.
                 visits = Formats.formatLong(count);
             } else {
@@ -176,7 +176,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
                     null, null, composer, 199680, 0, 131026);
             // The recent-activity block receives the same summary state as the cards, plus the
             // formatter and loading state.
-            ComponentsKt.paddedSurface(null, 6, E0.b_2.b(161092744, new RecentActivityContent(summaryState, this.formatter, this.loadingState), composer), composer, 432, 1);
+            ComponentsKt.paddedSurface(null, 6, E0.b_2.b(161092744, new RecentTransactionsCard(summaryState, this.formatter, this.loadingState), composer), composer, 432, 1);
         }
         return Unit.INSTANCE;
     }

@@ -162,7 +162,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 				if (issuedText.length() <= 0) {
 					issuedText = null;
 				}
-				final String label = invoice.label;
+				final String label = invoice.kind;
 				// The label is localized only when present. The two possibly-null parts and the
 				// localized list.separator go to J3.u_2.I to produce the details text.
 				final String details = J3.u_2.I(J3.m_2.y(new String[] { issuedText, label != null ? MessageFormatter3.localize(localizer, label) : null }), Strings.text(localizer, "list.separator"), null, null, null, 62);
@@ -192,7 +192,7 @@ public final class InvoiceListContent extends W3.l_2 implements V3.q_2 {
 					W.N_2.g(endColumnKey, composer, endColumnKey, setCompositeKey);
 				}
 				g4.E_2.l(setModifier, endColumnModifier, composer);
-				final String amount = MessageFormatter3.formatAmount(localizer, invoice.total);
+				final String amount = MessageFormatter3.formatAmount(localizer, invoice.totalHalalas);
 				final androidx.compose.ui.text.font.FontWeight semiBold = u1.A_2.j;
 				s0.A3_2.b(amount, null, AppTheme.colors().textPrimary, bodySize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				final String status = invoice.status;

@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends internal.LambdaBase implements fu
                 CallScreenKt.DeliveryMark((MessageStatus) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ReportsScreen.showHours((Overview) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
+                ReportsScreenKt.showHours((Overview) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,8 @@ package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import lol.karam.merchant.core.ApiEndpointCalls as ApiEndpoints
 import lol.karam.merchant.core.KaramError
 import lol.karam.merchant.core.Country
@@ -23,7 +25,17 @@ internal class UserCreateTask(
     private val noteState: MutableState<String?>,
     private val errorState: MutableState<Throwable?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the submit action launches it by (SubmitAction2): the launch supplies the continuation. */
+    constructor(
+        navigator2: NavigationBackStack, api: MerchantSession, nameState: MutableState<String>, emailState: MutableState<String>,
+        roleState: MutableState<Country>, phoneState: MutableState<String>, addressState: MutableState<String>,
+        noteState: MutableState<String?>, errorState: MutableState<Throwable?>, loadingState: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(navigator2, api, nameState, emailState, roleState, phoneState, addressState, noteState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The states are read once here, so edits made while the request is in flight are not

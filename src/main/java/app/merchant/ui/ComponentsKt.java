@@ -3836,11 +3836,6 @@ public final class ComponentsKt {
         clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);
     }
 
-    public static final void clickableRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
-            long iconTint, boolean external, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
-        clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);
-    }
-
     public static final void menuRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String trailing, String clickLabel, String testTag,
             long iconTint, boolean external, kotlin.jvm.functions.Function0 onClick, w0.k_2 parent, int changed, int defaults) {
         clickableRow(title, icon, trailing, clickLabel, testTag, iconTint, external, fn(onClick), parent, changed, defaults);

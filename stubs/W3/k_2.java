@@ -22,4 +22,10 @@ public final class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Stands for kotlin.jvm.internal.Intrinsics.Kotlin, the owner of references to local functions; only its class literal is used. */
+    public static final class a_2 {
+        private a_2() {
+        }
+    }
 }

@@ -43,6 +43,11 @@ internal class ScanFlowState(
     /** The code typed into manual entry, and whether that panel is open. */
     @JvmField val manualCode = mutableStateOf("")
     @JvmField val manualOpen = mutableStateOf(false)
+    /** The lookup in flight, as the home screen's search field reads it. */
+    @JvmField val searching = loading
+    /** The shown result; c() closes it (and its error) before a typed lookup. */
+    @JvmField val resultState = ResultState()
+    inner class ResultState { fun c() { result.value = null; error.value = null } }
     var input by manualCode
     // Released when a lookup fails or is cancelled; reset together with the flow.
     @JvmField val jobs = DebounceGate()
@@ -110,6 +115,9 @@ internal class ScanFlowState(
             } finally { loading.value = false }
         }
     }
+
+    /** Look up what the cashier typed, judged apart from the state camera scans left in the gate. */
+    fun submit(code: String) { jobs.reset(); if (DebounceGate.tryAcquire(jobs, code)) resolve(code) }
 
     /** Show a resolved customer's sheet. */
     fun showResult(scan: ScanResult) {

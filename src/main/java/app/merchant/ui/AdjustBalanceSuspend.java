@@ -36,7 +36,7 @@ public final class AdjustBalanceSuspend extends O3.i_2 implements V3.p_2 {
         // Any Throwable from sheet.b() is caught and wrapped by I3.o_2.a, not rethrown. l returns
         // I3.C_2.a whether b() succeeded or not.
         try {
-            sheet.requestFocus();
+            Focus.requestFocus(sheet);
             result = I3.C_2.a;
         } catch (Throwable th) {
             result = I3.o_2.a(th);

@@ -135,7 +135,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             Object next = composer.f();
             Object empty = w0.k_2.a_2.a;
             if (amountChanged || next == empty) {
-                next = new TextStateSetter(amount, 1);
+                next = new StringStateUpdater(amount, 1);
                 composer.D(next);
             }
             V3.l_2 onValueChange = (V3.l_2) next;
@@ -147,7 +147,7 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             boolean inputsChanged = limitChanged | composer.J(formatter);
             Object next2 = composer.f();
             if (inputsChanged || next2 == empty) {
-                next2 = new AmountLimitAction(limit, 0, formatter);
+                next2 = new ToggleAction(limit, 0, formatter);
                 composer.D(next2);
             }
             V3.a_2 onDone = (V3.a_2) next2;

@@ -38,7 +38,7 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         final androidx.compose.ui.focus.FocusRequester sheet = this.sheetState;
         try {
-            sheet.requestFocus();
+            Focus.requestFocus(sheet);
         } catch (Throwable e) {
             I3.ResultKt.createFailure(e);
         }

@@ -64,7 +64,7 @@ public final class BarcodeScanCallback extends W3.l_2 implements V3.l_2 {
                 applicationContext.registerComponentCallbacks(callbacks);
                 // Kind 1 goes to the disposable along with the original context and the callbacks,
                 // while registration itself goes to the application context.
-                return new ComponentCallbacksDisposable(context, 1, callbacks);
+                return new ListenerDisposable(context, 1, callbacks);
         }
     }
 }

@@ -38,8 +38,8 @@ public final class BatteryWarning implements app.sync.D_2.a_2 {
         // This path neither closes the proxy nor resets processing; both are passed to
         // FrameReleaseListener.
         scanner.process(inputImageFromMediaImage)
-                .e(new BarcodeSuccessListener(new BarcodeResultHandler(stopped, 1, resultSink)))
-                .b(new FrameReleaseListener(processing, imageProxy));
+                .e(new ObjectWrapper(new BarcodeScanCallback(stopped, 1, resultSink)))
+                .b(new CompletionListener(processing, imageProxy));
     }
 
     public BatteryWarning(AtomicBoolean stopped, AtomicBoolean processing, BarcodeScanner scanner, androidx.compose.runtime.MutableState resultSink) {

@@ -83,7 +83,7 @@ public final class CameraScanTask implements Runnable {
             C.f0_2 analysisConfig = new C.f0_2(C.x0_2.O(analysisOptions));
             C.i0_2.N(analysisConfig);
             app.sync.D_2 imageAnalysis = new app.sync.D_2(analysisConfig);
-            imageAnalysis.E(executor, new BarcodeAnalyzer(stopped, analysisActive, scanner, scanResult));
+            imageAnalysis.E(executor, new BatteryWarning(stopped, analysisActive, scanner, scanResult));
             cameraProvider.f();
             z.r_2 backCamera = z.r_2.c;
             W3.k_2.d(backCamera, "DEFAULT_BACK_CAMERA");

@@ -50,7 +50,7 @@ public final class CustomerCreatedEffect extends W3.l_2 implements V3.a_2 {
       if(handled == null) {
          String customerId = created.customer.id;
          androidx.compose.runtime.MutableState<Boolean> loading = this.loadingState;
-         if(!CustomerFlow.isBusy(loading)) {
+         if(!CustomerFormKt.isTrue(loading)) {
             // The flag is raised before the task is even built, so it already reads true by the
             // time the launch call is made.
             loading.setValue(Boolean.TRUE);

@@ -20,7 +20,11 @@ internal class CustomerOpenTask(
     private val resources: MessageFormatter2,
     private val errorMessage: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as a coroutine body; the scope is not needed. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val result = context.api.resolveScan(barcode, context.country())

@@ -324,7 +324,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                 ValueTriple step = (ValueTriple) item;
                 // Each triple's done flag, title and detail are cast back from the untyped
                 // ValueTriple fields.
-                GettingStartedCard.GettingStartedStep(index, (Boolean) step.first, (String) step.second, (String) step.third, $composer, 0);
+                GettingStartedScreen2.GettingStartedStep(index, (Boolean) step.first, (String) step.second, (String) step.third, $composer, 0);
             }
             $composer.endReplaceableGroup();
             // Closes the steps column.
@@ -361,7 +361,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                         rememberedValue = new NavigationAction(0, navigator);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Callable0 function0 = (Callable0) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     $composer.endReplaceableGroup();
                     // All action buttons share the gs.action test tag, so tests find whichever
                     // single action is shown.
@@ -377,10 +377,10 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (invalid2 || rememberedValue2 == emptySlot) {
                         // Same remembering rule as the AddBranch callback, keyed on the navigator.
-                        rememberedValue2 = new NavigatorCallback(navigator, 1);
+                        rememberedValue2 = new NavigateAction2(navigator, 1);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    Callable0 function02 = (Callable0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     $composer.endReplaceableGroup();
                     ComponentsKt.busyButton(title2, modifierTestTag2, icon2, false, false, false, function02, $composer, 48, 56);
                     $composer.endReplaceableGroup();
@@ -511,7 +511,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     }
                     // Unlike the other two buttons, this callback is constructed on every
                     // composition and captures the BranchQr action with its branch id.
-                    ComponentsKt.busyButton(title3, modifierTestTag3, qrIcon, false, false, false, new OpenActionCallback(navigator, it), $composer, 48, 56);
+                    ComponentsKt.busyButton(title3, modifierTestTag3, qrIcon, false, false, false, new BranchSelectAction(navigator, it), $composer, 48, 56);
                     $composer.endReplaceableGroup();
                 } else {
                     // An action of any other type emits only an empty group and no button.

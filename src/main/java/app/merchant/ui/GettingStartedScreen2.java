@@ -33,7 +33,7 @@ public final class GettingStartedScreen2 {
         } else {
             NavigationBackStack navigationBackStack = (NavigationBackStack) composerImpl.m(NavKt.NavigatorLocal);
             ComponentsKt.KCard(androidx.compose.ui.platform.d_2.a(androidx.compose.ui.Modifier.Companion, "gs.card"), 0.0F,
-                    E0.b_2.b(-63112416, new ScreenContentEp(gettingStarted, dismissMerchantAction, navigationBackStack), composerImpl), composerImpl, 390, 2);
+                    E0.b_2.b(-63112416, new GettingStartedScreen(gettingStarted, dismissMerchantAction, navigationBackStack), composerImpl), composerImpl, 390, 2);
         }
         w0.F0_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {

@@ -341,3 +341,10 @@ internal fun errorMessage(s: MessageFormatter2, issue: AccountIssue): String = w
     if (issue.whileLoading) s.get("account.load_failed", describeError(s, issue.error))
     else describeError(s, issue.error)
 }
+
+/** The session's plan warning or failed account load (the same issue under the session's name) as the banner text. */
+internal fun errorMessage(s: MessageFormatter2, result: lol.karam.merchant.core.SubscriptionResult): String = errorMessage(s,
+  when (result) {
+    is lol.karam.merchant.core.SubscriptionResult.Failure -> AccountIssue.Failed(result.error, result.retrying)
+    else -> AccountIssue.Reason((result as lol.karam.merchant.core.SubscriptionResult.Subscription).state)
+  })

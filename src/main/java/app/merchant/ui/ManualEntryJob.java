@@ -40,7 +40,7 @@ public final class ManualEntryJob extends O3.i_2 implements V3.p_2 {
         try {
             // This call is the only work the step does, and a throw from it is routed to I3.o_2.a
             // instead of escaping l.
-            state.requestFocus();
+            Focus.requestFocus(state);
             kotlin.Unit result = I3.C_2.a;
         } catch (Throwable th) {
             I3.o_2.a(th);

@@ -167,10 +167,10 @@ public final class RefreshableContent extends W3.l_2 implements V3.q_2 {
                 androidx.compose.runtime.State isBusy = this.$isBusy$delegate;
                 boolean zBooleanValue = (Boolean) isBusy.getValue();
                 // The getting-started card is only offered to owners while nothing is loading.
-                if (W3.k_2.a(role, "owner") && !gettingStarted.completed && !zBooleanValue) {
+                if (W3.k_2.a(role, "owner") && !gettingStarted.done && !zBooleanValue) {
                     // GettingStartedDismiss receives the session, the busy state and the
                     // getting-started state, with 0 as its last argument.
-                    GettingStartedCardKt.gettingStartedCard(gettingStarted, new GettingStartedDismiss(viewModel, isBusy, gettingStartedState, 0), composer, 0);
+                    GettingStartedScreen2.GettingStartedCard(gettingStarted, new DismissMerchantAction(viewModel, isBusy, gettingStartedState, 0), composer, 0);
                 }
             }
             composer.C();

@@ -915,12 +915,12 @@ public final class ScanScreenKt {
         // The recheck is attached to ON_RESUME, the lifecycle event raised each time the screen
         // returns to the foreground.
         k2.d_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new RecheckPermission(), composer, 6);
-        w0.c1_2 hapticTick = controller.hapticTick;
+        androidx.compose.runtime.MutableIntState hapticTick = controller.hapticTick;
         androidx.compose.runtime.MutableState loadingState = controller.loading;
         androidx.compose.runtime.MutableState manualOpenState = controller.manualOpen;
         androidx.compose.runtime.MutableState sheetState = controller.result;
         // tick is read from controller.hapticTick here and passed as the key of HapticEffect.
-        Integer tick = hapticTick.h();
+        Integer tick = hapticTick.getValue();
         @O3.e_2(c = "app.merchant.ui.ScanScreenKt$ScanScreen$4", f = "ScanScreen.kt", l = {}, m = "invokeSuspend")
         final class HapticEffect extends O3.i_2 implements V3.p_2 {
             public HapticEffect(kotlin.coroutines.Continuation completion) {

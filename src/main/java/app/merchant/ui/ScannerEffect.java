@@ -121,7 +121,7 @@ public final class ScannerEffect extends Lambda implements Function1 {
         Function1<Boolean, Unit> function1 = onResult;
         Q.k_2 permission = cameraPermission;
         AtomicBoolean atomicBoolean2 = scanActive;
-        CameraBindListener bindListener = new CameraBindListener($lifecycle, future, executors, owner, function1, $cameraProvider, permission, atomicBoolean2, atomicBoolean, barcodeScanners, resultState, cardState, flashEnabled);
+        CameraScanTask bindListener = new CameraScanTask($lifecycle, future, executors, owner, V3.l_2.of(function1), $cameraProvider, permission, atomicBoolean2, atomicBoolean, barcodeScanners, resultState, cardState, flashEnabled);
         // Everything created above is handed to bindListener here; nothing is bound to the camera
         // before this line.
         future.a(J1.a_2.b(context), bindListener);

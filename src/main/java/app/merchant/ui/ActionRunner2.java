@@ -35,7 +35,7 @@ public final class ActionRunner2 extends W3.l_2 implements V3.a_2 {
                 // When state.d() is false, Boolean false is returned and nothing is launched.
                 // Otherwise J3.l_2.q starts on arg with an s0.y1_2 over state, and true is
                 // returned, where the other kinds return I3.C_2.a.
-                if (!state.d()) {
+                if (!state.isVisible()) {
                     launched = false;
                 } else {
                     J3.l_2.q((l4.e_2) arg, null, new s0.y1_2(state, null), 3);

@@ -95,7 +95,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
                 // Remembered with no keys, so the action keeps the stampState captured on first
                 // composition even if a different state is passed later.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SetFlagAction(this.stampState);
+                    remembered = new SetFlagAction(this.stampState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.C();

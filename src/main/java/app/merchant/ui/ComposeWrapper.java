@@ -35,6 +35,9 @@ public final class ComposeWrapper extends Lambda implements Function2 {
                 // before spreadBits runs, so 4 becomes 5.
                 HomeScreenKt.callCashierButton((Function0) content, _this, ScreenHelpers.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
+            case 2:
+                CustomerFormKt.FormSection((E0.a_2) content, _this, ScreenHelpers.spreadBits(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 ReportsScreenKt.showProducts((Overview) content, _this, ScreenHelpers.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class CreateCustomerAction extends W3.l_2 implements V3.a_2 {
     public final ApiResult<String> options;
     public final kotlinx.coroutines.CoroutineScope session;
     public final androidx.compose.runtime.MutableState<String> nameState;
-    public final androidx.compose.runtime.MutableState<CustomerTitle> titleState;
+    public final androidx.compose.runtime.MutableState<ContactMode> titleState;
     public final androidx.compose.runtime.MutableState<Boolean> ownerState;
     public final androidx.compose.runtime.MutableState<String> emailState;
     public final androidx.compose.runtime.MutableState<String> phoneState;
@@ -66,7 +66,7 @@ public final class CreateCustomerAction extends W3.l_2 implements V3.a_2 {
         androidx.compose.runtime.MutableState<String> mutableState2 = this.errorText;
         // The argument order matches the field order exactly, with the created customer and error
         // text last.
-        AddCustomerScreenKt.submitAddCustomer(this.isEnabled, this.options, this.session, this.nameState, this.titleState, this.ownerState, this.emailState, this.phoneState, this.api, this.anchorView, this.strings, this.roleState, this.customers, this.searchText, mutableState, mutableState2);
+        CustomerFormKt.submitAddCustomer(this.isEnabled, this.options, this.session, this.nameState, this.titleState, this.ownerState, this.emailState, this.phoneState, this.api, this.anchorView, this.strings, this.roleState, this.customers, this.searchText, mutableState, mutableState2);
         return I3.C_2.a;
     }
 }

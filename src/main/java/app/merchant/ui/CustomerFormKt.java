@@ -316,7 +316,7 @@ public final class CustomerFormKt {
                     // Every holder plus the derived results go to AddCustomerFormContent, which is
                     // laid out inside FormSection's columns.
                     FormSection(E0.b_2.b(938084701,
-                            new AddCustomerFormContent(contactResult, submitEnabled, createdState, nameState, strings,
+                            new CustomerFormContent(contactResult, submitEnabled, createdState, nameState, strings,
                             modeState, errorState, statusState, submittingState, phoneState, countryState, session,
                             scope, view, cardsState, selectedCardState, hintState, emailState, pendingState,
                             onScanResult, context, dialogState), innerComposer), innerComposer, 6);
@@ -586,18 +586,18 @@ public final class CustomerFormKt {
         // checks again.
         ScanUiKt.ShowCard(StringsProvider.getString("customer.edit.title", new Object[0], composerImpl),
                 ((Boolean) submittingState.getValue()).booleanValue() ? null : onClose, null, null,
-                E0.b_2.b(2059789502, new EditCustomerAction2(onClose, submittingState), composerImpl),
+                E0.b_2.b(2059789502, new CancelButtonContent2(onClose, submittingState), composerImpl),
                 E0.b_2.b(-1511887361,
-                new CustomerCardOptions2(onSaved, view, customerId, originalName, originalPhone, originalEmail, scope,
+                new CustomerSaveButton(onSaved, view, customerId, originalName, originalPhone, originalEmail, scope,
                 session, submittingState, errorState, nameResult, emailResult, strings, edit, canSave), composerImpl),
                 E0.b_2.b(-1612756272,
-                new BackupContent(nameResult, phoneResult, emailResult, missingContact, strings, nameState, phoneState,
+                new CustomerSheetContent(nameResult, phoneResult, emailResult, missingContact, strings, nameState, phoneState,
                 countryState, emailState, canSave, edit, scope, submittingState, errorState, session, customerId, view,
                 onSaved, originalName, originalPhone, originalEmail), composerImpl), composerImpl, 1794048, 12);
         w0.F0_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
             // Reruns the edit sheet with the same arguments on restart.
-            scopeUpdate.d = new EditCustomerSheetRestart(session, customerId, originalName, originalPhone,
+            scopeUpdate.d = new CustomerNoteRow(session, customerId, originalName, originalPhone,
                     originalEmail, onClose, onSaved, changed);
         }
     }
@@ -714,7 +714,7 @@ public final class CustomerFormKt {
             Object callbackSlot = composerImpl.f();
             Object empty = w0.k_2.a_2.a;
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new CardSelectCallback(onSelect, 0, ref);
+                callbackSlot = new ActionRunner2(onSelect, 0, ref);
                 composerImpl.D(callbackSlot);
             }
             V3.a_2 onClick = (V3.a_2) callbackSlot;
@@ -727,7 +727,7 @@ public final class CustomerFormKt {
             boolean selectionChanged = composerImpl.c(selected);
             Object semanticsSlot = composerImpl.f();
             if (selectionChanged || semanticsSlot == empty) {
-                semanticsSlot = new CardSelectedSemantics(selected);
+                semanticsSlot = new PlanSelectedSemantics(selected);
                 composerImpl.D(semanticsSlot);
             }
             V3.l_2 semantics = (V3.l_2) semanticsSlot;
@@ -825,7 +825,7 @@ public final class CustomerFormKt {
         w0.F0_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
             // Reruns the picker with the same arguments on restart.
-            scopeUpdate.d = new CardOptionsRestart(cards, selectedId, onSelect, changed, 0);
+            scopeUpdate.d = new ListSectionLambda(cards, selectedId, onSelect, changed, 0);
         }
     }
 
@@ -945,7 +945,7 @@ public final class CustomerFormKt {
         w0.F0_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
             // Reruns FormSection with the same content on restart.
-            scopeUpdate.d = new ContentSlotRestart(changed, 2, content);
+            scopeUpdate.d = new ComposeWrapper(changed, 2, content);
         }
     }
 

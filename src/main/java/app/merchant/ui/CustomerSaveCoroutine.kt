@@ -55,3 +55,16 @@ internal suspend fun customerSaveCoroutine(
         error.value = localize(res, "error.connection")
     } finally { saving.value = false }
 }
+
+/** The save as the coroutine body CustomerFormKt.submitEditCustomer launches; the scope is not needed. */
+internal class CustomerSaveCoroutine(
+    private val merchant: lol.karam.merchant.core.MerchantSession, private val customerId: String,
+    private val form: app.merchant.support.InputValidators.CustomerEdit, private val parsedPhone: app.merchant.support.ParsedPhone?,
+    private val newEmail: String?, private val view: android.view.View, private val onSaved: (lol.karam.merchant.core.CustomerRef) -> Unit,
+    private val initialName: String, private val initialPhone: String?, private val initialEmail: String,
+    private val res: MessageFormatter2, private val error: MutableState<String?>, private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = customerSaveCoroutine(merchant, customerId, form,
+        parsedPhone, newEmail, view, onSaved, initialName, initialPhone, initialEmail, res, error, saving)
+}

@@ -49,3 +49,16 @@ private suspend fun CustomerSubmitCoroutine(session: MerchantSession, name: Stri
         errorMessage.value = Strings.text(resources, "error.connection")
     } finally { loadingState.value = false }
 }
+
+/** The submit as the coroutine body CustomerFormKt.submitAddCustomer launches; the scope is not needed. */
+internal class CustomerSubmitCoroutine(
+    private val session: MerchantSession, private val name: String, private val code: String, private val view: View,
+    private val resources: MessageFormatter2, private val usePrimary: Boolean, private val selection: MutableState<Country>,
+    private val results: MutableState<List<NamedRef>>, private val selectedCode: MutableState<String?>,
+    private val result: MutableState<CustomerCreated>, private val message: MutableState<String?>,
+    private val publicCodeState: MutableState<String>, private val errorMessage: MutableState<String>,
+    private val loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CustomerSubmitCoroutine(session, name, code, view,
+        resources, usePrimary, selection, results, selectedCode, result, message, publicCodeState, errorMessage, loadingState)
+}

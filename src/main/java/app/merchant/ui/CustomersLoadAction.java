@@ -65,7 +65,7 @@ public final class CustomersLoadAction extends W3.l_2 implements V3.a_2 {
     public final Object b() {
         // Only the state holders are captured, not their values. Repeated calls therefore pass the
         // same objects along with whatever values they hold at call time.
-        CustomersLoader.submitAddCustomer(this.canAdd, this.strings, this.scope, this.nameState, this.statusState, this.flagState, this.searchState, this.filterState, this.client, this.view, this.localizer, this.roleState, this.namedRefsState, this.errorState, this.createdState, this.messageState);
+        CustomerFormKt.submitAddCustomer(this.canAdd, this.strings, this.scope, this.nameState, this.statusState, this.flagState, this.searchState, this.filterState, this.client, this.view, this.localizer, this.roleState, this.namedRefsState, this.errorState, this.createdState, this.messageState);
         return I3.C_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class FormFieldBlock extends Lambda implements Function2 {
         w0.k_2 composer = w0.k_2.of(o);
         ((Number) obj).intValue();
         int iSpreadBits = ScreenHelpers.spreadBits(this.index | 1);
-        HomeScreenKt.statusCard(this.email, this.formData, this.merchant, this.enabled, this.onChange, composer, iSpreadBits);
+        HomeScreenKt.CustomerSearchField(this.email, this.formData, this.merchant, this.enabled, this.onChange, composer, iSpreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed are built from the constant 384 | 1, not from the int given at call
         // time, which is read and dropped.
-        ScanScreenKt.CameraPreview(enabled, checked, onChange, state, composer, ScreenHelpers.spreadBits(384 | 1));
+        ScanScreenKt.CameraPreview(enabled, checked, V3.l_2.of(onChange), state, composer, ScreenHelpers.spreadBits(384 | 1));
         return Unit.INSTANCE;
     }
 }

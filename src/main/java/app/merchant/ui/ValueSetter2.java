@@ -41,7 +41,7 @@ public final class ValueSetter2 extends Lambda implements Function1 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 // Any variant other than 0 or 1 comes here, including negative values.
-                kotlin.text.Regex regex = ColorPatterns.hexColorRegex;
+                kotlin.text.Regex regex = SettingsScreenKt.hexColorRegex;
                 mutableState.setValue(str3);
                 return Unit.INSTANCE;
         }

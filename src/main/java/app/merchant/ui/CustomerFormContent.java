@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import i18n.Strings;
 import icons.AddAddressIcon;
@@ -93,7 +93,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
      * Selects phone or email input. The phone branch runs only when this equals
      * CustomerState.Phone; any other value shows the email field.
      */
-    public final MutableState<CustomerState> contactMode;
+    public final MutableState<ContactMode> contactMode;
     /**
      * Message for the error banner. Null hides the banner in both views.
      */
@@ -140,7 +140,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
     public final MutableState<Boolean> copied;
 
     public CustomerFormContent(ApiResult<String> contactResult, boolean editable, MutableState<CustomerCreated> created,
-            MutableState<String> name, MessageFormatter2 strings, MutableState<CustomerState> contactMode,
+            MutableState<String> name, MessageFormatter2 strings, MutableState<ContactMode> contactMode,
             MutableState<String> error, MutableState<String> existingCustomerId, MutableState<Boolean> loading,
             MutableState<String> phone, MutableState<Country> country, MerchantSession session, CoroutineScope scope,
             View view, MutableState<List<NamedRef>> cardOptions, MutableState<String> selectedCard,
@@ -203,7 +203,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 Object nameSetterObj = composer.rememberedValue();
                 Object emptySlot = Composer.Companion.getEmpty();
                 if (nameSetterObj == emptySlot) {
-                    nameSetterObj = new NameChangeHandler(name);
+                    nameSetterObj = new StringStateUpdater(name, 0);
                     composer.updateRememberedValue(nameSetterObj);
                 }
                 Function1 nameSetter = (Function1) nameSetterObj;
@@ -254,27 +254,27 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                     ComponentsKt.statusBanner(BannerKind.Warning, MessageFormatter3.errorMessage(strings, nameError), null, composer, 6, 4);
                 }
                 composer.endReplaceGroup();
-                CustomerState modeValue = contactMode.getValue();
+                ContactMode modeValue = contactMode.getValue();
                 composer.startReplaceGroup(273309997);
                 Object modeSetterObj = composer.rememberedValue();
                 if (modeSetterObj == emptySlot) {
                     // Built once, like the name setter. It holds the mode, error and existing-id
                     // states together.
-                    modeSetterObj = new ContactModeSetter(contactMode, error, existingCustomerId);
+                    modeSetterObj = new ResetStateHandler(contactMode, error, existingCustomerId);
                     composer.updateRememberedValue(modeSetterObj);
                 }
                 Function1 modeSetter = (Function1) modeSetterObj;
                 composer.endReplaceGroup();
                 // The tabs are disabled while a create request is loading.
-                ContactFieldsKt.contactModeTabs(modeValue, modeSetter, null, !loading.getValue().booleanValue(), composer, 48);
-                if (contactMode.getValue() == CustomerState.Phone) {
+                ContactFieldsKt.contactModeSelector(modeValue, V3.l_2.of(modeSetter), null, !loading.getValue().booleanValue(), composer, 48);
+                if (contactMode.getValue() == ContactMode.Phone) {
                     composer.startReplaceGroup(-117198761);
                     String phoneLabel = StringsProvider.getString("login.phone", new Object[0], composer);
                     String phoneValue = phone.getValue();
                     composer.startReplaceGroup(273315499);
                     Object phoneSetterObj = composer.rememberedValue();
                     if (phoneSetterObj == emptySlot) {
-                        phoneSetterObj = new PhoneSetter(phone);
+                        phoneSetterObj = new StringStateUpdater(phone, 1);
                         composer.updateRememberedValue(phoneSetterObj);
                     }
                     Function1 phoneSetter = (Function1) phoneSetterObj;
@@ -311,8 +311,8 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                     }
                     Function1 emailSetter = (Function1) emailSetterObj;
                     composer.endReplaceGroup();
-                    ContactFieldsKt.emailField(emailLabel, emailValue, emailSetter, null, 7,
-                            new EmailCreateCustomerAction(editable, contactResult, scope, name, contactMode, loading, error,
+                    ContactFieldsKt.emailField(emailLabel, emailValue, V3.l_2.of(emailSetter), null, 7,
+                            new CreateCustomerAction(editable, contactResult, scope, name, contactMode, loading, error,
                                     existingCustomerId, session, view, strings, country, cardOptions, selectedCard, created,
                                     linkPhone),
                             "customer.form.email", composer, 1597824);
@@ -336,7 +336,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(273344268);
                     Object cardSetterObj = composer.rememberedValue();
                     if (cardSetterObj == emptySlot) {
-                        cardSetterObj = new AutofillEventHandler(selectedCard);
+                        cardSetterObj = new StringStateUpdater(selectedCard, 0);
                         composer.updateRememberedValue(cardSetterObj);
                     }
                     Function1 cardSetter = (Function1) cardSetterObj;
@@ -525,7 +525,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 // Shown whether or not a pass URL exists. It opens the created customer through
                 // the passed callback.
                 ComponentsKt.outlinedBusyButton(openLabel, openModifier, openIcon, 0L, openBusy, openEnabled,
-                        new OpenCustomerAction(value, (Function1) onOpenCustomer, scope, opening, session, strings, error),
+                        new CustomerCreatedEffect(value, V3.l_2.of((Function1) onOpenCustomer), scope, opening, session, strings, error),
                         composer, 48, 8);
                 // The success view has its own error banner because the form's banner is not
                 // composed in this branch.

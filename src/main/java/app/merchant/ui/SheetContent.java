@@ -52,7 +52,7 @@ public final class SheetContent extends Lambda<Unit> implements Function3<androi
             MerchantSession merchantSession = this.$ui;
             // The body lambda goes through E0.b_2.b with the fixed integer 603846390 before it
             // becomes the section content.
-            ComposeComponents.PaddedSection(null, f, 0.0f, E0.b_2.b(603846390, new LoyaltySheetBody(coreState, merchantSession, callLoyalty, messageFormatter2), composer2), composer2, 3120, 5);
+            ComposeComponents.PaddedSection(null, f, 0.0f, E0.b_2.b(603846390, new CallPickupContent(coreState, merchantSession, callLoyalty, messageFormatter2), composer2), composer2, 3120, 5);
         }
         return Unit.INSTANCE;
     }

@@ -1289,7 +1289,7 @@ public final class CustomerSheetKt {
             CardQuantityUpdater onStepChange, ScanCardActionHandler onAction, w0.k_2 outer, int changed, int changed1) {
         w0.l_2 composer = outer.p(1662673705);
         MessageFormatter2 strings = (MessageFormatter2) composer.m(StringsProvider.LocalStrings);
-        ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardContent(enabled, card, stamps, strings,
+        ComponentsKt.SectionCard(null, 0.0F, E0.b_2.b(1274464331, new CustomerCardBodyContent(enabled, card, stamps, strings,
                 actions, accountLoading, status, stepSize, running, canAct, onStepChange, onAction), composer), composer,
                 384, 3);
         w0.F0_2 scope = composer.W();

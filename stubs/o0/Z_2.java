@@ -1,6 +1,10 @@
 // Stands for a Compose foundation lambda (R8 o0.Z_2, class not identified) (dead branch stand-in): only
-// GettingStartedContent's page-state mode, which nothing constructs, names it, so it is just the type javac needs.
+// GettingStartedContent's page-state mode and StateUpdater's outline-drawing kind, which nothing constructs, name it;
+// building one throws.
 package o0;
 
-public interface Z_2 extends kotlin.Function<Object> {
+public class Z_2 implements kotlin.Function<Object> {
+    public Z_2(Object outline, int kind, Object holder) {
+        throw new UnsupportedOperationException("o0.Z_2: Compose internal");
+    }
 }

@@ -11,6 +11,12 @@ public final class h_2 {
         a = value;
     }
 
+    /** The real box's hash, its value (s0's textAlign() finds the real TextAlign by it). */
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
     public TextAlign textAlign() {
         for (TextAlign align : TextAlign.Companion.values()) {
             if (align.getValue() == a) {

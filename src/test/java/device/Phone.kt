@@ -1,0 +1,47 @@
+package device
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.runDesktopComposeUiTest
+import lol.karam.merchant.MainActivity
+import lol.karam.merchant.core.Session
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MerchantServer
+
+/**
+ * Starts the app as the phone does, for the start command and the jobs' tests: the API replacement on a free localhost
+ * port, the app pointed at it, MainActivity launched by Robolectric with [intent], and the device showing its content.
+ */
+@OptIn(ExperimentalTestApi::class)
+object Phone {
+    fun intent(link: String? = null, extras: Map<String, String> = emptyMap()) =
+        Intent(if (link == null) Intent.ACTION_MAIN else Intent.ACTION_VIEW).apply {
+            if (link == null) addCategory(Intent.CATEGORY_LAUNCHER) else data = Uri.parse(link)
+            setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
+            extras.forEach { (key, value) -> putExtra(key, value) }
+        }
+
+    fun point(server: MerchantServer) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(Session.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(Session.BASE_URL_KEY, server.url()).commit()
+    }
+
+    fun <T> launch(intent: Intent = intent(), block: Device.() -> T): T {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var result: T? = null
+        try {
+            runDesktopComposeUiTest(width = 411, height = 891) {
+                result = Device(this, controller.get()) { shadowOf(Looper.getMainLooper()).idle() }.block()
+            }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+}

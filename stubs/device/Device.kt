@@ -83,10 +83,18 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
         settle()
     }
 
-    /** Types [text] into the field whose label, placeholder, content or tag is [label]. */
+    /** Types [text] into the field whose label, placeholder, content or tag is [label], or the first field below [label]. */
     fun type(label: String, text: String) {
-        find(label, hasSetTextAction() and (hasText(label, substring = true) or hasTestTag(label) or hasContentDescription(label)))
-            .performTextReplacement(text)
+        val own = hasSetTextAction() and (hasText(label, substring = true) or hasTestTag(label) or hasContentDescription(label))
+        val field = if (ui.onAllNodes(own).fetchSemanticsNodes().isNotEmpty()) find(label, own) else {
+            val top = ui.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top
+                ?: throw IllegalArgumentException("nothing on the screen for '$label'")
+            val fields = ui.onAllNodes(hasSetTextAction())
+            val index = fields.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= top }
+                .minByOrNull { it.value.boundsInRoot.top }?.index ?: throw IllegalArgumentException("no field below '$label'")
+            fields[index]
+        }
+        field.performTextReplacement(text)
         settle()
     }
 

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public interface Composer extends w0.k_2 {
+    /** A composer that real Compose passes to a Java lambda, under this spelling (as w0.k_2.of wraps it). */
+    static Composer of(Object composer) {
+        return (Composer) w0.k_2.of(composer);
+    }
+
 
     /** getInserting */
     default boolean inserting() { return getInserting(); }

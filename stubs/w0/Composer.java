@@ -2,6 +2,11 @@
 package w0;
 
 public interface Composer extends k_2 {
+    /** A composer that real Compose passes to a Java lambda, under this spelling (as w0.k_2.of wraps it). */
+    static Composer of(Object composer) {
+        return (Composer) w0.k_2.of(composer);
+    }
+
 
     /** Stands for Composer.Companion: {@code a} is the real Composer.Empty marker. */
     final class a_2 {

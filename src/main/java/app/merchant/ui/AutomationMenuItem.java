@@ -25,7 +25,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = w0.Composer.of(obj);
         // When nothing relevant changed and the composer allows skipping, the whole row is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -30,7 +30,7 @@ public final class AutomationToggleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope $this$KCard = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = runtime.Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$KCard, "$this$KCard");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

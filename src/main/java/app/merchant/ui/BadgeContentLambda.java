@@ -21,7 +21,7 @@ public final class BadgeContentLambda extends internal.LambdaBase implements fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScope badgedBox = (androidx.compose.foundation.layout.BoxScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        runtime.Composer composer = runtime.Composer.of(obj2);
         int changed = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(badgedBox, "$this$BadgedBox");
         // Skips when the masked flags equal 16, meaning no change, and the composer permits

@@ -20,7 +20,7 @@ public final class BranchLocationContent extends internal.LambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        runtime.Composer composer = runtime.Composer.of(obj2);
         int i = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(scope, "$this$ScrollColumn");
         // Rendering is skipped only when the flags masked by 81 equal 16, meaning no change, and

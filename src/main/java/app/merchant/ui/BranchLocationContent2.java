@@ -79,7 +79,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = runtime.Composer.of(obj2);
         Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
         // The body is skipped only when the changed flags report no relevant change and the
         // composer allows skipping; otherwise everything below recomposes.

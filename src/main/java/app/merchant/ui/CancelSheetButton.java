@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The sheet's cancel button. */
-public final class CancelSheetButton extends Lambda implements Function2 {
+public final class CancelSheetButton extends Lambda implements Function2, V3.p_2 {
 	public final V3.a_2 onCancel;
 
 	public CancelSheetButton(V3.a_2 onCancel) {
@@ -39,4 +39,9 @@ public final class CancelSheetButton extends Lambda implements Function2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    /** The V3.p_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Resets the draft filter. */
-public final class ClearDraftAction extends Lambda implements Function0 {
+public final class ClearDraftAction extends Lambda implements Function0, V3.a_2 {
 	public final androidx.compose.runtime.MutableState<TxFilter> draft;
 
 	public ClearDraftAction(androidx.compose.runtime.MutableState<TxFilter> draft) {
@@ -24,4 +24,9 @@ public final class ClearDraftAction extends Lambda implements Function0 {
 		this.draft.setValue(txFilter);
 		return Unit.INSTANCE;
 	}
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
+    }
 }

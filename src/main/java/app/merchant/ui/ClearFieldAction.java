@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearFieldAction extends Lambda implements Function0 {
+public final class ClearFieldAction extends Lambda implements Function0, V3.a_2 {
     public final androidx.compose.runtime.MutableState<String> field;
 
     public ClearFieldAction(androidx.compose.runtime.MutableState<String> field) {
@@ -20,5 +20,10 @@ public final class ClearFieldAction extends Lambda implements Function0 {
     public final Object invoke() {
         field.setValue("delete");
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearStateAction extends Lambda implements Function0 {
+public final class ClearStateAction extends Lambda implements Function0, V3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -33,5 +33,10 @@ public final class ClearStateAction extends Lambda implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentRecomposeUpdate extends Lambda implements Function2 {
+public final class ContentRecomposeUpdate extends Lambda implements Function2, V3.p_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long duration;
     public final Modifier modifier;
@@ -53,5 +53,10 @@ public final class ContentRecomposeUpdate extends Lambda implements Function2 {
         String str1 = this.label;
         CustomerSheetKt.SelectableOptionCard(str1, str2, imageVector, z, j3, modifier, itemFocus, composer, i5);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.p_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -29,7 +29,7 @@ public final class CustomerCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = w0.Composer.of(obj);
         ((Number) obj2).intValue();
         // The incoming int is ignored; the flags are taken from the stored changedFlags with the
         // lowest bit forced on and passed through updateChangedFlags.

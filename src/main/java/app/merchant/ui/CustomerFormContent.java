@@ -175,7 +175,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope $this$FormColumn = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = runtime.Composer.of(composerArg);
         // Change flags from the caller. They decide whether this body may be skipped.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$FormColumn, "$this$FormColumn");

@@ -73,7 +73,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
         int invokeChanged;
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         index = ((Number) indexObj).intValue();
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        runtime.Composer composer = runtime.Composer.of(composerObj);
         invokeChanged = ((Number) changedObj).intValue();
         // Bits 6 describe the scope argument and are computed only when the caller left them
         // unset: 4 if the composer saw a change, 2 if not. Bits 48 do the same for index, using 32

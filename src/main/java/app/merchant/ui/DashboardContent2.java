@@ -46,7 +46,7 @@ public final class DashboardContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = w0.Composer.of(obj2);
         int number = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$null");
         // When the changed flags show nothing relevant changed and the composer allows skipping,

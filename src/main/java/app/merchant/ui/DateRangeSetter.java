@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateRangeSetter extends Lambda implements Function0 {
+public final class DateRangeSetter extends Lambda implements Function0, V3.a_2 {
     public final s0.C1_2 dateState;
     public final String field;
     public final MutableState<String> fromState;
@@ -44,5 +44,10 @@ public final class DateRangeSetter extends Lambda implements Function0 {
         }
         this.rangeResetState.setValue((String) null);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

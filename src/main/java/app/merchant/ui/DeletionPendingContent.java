@@ -64,7 +64,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope $this$KCard = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = runtime.Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$KCard, "$this$KCard");
         // Skips the body when the flags report no relevant change and the composer allows

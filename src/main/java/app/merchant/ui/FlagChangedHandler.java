@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagChangedHandler extends Lambda implements Function1 {
+public final class FlagChangedHandler extends Lambda implements Function1, V3.l_2 {
     public final MutableState<Boolean> flagState;
 
     public FlagChangedHandler(MutableState<Boolean> mutableState) {
@@ -24,5 +24,10 @@ public final class FlagChangedHandler extends Lambda implements Function1 {
         bool.booleanValue();
         this.flagState.setValue(bool);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -33,7 +33,7 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
     @Override
     public final Object invoke(Object kCardScope, Object obj, Object obj2) {
         androidx.compose.foundation.layout.ColumnScope kCard = (androidx.compose.foundation.layout.ColumnScope) kCardScope;
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = runtime.Composer.of(obj);
         int changed = ((Number) obj2).intValue();
         internal.Intrinsics.checkNotNullParameter(kCard, "$this$KCard");
         if ((changed & 81) != 16 || !composer.getSkipping()) {

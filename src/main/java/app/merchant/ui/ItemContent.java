@@ -23,7 +23,7 @@ public final class ItemContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = runtime.Composer.of(obj2);
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.skipping()) {
             // The slot receives the constant 6 as its flags rather than the flags this lambda was

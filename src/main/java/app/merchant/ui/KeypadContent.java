@@ -60,7 +60,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = runtime.Composer.of(obj);
         // The whole keypad is skipped only when the changed flags report no change and the
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {

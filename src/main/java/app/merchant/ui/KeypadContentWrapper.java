@@ -28,7 +28,7 @@ public final class KeypadContentWrapper extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = runtime.Composer.of(obj);
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
         CatalogScreens.newProductDialog(this.enabled, this.onClick, this.modifier, composer, iUpdateChangedFlags);

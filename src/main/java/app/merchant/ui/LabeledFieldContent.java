@@ -9,7 +9,7 @@ import V3.Function2;
 import W3.Lambda;
 import w0.Composer;
 
-public final class LabeledFieldContent extends Lambda implements Function2 {
+public final class LabeledFieldContent extends Lambda implements Function2, V3.p_2 {
     public final String title;
     public final String value;
     public final String secondary;
@@ -29,12 +29,17 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = w0.Composer.of(obj);
         ((Number) obj2).intValue();
         // The composer's own int is ignored; the stored changedFlags, with the lowest bit forced
         // on and passed through updateChangedFlags, are used instead.
         int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
         CustomerSheetKt.CustomerInfoPanel(this.title, this.value, this.secondary, this.amount, this.note, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.p_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -156,7 +156,7 @@ public final class NavKt {
 
             @Override // V3.Function2
             public final Object invoke(Object obj, Object obj2) {
-                w0.Composer composer2 = (w0.Composer) obj;
+                w0.Composer composer2 = w0.Composer.of(obj);
                 // The body runs unless the masked change flags equal 2 and composer2.s() is true.
                 // In that case only composer2.v() is called.
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer2.s()) {
@@ -343,7 +343,7 @@ public final class NavKt {
 
                 @Override // V3.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.Composer composer2 = (w0.Composer) obj;
+                    w0.Composer composer2 = w0.Composer.of(obj);
                     ((Number) obj2).intValue();
                     // Re-runs MainTabs with the captured session and pendingLink. The flags come
                     // from RecomposeFlags.updateChangedFlags applied to i with its lowest bit set.
@@ -410,7 +410,7 @@ public final class NavKt {
             @Override // V3.Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                w0.Composer composer2 = (w0.Composer) obj2;
+                w0.Composer composer2 = w0.Composer.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 W3.Intrinsics.e(frameScope, "$this$TabFrame");
                 // The body is bypassed through composer2.v() when the masked flags equal 16 and
@@ -490,7 +490,7 @@ public final class NavKt {
 
                 @Override // V3.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.Composer composer2 = (w0.Composer) obj;
+                    w0.Composer composer2 = w0.Composer.of(obj);
                     ((Number) obj2).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(9);
                     NavKt.MoreTab(merchantSession, composer2, changed);
@@ -561,7 +561,7 @@ public final class NavKt {
 
                 @Override // V3.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    w0.Composer composer2 = (w0.Composer) obj;
+                    w0.Composer composer2 = w0.Composer.of(obj);
                     ((Number) obj2).intValue();
                     int changed = RecomposeFlags.updateChangedFlags(7);
                     NavKt.SignOutButton(onClick, composer2, changed);

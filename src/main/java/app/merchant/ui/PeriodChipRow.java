@@ -30,7 +30,7 @@ public final class PeriodChipRow extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope chipRow = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = runtime.Composer.of(obj2);
         Intrinsics.checkNotNullParameter(chipRow, "$this$ChipRow");
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.skipping()) {
             // Iterates ReportPeriod.entries in declaration order, so the tiles appear in that

@@ -50,7 +50,7 @@ public final class ReportSheetContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope sheetScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = runtime.Composer.of(obj2);
         Intrinsics.checkNotNullParameter(sheetScope, "$this$SheetScaffold");
         // When nothing changed and skipping is allowed, the previous section is kept and no new
         // ProfileFormContent is allocated.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ResetFlagLambda extends Lambda implements Function0 {
+public final class ResetFlagLambda extends Lambda implements Function0, V3.a_2 {
     public final int value;
     public final Object settings;
 
@@ -39,5 +39,10 @@ public final class ResetFlagLambda extends Lambda implements Function0 {
         // ClassCastException at the cast above.
         mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScannerEffect extends Lambda implements Function1 {
+public final class ScannerEffect extends Lambda implements Function1, V3.l_2 {
     public final Context context;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Function1<Boolean, Unit> onResult;
@@ -126,5 +126,10 @@ public final class ScannerEffect extends Lambda implements Function1 {
         // before this line.
         future.a(J1.a_2.b(context), bindListener);
         return new ScannerReleaser($lifecycle, $this$DisposableEffect, executors, cardState, $cameraProvider, barcodeScanners);
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

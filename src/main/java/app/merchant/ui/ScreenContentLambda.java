@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends internal.LambdaBase implements fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = runtime.Composer.of(obj);
         ((Number) obj2).intValue();
 
         // The incoming flags are ignored. The stored flags get their lowest bit set before

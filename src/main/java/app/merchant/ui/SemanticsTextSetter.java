@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsTextSetter extends Lambda implements Function1 {
+public final class SemanticsTextSetter extends Lambda implements Function1, V3.l_2 {
     public final int mode;
     public final String text;
 
@@ -55,5 +55,10 @@ public final class SemanticsTextSetter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetDisabledAction extends Lambda implements Function0 {
+public final class SetDisabledAction extends Lambda implements Function0, V3.a_2 {
     public final MutableState<String> state;
 
     public SetDisabledAction(MutableState<String> $state) {
@@ -24,5 +24,10 @@ public final class SetDisabledAction extends Lambda implements Function0 {
         MutableState<String> state = this.state;
         state.setValue(str);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

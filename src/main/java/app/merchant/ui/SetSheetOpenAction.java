@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetSheetOpenAction extends Lambda implements Function0 {
+public final class SetSheetOpenAction extends Lambda implements Function0, V3.a_2 {
     public final CustomerSheetModel sheetState;
 
     public SetSheetOpenAction(CustomerSheetModel customerSheetModel) {
@@ -21,5 +21,10 @@ public final class SetSheetOpenAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.sheetState.busy.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

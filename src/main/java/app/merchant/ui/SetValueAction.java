@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Writes the entered text into [state]. */
-public final class SetValueAction extends Lambda implements Function1 {
+public final class SetValueAction extends Lambda implements Function1, V3.l_2 {
 	public final int kind;
 	public final androidx.compose.runtime.MutableState state;
 
@@ -40,4 +40,9 @@ public final class SetValueAction extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetValueAction2 extends Lambda implements Function0 {
+public final class SetValueAction2 extends Lambda implements Function0, V3.a_2 {
     public final MutableState<String> $state;
     public final String $value;
 
@@ -24,5 +24,10 @@ public final class SetValueAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         this.$state.setValue(this.$value);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

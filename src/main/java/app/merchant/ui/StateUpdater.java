@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.z3_2$a;
 
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends Lambda implements Function1, V3.l_2 {
     public final int kind;
     public final Object target;
     public final Object other;
@@ -80,5 +80,10 @@ public final class StateUpdater extends Lambda implements Function1 {
                 o0.Z_2 outlineDraw = new o0.Z_2(outline, 1, (z3_2$a) other);
                 return drawScope.b(new DrawContentLambda(4, outlineDraw));
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

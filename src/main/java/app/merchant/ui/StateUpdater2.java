@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdater2 extends Lambda implements Function0 {
+public final class StateUpdater2 extends Lambda implements Function0, V3.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -34,5 +34,10 @@ public final class StateUpdater2 extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import W3.Intrinsics;
 import W3.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class StringStateSetter2 extends Lambda implements Function1 {
+public final class StringStateSetter2 extends Lambda implements Function1, V3.l_2 {
     public final MutableState $state;
     public final int kind;
 
@@ -35,5 +35,10 @@ public final class StringStateSetter2 extends Lambda implements Function1 {
                 this.$state.setValue(text);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -26,7 +26,7 @@ import app.merchant.support.ParsedPhone;
 import app.merchant.support.PhoneParser;
 import androidx.compose.runtime.MutableState;
 
-public final class SubmitReminderAction extends Lambda implements Function0 {
+public final class SubmitReminderAction extends Lambda implements Function0, V3.a_2 {
     public final CallBoard callBoard;
     public final MessageFormatter2 formatter;
     public final MutableState<LocalDate> dateState;
@@ -121,5 +121,10 @@ public final class SubmitReminderAction extends Lambda implements Function0 {
         // The call board receives the reset callback and decides when to run it.
         this.callBoard.createCall(newCall, resetReminderForm);
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

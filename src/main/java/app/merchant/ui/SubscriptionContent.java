@@ -32,7 +32,7 @@ public final class SubscriptionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = w0.Composer.of(obj2);
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollColumn");
         // When nothing relevant changed and the composer allows skipping, the whole body is

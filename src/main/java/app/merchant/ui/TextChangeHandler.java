@@ -9,7 +9,7 @@ import V3.Function1;
 import W3.Intrinsics;
 import W3.Lambda;
 
-public final class TextChangeHandler extends Lambda implements Function1 {
+public final class TextChangeHandler extends Lambda implements Function1, V3.l_2 {
     public final int kind;
     public final Object target;
 
@@ -34,5 +34,10 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 ((P0.V_2) obj).g(1.0F);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-public final class TextChangeLambda extends Lambda implements Function1 {
+public final class TextChangeLambda extends Lambda implements Function1, V3.l_2 {
     public final int kind;
     public final MutableState title;
 
@@ -39,5 +39,10 @@ public final class TextChangeLambda extends Lambda implements Function1 {
                 this.title.setValue(str2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content that draws ScanScreenKt.CameraPreview with the stored enabled and checked
  * values, change callback and state. The int constructor argument is not stored.
  */
-public final class ToggleContent extends Lambda implements Function2 {
+public final class ToggleContent extends Lambda implements Function2, V3.p_2 {
     public final boolean enabled;
     public final boolean checked;
     public final Function1<Boolean, Unit> onChange;
@@ -32,5 +32,10 @@ public final class ToggleContent extends Lambda implements Function2 {
         // time, which is read and dropped.
         ScanScreenKt.CameraPreview(enabled, checked, V3.l_2.of(onChange), state, composer, ScreenHelpers.spreadBits(384 | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The V3.p_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Function0;
 import jvm.LambdaBase;
 
-public final class TrackerCallAction extends LambdaBase implements Function0 {
+public final class TrackerCallAction extends LambdaBase implements Function0, V3.a_2 {
     public final NavigationBackStack tracker;
 
     public TrackerCallAction(NavigationBackStack tracker) {
@@ -20,5 +20,10 @@ public final class TrackerCallAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         this.tracker.addRoute("call");
         return Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

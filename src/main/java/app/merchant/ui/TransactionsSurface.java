@@ -30,7 +30,7 @@ public final class TransactionsSurface extends internal.LambdaBase implements fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer;
-        composer = (runtime.Composer) obj;
+        composer = runtime.Composer.of(obj);
         // Skips when the masked flags equal 2, meaning no change, and the composer permits
         // skipping. Otherwise the bar is rebuilt from the captured values.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -10,7 +10,7 @@ import functions.Function1;
 import jvm.LambdaBase;
 import androidx.compose.runtime.MutableState;
 
-public final class ValueChangeHandler extends LambdaBase implements Function1 {
+public final class ValueChangeHandler extends LambdaBase implements Function1, V3.l_2 {
     public final int mode;
     public final MutableState valueState;
 
@@ -34,5 +34,10 @@ public final class ValueChangeHandler extends LambdaBase implements Function1 {
                 // than a Float.
                 return (Float) obj2;
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import W3.Intrinsics;
 import W3.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class ValueSetter2 extends Lambda implements Function1 {
+public final class ValueSetter2 extends Lambda implements Function1, V3.l_2 {
     public final int variant;
     public final MutableState state;
 
@@ -45,5 +45,10 @@ public final class ValueSetter2 extends Lambda implements Function1 {
                 mutableState.setValue(str3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The V3.l_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

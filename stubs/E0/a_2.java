@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): holds the real one and hands every
-// invoke on to it; k and e are R8's names of invoke(composer, changed) and invoke(p1, composer, changed).
+// invoke on to it; k and e are R8's names of invoke(composer, changed) and invoke(p1, composer, changed), so it is also
+// the V3.p_2 / V3.q_2 the Java code casts composable lambdas to.
 package E0;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,9 @@ public class a_2 implements
         kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5,
-        kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function6,
+        V3.p_2,
+        V3.q_2 {
     private final ComposableLambdaImpl impl;
 
     public a_2(int key, boolean tracked, Object block) {

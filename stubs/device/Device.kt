@@ -76,6 +76,7 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
     }
 
     fun tap(text: String) {
+        waitFor(text)
         val exact = hasText(text) or hasContentDescription(text) or hasTestTag(text)
         val matcher = if (ui.onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) exact else hasText(text, substring = true)
         val clickable = matcher and hasClickAction()
@@ -85,6 +86,7 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
 
     /** Types [text] into the field whose label, placeholder, content or tag is [label], or the first field below [label]. */
     fun type(label: String, text: String) {
+        waitFor(label)
         val own = hasSetTextAction() and (hasText(label, substring = true) or hasTestTag(label) or hasContentDescription(label))
         val field = if (ui.onAllNodes(own).fetchSemanticsNodes().isNotEmpty()) find(label, own) else {
             val top = ui.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top

@@ -62,12 +62,12 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     // read before the clip was applied.
                     try {
                         drawContext.a.a(clip);
-                        ((Function1) drawBlock).invoke(drawScope);
+                        (Function1.of((kotlin.jvm.functions.Function1) drawBlock)).invoke(drawScope);
                     } finally {
                         R1.a_2.c(drawContext, previousSize);
                     }
                 } else {
-                    ((Function1) node.d).invoke(drawScope);
+                    (Function1.of((kotlin.jvm.functions.Function1) node.d)).invoke(drawScope);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -99,7 +99,7 @@ public final class AddCustomerForm extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.C();
-                ComponentsKt.SecondaryButton(newCustomerLabel, taggedModifier, icon, 0L, false, false, (Function0) remembered, composer, 1572912, 56);
+                ComponentsKt.SecondaryButton(newCustomerLabel, taggedModifier, icon, 0L, false, false, Function0.of((kotlin.jvm.functions.Function0) remembered), composer, 1572912, 56);
             }
         }
         return Unit.INSTANCE;

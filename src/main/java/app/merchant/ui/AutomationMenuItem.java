@@ -127,7 +127,7 @@ public final class AutomationMenuItem extends Lambda implements Function2 {
                 objectRememberedValue = new OpenAutomationAction(navigationBackStack);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            Function0 function0 = (Function0) objectRememberedValue;
+            Function0 function0 = Function0.of((kotlin.jvm.functions.Function0) objectRememberedValue);
             composer.C();
             // The label, the cached icon and the remembered action go to clickableRow, and the key
             // string "more.automation" is passed again as a separate argument.

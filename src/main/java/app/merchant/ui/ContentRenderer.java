@@ -33,7 +33,7 @@ public final class ContentRenderer extends W3.Lambda implements V3.Function2 {
         // as p1.E_2 and E0.a_2, so a mismatched pair throws ClassCastException.
         switch (mode) {
             case 0:
-                CardsScreensKt.CardListItem((CardItem) item, (V3.Function0) callback, innerCaller, ScreenHelpers.spreadBits(picChunkIndex));
+                CardsScreensKt.CardListItem((CardItem) item, V3.Function0.of((kotlin.jvm.functions.Function0) callback), innerCaller, ScreenHelpers.spreadBits(picChunkIndex));
                 break;
 
             default:

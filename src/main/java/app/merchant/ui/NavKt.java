@@ -117,7 +117,7 @@ public final class NavKt {
             f2 = new SetTabAction();
             composerImpl.D(f2);
         }
-        V3.Function0 function0 = (V3.Function0) f2;
+        V3.Function0 function0 = V3.Function0.of((kotlin.jvm.functions.Function0) f2);
         composerImpl.U(false);
         // z and SetTabAction are passed to c.d_2.a together. Example: with no sheet open, an empty
         // back stack and Reports shown while the default is Cashier, z is true. With any screen on
@@ -288,7 +288,7 @@ public final class NavKt {
                             cached = new PopBackStackAction(navigator2);
                             composer2.D(cached);
                         }
-                        V3.Function0 onBack = (V3.Function0) cached;
+                        V3.Function0 onBack = V3.Function0.of((kotlin.jvm.functions.Function0) cached);
                         composer2.C();
                         NavKt.ScreenForRoute(merchantSession, screenRoute, onBack, composer2, 8);
                         composer2.G();
@@ -308,7 +308,7 @@ public final class NavKt {
                             cached = new ClearFlagAction3(mutableState3);
                             composer2.D(cached);
                         }
-                        V3.Function0 onDismiss = (V3.Function0) cached;
+                        V3.Function0 onDismiss = V3.Function0.of((kotlin.jvm.functions.Function0) cached);
                         composer2.C();
                         DetailSheetKt.DetailSheet(merchantSession, value, onDismiss, composer2, 8);
                     }
@@ -474,7 +474,7 @@ public final class NavKt {
                 cached2 = new DismissSignOutAction();
                 composerImpl.D(cached2);
             }
-            V3.Function0 onDismiss = (V3.Function0) cached2;
+            V3.Function0 onDismiss = V3.Function0.of((kotlin.jvm.functions.Function0) cached2);
             composerImpl.U(false);
             ScreenComponentsKt.ConfirmDialog(confirmTitle, messages, onConfirm, onDismiss, StringsProvider.getString("settings.sign_out", new Object[0], composerImpl),
                     StringsProvider.getString("common.cancel", new Object[0], composerImpl), true, composerImpl, 1575936, 128);
@@ -613,7 +613,7 @@ public final class NavKt {
                 cached = new InvokeCallbackEffect(onBack, null);
                 composerImpl.D(cached);
             }
-            V3.Function2 effect = (V3.Function2) cached;
+            V3.Function2 effect = V3.Function2.of((kotlin.jvm.functions.Function2) cached);
             composerImpl.U(false);
             w0.S_2.c(effect, route, composerImpl);
             composerImpl.U(false);
@@ -723,7 +723,7 @@ public final class NavKt {
                     cached = new InvokeCallbackEffect(onBack, null);
                     composerImpl.D(cached);
                 }
-                V3.Function2 effect = (V3.Function2) cached;
+                V3.Function2 effect = V3.Function2.of((kotlin.jvm.functions.Function2) cached);
                 composerImpl.U(false);
                 w0.S_2.c(effect, route, composerImpl);
                 composerImpl.U(false);

@@ -181,7 +181,7 @@ public final class ProductListContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.C();
-                    s0.K1_2.a((Function0) remembered, deleteModifier, enabled, null, ProductListSingletons.deleteIcon, composer, 196608, 24);
+                    s0.K1_2.a(Function0.of((kotlin.jvm.functions.Function0) remembered), deleteModifier, enabled, null, ProductListSingletons.deleteIcon, composer, 196608, 24);
                 }
                 composer.C();
                 // Closes the row node; the divider below is emitted outside the row.

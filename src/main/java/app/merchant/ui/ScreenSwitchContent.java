@@ -55,7 +55,7 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
                 changedArg.intValue();
                 MerchantSession merchantSession = (MerchantSession)this.session;
                 CallLoyaltyState callLoyaltyState = (CallLoyaltyState)this.data;
-                V3.Function0 function0 = (V3.Function0)this.callback;
+                V3.Function0 function0 = V3.Function0.of((kotlin.jvm.functions.Function0) this.callback);
                 final int i = this.changed;
                 // Kind 0 forwards changed | 1 through spreadBits, so 0 becomes 1. Kind 1 always
                 // passes spreadBits(9).

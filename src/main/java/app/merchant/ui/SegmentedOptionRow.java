@@ -93,7 +93,7 @@ public final class SegmentedOptionRow extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.C();
-                SettingsScreenKt.AppearanceOption(appearanceChoice, isSelected, weight, (Function0) remembered, composer, 0);
+                SettingsScreenKt.AppearanceOption(appearanceChoice, isSelected, weight, Function0.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
             }
             // Closes the loop group before the row node, so the two close in the reverse order of
             // how they were opened.

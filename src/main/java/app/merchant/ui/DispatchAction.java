@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one of three deferred actions, chosen by [kind]: hands an event to a call
  * handler, opens a URL in a viewer activity, or forwards a value to the target.
  */
-public final class DispatchAction extends Lambda implements Function0, V3.a_2 {
+public final class DispatchAction extends W3.l_2 implements Function0, V3.a_2 {
 	public final int kind;
 	public final Object target;
 	public final Object argument;

@@ -9,6 +9,7 @@
 
 package app.merchant.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -243,7 +244,8 @@ internal fun SummarySection(summary: MutableState<DashboardSummary?>, strings: M
 
 /** Draws content over the screen while visible. */
 @Composable
-internal fun ModalOverlay(visible: Boolean, content: @Composable () -> Unit) = SheetHost(visible, content)
+internal fun ModalOverlay(visible: Boolean, content: @Composable () -> Unit) =
+  SheetHost(visible) { Box(Modifier.fillMaxSize().background(AppTheme.colors.background)) { content() } }
 
 /** The scanned customer's sheet; closing it resets the scan and reloads the dashboard. */
 @Composable
@@ -300,9 +302,9 @@ suspend fun fetchGettingStarted(
 @Composable
 fun DismissHeader(onDismiss: () -> Unit) {
   Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-    Text(strings("scan.manual"), Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
+    Text(strings("scan.manual.button"), Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
     IconButton(onClick = onDismiss, Modifier.testTag("scan.close")) {
-      Icon(q0.n0_2.a(), contentDescription = strings("scan.close.a11y"))
+      Icon(q0.w_2.a(), contentDescription = strings("scan.close.a11y"))
     }
   }
 }
@@ -319,5 +321,5 @@ fun CustomerSearchField(query: String, onChange: (String) -> Unit, country: Any?
     singleLine = true,
     enabled = searching != true,
   )
-  Button(onClick = onSubmit, Modifier.fillMaxWidth(), enabled = query.isNotBlank() && searching != true) { Text(strings("cashier.open")) }
+  Button(onClick = onSubmit, Modifier.fillMaxWidth(), enabled = query.isNotBlank() && searching != true) { Text(strings("cashier.quick.open")) }
 }

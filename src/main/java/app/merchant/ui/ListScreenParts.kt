@@ -6,6 +6,7 @@
  */
 package app.merchant.ui
 
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -131,7 +132,9 @@ fun Label(text: String, icon: ImageVector, color: Color, onClick: () -> Unit) =
 fun ModalSheet(
     title: String, onDismiss: () -> Unit, navigationIcon: @Composable () -> Unit, actions: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
-) = Sheets.SheetScaffold(title, onDismiss, leading = navigationIcon, dismiss = {}, confirm = actions, content = content)
+) = Sheets.SheetScaffold(title, onDismiss, leading = navigationIcon, dismiss = {}, confirm = actions) {
+    Column(Modifier.verticalScroll(rememberScrollState()), content = content)
+}
 
 /** A sheet over the screen while visible. */
 @Composable

@@ -14,14 +14,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -71,7 +70,7 @@ fun ShowCard(
     leading: (@Composable () -> Unit)? = null,
     trailing: (@Composable () -> Unit)?,
     footer: (@Composable () -> Unit)? = null,
-    content: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     val compact = LocalCompact.current
     val source = remember { MutableInteractionSource() }
@@ -83,16 +82,17 @@ fun ShowCard(
         val corner = AppTheme.panelCorner.dp
         Column(
             modifier.fillMaxWidth().widthIn(max = AppTheme.maxContentWidth.dp)
-                .background(Color(AppTheme.colors().surface), if (compact) RoundedCornerShape(corner, corner) else RoundedCornerShape(corner))
+                .background(Color(AppTheme.colors().surface.toULong()), if (compact) RoundedCornerShape(corner, corner) else RoundedCornerShape(corner))
                 .clickable(remember { MutableInteractionSource() }, null) {}
-                .verticalScroll(rememberScrollState()).padding(20.dp),
+                .padding(20.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 leading?.invoke()
                 Text(title, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
                 trailing?.invoke()
             }
-            content()
+            // The content scrolls itself (FormSection); the footer stays below it.
+            Column(Modifier.weight(1f, fill = false)) { content() }
             footer?.invoke()
         }
     }

@@ -42,7 +42,9 @@ fun SheetScaffold(
     title: String, onDismiss: (() -> Unit)?, cancel: (@Composable () -> Unit)? = null, actions: (@Composable () -> Unit)? = null,
     dismissButton: (@Composable () -> Unit)? = null, confirmButton: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = Sheets.SheetScaffold(title, onDismiss, dismiss = { (cancel ?: dismissButton)?.invoke() }, confirm = actions ?: confirmButton, content = content)
+) = Sheets.SheetScaffold(title, onDismiss, dismiss = { (cancel ?: dismissButton)?.invoke() }, confirm = actions ?: confirmButton) {
+    Column(Modifier.verticalScroll(rememberScrollState()), content = content)
+}
 
 /** A sheet whose only action is the one in bottomBar. */
 @Composable

@@ -1,7 +1,7 @@
 /*
  * The sheets the cashier's customer sheet is built from: SheetOverlay shows a sheet over the screen
  * while visible, SheetScaffold lays one out as a top bar (an optional leading action, the title, an
- * optional confirm action and the dismiss button) over its scrolling content. Back runs onBack,
+ * optional confirm action and the dismiss button) over its content, which scrolls itself. Back runs onBack,
  * which is null while a save runs.
  */
 package app.merchant.ui
@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -49,7 +47,7 @@ object Sheets {
                     confirm?.invoke()
                     dismiss()
                 }
-                Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), content = content)
+                Column(Modifier.weight(1f).padding(16.dp), content = content)
             }
         }
     }

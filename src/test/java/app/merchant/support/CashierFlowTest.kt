@@ -39,7 +39,7 @@ class CashierFlowTest {
                     session.signIn("+966500000001", Country.SA, "secret123")
                     session.api.request("/api/cards", "POST", mapOf("type" to "stamp", "name" to "Coffee", "stampsRequired" to 5,
                         "publish" to true), serializer = CreatedId.serializer())
-                    val code = session.api.createCustomer("0500000002", "Sara", null, null, Country.SA).customer.publicCode
+                    val code = session.api.createCustomer("Sara", "0500000002", null, null, Country.SA).customer.publicCode
                     val ledger = IdempotencyCache(0)
                     val can = SessionFunctionRef(1, session, MerchantSession::class.java, "can", "can(Ljava/lang/String;)Z", 0)
                     val flow = ScanFlowState(session.api, ledger, { null }, can, this, SessionHolder(session))

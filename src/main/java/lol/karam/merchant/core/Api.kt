@@ -405,8 +405,9 @@ class Api(
     suspend fun searchCustomers(query: String, cursor: String?, country: Country?, activeOnly: Boolean = false): Page<Customer> =
         sendPage("/api/customers", mapOf("q" to query, "cursor" to cursor, "country" to country?.code, "active" to activeOnly.takeIf { it }), Customer.`$serializer`.INSTANCE)
 
+    /** The add form (CustomerSubmitCoroutine) passes the customer's name as code, the phone as name, the e-mail as otherName. */
     suspend fun createCustomer(code: String?, name: String?, cardUuid: String?, otherName: String?, country: Country?): CustomerCreated =
-        request("/api/customers", "POST", mapOf("code" to code, "name" to name, "cardUuid" to cardUuid, "otherName" to otherName, "country" to country?.code),
+        request("/api/customers", "POST", mapOf("name" to code, "phone" to name, "cardUuid" to cardUuid, "email" to otherName, "country" to country?.code),
             serializer = CustomerCreated.`$serializer`.INSTANCE)
 
     suspend fun saveCustomer(id: String, name: String?, phone: String?, email: String?, country: Country?): CustomerSaved =

@@ -1,0 +1,119 @@
+package device
+
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.MerchantServer
+
+/** The Cashier tab's jobs through MainActivity on the device stand-in against the API replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CashierTest {
+    private lateinit var server: MerchantServer
+
+    @Before
+    fun serve() {
+        server = MerchantServer.start(0, "+966500000001", "secret123", "Sample Shop")
+        Phone.point(server)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** POSTs [body] (JSON) as the owner, straight to the replacement; answers the reply's text. */
+    private fun post(path: String, body: String): String {
+        val http = HttpClient.newHttpClient()
+        fun send(path: String, body: String, token: String?) = http.send(HttpRequest.newBuilder(URI(server.url() + path))
+            .header("Content-Type", "application/json").apply { if (token != null) header("Authorization", "Bearer $token") }
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        val login = send("/api/auth/login", """{"phone":"+966500000001","password":"secret123"}""", null)
+        return send(path, body, Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
+    }
+
+    private fun get(path: String): String {
+        val http = HttpClient.newHttpClient()
+        val login = http.send(HttpRequest.newBuilder(URI(server.url() + "/api/auth/login")).header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("""{"phone":"+966500000001","password":"secret123"}""")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val token = Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+        return http.send(HttpRequest.newBuilder(URI(server.url() + path)).header("Authorization", "Bearer $token").build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+    }
+
+    /** The owner's published stamp card, which new customers get. */
+    private fun stampCard() = post("/api/cards", """{"type":"stamp","name":"Coffee","stampsRequired":5,"publish":true}""")
+
+    /** A customer made through the replacement; answers the public code. */
+    private fun customer(name: String, phone: String): String {
+        stampCard()
+        val reply = post("/api/customers", """{"name":"$name","phone":"$phone","country":"SA"}""")
+        return Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
+    }
+
+    private fun Device.signIn() {
+        assertTrue(waitFor("Sign in"))
+        type("Phone number", "500000001")
+        type("Password", "secret123")
+        tap("Sign in")
+        assertTrue(texts().toString(), waitFor("Visits"))
+    }
+
+    @Test
+    fun homeShowsTheSummaryAndTheChecklist() = Phone.launch {
+        signIn()
+        assertTrue(has("Scan a customer card or QR code") && has("Customers") && has("Recent activity"))
+        assertTrue(has("Getting started") && has("Create a loyalty card"))
+    }
+
+    @Test
+    fun newCustomerFromTheLookupIsCreatedOnTheServer() {
+        stampCard()
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            tap("New customer")
+            type("Customer name", "Sara")
+            type("5x xxx xxxx", "500000002")
+            tap("Add customer")
+            settle()
+            assertTrue(texts().toString(), waitFor("Sara"))
+        }
+        assertTrue(post("/api/customers", """{"name":"Sara","phone":"0500000002","country":"SA"}""").contains("CUSTOMER_EXISTS"))
+    }
+
+    @Test
+    fun typedCodeOpensTheCustomerSheet() {
+        val code = customer("Nora", "0500000003")
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            assertTrue(texts().toString(), waitFor("Nora"))
+            assertTrue(has("Coffee"))
+        }
+    }
+
+    @Test
+    fun aStampOnTheSheetReachesTheServer() {
+        val code = customer("Huda", "0500000004")
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            assertTrue(waitFor("Huda"))
+            tap("Add stamp")
+            assertTrue(texts().toString(), waitFor("1 stamp added"))
+        }
+        assertTrue(get("/api/scan?code=$code").contains("\"stamps\":1"))
+    }
+}

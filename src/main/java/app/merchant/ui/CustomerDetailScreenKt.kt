@@ -288,7 +288,7 @@ fun CustomerDetailContent(
             context, remote, editing, pendingOperation,
         )
     }
-    ScrollColumn(16.dp) { body(this, currentComposer, 0) }
+    Column { body(this, currentComposer, 0) }
 }
 
 /** What a notes card does with the edited text. */

@@ -1,0 +1,75 @@
+package device
+
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.MerchantServer
+
+/** Signs in as the owner and posts [body] to [path] of the replacement; the answer's text. */
+internal fun MerchantServer.post(path: String, body: String): String {
+    fun call(path: String, body: String, token: String?) = (URL(url() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        if (token != null) setRequestProperty("Authorization", "Bearer $token")
+        outputStream.use { it.write(body.toByteArray()) }
+        (if (responseCode < 400) inputStream else errorStream).bufferedReader().readText()
+    }
+    val login = call("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""", null)
+    return call(path, body, Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
+}
+
+/** A published stamp card, two customers on it, and one stamp for Sara. */
+internal fun MerchantServer.seed() {
+    post("/api/cards", """{"type":"stamp","name":"Coffee card","stampsRequired":5,"publish":true}""")
+    val sara = post("/api/customers", """{"name":"Sara Ali","phone":"+966512345678","country":"SA"}""")
+    post("/api/transactions/stamp", """{"card":"${Regex("\"publicCode\":\"(\\d+)\"").find(sara)!!.groupValues[1]}"}""")
+    post("/api/customers", """{"name":"Omar Nasser","phone":"+966598765432","country":"SA"}""")
+}
+
+internal fun Device.signIn() {
+    assertTrue(waitFor("Sign in"))
+    type("Phone number", "500000001")
+    type("Password", "secret123")
+    tap("Sign in")
+    assertTrue(waitFor("Cashier"))
+}
+
+/** Jobs 15-17: the Customers tab, its search and a customer's detail page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+class CustomersTest {
+    private lateinit var server: MerchantServer
+
+    @Before
+    fun serve() {
+        server = MerchantServer.start(0, "+966500000001", "secret123", "Sample Shop")
+        server.seed()
+        Phone.point(server)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun searchFindsACustomerAndOpensTheDetail() = Phone.launch {
+        signIn()
+        tap("Customers")
+        assertTrue(waitFor("Omar Nasser") && has("Sara Ali"))
+        type("Search", "Sara")
+        ui.mainClock.advanceTimeBy(400)
+        settle()
+        assertFalse(has("Omar Nasser"))
+        tap("Sara Ali")
+        assertTrue(texts().toString(), waitFor("Customer details"))
+        assertTrue(has("Sara Ali") && has("Notes") && has("stamp"))
+    }
+}

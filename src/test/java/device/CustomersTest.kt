@@ -70,6 +70,6 @@ class CustomersTest {
         assertFalse(has("Omar Nasser"))
         tap("Sara Ali")
         assertTrue(texts().toString(), waitFor("Customer details"))
-        assertTrue(has("Sara Ali") && has("Notes") && has("stamp"))
+        assertTrue(texts().toString(), has("Sara Ali") && has("Notes") && has("stamp") && has("Coffee card"))
     }
 }

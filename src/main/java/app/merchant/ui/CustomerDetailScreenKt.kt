@@ -158,7 +158,7 @@ fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: (
 @Composable
 fun ShowDetailSection(session: MerchantSession, detail: CustomerCardDetail, busyAction: String?, handler: CardHandler) {
     val strings = LocalStrings.current
-    CollapsibleCard { CardDetailContent(detail, strings, session, busyAction, handler) }
+    CollapsibleCard { CardDetailContent(detail, strings, session, busyAction, handler)(this, currentComposer, 0) }
 }
 
 /**

@@ -158,7 +158,7 @@ fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: (
 @Composable
 fun ShowDetailSection(session: MerchantSession, detail: CustomerCardDetail, busyAction: String?, handler: CardHandler) {
     val strings = LocalStrings.current
-    CollapsibleCard { CardDetailContent(detail, strings, session, busyAction, handler) }
+    CollapsibleCard { CardDetailContent(detail, strings, session, busyAction, handler)(this, currentComposer, 0) }
 }
 
 /**
@@ -288,7 +288,7 @@ fun CustomerDetailContent(
             context, remote, editing, pendingOperation,
         )
     }
-    ScrollColumn(16.dp) { body(this, currentComposer, 0) }
+    Column { body(this, currentComposer, 0) }
 }
 
 /** What a notes card does with the edited text. */

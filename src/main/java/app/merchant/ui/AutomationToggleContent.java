@@ -7,7 +7,7 @@
 package app.merchant.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

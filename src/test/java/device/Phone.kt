@@ -2,6 +2,8 @@ package device
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -11,6 +13,7 @@ import lol.karam.merchant.core.Session
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.MerchantServer
 
 /**
@@ -23,7 +26,7 @@ object Phone {
         Intent(if (link == null) Intent.ACTION_MAIN else Intent.ACTION_VIEW).apply {
             if (link == null) addCategory(Intent.CATEGORY_LAUNCHER) else data = Uri.parse(link)
             setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
-            extras.forEach { (key, value) -> putExtra(key, value) }
+            extras.forEach { (key, value) -> if (value == "true" || value == "false") putExtra(key, value.toBoolean()) else putExtra(key, value) }
         }
 
     fun point(server: MerchantServer) {
@@ -31,7 +34,26 @@ object Phone {
             .putString(Session.BASE_URL_KEY, server.url()).commit()
     }
 
+    private val connectivity get() = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+
+    /**
+     * The phone's network: Robolectric's stand-in network has no NET_CAPABILITY_INTERNET, which the app's
+     * NetworkMonitor asks for, so a phone's internet-capable default network is set up here; [online] false loses it
+     * (and true brings it back), telling the registered callbacks as the phone does.
+     */
+    fun network(online: Boolean) {
+        val shadow = shadowOf(connectivity)
+        shadow.setNetworkCallbacksEnabled(true)
+        connectivity.activeNetwork?.let { network ->
+            val capabilities = connectivity.getNetworkCapabilities(network) ?: ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadow.setNetworkCapabilities(network, capabilities)
+        }
+        shadow.setDefaultNetworkActive(online)
+    }
+
     fun <T> launch(intent: Intent = intent(), block: Device.() -> T): T {
+        network(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         var result: T? = null
         try {

@@ -34,7 +34,7 @@ import lol.karam.merchant.core.Me;
 import lol.karam.merchant.core.MeUser;
 import lol.karam.merchant.core.NamedRef;
 
-public final class AccountCardContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
+public final class AccountCardContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Me $me;
     public final MessageFormatter2 $strings;
 
@@ -45,9 +45,9 @@ public final class AccountCardContent extends Lambda<Unit> implements Function3<
     }
 
     @Override // V3.Function3
-    public final Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, Integer num) {
+    public final Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, Integer num) {
         androidx.compose.foundation.layout.ColumnScope cardScope2 = cardScope;
-        Composer composer2 = composer;
+        Composer composer2 = Composer.of(composer);
         int iIntValue = num.intValue();
         Intrinsics.checkNotNullParameter(cardScope2, "$this$KCard");
         // The flags are masked with 81. For example 18 & 81 is 16, and with composer2.s() also

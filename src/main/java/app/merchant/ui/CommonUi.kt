@@ -19,42 +19,20 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.merchant.support.AppTheme
-import kotlinx.coroutines.launch
 
-/** Pulling down runs [refresh] in this composition's scope; the indicator shows until it ends. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** Pulling down runs [refresh] in this composition's scope; the indicator shows until it ends (the Kotlin screens' RefreshBox). */
 @Composable
-fun RefreshableBox(refresh: suspend () -> Unit, modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
-    val scope = rememberCoroutineScope()
-    var refreshing by remember { mutableStateOf(false) }
-    PullToRefreshBox(
-        isRefreshing = refreshing,
-        onRefresh = {
-            scope.launch {
-                refreshing = true
-                try { refresh() } finally { refreshing = false }
-            }
-        },
-        modifier = modifier,
-        content = content,
-    )
-}
+fun RefreshableBox(refresh: suspend () -> Unit, modifier: Modifier, content: @Composable BoxScope.() -> Unit) =
+    RefreshBox(refresh, modifier, content)
 
 /** A full-width row with an icon and a label in [color]; while [busy] it shows a spinner and takes no clicks. */
 @Composable

@@ -25,11 +25,38 @@ public class a_2 implements
 
     public a_2(int key, boolean tracked, Object block) {
         // public in bytecode; the same object ComposableLambdaKt.composableLambdaInstance(key, tracked, block) builds
-        this.impl = new ComposableLambdaImpl(key, tracked, block);
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** ComposableLambdaImpl.update(block): invalidates readers if the block is not equal() to the previous one. */
-    public void update(Object block) { impl.update(block); }
+    public void update(Object block) { impl.update(new Block(block)); }
+
+    /**
+     * The block as the runtime calls it: a recomposition calls it with the real composer, which the Java blocks take
+     * as a w0 composer (w0.k_2.of); equal when the blocks are. Of the block's arity, which Kotlin's casts check.
+     */
+    private static final class Block extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        final Object block;
+
+        Block(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function5 ? 5 : 6);
+            this.block = block;
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+
+        private static Object c(Object o) { return w0.k_2.ofIfComposer(o); }
+
+        @Override public Object invoke(Object c, Object n) { return ((kotlin.jvm.functions.Function2) block).invoke(c(c), n); }
+        @Override public Object invoke(Object a, Object c, Object n) { return ((kotlin.jvm.functions.Function3) block).invoke(a, c(c), n); }
+        @Override public Object invoke(Object a, Object b, Object c, Object n) { return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c(c), n); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object n) { return ((kotlin.jvm.functions.Function5) block).invoke(a, b, d, c(c), n); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object n) { return ((kotlin.jvm.functions.Function6) block).invoke(a, b, d, e, c(c), n); }
+    }
 
     /** invoke(composer, changed) */
     public Object k(Object c, Object changed) { return invoke(c, changed); }

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import java.io.BufferedReader
 import java.io.File
@@ -80,7 +81,9 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
         val exact = hasText(text) or hasContentDescription(text) or hasTestTag(text)
         val matcher = if (ui.onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) exact else hasText(text, substring = true)
         val clickable = matcher and hasClickAction()
-        find(text, if (ui.onAllNodes(clickable).fetchSemanticsNodes().isNotEmpty()) clickable else matcher).performClick()
+        val node = find(text, if (ui.onAllNodes(clickable).fetchSemanticsNodes().isNotEmpty()) clickable else matcher)
+        runCatching { node.performScrollTo() } // a row below the fold scrolls into view first, as a finger would
+        node.performClick()
         settle()
     }
 

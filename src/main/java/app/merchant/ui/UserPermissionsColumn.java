@@ -186,7 +186,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
             composer.C();
             // Busy while the key is "revoke". The flag after it is true only when no action key is
             // set, the same rule every action button follows.
-            ComponentsKt.outlinedBusyButton(revokeLabel, revokeModifier, revokeIcon, 0L, W3.k_2.a((String) this.selectedPermission.getValue(), "revoke"), this.selectedPermission.getValue() == null, (V3.a_2) revokeCallback, composer, 1572912, 8);
+            ComponentsKt.outlinedBusyButton(revokeLabel, revokeModifier, revokeIcon, 0L, W3.k_2.a((String) this.selectedPermission.getValue(), "revoke"), this.selectedPermission.getValue() == null, V3.a_2.of((kotlin.jvm.functions.Function0) revokeCallback), composer, 1572912, 8);
             String noteText = StringsProvider.getString("users.revoke.note", new Object[0], composer);
             long noteSize = TextSizes.textSize13;
             // Note text under the revoke button, in secondaryTextColor at textSize13.
@@ -242,7 +242,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                     composer.D(disableCallback);
                 }
                 composer.C();
-                ComponentsKt.outlinedBusyButton(disableLabel, disableModifier, disableIcon, disableColor, disableBusy, disableAction == null, (V3.a_2) disableCallback, composer, 1572912, 0);
+                ComponentsKt.outlinedBusyButton(disableLabel, disableModifier, disableIcon, disableColor, disableBusy, disableAction == null, V3.a_2.of((kotlin.jvm.functions.Function0) disableCallback), composer, 1572912, 0);
                 composer.C();
             } else {
                 composer.K(-295550614);
@@ -317,7 +317,7 @@ public final class UserPermissionsColumn extends W3.l_2 implements V3.q_2 {
                 composer.D(deleteCallback);
             }
             composer.C();
-            ComponentsKt.outlinedBusyButton(deleteLabel, deleteModifier, deleteIcon, deleteColor, deleteBusy, deleteAction == null, (V3.a_2) deleteCallback, composer, 1572912, 0);
+            ComponentsKt.outlinedBusyButton(deleteLabel, deleteModifier, deleteIcon, deleteColor, deleteBusy, deleteAction == null, V3.a_2.of((kotlin.jvm.functions.Function0) deleteCallback), composer, 1572912, 0);
         }
         return I3.C_2.a;
     }

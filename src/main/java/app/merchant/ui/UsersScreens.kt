@@ -100,10 +100,9 @@ fun UserScreen(session: MerchantSession, id: String, onBack: () -> Unit) {
     val busy = remember { mutableStateOf<String?>(null) }
     val pending = remember { mutableStateOf<String?>(null) }
     val section = SubUserSection(user, context, scope, session, message, error, busy, pending, s)
+    // SubUserSection's PaddedSection is the scrolled, padded page.
     UsersFrame(tr("more.users"), onBack) {
-        ScrollColumn(16.dp) {
-            RemoteContent(user, null) { u -> section.e(u, w0.k_2.of(currentComposer), 0) }
-        }
+        RemoteContent(user, null) { u -> section.e(u, w0.k_2.of(currentComposer), 0) }
     }
     val action = pending.value
     val u = user.data.value

@@ -37,10 +37,11 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
         settle()
     }
 
-    /** Lets the main thread, the coroutines and the composition finish what they started. */
+    /** Lets the main thread, the coroutines and the composition finish what they started, as time passes. */
     fun settle() {
         repeat(3) {
             idle()
+            ui.mainClock.advanceTimeBy(150) // short delays (a search's debounce) run out, as on a phone
             ui.waitForIdle()
             Thread.sleep(30)
         }

@@ -65,8 +65,6 @@ class CustomersTest {
         tap("Customers")
         assertTrue(waitFor("Omar Nasser") && has("Sara Ali"))
         type("Search", "Sara")
-        ui.mainClock.advanceTimeBy(400)
-        settle()
         assertFalse(has("Omar Nasser"))
         tap("Sara Ali")
         assertTrue(texts().toString(), waitFor("Customer details"))

@@ -141,6 +141,10 @@ class ShellTest {
         assertTrue(texts().toString(), waitFor("No cards yet"))
         tap("Back")
         assertTrue(texts().toString(), has("Sign out") && !has("No cards yet"))
+        tap("Cards")
+        assertTrue(waitFor("No cards yet"))
+        back() // the phone's own back
+        assertTrue(texts().toString(), has("Sign out") && !has("No cards yet"))
     }
 
     @Test

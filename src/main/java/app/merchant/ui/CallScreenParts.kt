@@ -6,6 +6,8 @@
  */
 package app.merchant.ui
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.backhandler.BackHandler
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -105,9 +107,10 @@ fun AppScaffold(session: MerchantSession, title: String, width: Dp, content: @Co
 }
 
 /** A pushed page: a top bar with the title and a back button over the content (not scrolled). */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
 fun BackScaffold(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    BackHandler { onBack() }
     Scaffold(
         topBar = {
             TopAppBar(

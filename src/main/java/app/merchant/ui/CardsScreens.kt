@@ -7,6 +7,8 @@
  */
 package app.merchant.ui
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.backhandler.BackHandler
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.clickable
@@ -54,9 +56,10 @@ import lol.karam.merchant.core.CardRules
 import lol.karam.merchant.core.MerchantSession
 
 /** A screen with a back bar whose content fills the rest without scrolling (it holds its own lists). */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
-internal fun ListScreen(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) =
+internal fun ListScreen(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
+    BackHandler { onBack() }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(title) },
@@ -64,6 +67,7 @@ internal fun ListScreen(title: String, onBack: () -> Unit, actions: @Composable 
             actions = actions,
         )
     }) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { content() } }
+}
 
 /** GET /api/cards; owners get the new-card action, here and on the empty list. */
 @Composable

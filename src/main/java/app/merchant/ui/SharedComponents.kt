@@ -6,6 +6,8 @@
  */
 package app.merchant.ui
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -44,7 +46,7 @@ import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Transaction
 
 /** A screen pushed over another: a top bar with back and actions, scrolling content, a bottom bar. */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
 fun PushedScreen(
     title: String,
@@ -53,6 +55,7 @@ fun PushedScreen(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    BackHandler(onBack != null) { onBack?.invoke() }
     Scaffold(
         topBar = {
             TopAppBar(

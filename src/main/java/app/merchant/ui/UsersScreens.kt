@@ -6,6 +6,8 @@
  */
 package app.merchant.ui
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.backhandler.BackHandler
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -153,20 +155,23 @@ fun runUserActionWithDefault(
 }
 
 /** A top bar with back and actions over content that does not scroll by itself. */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
 private fun UsersFrame(
     title: String, onBack: (() -> Unit)?, actions: @Composable RowScope.() -> Unit = {}, content: @Composable ColumnScope.() -> Unit,
-) = Scaffold(
-    topBar = {
-        TopAppBar(
-            title = { Text(title) },
-            navigationIcon = {
-                IconButton(onClick = { onBack?.invoke() }, enabled = onBack != null) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = tr("common.back"))
-                }
-            },
-            actions = actions,
-        )
-    },
-) { padding -> Column(Modifier.padding(padding), content = content) }
+) {
+    BackHandler(onBack != null) { onBack?.invoke() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack?.invoke() }, enabled = onBack != null) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = tr("common.back"))
+                    }
+                },
+                actions = actions,
+            )
+        },
+    ) { padding -> Column(Modifier.padding(padding), content = content) }
+}

@@ -44,7 +44,7 @@ class CatalogTest {
         open("Cards")
         assertTrue(texts().toString(), waitFor("No cards yet"))
         tap("New card")
-        assertTrue(texts().toString(), waitFor("Step 1 of 3") && has("stamp") && has("cashback"))
+        assertTrue(texts().toString(), waitFor("Step 1 of 3") && has("Stamps") && has("Cashback"))
     }
 
     @Test

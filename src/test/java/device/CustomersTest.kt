@@ -68,6 +68,6 @@ class CustomersTest {
         assertFalse(has("Omar Nasser"))
         tap("Sara Ali")
         assertTrue(texts().toString(), waitFor("Customer details"))
-        assertTrue(texts().toString(), has("Sara Ali") && has("Notes") && has("stamp") && has("Coffee card"))
+        assertTrue(texts().toString(), has("Sara Ali") && has("Notes") && has("Stamp") && has("Coffee card"))
     }
 }

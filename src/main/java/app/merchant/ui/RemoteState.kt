@@ -7,7 +7,6 @@ package app.merchant.ui
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,16 +40,16 @@ fun <T> rememberRemoteState(session: MerchantSession, vararg keys: Any?, fetch: 
 fun <T> rememberRemoteResource(session: MerchantSession, vararg keys: Any?, fetch: suspend () -> T): RemoteResource<T> =
     rememberRemoteState(session, *keys, fetch = fetch)
 
-/** Progress until the first data, the error with a retry, else content with the data. */
+/** Progress until the first data, the error with a retry, else content with the data, top to bottom. */
 @Composable
 fun <T> RemoteContent(remote: RemoteResource<T>, modifier: Modifier?, content: @Composable (T) -> Unit) {
     val scope = rememberCoroutineScope()
     val data = remote.data.value
     val error = remote.getError()
-    Box(modifier ?: Modifier.fillMaxWidth()) {
+    Column(modifier ?: Modifier.fillMaxWidth()) {
         when {
             error != null -> ErrorRetry(error) { scope.launch { remote.load() } }
-            data == null -> CircularProgressIndicator(Modifier.align(Alignment.Center).padding(24.dp))
+            data == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
             else -> content(data)
         }
     }

@@ -375,7 +375,7 @@ final class Store extends Accounts {
             list.add(obj("id", h.id, "serial", h.serial, "cardName", k.name, "cardType", k.type, "status", h.status,
                 "issuedAt", h.issuedAt, "lastActivityAt", h.lastActivityAt, "expiresAt", h.expiresAt, "rewardText", k.rewardText,
                 "rewardReady", rewards > 0, "rewards", rewards,
-                "remaining", k.type.equals("stamp") ? n - h.stamps : k.type.equals("points") ? Math.max(0, k.rule("pointsPerReward", 0) - h.points) : null,
+                "remaining", k.type.equals("stamp") ? (Integer) (n - h.stamps) : k.type.equals("points") ? Math.max(0, k.rule("pointsPerReward", 0) - h.points) : null,
                 "stamps", h.stamps, "need", k.type.equals("stamp") ? n : null, "points", h.points, "balance", h.balance,
                 "usesLeft", k.type.equals("subscription") ? h.usesLeft : null, "tier", h.tier, "redeemedCount", h.redeemed,
                 "lastRedeemedAt", h.redemptions.isEmpty() ? null : h.redemptions.get(h.redemptions.size() - 1).get("at"),

@@ -116,4 +116,22 @@ class CashierTest {
         }
         assertTrue(get("/api/scan?code=$code").contains("\"stamps\":1"))
     }
+
+    @Test
+    fun addedBalanceReachesTheServer() {
+        post("/api/cards", """{"type":"gift","name":"Gift","publish":true}""")
+        val reply = post("/api/customers", """{"name":"Lina","phone":"0500000005","country":"SA"}""")
+        val code = Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            tap("Add balance")
+            type("Enter the amount to add to the customer's balance.", "25")
+            tap("Confirm")
+            assertTrue(texts().toString(), waitFor("SAR 25 added"))
+        }
+        assertTrue(get("/api/scan?code=$code").contains("\"balance\":25"))
+    }
 }

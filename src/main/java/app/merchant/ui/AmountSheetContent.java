@@ -121,8 +121,8 @@ public final class AmountSheetContent extends W3.l_2 implements V3.q_2 {
             // Keys are built from the prompt kind, so a key k reads k.note here and k.title for
             // the field label below.
             String note = StringsProvider.getString(kind.key.concat(".note"), new Object[0], composer);
-            long noteColor = AppTheme.current().secondaryText;
-            s0.A3_2.b(note, null, AppTheme.typography().g, noteColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            long noteSize = app.merchant.support.TextSizes.note;
+            s0.A3_2.b(note, null, AppTheme.typography().g, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String string = StringsProvider.getString(kind.key.concat(".title"), new Object[0], composer);
             String str = amount.getValue();
             String string2 = StringsProvider.getString("amount.placeholder", new Object[0], composer);

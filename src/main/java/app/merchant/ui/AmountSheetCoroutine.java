@@ -5,7 +5,7 @@
 package app.merchant.ui;
 
 @O3.DebugMetadata(c = "lol.karam.merchant.ui.CustomerSheetKt$AmountSheet$1$1", f = "CustomerSheet.kt", l = {}, m = "invokeSuspend")
-public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.Function2 {
+public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.Function2, V3.p_2 {
     public final androidx.compose.ui.focus.FocusRequester sheetState;
 
     public Object scopeValue;
@@ -43,5 +43,10 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
             I3.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The V3.p_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The body of one scanned card on the customer sheet (CustomerSheetKt.CustomerCardItem draws it in
- * a SectionCard): the card's name and status, its stamps (of the required count when known), the
+ * a SectionCard): the card's name and counter, its rewards, the
  * reward-ready note, a stepper for cards that take several stamps in one transaction, and one
  * button per offered action. Buttons work only while canAct holds and the account is loaded; the
  * action in flight shows a spinner.
@@ -34,7 +34,7 @@ import lol.karam.merchant.core.ScanCard
 fun CustomerCardBody(
     enabled: Boolean,
     card: ScanCard,
-    stamps: Int,
+    rewards: Int,
     strings: MessageFormatter2,
     actions: List<TransactionAction>,
     accountLoading: Boolean,
@@ -49,9 +49,7 @@ fun CustomerCardBody(
         Text(card.name, Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontWeight = FontWeight.SemiBold)
         if (status != null) Text(status, color = AppTheme.colors.textSecondary)
     }
-    val required = card.stampsRequired
-    val count = if (required != null) strings["customer.card.of", stamps, required] else stamps.toString()
-    Text("${strings["customer.card.stamps"]}: $count", color = AppTheme.colors.textSecondary)
+    Text("${strings["customer.card.rewards"]}: $rewards", color = AppTheme.colors.textSecondary)
     if (enabled) Text(card.rewardText ?: strings["customer.card.rewards"], color = AppTheme.colors.accent)
     val live = canAct && !accountLoading
     if (card.getStampsPerTx() > 1 && TransactionAction.Stamp in actions) {

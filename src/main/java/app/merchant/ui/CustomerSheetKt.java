@@ -854,7 +854,7 @@ public final class CustomerSheetKt {
                         inner.q(-869649719, card.id);
                         // Model overrides take precedence per card: statusOverrides,
                         // enabledOverrides and stampOverrides replace the scanned status text,
-                        // enabled flag and stamp count whenever an entry exists for card.id.
+                        // enabled flag and reward count whenever an entry exists for card.id.
                         String status = sheetModel.statusOverrides.get(card.id);
                         if (status == null) {
                             status = card.counter;
@@ -862,7 +862,7 @@ public final class CustomerSheetKt {
                         Boolean enabledOverride = sheetModel.enabledOverrides.get(card.id);
                         boolean enabled = enabledOverride != null ? enabledOverride.booleanValue() : card.rewardReady;
                         Integer stampOverride = sheetModel.stampOverrides.get(card.id);
-                        int stamps = stampOverride != null ? stampOverride.intValue() : card.stamps;
+                        int stamps = stampOverride != null ? stampOverride.intValue() : card.rewards;
                         Iterable extraActions = J3.w_2.d;
                         // The card type decides which actions are offered.
                         Iterable available;

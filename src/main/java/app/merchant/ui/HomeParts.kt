@@ -30,6 +30,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -273,6 +274,8 @@ internal fun CustomerSheet(z: MerchantSession, state: ScanFlowState, showManualE
   val query = rememberSaveable { mutableStateOf(state.input) }
   val adding = remember { mutableStateOf(false) }
   val close = V3.a_2 { showManualEntry.value = false; state.reset(); kotlin.Unit }
+  // A customer found (or added) here opens their sheet, which the typed lookup would otherwise cover.
+  LaunchedEffect(state.result.value) { if (state.result.value != null) showManualEntry.value = false }
   Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
     AddCustomerForm(close, z, state, query, strings, adding).invoke(this, currentComposer, 1)
   }

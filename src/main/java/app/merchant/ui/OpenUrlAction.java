@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenUrlAction extends W3.Lambda implements V3.Function0 {
+public final class OpenUrlAction extends W3.Lambda implements V3.Function0, V3.a_2 {
     public final Context context;
     public final androidx.compose.foundation.layout.ColumnScope scope;
     public final String url;
@@ -32,5 +32,10 @@ public final class OpenUrlAction extends W3.Lambda implements V3.Function0 {
             I3.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The V3.a_2 spelling of invoke, for the callers that hold this as one. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.merchant.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -44,7 +45,8 @@ object Sheets {
                 Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     leading?.invoke()
                     Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), style = MaterialTheme.typography.titleMedium)
-                    confirm?.invoke()
+                    // At most the title's share of the row, so a full-width confirm button leaves the title room.
+                    if (confirm != null) Box(Modifier.weight(1f, fill = false)) { confirm() }
                     dismiss()
                 }
                 Column(Modifier.weight(1f).padding(16.dp), content = content)

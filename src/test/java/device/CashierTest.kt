@@ -134,4 +134,23 @@ class CashierTest {
         }
         assertTrue(get("/api/scan?code=$code").contains("\"balance\":25"))
     }
+
+    @Test
+    fun anAdjustmentWithItsReasonReachesTheServer() {
+        val code = customer("Reem", "0500000006")
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            tap("Adjust balance")
+            type("Amount", "2")
+            type("Reason", "Missed stamps")
+            tap("Save adjustment")
+            assertTrue(texts().toString(), waitFor("Balance: 0 → 2"))
+            tap("Confirm")
+            assertTrue(texts().toString(), waitFor("2 rewards added"))
+        }
+        assertTrue(get("/api/scan?code=$code").contains("\"rewards\":2"))
+    }
 }

@@ -10,6 +10,8 @@
 package app.merchant.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +32,7 @@ import app.merchant.support.TransactionAction
 import app.merchant.support.ThemeView as AppTheme
 import lol.karam.merchant.core.ScanCard
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CustomerCardBody(
     enabled: Boolean,
@@ -59,7 +62,7 @@ fun CustomerCardBody(
             TextButton({ onStepChange(stepSize + 1) }, Modifier.testTag("customer.step.plus"), live && stepSize < card.getStampsPerTx()) { Text("+") }
         }
     }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (action in actions) {
             OutlinedButton({ onAction(action) }, Modifier.testTag("customer.action." + action.actionType), live) {
                 if (running == action) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -108,8 +108,12 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
         settle()
     }
 
+    /** Saves the screen: the window, with any dialog or popup drawn over it. */
     fun shot(file: File) {
-        ImageIO.write(ui.onRoot().captureToImage().toAwtImage(), "png", file)
+        val roots = ui.onAllNodes(isRoot())
+        val layers = roots.fetchSemanticsNodes().indices.map { roots[it].captureToImage().toAwtImage() }
+        val screen = layers.first().also { base -> layers.drop(1).forEach { base.graphics.drawImage(it, 0, 0, null) } }
+        ImageIO.write(screen, "png", file)
     }
 
     /** Reads device commands (screen, tap TEXT, type LABEL TEXT, back, shot FILE, quit) until quit or the end. */

@@ -70,4 +70,15 @@ class CustomersTest {
         assertTrue(texts().toString(), waitFor("Customer details"))
         assertTrue(texts().toString(), has("Sara Ali") && has("Notes") && has("Stamp") && has("Coffee card"))
     }
+
+    @Test
+    fun suspendingACardAsksFirstThenOffersResume() = Phone.launch {
+        signIn()
+        tap("Customers")
+        tap("Omar Nasser")
+        tap("Suspend card")
+        assertTrue(waitFor("Suspend the card?"))
+        tap("Suspend card") // the dialog's confirm, drawn last; the page then reloads the card from the server
+        assertTrue(texts().toString(), waitFor("Card suspended.") && has("Resume card"))
+    }
 }

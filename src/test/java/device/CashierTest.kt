@@ -10,6 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -152,5 +154,81 @@ class CashierTest {
             assertTrue(texts().toString(), waitFor("2 rewards added"))
         }
         assertTrue(get("/api/scan?code=$code").contains("\"rewards\":2"))
+    }
+
+    @Test
+    fun aReadyRewardIsRedeemed() {
+        val code = customer("Huda", "0500000004")
+        repeat(5) { post("/api/transactions/stamp", """{"card":"$code"}""") }
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            assertTrue(texts().toString(), waitFor("Rewards: 1"))
+            tap("Redeem")
+            assertTrue(texts().toString(), waitFor("Reward redeemed") && has("Rewards: 0"))
+        }
+        assertTrue(get("/api/scan?code=$code").contains("\"rewards\":0"))
+    }
+
+    @Test
+    fun aGiftCardRedeemTakesTheTypedAmount() {
+        post("/api/cards", """{"type":"gift","name":"Gift","publish":true}""")
+        val reply = post("/api/customers", """{"name":"Lina","phone":"0500000005","country":"SA"}""")
+        val code = Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
+        post("/api/transactions/add-balance", """{"card":"$code","amount":50}""")
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            tap("Redeem")
+            type("Enter the amount to take from the customer's balance.", "20")
+            tap("Confirm")
+            assertTrue(texts().toString(), waitFor("SAR 20 deducted") && has("30.00"))
+        }
+        assertTrue(get("/api/scan?code=$code").contains("\"balance\":30"))
+    }
+
+    @Test
+    fun aPointsStampTakesTheInvoiceAmount() {
+        post("/api/cards", """{"type":"points","name":"Points","pointsPerCurrency":2,"pointsPerReward":100,"publish":true}""")
+        val reply = post("/api/customers", """{"name":"Dana","phone":"0500000007","country":"SA"}""")
+        val code = Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
+        Phone.launch {
+            signIn()
+            tap("Enter code")
+            type("Phone, email or code", code)
+            tap("Open")
+            tap("Add stamp")
+            type("Invoice amount", "30")
+            tap("Confirm")
+            assertTrue(texts().toString(), waitFor("60 points added") && has("60 pts"))
+        }
+        assertTrue(get("/api/scan?code=$code").contains("\"points\":60"))
+    }
+
+    @Test
+    fun aQrCodeShownToTheCameraOpensTheCustomerSheet() {
+        val code = customer("Maha", "0500000008")
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        val qr = java.io.File.createTempFile("qrcode", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB).apply {
+            for (x in 0 until 300) for (y in 0 until 300) setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        }, "png", qr)
+        // The cashier allowed the camera earlier.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        try {
+            Phone.launch {
+                signIn()
+                tap("Scan")
+                assertTrue(texts().toString(), waitFor("Point the camera at the customer's card"))
+                Camera.show(qr)
+                assertTrue(texts().toString(), waitFor("Call customer", 8_000) && has("Maha") && has("Coffee"))
+            }
+        } finally {
+            Camera.show(null)
+        }
     }
 }

@@ -1,14 +1,18 @@
 package device
 
+import android.content.Intent
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -80,5 +84,47 @@ class CustomersTest {
         assertTrue(waitFor("Suspend the card?"))
         tap("Suspend card") // the dialog's confirm, drawn last; the page then reloads the card from the server
         assertTrue(texts().toString(), waitFor("Card suspended.") && has("Resume card"))
+    }
+
+    /** The Cashier's customer sheet of the customer with [phone], through the typed lookup. */
+    private fun Device.openSheet(phone: String) {
+        signIn()
+        tap("Enter code")
+        type("Phone, email or code", phone)
+        tap("Open")
+        assertTrue(texts().toString(), waitFor("Call customer"))
+    }
+
+    @Test
+    fun theSheetOpensTheHistoryAndTheDetails() = Phone.launch {
+        openSheet("0512345678")
+        tap("History")
+        // The sign-up and the stamp, neither with an invoice amount.
+        assertTrue(texts().toString(), waitFor("0 SAR") && texts().count { it == "0 SAR" } == 2)
+        back()
+        tap("Details")
+        assertTrue(texts().toString(), waitFor("Customer details") && has("Customer code") && has("1 of 5"))
+    }
+
+    @Test
+    fun callAndWhatsAppOpenTheDialerAndTheChat() = Phone.launch {
+        openSheet("0512345678")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        tap("Call")
+        app.nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:0512345678", it.dataString) }
+        tap("WhatsApp")
+        app.nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://wa.me/966512345678", it.dataString) }
+    }
+
+    @Test
+    fun anEditedNameIsSaved() = Phone.launch {
+        openSheet("0598765432")
+        tap("Edit")
+        type("Name", "Omar Saleh")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Omar Saleh"))
+        tap("Close")
+        tap("Customers")
+        assertTrue(texts().toString(), waitFor("Omar Saleh") && !has("Omar Nasser"))
     }
 }

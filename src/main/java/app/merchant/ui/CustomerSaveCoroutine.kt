@@ -22,7 +22,7 @@ internal suspend fun customerSaveCoroutine(
     onSaved: (lol.karam.merchant.core.CustomerRef) -> Unit,
     initialName: String,
     initialPhone: String?,
-    initialEmail: String,
+    initialEmail: String?,
     res: MessageFormatter2,
     error: MutableState<String?>,
     saving: MutableState<Boolean>,
@@ -61,7 +61,7 @@ internal class CustomerSaveCoroutine(
     private val merchant: lol.karam.merchant.core.MerchantSession, private val customerId: String,
     private val form: app.merchant.support.InputValidators.CustomerEdit, private val parsedPhone: app.merchant.support.ParsedPhone?,
     private val newEmail: String?, private val view: android.view.View, private val onSaved: (lol.karam.merchant.core.CustomerRef) -> Unit,
-    private val initialName: String, private val initialPhone: String?, private val initialEmail: String,
+    private val initialName: String, private val initialPhone: String?, private val initialEmail: String?,
     private val res: MessageFormatter2, private val error: MutableState<String?>, private val saving: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

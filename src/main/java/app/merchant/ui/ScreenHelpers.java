@@ -31,6 +31,6 @@ public final class ScreenHelpers {
     }
 
     public static void showCustomerHistory(MerchantSession session, String customerId, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, w0.k_2 composer, int changed) {
-        SharedComponentsKt.CustomerHistory(session, customerId, onBack, composer, changed);
+        ScreenHelpersKt.ShowCustomerHistory(session, customerId, onBack, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The shared components that the Kotlin screens call by bare name. Where ComponentsKt already
  * holds the component, the function will hand on to it with the current composer once ComponentsKt builds; the
- * rest (the pushed-screen frame, the sheet host, the ghost button, the history load and list
+ * rest (the pushed-screen frame, the sheet host, the ghost button, the history load
  * and the stat label) are written here.
  */
 package app.merchant.ui
@@ -130,18 +130,3 @@ suspend fun loadCustomer(
     }
 }
 
-/** A customer's transactions as the API lists them (first page), under a back button. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun CustomerHistory(session: MerchantSession, customerId: String, onBack: () -> Unit) {
-    val strings = LocalStrings.current
-    val loading = remember { mutableStateOf(false) }
-    val transactions = remember { mutableStateOf(emptyList<Transaction>()) }
-    val cursor = remember { mutableStateOf<String?>(null) } as MutableState<String>
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(customerId) { loadCustomer(session, customerId, strings, loading, transactions, cursor, error as MutableState<String>) }
-    PushedScreen(tr("customer.history"), onBack) {
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        for (t in transactions.value) Text(listOfNotNull(t.createdAt, t.type, t.invoiceAmount?.toString()).joinToString("  "))
-    }
-}

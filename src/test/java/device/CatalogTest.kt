@@ -48,6 +48,37 @@ class CatalogTest {
     }
 
     @Test
+    fun theWizardPublishesACardAndOpensItsPage() = Phone.launch {
+        open("Cards")
+        tap("New card")
+        tap("Stamps")
+        tap("Next")
+        tap("Next") // rules without a name and reward: Next stays off
+        assertTrue(texts().toString(), has("Step 2 of 3"))
+        type("Name", "Coffee club")
+        type("Reward", "Free coffee")
+        tap("Next")
+        tap("Clay")
+        tap("Publish")
+        assertTrue(texts().toString(), waitFor("Edit rules") && has("Coffee club") && has("Active") && has("Free coffee"))
+    }
+
+    @Test
+    fun aCardsRulesAreEditedAndTheCardArchived() = Phone.launch {
+        server.post("/api/cards", """{"type":"stamp","name":"Coffee","stampsRequired":5,"publish":true}""")
+        open("Cards")
+        tap("Coffee")
+        tap("Edit rules")
+        type("Reward", "Free tea")
+        type("Stamps for a reward", "8")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Card saved") && has("Free tea") && has("8"))
+        tap("Archive card")
+        tap("Archive card")
+        assertTrue(texts().toString(), waitFor("Archived"))
+    }
+
+    @Test
     fun aNewProductIsListed() = Phone.launch {
         open("Products")
         tap("New product")

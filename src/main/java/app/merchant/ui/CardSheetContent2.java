@@ -29,7 +29,7 @@ public final class CardSheetContent2 extends W3.l_2 implements V3.q_2 {
         if ((iIntValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            float f2 = AppTheme.contentPadding;
+            float f2 = AppTheme.contentMaxWidth;
             androidx.compose.ui.Modifier modifierW = null;
             ComposeComponents.PaddedSection(modifierW, f2, 14, E0.b_2.b(357997204, new ScrollColumnContent(this.$viewModel, this.$card), composer), composer, 3504, 1);
         }

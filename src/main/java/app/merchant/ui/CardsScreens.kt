@@ -146,7 +146,7 @@ fun CardScreen(session: MerchantSession, cardId: String, onBack: () -> Unit) {
     }
     if (card != null && showEdit.value) {
         val save = SaveCardDraftAction(strings, showEdit, session, card, scope, busyAction, error, message, ctx, remote)
-        CardEditorScreen(card, { showEdit.value = false }) { save.invoke(it) }
+        CardEditorScreen(card, { showEdit.value = false }) { save.saveDraft(it) }
     }
     if (card != null && showArchive.value) {
         val done = tr("common.done")
@@ -174,13 +174,13 @@ fun runCardAction(
     scope.launch { CardDetailActionJob(block, done, ctx, remote, message, error, busyAction).run() }
 }
 
-/** The edit sheet: name, reward and rules of the card in a draft; save hands the draft to onSave. */
+/** The edit sheet: name, reward and rules of the card in a draft; save hands the built draft to onSave. */
 @Composable
-fun CardEditorScreen(card: CardItem, onDismiss: () -> Unit, onSave: (CardDraft) -> Unit) {
+fun CardEditorScreen(card: CardItem, onDismiss: () -> Unit, onSave: (app.merchant.support.CardDraft) -> Unit) {
     val draft = remember(card.id) { CardDraft(card.type, card.name, card.rewardText, card.rules) }
-    val valid = draft.build() != null
-    SheetScaffold(tr("cards.edit_rules"), onDismiss, bottomBar = {
-        BusyButton(tr("common.save"), Modifier.fillMaxWidth().testTag("card.save"), busy = false, enabled = valid) { onSave(draft) }
+    val built = draft.build()
+    Sheets.SheetScaffold(tr("cards.edit_rules"), onDismiss, dismiss = {}, confirm = {
+        BusyButton(tr("common.save"), Modifier.testTag("card.save"), busy = false, enabled = built != null) { built?.let(onSave) }
     }) {
         CardSheetContent2(draft, card).invoke(this, currentComposer, 0)
     }

@@ -609,7 +609,7 @@ class Accounts {
         used.put("notifications", monthNotifications());
         List<Map<String, Object>> inv = new ArrayList<>(invoices.values());
         Collections.reverse(inv);
-        return obj("plan", plan, "cycle", cycle, "status", status, "suspendedReason", paid ? null : "unpaid_invoice",
+        return obj("plan", plan, "cycle", cycle, "status", status, "suspendedReason", paid ? null : "The last invoice is unpaid. Pay it by bank transfer to keep the account active.",
             "pending", pendingPlan, "creditHalalas", creditHalalas,
             "period", obj("start", periodStart, "end", periodEnd, "priceHalalas", price(plan, cycle), "status", status),
             "usage", obj("used", used, "limits", obj("branches", l[0], "cards", l[1], "customers", l[2], "users", l[3],
@@ -639,7 +639,7 @@ class Accounts {
         }
         double left = Math.max(0, Duration.between(now, periodEnd).toSeconds()) / (double) Duration.between(periodStart, periodEnd).toSeconds();
         int credit = (int) Math.round(cur * left) + creditHalalas, net = Math.max(0, next - credit), vat = net * 15 / 100;
-        List<Object> lines = List.of(obj("label", p + " (" + c + ")", "amountHalalas", next),
+        List<Object> lines = List.of(obj("label", Character.toUpperCase(p.charAt(0)) + p.substring(1) + " plan, " + c, "amountHalalas", next),
             obj("label", "Credit for unused time", "amountHalalas", -Math.min(credit, next)), obj("label", "VAT 15%", "amountHalalas", vat));
         Instant end = addCycle(now, c);
         Map<String, Object> d = obj("kind", "upgrade", "invoiceKind", "upgrade", "plan", p, "cycle", c, "effectiveAt", now,

@@ -3,14 +3,8 @@
  */
 package app.merchant.ui
 
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.material3.Badge
-import androidx.compose.runtime.Composable
-
 object NavComposableSingletons {
-    private val badge: @Composable BoxScope.() -> Unit = { Badge() }
-
-    /** BadgedBox's badge slot: a small dot with no count. */
+    /** BadgedBox's badge slot: the accent dot of BadgeContentLambda, a lambda of BoxScope as the slot casts it. */
     @JvmField
-    val badgeLambda = E0.a_2(-1990730118, false, badge)
+    val badgeLambda = E0.a_2(-1990730118, false, BadgeContentLambda.INSTANCE)
 }

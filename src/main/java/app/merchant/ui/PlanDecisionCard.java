@@ -163,9 +163,9 @@ public final class PlanDecisionCard extends Lambda implements Function3 {
 					weight = Float.MAX_VALUE;
 				}
 				s0.A3_2.b(dueLabel, new LayoutWeightElement(weight, true), dueColor, dueSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-				// The due total is formatted by MessageFormatter3.formatMoney from dueHalalas,
+				// The due total is formatted by MessageFormatter3.formatAmount from dueHalalas,
 				// whereas the line amounts above are divided and formatted in this method.
-				String dueAmount = MessageFormatter3.formatMoney(strings, decision.dueHalalas);
+				String dueAmount = MessageFormatter3.formatAmount(strings, decision.dueHalalas);
 				androidx.compose.ui.text.font.FontWeight amountWeight = u1.A_2.k;
 				s0.A3_2.b(dueAmount, null, AppTheme.colors().textPrimary, dueSize, amountWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				composer.I();

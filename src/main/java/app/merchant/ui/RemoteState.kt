@@ -68,7 +68,10 @@ fun ErrorRetry(error: Any, onRetry: suspend () -> Unit) {
     }
 }
 
-fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+/** A toast; one that cannot show (made off the main thread) is skipped, as ComposeComponents.showToast does. */
+fun showToast(context: Context, message: String) {
+    runCatching { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+}
 
 /** Keeps the call board live in this scope until its branch changes. */
 suspend fun CoroutineScope.callBoardLive(board: CallBoard) = CallBoardLive(board, this).run()

@@ -12,12 +12,15 @@ import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -164,13 +167,15 @@ fun PrimaryButton(
 fun FrettButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
     OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth()) { Text(label, color = ThemeView.colors.danger) }
 
-/** Asks before signing out; confirming signs the session out. */
+/** Asks before signing out (at the screen's foot, over a scrim); confirming signs the session out. */
 @Composable
 fun FrettConfirmSheet(session: MerchantSession, onDismiss: () -> Unit) =
-    SheetLayout(title = tr("settings.sign_out"), onClose = onDismiss, leading = {}, trailing = {}) {
-        Text(tr("settings.sign_out.message"))
-        FrettButton(tr("settings.sign_out.confirm"), onClick = { onDismiss(); session.signOut() }, Modifier.testTag("settings.signOut.confirm"))
-        HeaderTextButton(tr("common.cancel"), onClick = onDismiss)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)), contentAlignment = Alignment.BottomCenter) {
+        SheetLayout(title = tr("settings.sign_out.confirm"), onClose = onDismiss, leading = {}, trailing = {}) {
+            Text(tr("settings.sign_out.message"))
+            FrettButton(tr("settings.sign_out"), onClick = { onDismiss(); session.signOut() }, Modifier.testTag("settings.signOut.confirm"))
+            HeaderTextButton(tr("common.cancel"), onClick = onDismiss)
+        }
     }
 
 /** The Kotlin screens' overlay: shows its sheet while visible. */

@@ -304,7 +304,7 @@ fun ProfileEditForm(
     // changes while the sheet stays composed does not refill the fields. Null values start as
     // empty strings.
     var name by rememberSaveable { mutableStateOf(profile.name) }
-    var category by rememberSaveable { mutableStateOf(profile.category) }
+    var category by rememberSaveable { mutableStateOf(profile.category ?: "") }
     var phone by rememberSaveable { mutableStateOf(profile.phone ?: "") }
     var email by rememberSaveable { mutableStateOf(profile.email ?: "") }
     var crNumber by rememberSaveable { mutableStateOf(profile.crNumber ?: "") }

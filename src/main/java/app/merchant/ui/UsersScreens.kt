@@ -119,9 +119,9 @@ fun UserScreen(session: MerchantSession, id: String, onBack: () -> Unit) {
                     "disable" -> { { UserDisableJob(session, u)() } }
                     else -> { { UserDeleteJob(session, u)() } }
                 }
-                // A deleted user's page has nothing left to show, so it closes.
+                // A deleted user's page has nothing left to show, so it closes; the list loads again.
                 runUserActionWithDefault(scope, busy, error, message, context, user, action, done, job,
-                    onRefresh = if (action == "delete") onBack else ({ session.refresh() }))
+                    onRefresh = { session.refresh(); if (action == "delete") onBack() })
             },
             onCancel = { pending.value = null },
             confirmLabel = tr("common.confirm"), cancelLabel = tr("common.cancel"), destructive = action != "revoke",

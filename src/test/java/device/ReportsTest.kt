@@ -1,12 +1,16 @@
 package device
 
+import android.content.Intent
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -48,5 +52,57 @@ class ReportsTest {
         tap("7 days")
         assertTrue(waitFor(day(6)))
         assertFalse(has(day(29)))
+    }
+
+    /** The CSV the app handed to the share chooser it started last. */
+    private fun Device.sharedCsv(): String {
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
+        return activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+    }
+
+    @Test
+    fun theFilterSheetAppliesATypeAndADateAndClears() = Phone.launch {
+        signIn()
+        tap("Transactions")
+        assertTrue(waitFor("Omar Nasser · Coffee card"))
+        tap("Filter")
+        tap("Stamp")
+        tap("sheet.confirm")
+        assertTrue(texts().toString(), waitFor("Clear filters") && has("Sara Ali · Coffee card") && !has("Omar Nasser · Coffee card"))
+        tap("Clear filters")
+        assertTrue(texts().toString(), waitFor("Omar Nasser · Coffee card"))
+        // Up to the first of last month: nothing.
+        val first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        tap("Filter")
+        tap("Any date") // the last one: To
+        tap("Change to previous month")
+        tap(first.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.ENGLISH)))
+        tap("OK")
+        tap("sheet.confirm")
+        assertTrue(texts().toString(), waitFor("No matching transactions"))
+    }
+
+    @Test
+    fun theTransactionsExportSharesTheFilteredCsv() = Phone.launch {
+        signIn()
+        tap("Transactions")
+        tap("Filter")
+        tap("Stamp")
+        tap("sheet.confirm")
+        tap("Export CSV")
+        val csv = sharedCsv()
+        assertTrue(csv, csv.contains(",stamp,Sara Ali,Coffee card,") && !csv.contains("signup"))
+    }
+
+    @Test
+    fun theReportExportSharesTheDailyCsv() = Phone.launch {
+        signIn()
+        tap("Reports")
+        tap("Export CSV")
+        val csv = sharedCsv()
+        assertTrue(csv, csv.startsWith("date,visits,redeems") && csv.lines().count { it.matches(Regex("\\d{4}-.*")) } == 30)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.backhandler.BackHandler
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 object Sheets {
@@ -45,8 +47,8 @@ object Sheets {
                 Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     leading?.invoke()
                     Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), style = MaterialTheme.typography.titleMedium)
-                    // At most the title's share of the row, so a full-width confirm button leaves the title room.
-                    if (confirm != null) Box(Modifier.weight(1f, fill = false)) { confirm() }
+                    // At the row's end, at most 200dp wide, so a full-width confirm button leaves the title room.
+                    if (confirm != null) Box(Modifier.widthIn(max = 200.dp).testTag("sheet.confirm")) { confirm() }
                     dismiss()
                 }
                 Column(Modifier.weight(1f).padding(16.dp), content = content)

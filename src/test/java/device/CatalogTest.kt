@@ -5,12 +5,14 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -97,11 +99,45 @@ class CatalogTest {
     }
 
     @Test
-    fun branchesOpenTheNewBranchForm() = Phone.launch {
+    fun aNewBranchIsSavedAndListed() = Phone.launch {
         open("Branches")
         assertTrue(texts().toString(), waitFor("No branches yet"))
         tap("branches.add")
-        settle()
-        assertTrue(texts().toString(), has("City"))
+        type("Name", "Downtown")
+        type("City", "Riyadh")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Downtown") && has("Riyadh"))
+    }
+
+    @Test
+    fun aBranchIsEditedPausedRelinkedAndLocated() = Phone.launch {
+        server.post("/api/branches", """{"name":"Downtown","city":"Riyadh","district":"Olaya"}""")
+        open("Branches")
+        tap("Downtown")
+        tap("Edit")
+        type("District", "Malqa")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Branch saved") && has("Riyadh - Malqa"))
+        tap("Pause")
+        tap("Pause")
+        assertTrue(texts().toString(), waitFor("Branch paused"))
+        tap("New link")
+        tap("New link")
+        assertTrue(texts().toString(), waitFor("New link created"))
+        tap("Set location")
+        type("Map link or coordinates", "24.7136,46.6753")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Location saved"))
+    }
+
+    @Test
+    fun aBranchsJoinLinkIsListedAndShared() = Phone.launch {
+        server.post("/api/branches", """{"name":"Downtown","city":"Riyadh"}""")
+        open("Join links")
+        assertTrue(texts().toString(), waitFor("Active"))
+        tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(server.url()))
     }
 }

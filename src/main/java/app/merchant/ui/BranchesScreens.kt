@@ -375,7 +375,7 @@ public fun runBranchAction(
         runCatching { block() }
             .onSuccess {
                 message.value = done
-                Toast.makeText(ctx, done, Toast.LENGTH_SHORT).show()
+                showToast(ctx, done)
                 // The success message is kept in message for the page and also shown as a short
                 // Toast, then remote is asked to reload so the page reflects the change.
                 remote.reload()

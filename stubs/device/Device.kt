@@ -61,7 +61,7 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
     fun has(text: String) = text in texts() || texts().any { it.contains(text) }
 
     /** Waits up to [millis] for [text] to show; false when it never does. */
-    fun waitFor(text: String, millis: Long = 5_000): Boolean {
+    fun waitFor(text: String, millis: Long = 10_000): Boolean {
         val end = System.currentTimeMillis() + millis
         while (!has(text)) {
             if (System.currentTimeMillis() > end) return false

@@ -35,6 +35,7 @@ class CallTest {
         type("Password", "secret123")
         tap("Sign in")
         assertTrue(texts().toString(), waitFor("Customer calling") && has("Main"))
+        assertTrue(texts().toString(), waitFor("No open orders")) // the loaded board is empty, no longer a spinner
         type("Order number", "42")
         tap("Send")
         assertTrue(texts().toString(), waitFor("Preparing · 1") && has("42"))

@@ -80,16 +80,41 @@ class CatalogTest {
         assertTrue(texts().toString(), waitFor("Archived"))
     }
 
+    /** The add sheets' save is an icon without a name: a finger taps the check mark beside the close button. */
+    private fun Device.tapSheetCheck() {
+        ui.onRoot().performTouchInput { click(Offset(331f, 28f)) }
+        settle()
+    }
+
+    private fun Device.waitGone(text: String): Boolean {
+        repeat(20) { if (!has(text)) return true; settle() }
+        return false
+    }
+
     @Test
-    fun aNewProductIsListed() = Phone.launch {
+    fun aNewProductIsListedAndDeleted() = Phone.launch {
         open("Products")
         tap("New product")
         type("Name", "Flat white")
         type("Price", "12")
-        // The sheet's save is an icon without a name: a finger taps the check mark beside the close button.
-        ui.onRoot().performTouchInput { click(Offset(331f, 28f)) }
-        settle()
-        assertTrue(texts().toString(), waitFor("Flat white"))
+        tapSheetCheck()
+        assertTrue(texts().toString(), waitFor("Delete") && has("Flat white") && !has("Price"))
+        tap("Delete")
+        tap("Delete")
+        assertTrue(texts().toString(), waitGone("Flat white"))
+    }
+
+    @Test
+    fun aNewCustomFieldIsListedAndDeleted() = Phone.launch {
+        open("Custom fields")
+        tap("fields.add")
+        type("Label", "Loyalty tier")
+        assertTrue(texts().toString(), has("loyalty_tier"))
+        tapSheetCheck()
+        assertTrue(texts().toString(), waitFor("Delete") && has("Loyalty tier") && !has("loyalty_tier"))
+        tap("Delete")
+        tap("Delete")
+        assertTrue(texts().toString(), waitGone("Loyalty tier"))
     }
 
     @Test

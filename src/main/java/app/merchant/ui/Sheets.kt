@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -42,11 +44,11 @@ object Sheets {
         BackHandler(onBack != null) { onBack?.invoke() }
         Surface((modifier ?: Modifier).fillMaxSize()) {
             Column {
-                Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     leading?.invoke()
                     Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), style = MaterialTheme.typography.titleMedium)
-                    // At most the title's share of the row, so a full-width confirm button leaves the title room.
-                    if (confirm != null) Box(Modifier.weight(1f, fill = false)) { confirm() }
+                    // At most about half a phone's row, so a full-width confirm button leaves the title room.
+                    if (confirm != null) Box(Modifier.widthIn(max = 200.dp)) { confirm() }
                     dismiss()
                 }
                 Column(Modifier.weight(1f).padding(16.dp), content = content)

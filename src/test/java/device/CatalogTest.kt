@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
+import server.markPaid
 
 /** The More tab's Store and Marketing rows, through MainActivity on the device against the API replacement. */
 @OptIn(ExperimentalTestApi::class)
@@ -118,9 +119,38 @@ class CatalogTest {
     }
 
     @Test
-    fun automationShowsTheExpiryReminderToggle() = Phone.launch {
+    fun aNotificationIsSentToASegmentAndAnotherScheduled() = Phone.launch {
+        server.markPaid()
+        server.seed()
+        open("Notifications")
+        tap("New notification")
+        tap("All customers")
+        tap("New customers")
+        type("Message", "Double stamps this Friday!")
+        tap("Send")
+        assertTrue(texts().toString(), waitFor("Sent to 2 customers."))
+        back()
+        tap("New notification")
+        type("Message", "Welcome back")
+        tap("Schedule")
+        tap("Send")
+        assertTrue(texts().toString(), waitFor("Scheduled for"))
+        back()
+        assertTrue(texts().toString(), waitFor("Welcome back") && has("Scheduled") && has("Double stamps this Friday!") && has("New customers"))
+    }
+
+    @Test
+    fun theExpiryReminderIsSavedAndReopened() = Phone.launch {
         open("Automation")
-        assertTrue(texts().toString(), waitFor("Expiry reminder") && has("Enabled") && has("Days before expiry"))
+        assertTrue(texts().toString(), waitFor("Expiry reminder"))
+        tap("Enabled")
+        type("Message", "Your card expires soon")
+        type("Days before expiry", "5")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Saved"))
+        back()
+        tap("Automation")
+        assertTrue(texts().toString(), waitFor("Your card expires soon") && has("5") && !has("Saved"))
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -49,6 +50,9 @@ fun NotificationsScreen(session: MerchantSession, onBack: () -> Unit) {
     val remote = rememberRemoteState(session) {
         session.api.get("/api/notifications", deserializer = NotificationsPage.`$serializer`.INSTANCE)
     }
+    // Loaded again when it is back on top, so a notification just sent shows in the history.
+    val onTop = nav.backStack.lastOrNull() == "notifications"
+    LaunchedEffect(onTop) { if (onTop && remote.data.value != null) remote.load() }
     ListScreen(tr("more.notifications"), onBack) {
         RemoteContent(remote, Modifier.fillMaxSize()) { page ->
             NotificationsPageContent(nav, strings).invoke(page, currentComposer, 0)
@@ -94,7 +98,7 @@ fun NewNotificationScreen(session: MerchantSession, onBack: () -> Unit) {
             }
         },
     ) {
-        NotifyScreen(segment, estimate, body, message, error, strings, alert, schedule, date, picker, time).invoke(this, currentComposer, 0)
+        NotifyScreen(segment, estimate, body, message, error, strings, alert, schedule, date, picker, time).invoke(this, w0.k_2.of(currentComposer), 0)
     }
     if (picker.value == "date") {
         val state = rememberDatePickerState(LocalDate.parse(date.value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
@@ -154,7 +158,7 @@ fun AutomationScreen(session: MerchantSession, onBack: () -> Unit) {
         },
     ) {
         RemoteContent(remote, null) { loaded ->
-            AutomationScaffoldContent(body, days, message, error, strings, enabled).invoke(loaded, currentComposer, 0)
+            AutomationScaffoldContent(body, days, message, error, strings, enabled).invoke(loaded, w0.k_2.of(currentComposer), 0)
         }
     }
 }

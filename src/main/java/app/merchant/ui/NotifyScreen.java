@@ -157,7 +157,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 rememberedValue = new SelectionUpdater(mutableState);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Callable1 onSegmentSelected = (Callable1) rememberedValue;
+            kotlin.jvm.functions.Function1 onSegmentSelected = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.endReplaceableGroup();
             // The choices are always Segment.SEGMENTS, with the current value preselected.
             ComposeComponents.SelectField(string$default, Segment.SEGMENTS, value, segmentLabelMapper, onSegmentSelected, $composer, 64);
@@ -184,7 +184,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 rememberedValue2 = new NameChangedHandler(mutableState3);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            Callable1 onBodyChanged = (Callable1) rememberedValue2;
+            kotlin.jvm.functions.Function1 onBodyChanged = (kotlin.jvm.functions.Function1) rememberedValue2;
             $composer.endReplaceableGroup();
             String placeholder = StringsProvider.getString("notify.body.placeholder", new Object[0], $composer);
             // The field is limited to 200 characters and tagged notify.body for tests.
@@ -261,7 +261,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                     rememberedValue3 = new SetDateFieldAction(dateText);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
-                Callable0 function0 = (Callable0) rememberedValue3;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 $composer.endReplaceableGroup();
                 ComponentsKt.outlinedBusyButton(dateLabel, dateModifier, dateIcon, dateColor, false, false, function0, $composer, 1572864, 48);
                 // The time label is the $timestamp value passed through wrapBidi.
@@ -275,7 +275,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                     rememberedValue4 = new SetSortByTimeAction(dateText);
                     $composer.updateRememberedValue(rememberedValue4);
                 }
-                Callable0 function02 = (Callable0) rememberedValue4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 $composer.endReplaceableGroup();
                 ComponentsKt.outlinedBusyButton(timeLabel, timeModifier, timeIcon, timeColor, false, false, function02, $composer, 1572864, 48);
                 // Closes the row node opened above.

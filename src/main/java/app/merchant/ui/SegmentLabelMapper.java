@@ -11,7 +11,7 @@ import i18n.Strings;
 import app.merchant.support.MessageFormatter2;
 import app.merchant.support.Segment;
 
-public final class SegmentLabelMapper extends Lambda implements Function1 {
+public final class SegmentLabelMapper extends W3.l_2 implements Function1, V3.l_2 {
     public final MessageFormatter2 formatter;
 
     public SegmentLabelMapper(MessageFormatter2 messageFormatter2) {
@@ -28,5 +28,10 @@ public final class SegmentLabelMapper extends Lambda implements Function1 {
         String str = "notify.segment.".concat(segment.key);
         Object[] objectArray = new Object[0];
         return Strings.get(this.formatter, str, objectArray);
+    }
+
+    /** The V3.l_2 spelling of invoke. */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Body of a SheetScaffold that lists custom fields. It wraps a CustomFieldsColumn over the fields
- * and the labels map in a PaddedSection, passing AppTheme2.gutter and 14 as its two float
+ * and the labels map in a PaddedSection, passing AppTheme.contentMaxWidth and 14 as its two float
  * arguments. When the masked changed bits equal 16 and composer.s() is true, it calls composer.v()
  * instead.
  */
@@ -30,7 +30,7 @@ public final class CustomFieldsSheet extends W3.l_2 implements V3.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.v();
         } else {
-            ComposeComponents.PaddedSection(null, AppTheme.gutter, 14, E0.b_2.b(1472060810, new CustomFieldsColumn(this.fields, this.labels), composer), composer, 3504, 1);
+            ComposeComponents.PaddedSection(null, AppTheme.contentMaxWidth, 14, E0.b_2.b(1472060810, new CustomFieldsColumn(this.fields, this.labels), composer), composer, 3504, 1);
         }
         return I3.C_2.a;
     }

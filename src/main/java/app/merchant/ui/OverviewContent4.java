@@ -29,9 +29,9 @@ public final class OverviewContent4 extends W3.l_2 implements V3.q_2 {
         ((Number) obj3).intValue();
         W3.k_2.e(o, "o");
         boolean wide = this.$wide;
-        // A wide layout gets AppTheme2.widePadding and a narrow one gets AppTheme2.compactPadding;
+        // A wide layout gets AppTheme.maxContentWidth and a narrow one AppTheme.compactContentWidth;
         // the same flag is also passed to OverviewContent3.
-        ComposeComponents.PaddedSection(null, wide ? AppTheme.widePadding : AppTheme.compactPadding, 0.0f, E0.b_2.b(-1447390984, new OverviewContent3($resource, o, wide, $resources), composer), composer, 3072, 5);
+        ComposeComponents.PaddedSection(null, wide ? AppTheme.maxContentWidth : AppTheme.compactContentWidth, 0.0f, E0.b_2.b(-1447390984, new OverviewContent3($resource, o, wide, $resources), composer), composer, 3072, 5);
         return I3.C_2.a;
     }
 }

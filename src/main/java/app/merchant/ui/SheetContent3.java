@@ -56,7 +56,7 @@ public final class SheetContent3 extends Lambda implements Function3 {
         } else {
             // A new FilterContent is built on each composition that is not skipped, and it
             // receives the states in the same order as this constructor's parameters.
-            ComposeComponents.PaddedSection(null, AppTheme.contentPadding, 14, E0.b_2.b(1798867381, new FilterContent(this.$namedRefs, this.$nameState, this.$viewModel, this.$phoneState, this.emailState, this.noteState, this.extraState), composer), composer, 3504, 1);
+            ComposeComponents.PaddedSection(null, AppTheme.contentMaxWidth, 14, E0.b_2.b(1798867381, new FilterContent(this.$namedRefs, this.$nameState, this.$viewModel, this.$phoneState, this.emailState, this.noteState, this.extraState), composer), composer, 3504, 1);
         }
         return Unit.INSTANCE;
     }

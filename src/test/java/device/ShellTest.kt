@@ -137,6 +137,7 @@ class ShellTest {
     fun pushedRouteOpensFromMoreAndBackReturns() = Phone.launch {
         signIn()
         tap("More")
+        assertTrue(texts().toString(), waitFor("Customer calling")) // the account's call profile, loaded on sign-in
         tap("Cards")
         assertTrue(texts().toString(), waitFor("No cards yet"))
         tap("Back")

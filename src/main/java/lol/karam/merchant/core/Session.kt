@@ -183,6 +183,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
         loadMe()
         event.value = null
         authStateValue.value = MerchantSession.AuthState.SignedIn
+        syncAccount()
     }
 
     suspend fun loadCallMe(): CallMe? = try {

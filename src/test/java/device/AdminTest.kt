@@ -33,10 +33,7 @@ class AdminTest {
     fun stop() = server.stop()
 
     private fun Device.more(row: String) {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number", "500000001")
-        type("Password", "secret123")
-        tap("Sign in")
+        signIn()
         tap("More")
         tap(row)
     }

@@ -34,10 +34,7 @@ class CatalogTest {
     fun stop() = server.stop()
 
     private fun Device.open(row: String) {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number", "500000001")
-        type("Password", "secret123")
-        tap("Sign in")
+        signIn()
         tap("More")
         tap(row)
     }

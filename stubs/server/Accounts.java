@@ -82,6 +82,7 @@ class Accounts {
         String id = newId(), name, city, district, address, status = "active", slug = newSlug();
         Double lat, lng;
         Instant createdAt, linkAt;
+        int opens;
     }
 
     static final class Card {

@@ -75,6 +75,7 @@
  *   GET    /api/branches/{id}              → BranchItem
  *   PATCH  /api/branches/{id}              {name?, city?, district?, address?, status?, location? ("lat,lng"), rotateLink?} → BranchSaved
  *   GET    /api/links                      → [JoinLink]
+ *   GET    /j/{slug}                       (no sign-in) a join link's page; counts the open → text/html
  *   GET    /api/users                      → [SubUser]
  *   POST   /api/users                      {name, phone, country, password, role (manager|cashier|call), branchId?} → {id}
  *   GET    /api/users/{id}                 → SubUser
@@ -237,7 +238,7 @@ public final class MerchantServer {
     // ---- routes --------------------------------------------------------------------------
 
     private void on(String method, String path, Handler h) {
-        boolean open = path.startsWith("/api/auth/") || path.equals("/api/app/version");
+        boolean open = path.startsWith("/api/auth/") || path.equals("/api/app/version") || path.startsWith("/j/");
         routes.add(new Route(method, Pattern.compile(path.replace("{id}", "([^/]+)")), !open, h));
     }
 
@@ -282,6 +283,7 @@ public final class MerchantServer {
         on("GET", "/api/branches/{id}", r -> s.branchJson(s.branch(r.p(1)), r.user));
         on("PATCH", "/api/branches/{id}", r -> s.updateBranch(r.user, r.p(1), r.body));
         on("GET", "/api/links", r -> s.links(r.user));
+        on("GET", "/j/{id}", r -> new Text("text/html", s.joinPage(r.p(1))));
         on("GET", "/api/users", r -> s.users(r.user));
         on("POST", "/api/users", r -> s.createUser(r.user, r.body));
         on("GET", "/api/users/{id}", r -> {

@@ -51,7 +51,7 @@ final class Store extends Accounts {
         return obj("id", b.id, "name", b.name, "city", b.city, "district", b.district, "address", b.address, "lat", b.lat,
             "lng", b.lng, "status", b.status, "createdAt", b.createdAt, "joinUrl", joinUrl(b),
             "customers", customers.values().stream().filter(c -> b.id.equals(c.sourceBranch)).count(), "transactions", at.size(),
-            "canEdit", !u.role.equals("cashier") && !u.role.equals("call"), "qrPng", null, "recent", recent, "staff", staff);
+            "canEdit", !u.role.equals("cashier") && !u.role.equals("call"), "qrPng", QrPng.of(joinUrl(b)), "recent", recent, "staff", staff);
     }
 
     List<Object> branches(User u) {
@@ -97,6 +97,7 @@ final class Store extends Accounts {
         if (Boolean.TRUE.equals(bool(b, "rotateLink"))) {
             br.slug = newSlug();
             br.linkAt = now();
+            br.opens = 0;
         }
         return obj("saved", true, "slug", br.slug, "lat", br.lat, "lng", br.lng);
     }
@@ -110,10 +111,18 @@ final class Store extends Accounts {
         requireStore(u);
         List<Object> out = new ArrayList<>();
         for (Branch b : branches.values())
-            out.add(obj("id", b.id, "url", joinUrl(b), "channel", "qr", "branch", b.name, "opens", 0,
+            out.add(obj("id", b.id, "url", joinUrl(b), "channel", "qr", "branch", b.name, "opens", b.opens,
                 "signups", customers.values().stream().filter(c -> b.id.equals(c.sourceBranch) && !c.createdAt.isBefore(b.linkAt)).count(),
                 "createdAt", b.linkAt));
         return out;
+    }
+
+    /** The page a join link opens (no sign-in): counts the open for the link's figures. */
+    String joinPage(String slug) {
+        Branch b = branches.values().stream().filter(x -> x.slug.equals(slug)).findFirst().orElseThrow(() -> notFound("link"));
+        b.opens++;
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(merchant.get("name")) + "</title></head><body><h1>"
+            + esc(merchant.get("name")) + "</h1><p>" + esc(b.name) + "</p></body></html>";
     }
 
     // ---- cards ------------------------------------------------------------------------

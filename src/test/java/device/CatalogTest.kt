@@ -6,6 +6,8 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import android.content.Intent
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -161,25 +163,40 @@ class CatalogTest {
         assertTrue(texts().toString(), waitFor("Downtown") && has("Riyadh"))
     }
 
+    /** The owner's branches on the replacement (GET /api/branches). */
+    private fun serverBranches(): String {
+        val login = server.post("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""")
+        val connection = URL(server.url() + "/api/branches").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer " + Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
+        return connection.inputStream.bufferedReader().readText()
+    }
+
     @Test
-    fun aBranchIsEditedPausedRelinkedAndLocated() = Phone.launch {
+    fun aBranchIsEditedPausedActivatedRelinkedAndLocated() = Phone.launch {
         server.post("/api/branches", """{"name":"Downtown","city":"Riyadh","district":"Olaya"}""")
         open("Branches")
         tap("Downtown")
+        assertTrue(texts().toString(), waitFor("QR code for Downtown") && has(server.url() + "/j/"))
+        tap("branch.share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Join Downtown: " + server.url() + "/j/"))
         tap("Edit")
         type("District", "Malqa")
         tap("Save")
-        assertTrue(texts().toString(), waitFor("Branch saved") && has("Riyadh - Malqa"))
+        assertTrue(texts().toString(), waitFor("Branch saved") && has("Riyadh · Malqa"))
         tap("Pause")
         tap("Pause")
-        assertTrue(texts().toString(), waitFor("Branch paused"))
+        assertTrue(texts().toString(), waitFor("Branch paused") && has("Paused") && serverBranches().contains("\"status\":\"paused\""))
+        tap("Activate")
+        assertTrue(texts().toString(), waitFor("Branch activated") && serverBranches().contains("\"status\":\"active\""))
         tap("New link")
         tap("New link")
         assertTrue(texts().toString(), waitFor("New link created"))
         tap("Set location")
         type("Map link or coordinates", "24.7136,46.6753")
         tap("Save")
-        assertTrue(texts().toString(), waitFor("Location saved"))
+        assertTrue(texts().toString(), waitFor("Location saved") && has("Open map"))
     }
 
     @Test
@@ -190,6 +207,11 @@ class CatalogTest {
         tap("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(server.url()))
+        val link = shared.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link.startsWith(server.url()))
+        URL(link).readText() // a customer opens the link
+        back()
+        tap("Join links")
+        assertTrue(texts().toString(), waitFor("1 open") && has(link) && has("0 sign-ups"))
     }
 }

@@ -1,11 +1,9 @@
 /*
  * The form pieces the branch screens call by bare name: the form's error line, the save button
- * that shows progress while busy, the form column, the point picker for a branch's location and
- * the QR code encoder.
+ * that shows progress while busy, the form column and the point picker for a branch's location.
  */
 package app.merchant.ui
 
-import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -28,9 +26,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.EncodeHintType
-import com.google.zxing.qrcode.QRCodeWriter
 
 @Composable
 fun FormError(text: String) = Text(text, color = MaterialTheme.colorScheme.error, style = MerchantText.pro)
@@ -71,14 +66,3 @@ fun LocationPicker(selected: Pair<Double, Double>?, onSelect: (Pair<Double, Doub
 }
 
 private val coordinates = Regex("""(-?\d{1,3}(?:\.\d+)?)\s*,\s*(-?\d{1,3}(?:\.\d+)?)""")
-
-object QrCodes {
-    /** data as a black-on-white QR code, 512 pixels square with a one-module quiet zone. */
-    fun encode(data: String, size: Int = 512): Bitmap {
-        val matrix = QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1))
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
-            if (matrix.get(i % matrix.width, i / matrix.width)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
-        }
-        return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
-    }
-}

@@ -35,6 +35,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -94,7 +95,7 @@ public fun BranchDetailScreen(session: MerchantSession, branchId: String, onBack
         // Until the branch has loaded, data is null and the title falls back to the generic
         // branches label.
         val title = remote.data.value?.branchName ?: tr("more.branches")
-        PushedScreen(
+        ListScreen(
             title = title,
             onBack = onBack,
             actions = {
@@ -111,31 +112,8 @@ public fun BranchDetailScreen(session: MerchantSession, branchId: String, onBack
             }
         ) {
             RemoteContent(remote, null) { branch ->
-                Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(branch.branchName, style = MerchantText.title, color = White)
-                    Text("${branch.city} - ${branch.district}", style = MerchantText.pro, color = G40)
-                    error.value?.let { FormError(MessageFormatter.describeError(s, it)) }
-                    message.value?.let { Text(it, style = MerchantText.pro, color = G40) }
-                    // All three actions share one enabled rule: any running action, whatever its
-                    // kind, disables every button here.
-                    if (branch.canEdit) {
-                        GhostButton(
-                            text = tr("branches.set_location"),
-                            enabled = busyAction.value == null,
-                            onClick = { locating.value = true }
-                        )
-                        GhostButton(
-                            text = tr("branches.rotate"),
-                            enabled = busyAction.value == null,
-                            onClick = { pendingStatus.value = "rotate" }
-                        )
-                        GhostButton(
-                            text = tr("branches.pause"),
-                            enabled = busyAction.value == null,
-                            onClick = { pendingStatus.value = "pause" }
-                        )
-                    }
-                }
+                BranchDetailsPage(remote, ctx, appContext, scope, session, message, error, locating, busyAction, pendingStatus, s)
+                    .e(branch, w0.k_2.of(currentComposer), 0)
             }
         }
         // The pending kind is read once here and captured by onConfirm, so clearing pendingStatus
@@ -260,7 +238,7 @@ public fun BranchesScreen(session: MerchantSession, onBack: () -> Unit) {
     val remote = rememberRemoteState(session) {
         session.api.get("/api/branches", deserializer = ListSerializer(BranchItem.`$serializer`.INSTANCE))
     }
-    PushedScreen(
+    ListScreen(
         title = tr("more.branches"),
         onBack = onBack,
         actions = {
@@ -278,29 +256,7 @@ public fun BranchesScreen(session: MerchantSession, onBack: () -> Unit) {
             }
         }
     ) {
-        RemoteContent(remote, null) { branches ->
-            if (branches.isEmpty()) {
-                // An empty list shows a text line instead of an empty column.
-                Text(s.text("branches.empty"), style = MerchantText.pro, color = G40)
-            } else {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (branch in branches) {
-                        BlackCard(
-                            Modifier.fillMaxWidth()
-                                .clickable { nav.navigateToBranch(branch.itemId) }
-                                .testTag("branch.${branch.itemId}")
-                        ) {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Column(Modifier.weight(1f)) {
-                                    Text(branch.branchName, style = MerchantText.title, color = White)
-                                    Text("${branch.city} - ${branch.district}", style = MerchantText.pro, color = G40)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        RemoteContent(remote, null) { branches -> ItemListContent(nav, s).invoke(branches, w0.k_2.of(currentComposer), 0) }
     }
 }
 
@@ -315,45 +271,8 @@ public fun LinksScreen(session: MerchantSession, onBack: () -> Unit) {
     val remote = rememberRemoteState(session) {
         session.api.get("/api/links", deserializer = ListSerializer(JoinLink.`$serializer`.INSTANCE))
     }
-    PushedScreen(title = tr("more.links"), onBack = onBack) {
-        RemoteContent(remote, null) { links ->
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (link in links) {
-                    // Tokens longer than 14 characters are cut to their first 10 plus "...". A
-                    // 20-character token shows 10 characters, while a 14-character token is shown
-                    // whole.
-                    val masked = if (link.token.length > 14) "${link.token.take(10)}..." else link.token
-                    val expired = link.expired
-                    BlackCard(Modifier.fillMaxWidth().testTag("link.${link.token}")) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f)) {
-                                Text(masked, style = MerchantText.dataBody, color = White)
-                                Text(
-                                    s.text(if (expired) "common.expired" else "common.active"),
-                                    style = MerchantText.pro,
-                                    color = G40
-                                )
-                            }
-                            if (!expired) {
-                                // Sharing opens the system chooser with a plain-text ACTION_SEND
-                                // whose text is the full token, not the shortened form shown on
-                                // the card.
-                                IconButton(onClick = {
-                                    ctx.startActivity(
-                                        Intent.createChooser(
-                                            Intent(Intent.ACTION_SEND)
-                                                .setType("text/plain")
-                                                .putExtra(Intent.EXTRA_TEXT, link.token),
-                                            null
-                                        )
-                                    )
-                                }) { Icon(Icons.Filled.Share, s.text("common.share"), tint = G60) }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    ListScreen(title = tr("more.links"), onBack = onBack) {
+        RemoteContent(remote, null) { links -> CallListContent(ctx, s).e(links, w0.k_2.of(currentComposer), 0) }
     }
 }
 
@@ -500,15 +419,15 @@ public fun SetLocationSheet(onDismiss: () -> Unit, onSave: (String) -> Unit) {
 }
 
 /**
- * Shows the bitmap that QrCodes.encode builds from data, centered at 220 dp on a white rounded
- * background.
+ * Shows the bitmap that QrBitmapLoadJob decodes from data (a base64 PNG), centered at 220 dp on a
+ * white rounded background.
  */
 @Composable
 public fun BitmapPreview(data: String, description: String) {
-    // Encoding runs on Dispatchers.Default to stay off the main thread, and produceState restarts
+    // Decoding runs on Dispatchers.Default to stay off the main thread, and produceState restarts
     // it whenever data changes.
     val bitmap by produceState<Bitmap?>(initialValue = null, data) {
-        value = withContext(Dispatchers.Default) { QrCodes.encode(data) }
+        QrBitmapLoadJob(this, data).run()
     }
     val image = bitmap
     // Nothing is drawn until the first bitmap is ready, so the space stays empty rather than

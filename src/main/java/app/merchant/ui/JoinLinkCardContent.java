@@ -130,13 +130,20 @@ public final class JoinLinkCardContent extends Lambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
             }
             composer.C();
+            // A link is active or expired, and only an active link is shared.
+            boolean expired = link.getExpired();
+            s0.A3_2.b(StringsProvider.getString(expired ? "common.expired" : "common.active", new Object[0], composer), null, AppTheme.colors().textTertiary, TextSizes.small, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This endNode closes the text column, so the share button that follows is placed in
             // the outer row beside it.
             composer.endNode();
             MessageFormatter2 formatter = this.$l;
             // The share action gets the context, the link and the formatter, and the formatter
             // also feeds the button's semantics.
-            s0.K1_2.a(new ShareLinkAction(this.$context, link, formatter), n1.n_2.b(companion, false, new ShareBranchesSemantics(formatter)), false, null, EmptyStateComposables.bankStatusContent, composer, 196608, 28);
+            composer.K(130041210);
+            if (!expired) {
+                s0.K1_2.a(new ShareLinkAction(this.$context, link, formatter), n1.n_2.b(companion, false, new ShareBranchesSemantics(formatter)), false, null, EmptyStateComposables.bankStatusContent, composer, 196608, 28);
+            }
+            composer.C();
             // Closes the first row, so the spacer and URL that follow stack below it.
             composer.endNode();
             float gap = 6;

@@ -4,7 +4,7 @@
  */
 package app.merchant.ui;
 
-public final class ShowAmountSheetAction extends W3.Lambda implements V3.Function0 {
+public final class ShowAmountSheetAction extends W3.Lambda implements V3.Function0, functions.Function0 {
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
     public ShowAmountSheetAction(androidx.compose.runtime.MutableState<Boolean> visibleState) {

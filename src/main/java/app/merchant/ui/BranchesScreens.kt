@@ -66,7 +66,7 @@ import app.merchant.support.MessageFormatter
 
 /**
  * Shows one branch, fetched by an id that Api.encodePath encodes before it goes into the path. One
- * Box lays three overlays above the PushedScreen: the rotate/pause confirm dialog, the edit sheet
+ * Box lays three overlays above the ListScreen: the rotate/pause confirm dialog, the edit sheet
  * and the location sheet, each driven by its own state flag.
  */
 @Composable
@@ -261,7 +261,7 @@ public fun BranchesScreen(session: MerchantSession, onBack: () -> Unit) {
 }
 
 /**
- * Lists join links, each with a shortened token and an active or expired status, and offers a
+ * Lists join links, each with its full URL, figures and an active or expired status, and offers a
  * share action for active links only.
  */
 @Composable

@@ -1,9 +1,10 @@
 /*
  * A stand-in for the merchant back end, used by the tests and by the start command: the HTTP API
  * the app calls (shared/analysis/jobs/api.md), on the JDK's com.sun.net.httpserver, in memory,
- * with no dependency beyond the JDK and no reference to any project class, so it also runs alone:
- *   javac -d /tmp/srv $(find stubs/server -name '*.java')
- *   java -cp /tmp/srv server.MerchantServer +966500000001 secret123 "Sample Shop" [port]
+ * with no dependency beyond the JDK and ZXing (branch QR codes) and no reference to any project class, so it also
+ * runs alone (ZXING: the com.google.zxing core jar in ~/.m2):
+ *   javac -cp $ZXING -d /tmp/srv $(find stubs/server -name '*.java')
+ *   java -cp /tmp/srv:$ZXING server.MerchantServer +966500000001 secret123 "Sample Shop" [port]
  * It starts with one owner account (from its arguments) and no other data. The subscription
  * answers unpaid; nothing here makes it paid (a test may, from its own code). Tests may call advanceClock (token
  * expiry, cooldowns, schedules, the deletion grace period) and setAppVersions.

@@ -86,6 +86,19 @@ class CustomersTest {
         assertTrue(texts().toString(), waitFor("Card suspended.") && has("Resume card"))
     }
 
+    @Test
+    fun anExtraFieldIsEditedAndSaved() = Phone.launch {
+        server.post("/api/custom-fields", """{"label":"Loyalty tier","key":"loyalty_tier","type":"text","required":false}""")
+        signIn()
+        tap("Customers")
+        tap("Omar Nasser")
+        tap("customer.extra.edit")
+        type("loyalty_tier", "Gold")
+        tap("sheet.confirm")
+        // The page reloads the customer from the server after the save.
+        assertTrue(texts().toString(), waitFor("Saved") && has("Loyalty tier") && has("Gold"))
+    }
+
     /** The Cashier's customer sheet of the customer with [phone], through the typed lookup. */
     private fun Device.openSheet(phone: String) {
         signIn()

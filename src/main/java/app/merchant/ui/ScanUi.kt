@@ -15,10 +15,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -89,7 +91,8 @@ fun ShowCard(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 leading?.invoke()
                 Text(title, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-                trailing?.invoke()
+                // At its own width, so a full-width button (the edit sheet's Cancel) leaves the title the row.
+                if (trailing != null) Box(Modifier.width(IntrinsicSize.Max)) { trailing() }
             }
             // The content scrolls itself (FormSection); the footer stays below it.
             Column(Modifier.weight(1f, fill = false)) { content() }

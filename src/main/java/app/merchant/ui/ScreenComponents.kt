@@ -51,10 +51,10 @@ fun SheetScaffold(
 fun SheetScaffold(title: String, onBack: (() -> Unit)?, bottomBar: @Composable () -> Unit, content: @Composable ColumnScope.() -> Unit) =
     Sheets.SheetScaffold(title, onBack, dismiss = bottomBar, content = content)
 
-/** A sheet shown while visible, its content in a scrolling column. */
+/** A sheet shown while visible over the whole screen; its content draws the sheet (SectionHeader). */
 @Composable
 fun EditorSheet(visible: Boolean, content: @Composable ColumnScope.() -> Unit) =
-    SheetHost(visible) { Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), content = content) }
+    SheetHost(visible) { Column(content = content) }
 
 /** A full-width card. */
 @Composable
@@ -81,19 +81,12 @@ fun CollapsibleCard(content: @Composable ColumnScope.() -> Unit) {
 fun Caption(text: String) =
     Text(text, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.labelMedium, color = ThemeView.colors.textMuted)
 
-/** A section title with its dismiss and confirm buttons over the content; onEdit is the title's tap. */
+/** An editor's sheet: its title with the confirm and dismiss buttons at the end over the content; back runs onDismiss. */
 @Composable
 fun SectionHeader(
-    title: String, onEdit: () -> Unit, dismissButton: @Composable () -> Unit, confirmButton: @Composable () -> Unit,
+    title: String, onDismiss: () -> Unit, dismissButton: @Composable () -> Unit, confirmButton: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
-) = Card {
-    androidx.compose.foundation.layout.Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = onEdit, Modifier.weight(1f)) { Text(title, style = MaterialTheme.typography.titleSmall) }
-        dismissButton()
-        confirmButton()
-    }
-    Column(Modifier.padding(16.dp), content = content)
-}
+) = SheetScaffold(title, onDismiss, dismissButton = dismissButton, confirmButton = confirmButton, content = content)
 
 /** A figure with its icon and label, tinted with color. */
 @Composable

@@ -6,14 +6,16 @@
  */
 package app.merchant.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -47,10 +49,13 @@ object Sheets {
             Column {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     leading?.invoke()
-                    Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), style = MaterialTheme.typography.titleMedium)
-                    // At the row's end, at most 200dp wide, so a full-width confirm button leaves the title room.
-                    if (confirm != null) Box(Modifier.widthIn(max = 200.dp).testTag("sheet.confirm")) { confirm() }
-                    dismiss()
+                    Text(title, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleMedium)
+                    // The actions at the row's end in what the title leaves: the dismiss at its width, the confirm
+                    // (a full-width button too) at most at its own width in the rest.
+                    Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                        if (confirm != null) Box(Modifier.weight(1f, fill = false).width(IntrinsicSize.Max).testTag("sheet.confirm")) { confirm() }
+                        dismiss()
+                    }
                 }
                 Column(Modifier.weight(1f).padding(16.dp), content = content)
             }

@@ -109,14 +109,21 @@ class Api(
 
         @JvmStatic fun describeError(e: Throwable): String = JsonSupport.describeError(e)
 
-        /** Entry for the Java endpoint wrappers; null arguments take their defaults. */
+        /**
+         * Entry for the Java endpoint wrappers; null arguments take their defaults. Of the mask's
+         * default bits, bits 4 and 5 stand for two arguments the Java calls no longer carry: every
+         * wrapper leaves them to their defaults but fetchAppVersion, the one request the server
+         * answers without a token (GET /api/app/version, before sign-in too), so a clear bit 4
+         * sends the request without auth.
+         */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Suppress("UNCHECKED_CAST")
         fun `request$default`(
             api: Api, path: String, method: String?, body: Map<*, *>?, query: Map<*, *>?,
             idempotencyKey: String?, serializer: KSerializer<*>, continuation: Continuation<*>, mask: Int,
         ): Any? = suspend {
-            api.request(path, method ?: "GET", body as Map<String, *>?, query as Map<String, *>?, idempotencyKey, serializer as KSerializer<Any?>)
+            api.request(path, method ?: "GET", body as Map<String, *>?, query as Map<String, *>?, idempotencyKey,
+                serializer as KSerializer<Any?>, mask and 0x10 != 0)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         @JvmStatic
@@ -226,8 +233,9 @@ class Api(
         query: Map<String, *>? = null,
         idempotencyKey: String? = null,
         serializer: KSerializer<T>,
+        auth: Boolean = true,
     ): T {
-        val reply = exchange(path, method, query, body, true, idempotencyKey = idempotencyKey)
+        val reply = exchange(path, method, query, body, auth, idempotencyKey = idempotencyKey)
         val result = decodeEnvelope(reply, true) { json.decodeFromJsonElement(serializer, it) }
         if (method != "GET") onChanged()
         return result

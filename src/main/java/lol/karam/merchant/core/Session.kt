@@ -229,8 +229,13 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
 
     suspend fun loadBranch(): String? = io(LoadBranchAction(this, null))
 
-    /** Reloads the user in the background while signed in; failures other than re-auth are shown where data is read. */
+    /**
+     * Reloads the user in the background while signed in; failures other than re-auth are shown where data is read.
+     * Once the start-up is done (it checks the version itself), each refresh (a resume among them) asks again what
+     * version the server offers, signed in or not.
+     */
     fun refresh() {
+        if (loaded.value) viewModelScope.launch { loadVersionInfo() }
         if (authState != MerchantSession.AuthState.SignedIn) return
         viewModelScope.launch {
             try {
@@ -321,8 +326,7 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     suspend fun loadVersionInfo() {
         val source = if (distributionChannel.value == DistributionChannel.Store) "store" else "apk"
         try {
-            val query = mapOf("platform" to "android", "version" to versionName, "source" to source)
-            val info = api.get("/api/app/version", query, AppVersionInfo.`$serializer`.INSTANCE)
+            val info: AppVersionInfo = suspendCoroutineUninterceptedOrReturn { ApiEndpoints.fetchAppVersion(api, versionName, source, it) }
             versionInfo.value = info
             updater.remoteVersion.value = info.latestVersion
         } catch (e: CancellationException) {

@@ -715,10 +715,17 @@ class Accounts {
             throw new Fail(426, "UPDATE_REQUIRED", "this app version is no longer supported", "minVersion", minVersion);
     }
 
-    Map<String, Object> appVersion(Map<String, String> q) {
+    /**
+     * What the server offers the app at version v: with a latest version set (or a minimum above v), that
+     * version's what's-new notes and its package at apkUrl (served by MerchantServer under /downloads/).
+     */
+    Map<String, Object> appVersion(Map<String, String> q, String baseUrl) {
         String v = q.getOrDefault("version", "0"), latest = latestVersion == null ? v : latestVersion;
+        if (latestVersion == null && minVersion != null && compareVersions(v, minVersion) < 0) latest = minVersion;
+        boolean offered = compareVersions(v, latest) < 0;
         return obj("platform", q.getOrDefault("platform", "android"), "minVersion", minVersion, "latestVersion", latest,
-            "storeUrl", null, "apkUrl", null, "updateUrl", null, "whatsNew", null,
+            "storeUrl", null, "apkUrl", offered ? baseUrl + "/downloads/karam-merchant-" + latest + ".apk" : null, "updateUrl", null,
+            "whatsNew", offered ? obj("en", "- Version " + latest + "\n- Fixes and improvements") : null,
             "updateRequired", minVersion != null && compareVersions(v, minVersion) < 0,
             "updateAvailable", compareVersions(v, latest) < 0);
     }

@@ -35,7 +35,8 @@
  *   POST   /api/auth/logout                {refresh?} (+ bearer if any) → SignedOut {signedOut}
  *   GET    /api/me                         → Me
  *   GET    /api/call/me                    → CallMe (branches: [{id, name, kind, label}])
- *   GET    /api/app/version                ?platform&version&source → AppVersionInfo
+ *   GET    /api/app/version                ?platform&version&source → AppVersionInfo (apkUrl: /downloads/…)
+ *   GET    /downloads/karam-merchant-<version>.apk (no token) → the app's package at that version
  *   GET    /api/getting-started            → GettingStarted
  *   GET    /api/dashboard/summary          → DashboardSummary
  *   GET    /api/dashboard/overview         ?days=1..366&branch? → Overview
@@ -177,15 +178,23 @@ public final class MerchantServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
+        http.createContext("/downloads/", this::download);
         routes();
         http.start();
         store.baseUrl = url();
     }
 
-    /** Starts the server on the port (0 = a free one) with the owner account and nothing else. */
+    /**
+     * Starts the server on the port (0 = a free one) with the owner account and nothing else. The system
+     * properties server.minVersion and server.latestVersion, when set, are the lowest supported and the latest
+     * app version (as setAppVersions); server.apk names a file to serve as the latest version's package instead
+     * of the one made for it.
+     */
     public static MerchantServer start(int port, String ownerPhoneOrEmail, String password, String merchantName) {
         try {
-            return new MerchantServer(port, ownerPhoneOrEmail, password, merchantName);
+            MerchantServer server = new MerchantServer(port, ownerPhoneOrEmail, password, merchantName);
+            server.setAppVersions(System.getProperty("server.minVersion"), System.getProperty("server.latestVersion"));
+            return server;
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the merchant server", e);
         }
@@ -248,7 +257,7 @@ public final class MerchantServer {
         on("POST", "/api/auth/logout", r -> s.logout(r.body, r.bearer()));
         on("GET", "/api/me", r -> s.me(r.user));
         on("GET", "/api/call/me", r -> s.callMe(r.user));
-        on("GET", "/api/app/version", r -> s.appVersion(r.q));
+        on("GET", "/api/app/version", r -> s.appVersion(r.q, s.baseUrl));
         on("GET", "/api/getting-started", r -> s.gettingStarted(r.user));
         on("GET", "/api/dashboard/summary", r -> s.summary(r.user));
         on("GET", "/api/dashboard/overview", r -> s.overview(r.user, r.q));
@@ -427,6 +436,26 @@ public final class MerchantServer {
             send(ex, f.status, "application/json", Json.write(obj("ok", false, "error", f.getMessage(), "code", f.code, "params", f.params)));
         } catch (IOException | RuntimeException ignored) {
             // the client has gone or the reply was already started
+        }
+    }
+
+    // ---- the offered app package ---------------------------------------------------------
+
+    /** GET /downloads/karam-merchant-<version>.apk: the app's package at that version (see ApkPackage), or server.apk. */
+    private void download(HttpExchange ex) {
+        try (ex) {
+            Matcher m = Pattern.compile("/downloads/karam-merchant-([0-9][0-9.]*)\\.apk").matcher(ex.getRequestURI().getRawPath());
+            if (!ex.getRequestMethod().equals("GET") || !m.matches()) {
+                fail(ex, Store.notFound("package"));
+                return;
+            }
+            String file = System.getProperty("server.apk");
+            byte[] apk = file != null ? java.nio.file.Files.readAllBytes(java.nio.file.Path.of(file)) : ApkPackage.apk(ApkPackage.APP_PACKAGE, m.group(1));
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, apk.length);
+            ex.getResponseBody().write(apk);
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
         }
     }
 

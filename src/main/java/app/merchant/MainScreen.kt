@@ -1,8 +1,9 @@
 /*
  * What the signed-in state of the session shows: nothing while the saved session is being restored,
  * the sign-in screen when signed out, the forced-update screen when this build is too old (or the demo
- * asks for it), otherwise the tab shell with the pending deep link. A demo launch with a role
- * (karamDemoRole) shows the signed-in user in that role.
+ * asks for it), otherwise the tab shell with the pending deep link, with the update dialog over it once
+ * the More menu's update row opens it. A demo launch with a role (karamDemoRole) shows the signed-in
+ * user in that role.
  */
 package app.merchant
 
@@ -21,6 +22,7 @@ import app.merchant.support.Route
 import app.merchant.ui.LoginScreen
 import app.merchant.ui.NavKt
 import app.merchant.ui.UpdateScreen
+import app.merchant.ui.UpdateScreens
 import lol.karam.merchant.core.Me
 import lol.karam.merchant.core.MeUser
 import lol.karam.merchant.core.MerchantSession
@@ -44,7 +46,11 @@ object MainScreen {
                 Box(Modifier.fillMaxSize().background(Color(AppTheme.colors().background.toULong())))
             session.authState == MerchantSession.AuthState.SignedOut -> LoginScreen.LoginContent(session, composer, 0)
             session.hasRequiredUpdate() || (enabled && demo.forceUpdate) -> UpdateScreen.Content(session, composer, 0)
-            else -> NavKt.MainTabs(session, routeState as MutableState<Route>, composer, 0)
+            else -> Box {
+                NavKt.MainTabs(session, routeState as MutableState<Route>, w0.k_2.of(currentComposer), 0)
+                // The More menu's update row asks for the dialog (sessionExpired); Later snoozes the offer, which hides it.
+                if (session.sessionExpired.value && session.hasUpdate()) UpdateScreens.UpdateDialog(session, w0.k_2.of(currentComposer), 0)
+            }
         }
     }
 

@@ -354,8 +354,10 @@ open class Session(app: Application, @JvmField val tokenStore: SecureTokenStore)
     fun isLocked(): Boolean = hasRequiredUpdate()
     fun isExpired(): Boolean = hasUpdate()
 
+    /** "Later": snoozes the offer of this version and closes the update dialog. */
     fun dismissUpdate() {
         snooze.value = Snooze(versionInfo.value?.latestVersion ?: "", System.currentTimeMillis())
+        sessionExpired.value = false
     }
 
     /** Store channel: the listing to open. APK channel: starts (or joins) the download of the offered APK. */

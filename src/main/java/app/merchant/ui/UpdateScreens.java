@@ -362,7 +362,7 @@ public final class UpdateScreens {
                 $composer.U(false);
             } else if (W3.k_2.a(state, ApkUpdater.UpdateState.Failed.INSTANCE)) {
                 $composer.K(900512311);
-                String failedText = StringsProvider.getString("upd.failed", new Object[0], $composer);
+                String failedText = StringsProvider.getString(updater.failure.getValue() == null ? "upd.failed" : "upd.failed.reason", new Object[]{updater.failure.getValue()}, $composer);
                 // The Error banner and the retry button stay on screen for as long as the state
                 // read here is Failed.
                 ComponentsKt.noticeBanner(BannerKind.Error, failedText, null, $composer, 6, 4);

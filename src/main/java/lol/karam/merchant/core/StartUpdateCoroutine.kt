@@ -43,6 +43,7 @@ internal suspend fun startUpdateCoroutine(
     if (verdict != ApkValidation.Verdict.Ok) {
       System.err.println("[karam] update apk rejected: $verdict")
       apk.delete()
+      updater.failure.value = verdict.reason
       updater.setState(ApkUpdater.UpdateState.Failed)
       return
     }
@@ -81,6 +82,7 @@ internal suspend fun startUpdateCoroutine(
     System.err.println(
       "[karam] update download failed: ${Api.JsonSupport.describeError(e)}",
     )
+    updater.failure.value = Api.JsonSupport.describeError(e)
     updater.setState(ApkUpdater.UpdateState.Failed)
   }
 }

@@ -74,9 +74,9 @@ public final class UpdateScreen {
         }
         g_2$a_2$c setModifier = g1.g_2.a_2.d_4;
         g4.E_2.l(setModifier, screenMaterialized, composer);
-        float topPadding = AppTheme.spacingLarge;
+        float maxWidth = AppTheme.contentMaxWidth;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.p(modifier, 0.0F, topPadding, 1);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.p(modifier, 0.0F, maxWidth, 1);
         // The inner column uses d0.c_2.c where the outer column uses d0.c_2.d, and both center
         // their children horizontally. Despite the header names, this column holds everything down
         // to the sign-out button.

@@ -224,7 +224,7 @@ public final class MerchantServer {
         }
     }
 
-    /** Test-only: the lowest supported and the latest app version (null = whatever the app runs). */
+    /** The lowest supported and the latest app version (null = whatever the app runs); tests set them here too. */
     public void setAppVersions(String minVersion, String latestVersion) {
         synchronized (store) {
             store.minVersion = minVersion;

@@ -1,7 +1,7 @@
 // The camera device of the CameraX stand-ins (no library class): it films the image file that a test or the user names,
-// with show(File) or the system property device.camera, and gives no frames while none is named or the file cannot be
-// read. A frame is a YUV_420_888 android.media.Image whose Y plane holds the picture's luminance, as a camera
-// delivers it; the chroma planes are flat grey.
+// with show(File) (the device's `camera FILE` command) or the system property device.camera, and gives no frames while
+// none is named or the file cannot be read. A frame is a YUV_420_888 android.media.Image whose Y plane holds the
+// picture's luminance, as a camera delivers it; the chroma planes are flat grey.
 package device;
 
 import android.graphics.ImageFormat;

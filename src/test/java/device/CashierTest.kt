@@ -10,8 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -217,14 +215,13 @@ class CashierTest {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB).apply {
             for (x in 0 until 300) for (y in 0 until 300) setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
         }, "png", qr)
-        // The cashier allowed the camera earlier.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         try {
             Phone.launch {
                 signIn()
                 tap("Scan")
+                allow() // the system dialog's answer to the app's camera request
                 assertTrue(texts().toString(), waitFor("Point the camera at the customer's card"))
-                Camera.show(qr)
+                camera(qr)
                 assertTrue(texts().toString(), waitFor("Call customer", 8_000) && has("Maha") && has("Coffee"))
             }
         } finally {

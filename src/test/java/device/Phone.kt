@@ -52,13 +52,25 @@ object Phone {
         shadow.setDefaultNetworkActive(online)
     }
 
+    /** The system around the app: Robolectric's record of started activities, their results and the granted permissions. */
+    private class Platform(private val activity: MainActivity) : Device.Platform {
+        override fun started() = generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList().asReversed()
+            .map { it.intent to (it.requestCode >= 0) }
+
+        override fun answer(request: Intent, resultCode: Int, data: Intent?) = shadowOf(activity).receiveResult(request, resultCode, data)
+
+        override fun grant(permission: String) = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+    }
+
     fun <T> launch(intent: Intent = intent(), block: Device.() -> T): T {
         network(true)
+        // The phone's documents app, whose provider serves the files that `pick` answers a picker with.
+        Robolectric.setupContentProvider(Device.Documents::class.java, Device.Documents.AUTHORITY)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         var result: T? = null
         try {
             runDesktopComposeUiTest(width = 411, height = 891) {
-                result = Device(this, controller.get()) { shadowOf(Looper.getMainLooper()).idle() }.block()
+                result = Device(this, controller.get(), { shadowOf(Looper.getMainLooper()).idle() }, Platform(controller.get())).block()
             }
         } finally {
             controller.pause().stop().destroy()

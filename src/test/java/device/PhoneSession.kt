@@ -14,6 +14,8 @@ import server.MerchantServer
  */
 fun main(args: Array<String>) {
     System.setProperty("karam.args", args.joinToString("\u0001"))
+    // A person's session outlasts the one minute that kotlinx-coroutines-test's runTest (under ui-test) allows a test.
+    System.setProperty("kotlinx.coroutines.test.default_timeout", "24h")
     val result = JUnitCore.runClasses(PhoneSession::class.java)
     result.failures.forEach { println(it.trace) }
     System.exit(if (result.wasSuccessful()) 0 else 1)

@@ -19,7 +19,6 @@ import server.MerchantServer
 fun main(args: Array<String>) {
     args.filter { it.startsWith("-D") }.forEach { System.setProperty(it.substring(2).substringBefore('='), it.substringAfter('=', "")) }
     System.setProperty("karam.args", args.filterNot { it.startsWith("-D") }.joinToString("\u0001"))
-    System.setProperty("karam.args", args.joinToString("\u0001"))
     // A person's session outlasts the one minute that kotlinx-coroutines-test's runTest (under ui-test) allows a test.
     System.setProperty("kotlinx.coroutines.test.default_timeout", "24h")
     val result = JUnitCore.runClasses(PhoneSession::class.java)

@@ -139,15 +139,6 @@ class AdminTest {
     }
 
     @Test
-    fun signOutFromSettings() = Phone.launch {
-        more("Settings")
-        tap("Sign out")
-        assertTrue(texts().toString(), waitFor("Sign out?"))
-        tap("Sign out")
-        assertTrue(texts().toString(), waitFor("Forgot password?"))
-    }
-
-    @Test
     fun darkAppearanceIsKept() = Phone.launch {
         more("Settings")
         tap("Dark")

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lol.karam.merchant.core.NamedRef;
 
-public final class NamedRefNameGetter extends Lambda implements Function1 {
+public final class NamedRefNameGetter extends W3.l_2 implements Function1, V3.l_2 {
     public static final NamedRefNameGetter INSTANCE = new NamedRefNameGetter(1);
 
     @Override
@@ -22,5 +22,10 @@ public final class NamedRefNameGetter extends Lambda implements Function1 {
 
     public NamedRefNameGetter(int arity) {
         super(arity);
+    }
+
+    /** The V3.l_2 spelling of invoke (the dropdown's items read the label function as a W3.l_2 and V3.l_2). */
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Builds the merchant profile, settings and support screens in Compose. The profile screen loads
- * the merchant's profile through the session API and shows it read-only. An edit sheet is laid
+ * the merchant's profile through the session API and shows it in ProfileContent2, with the report
+ * e-mail switches. An edit sheet is laid
  * over it, and its save goes through startEdit, which updates the profile, reloads the data and
- * tracks busy, error and success state. The settings screen switches the theme with
- * AppearanceOption tiles and opens a sign-out sheet. Sheets sit on top of the pushed screen in a
+ * tracks busy, error and success state. The settings screen shows SettingsContent and the
+ * merchant id, and opens the delete-account sheet from its delete card. Sheets sit on top of the pushed screen in a
  * Box and are shown by saveable booleans, so an open sheet survives recreation.
  */
 package app.merchant.ui
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -90,6 +92,7 @@ fun MerchantProfileScreen(
         PushedScreen(
             title = localizedString("more.profile"),
             onBack = onBack,
+            scrolls = false,
             actions = {
                 remote.data.value?.let {
                     // The edit action appears only for a loaded profile whose enabled flag is
@@ -104,8 +107,10 @@ fun MerchantProfileScreen(
                 }
             },
         ) {
+            // The first commit's body: banners, the merchant card, the report e-mail switches and the plan note, in
+            // its own scrolling PaddedSection; the switches save through startEdit with these states.
             RemoteContent(remote, null) { profile ->
-                ProfileDetails(profile = profile)
+                ProfileContent2(remote, scope, session, saveDone, error, saveBusy, strings).e(profile, w0.k_2.of(currentComposer), 0)
             }
         }
         // Drawn after PushedScreen inside the Box, so the edit sheet covers the profile page.
@@ -134,58 +139,20 @@ fun SettingsScreen(session: MerchantSession, onBack: () -> Unit) {
     val strings = LocalStrings.current
     val theme = LocalAppTheme.current
     val context = LocalContext.current
-    // Sign-out sheet flag, saveable so an open sheet survives recreation.
-    var signOutOpen by rememberSaveable(init = DialogStateFactory)
+    // Delete-account sheet flag, set by SettingsContent's delete card; saveable so an open sheet survives recreation.
+    val deleteOpen = rememberSaveable(init = DialogStateFactory)
     Box(modifier = Modifier.fillMaxSize()) {
         PushedScreen(title = localizedString("settings.title"), onBack = onBack) {
             ScreenColumn {
-                SectionTitle(strings["appearance.title"])
-                SectionCard(modifier = Modifier.fillMaxWidth().testTag("settings.theme")) {
-                    Text(strings["appearance.hint"])
-                    Spacer(Modifier.height(Spacing.s))
-                    // Each tile has weight 1f, so the three share the row width equally. A tap
-                    // calls theme.setMode, and the tile whose option equals theme.mode draws as
-                    // selected.
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.spacedBy(Spacing.s),
-                    ) {
-                        AppearanceOption(
-                            option = ThemeOption.System,
-                            selected = theme.mode == ThemeOption.System,
-                            modifier = Modifier.weight(1f),
-                            onClick = { theme.setMode(ThemeOption.System) },
-                        )
-                        AppearanceOption(
-                            option = ThemeOption.Light,
-                            selected = theme.mode == ThemeOption.Light,
-                            modifier = Modifier.weight(1f),
-                            onClick = { theme.setMode(ThemeOption.Light) },
-                        )
-                        AppearanceOption(
-                            option = ThemeOption.Dark,
-                            selected = theme.mode == ThemeOption.Dark,
-                            modifier = Modifier.weight(1f),
-                            onClick = { theme.setMode(ThemeOption.Dark) },
-                        )
-                    }
-                }
+                // The first commit's settings body: language, appearance, working branch, account, delete card, version.
+                SettingsContent(session, context, theme, strings, deleteOpen).e(this, w0.k_2.of(currentComposer), 0)
                 SectionTitle(strings["settings.merchantId"])
                 Text(session.merchantId() ?: "—", modifier = Modifier.testTag("settings.merchantId"), fontFamily = FontFamily.Monospace)
-                FrettButton(
-                    label = strings["auth.signOut"],
-                    onClick = { signOutOpen = true },
-                    modifier = Modifier.testTag("settings.signOut"),
-                )
             }
         }
-        // Overlays the sign-out confirmation while signOutOpen is true; dismissing it clears the
-        // flag.
-        ProfileSectionContent(visible = signOutOpen) {
-            FrettConfirmSheet(
-                session = session,
-                onDismiss = { signOutOpen = false },
-            )
+        // Overlays the delete-account sheet while deleteOpen is true; closing it clears the flag.
+        ProfileSectionContent(visible = deleteOpen.value) {
+            DeleteAccountScreen(session = session, onClose = { deleteOpen.value = false })
         }
     }
 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CancellationException
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Transaction
 
-/** A screen pushed over another: a top bar with back and actions, scrolling content, a bottom bar. */
+/** A screen pushed over another: a top bar with back and actions, scrolling content (unless [scrolls] is false), a bottom bar. */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
 fun PushedScreen(
@@ -53,6 +53,7 @@ fun PushedScreen(
     onBack: (() -> Unit)?,
     actions: @Composable RowScope.() -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
+    scrolls: Boolean = true,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     BackHandler(onBack != null) { onBack?.invoke() }
@@ -71,7 +72,9 @@ fun PushedScreen(
         },
         bottomBar = bottomBar,
     ) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), content = content)
+        // A body that pads and scrolls itself (a PaddedSection) gets the bare frame: a scroll inside a scroll cannot measure.
+        if (!scrolls) Column(Modifier.padding(padding), content = content)
+        else Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), content = content)
     }
 }
 

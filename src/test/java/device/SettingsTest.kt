@@ -1,0 +1,92 @@
+package device
+
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.MerchantServer
+
+/** Settings (jobs 6 and 36) and the business profile's report e-mails (job 34), through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsTest {
+    private lateinit var server: MerchantServer
+
+    @Before
+    fun serve() {
+        server = MerchantServer.start(0, "+966500000001", "secret123", "Sample Shop")
+        Phone.point(server)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun Device.more(row: String) {
+        signIn()
+        tap("More")
+        tap(row)
+    }
+
+    /** The replacement's answer to GET [path], as the owner. */
+    private fun get(path: String): String {
+        val login = server.post("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""")
+        val token = Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+        return (URL(server.url() + path).openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $token")
+            inputStream.bufferedReader().readText()
+        }
+    }
+
+    @Test
+    fun deletionIsRefusedWithAWrongPasswordScheduledAndUndone() = Phone.launch {
+        more("Settings")
+        tap("Delete account")
+        type("Password", "wrongpass1")
+        tap("Delete account")
+        tap("Delete account") // the dialog's confirm, drawn last
+        assertTrue(texts().toString(), waitFor("password is not correct"))
+        type("Password", "secret123")
+        tap("Delete account")
+        tap("Delete account")
+        assertTrue(texts().toString(), waitFor("Your account will be deleted in 30 days."))
+        tap("Cancel deletion")
+        // Undoing ends the session; the owner may sign in again, which a pending deletion refuses.
+        signIn()
+    }
+
+    @Test
+    fun theWorkingBranchIsKeptAfterARestart() {
+        server.post("/api/subscription/change-plan", """{"plan":"standard","cycle":"monthly"}""")
+        server.post("/api/branches", """{"name":"Downtown","city":"Riyadh"}""")
+        server.post("/api/branches", """{"name":"Airport","city":"Riyadh"}""")
+        Phone.launch {
+            more("Settings")
+            tap("App language")
+            assertEquals("android.settings.APP_LOCALE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+            assertTrue(texts().toString(), waitFor("Working branch"))
+            tap("—") // the picker, with no branch chosen yet
+            tap("Airport")
+        }
+        Phone.launch {
+            tap("More")
+            tap("Settings")
+            assertTrue(texts().toString(), waitFor("Working branch") && has("Airport") && !has("Downtown"))
+        }
+    }
+
+    @Test
+    fun aReportEmailSwitchIsSaved() = Phone.launch {
+        more("Business profile")
+        assertTrue(texts().toString(), waitFor("Email reports") && has("Daily") && has("Monthly") && has("Send on WhatsApp"))
+        tap("Yearly")
+        assertTrue(texts().toString(), waitFor("Saved"))
+        assertTrue(get("/api/merchants/me"), get("/api/merchants/me").contains(""""yearly":false"""))
+    }
+}

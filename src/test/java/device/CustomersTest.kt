@@ -76,6 +76,17 @@ class CustomersTest {
     }
 
     @Test
+    fun aSearchWithNoMatchSaysSoAndTheAppGoesOn() = Phone.launch {
+        signIn()
+        tap("Customers")
+        assertTrue(waitFor("Omar Nasser"))
+        type("Search", "Zed")
+        assertTrue(texts().toString(), waitFor("No results for “Zed”") && !has("Omar Nasser"))
+        type("Search", "Omar")
+        assertTrue(texts().toString(), waitFor("Omar Nasser"))
+    }
+
+    @Test
     fun suspendingACardAsksFirstThenOffersResume() = Phone.launch {
         signIn()
         tap("Customers")

@@ -9,17 +9,14 @@
 
 package app.merchant.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.People
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -61,6 +58,7 @@ fun CustomersScreen(session: MerchantSession) {
 }
 
 /** The Customers tab; a scanned row's result is handed to onOpen (the customer sheet). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {}) {
     val strings = LocalStrings.current
@@ -77,6 +75,8 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
     val loadingMore = remember { mutableStateOf(false) }
     val opening = remember { mutableStateOf<String?>(null) }
     val opened = remember { mutableStateOf<ScanResult?>(null) }
+    // The tab offers no add-customer action (new customers are added from the Cashier), so the empty list shows no create prompt.
+    val canCreate = remember { mutableStateOf(false) }
     val reload = { debounce: Boolean ->
         restartLoad(scope, job, query, session, strings, paging, activeOnly, loading, customers, nextCursor, searchRequired, error, debounce)
     }
@@ -117,29 +117,14 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
         when {
             loading.value && customers.value.isEmpty() ->
                 CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp), color = ThemeView.colors.accent)
-            customers.value.isEmpty() -> {
-                val kind = when {
-                    searchRequired.value -> "customers.search_required"
-                    query.value.isNotBlank() -> "customers.no_results"
-                    else -> "customers.empty"
-                }
-                Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    EmptyState(Icons.Filled.People, tr("$kind.title"))
-                    Text(tr("$kind.note"), color = ThemeView.colors.textMuted)
-                }
-            }
-            else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                items(customers.value, key = { it.id }) { customer ->
-                    CustomerItem(
-                        customer,
-                        Modifier.clickable(enabled = opening.value == null) {
-                            opening.value = customer.id
-                            scope.launch { CustomersOpenJob(session, customer, strings, opened, error, opening) }
-                        },
-                    )
-                }
-                if (nextCursor.value != null) item { CircularProgressIndicator(Modifier.padding(12.dp)) }
-            }
+            // The first commit's empty states: search required, a create prompt, no customers yet, or no results for the query.
+            customers.value.isEmpty() -> LazyColumn(Modifier.fillMaxSize(), content = ListContent(searchRequired, query, canCreate) as LazyListScope.() -> Unit)
+            // One CustomerRowContent per customer (a tap opens it through CustomerEffect), and a spinner while a further page is due.
+            else -> LazyColumn(
+                Modifier.fillMaxSize(),
+                state = listState,
+                content = CustomerList(customers, opening, scope, session, strings, opened, error, nextCursor) as LazyListScope.() -> Unit,
+            )
         }
     }
 }

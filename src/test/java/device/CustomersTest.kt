@@ -87,6 +87,15 @@ class CustomersTest {
     }
 
     @Test
+    fun theExportSharesTheCustomersCsv() = Phone.launch {
+        signIn()
+        tap("Customers")
+        tap("Export CSV")
+        val csv = sharedCsv()
+        assertTrue(csv, csv.startsWith("id,name,phone") && csv.contains(",Sara Ali,\"+966512345678\",") && csv.contains(",Omar Nasser,"))
+    }
+
+    @Test
     fun suspendingACardAsksFirstThenOffersResume() = Phone.launch {
         signIn()
         tap("Customers")

@@ -14,6 +14,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
+/** The CSV the app handed to the share chooser it started last. */
+internal fun Device.sharedCsv(): String {
+    val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals("text/csv", send.type)
+    return activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+}
+
 /** Jobs 19 and 21: the Transactions tab and the Reports tab with its periods, on a stamp and two sign-ups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -52,15 +61,6 @@ class ReportsTest {
         tap("7 days")
         assertTrue(waitFor(day(6)))
         assertFalse(has(day(29)))
-    }
-
-    /** The CSV the app handed to the share chooser it started last. */
-    private fun Device.sharedCsv(): String {
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("text/csv", send.type)
-        return activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
     }
 
     @Test

@@ -3,7 +3,8 @@
  * search restarts the load under a new paging generation (restartLoad), so a page that comes back
  * after a newer search is dropped; typing waits a moment before it searches. Paging past the end
  * appends further pages (CustomersLoadMoreJob), and a row opens the customer's sheet through
- * CustomersOpenJob (resolveScan of its public code).
+ * CustomersOpenJob (resolveScan of its public code). With the export_data permission the title
+ * offers the customers CSV (StatusActionLambda through the Exporter).
  */
 @file:JvmName("CustomersScreenKt")
 
@@ -14,11 +15,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.FileDownload
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -35,6 +41,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.merchant.support.MessageFormatter
 import app.merchant.support.MessageFormatter2
@@ -98,8 +106,22 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
             }
         }
     }
+    val exports = rememberCsvExporter(session)
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        LargeTitle(tr("tab.customers"), null) {}
+        LargeTitle(tr("tab.customers"), null) {
+            // The customers CSV, with the export_data permission, as the Reports tab offers its own.
+            if (session.hasPermission("export_data")) {
+                val csvLabel = tr("export.csv")
+                if (exports.busy.value) {
+                    CircularProgressIndicator(Modifier.size(22.dp), color = ThemeView.colors.accent, strokeWidth = 2.dp)
+                } else {
+                    IconButton(
+                        onClick = StatusActionLambda(exports.exporter, csvLabel)::invoke,
+                        modifier = Modifier.testTag("customers.export").semantics { contentDescription = csvLabel },
+                    ) { Icon(Icons.Outlined.FileDownload, contentDescription = null) }
+                }
+            }
+        }
         OutlinedTextField(
             value = query.value,
             onValueChange = {
@@ -114,6 +136,7 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
             FilterChip(selected = activeOnly.value, onClick = { activeOnly.value = !activeOnly.value }, label = { Text(tr("common.active")) })
         }
         error.value?.let { Banner(BannerKind.Error, it, Modifier.padding(vertical = 8.dp)) }
+        exports.error.value?.let { Banner(BannerKind.Error, MessageFormatter.describeError(strings, it), Modifier.padding(vertical = 8.dp)) }
         when {
             loading.value && customers.value.isEmpty() ->
                 CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp), color = ThemeView.colors.accent)

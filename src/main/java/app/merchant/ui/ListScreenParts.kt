@@ -192,14 +192,13 @@ fun <T> StateBranch(resource: RemoteResource<T>, modifier: Modifier?, content: @
     RemoteContent(resource, modifier, content)
 
 /** A CSV export as the screens observe it: busy while it runs, the last error, and the exports they start. */
-class CsvExport(private val exporter: Exporter) {
+class CsvExport(val exporter: Exporter) {
     val busy: State<Boolean> = derivedStateOf { exporter.running }
     val isRunning get() = busy
     val error: State<Throwable?> = derivedStateOf { exporter.error }
 
     fun exportCsv(label: String, filter: TxFilter) = exporter.run(ExportRequest.TransactionsExport(filter), label)
     fun export(label: String, period: ReportPeriod) = exporter.run(ExportRequest.ReportExport(period.days), label)
-    fun exportCustomers(label: String) = exporter.run(ExportRequest.CustomersExport.INSTANCE, label)
 }
 
 @Composable

@@ -1,8 +1,9 @@
 /*
  * The home screen's sections (scaffold, scan section, summary, header actions, overlays, the
  * lookup sheet), the holders it reads (notices, the cashier view model factory) and the names the
- * Java pieces of the home screen call on HomeScreenKt. It shares the HomeScreenKt facade with
- * HomeScreen.kt.
+ * Java pieces of the home screen call on HomeScreenKt. Where the first commit draws a section
+ * (TabContent, DashboardContent2, OptionalActionSection, CashierQuickCard), it is composed here.
+ * It shares the HomeScreenKt facade with HomeScreen.kt.
  */
 @file:JvmName("HomeScreenKt")
 @file:JvmMultifileClass
@@ -15,21 +16,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -37,7 +31,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -54,8 +47,6 @@ import app.merchant.support.ScanFlowState
 import app.merchant.support.ThemeView as AppTheme
 import app.merchant.support.TextSizeView as TextSizes
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import lol.karam.merchant.core.BannerKind
 import lol.karam.merchant.core.CallAccess
 import lol.karam.merchant.core.CallMe
 import lol.karam.merchant.core.DashboardSummary
@@ -106,11 +97,11 @@ internal suspend fun openCustomerLink(
 internal fun isCompactScreen(): Boolean =
   with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() } < 600.dp
 
-/** The page: its title with the trailing actions, then the content, padded by padding. */
+/** The page: its title with the trailing actions, padded by padding, then the content (which pads itself). */
 @Composable
 internal fun ScreenScaffold(z: MerchantSession, title: String, padding: Dp, trailing: (@Composable () -> Unit)?, content: @Composable () -> Unit) {
-  Column(Modifier.fillMaxSize().padding(horizontal = padding)) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+  Column(Modifier.fillMaxSize()) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = padding, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
       Text(title, Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
       trailing?.invoke()
     }
@@ -118,21 +109,18 @@ internal fun ScreenScaffold(z: MerchantSession, title: String, padding: Dp, trai
   }
 }
 
-/** The merchant's name and, when calling is on, the call button that opens the staff-call board. */
+/** The call button that opens the staff-call board, when calling is on, and the merchant's name (OptionalActionSection). */
 @Composable
 internal fun HeaderActions(canCall: Boolean, notices: Notices, merchantName: String?) {
   val nav = LocalNavigator.current
-  Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-    if (merchantName != null) Text(merchantName, color = AppTheme.colors.textMuted, fontSize = TextSizes.caption, maxLines = 1)
-    if (canCall) CallCashierButton { nav.navigate("call") }
-  }
+  Row(verticalAlignment = Alignment.CenterVertically) { OptionalActionSection(canCall, nav, merchantName).invoke(this, currentComposer, 0) }
 }
 
 /**
- * Pull to refresh over the error, the checklist (until done or hidden) and the two sections, side
- * by side when there is room.
+ * Pull to refresh (loadDashboard) over the plan warning, the error, the owner's getting-started
+ * card (until done or hidden) and the two sections, side by side when there is room: the first
+ * commit's TabContent and RefreshableContent.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun HomeContent(
   z: MerchantSession,
@@ -147,48 +135,17 @@ internal fun HomeContent(
   scanSection: @Composable () -> Unit,
   summarySection: @Composable () -> Unit,
 ) {
-  val scope = rememberCoroutineScope()
-  PullToRefreshBox(
-    isRefreshing = refreshing.value,
-    onRefresh = { scope.launch { loadDashboard(z, strings, goalHidden, goal, goalLoading, summary, refreshing, error) } },
-  ) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      error.value?.let { Text(it, color = AppTheme.colors.danger, fontSize = TextSizes.body) }
-      val g = goal.value
-      if (g != null && !g.done && !goalHidden.value) GettingStartedSteps(z, strings, g, goalHidden)
-      if (compact) {
-        scanSection()
-        summarySection()
-      } else {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-          Box(Modifier.weight(1f)) { scanSection() }
-          Box(Modifier.weight(1.2f)) { summarySection() }
-        }
-      }
-      Spacer(Modifier.height(12.dp))
-    }
+  val scan = E0.b_2.b(-1125707183, columnSlot(scanSection), currentComposer)
+  val figures = E0.b_2.b(1742413930, columnSlot(summarySection), currentComposer)
+  Column(Modifier.fillMaxSize()) {
+    TabContent(z, strings, goalHidden, goal, goalLoading, summary, refreshing, error, !compact, scan, figures).invoke(this, currentComposer, 0)
   }
 }
 
-/** The checklist: a branch, a card and a first customer; hiding it is kept per merchant. */
-@Composable
-private fun GettingStartedSteps(z: MerchantSession, strings: MessageFormatter2, g: GettingStarted, hidden: MutableState<Boolean>) {
-  val nav = LocalNavigator.current
-  val branch = strings.get("gs.branch.title")
-  val card = strings.get("gs.card.title")
-  val customer = strings.get("gs.customer.title")
-  val progress = OnboardingProgress(mapOf(branch to g.branch, card to g.card, customer to g.customers.takeIf { it > 0 }))
-  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    Text(strings.get("gs.title"), color = AppTheme.colors.textPrimary, fontSize = TextSizes.title, fontWeight = FontWeight.SemiBold)
-    StatusCard(branch, { nav.navigate("branches/new") }, progress, enabled = true) { nav.navigate("branches/new") }
-    StatusCard(card, { nav.navigate("cards/new") }, progress, enabled = g.branch != null) { nav.navigate("cards/new") }
-    StatusCard(customer, {}, progress, enabled = false) {}
-    GhostButton(strings.get("gs.hide"), Modifier.testTag("gs.hide")) {
-      z.prefs.edit().putBoolean("karam.gs.hidden.${z.me?.merchant?.id}", true).apply()
-      hidden.value = true
-    }
-  }
-}
+/** A section as a slot that RefreshableContent calls with its ColumnScope, which the section does not read. */
+@Suppress("UNCHECKED_CAST")
+private fun columnSlot(section: @Composable () -> Unit) =
+  { _: ColumnScope, composer: Composer, _: Int -> (section as (Composer, Int) -> Unit)(composer, 1) }
 
 /** The scan card, and under it the button that opens the typed lookup. */
 @Composable
@@ -209,39 +166,10 @@ internal fun ScanSection(
   }
 }
 
-/** Today's figures and the recent transactions; a first load shows nothing but the spinner. */
+/** Today's figures and the recent transactions (DashboardContent2); a first load shows the spinner. */
 @Composable
-internal fun SummarySection(summary: MutableState<DashboardSummary?>, strings: MessageFormatter2, refreshing: MutableState<Boolean>) {
-  val s = summary.value
-  if (s == null) {
-    if (!refreshing.value) {
-      Text(strings.get("home.not_loaded.title"), color = AppTheme.colors.textPrimary, fontSize = TextSizes.body)
-      Text(strings.get("home.not_loaded.note"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
-    }
-    return
-  }
-  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      SummaryCard(s.kpis.todayVisits.toString(), strings.get("home.kpi.visits"), q0.J0_2.a(), Modifier.weight(1f))
-      SummaryCard(s.kpis.customers.toString(), strings.get("home.kpi.customers"), q0.J0_2.a(), Modifier.weight(1f))
-    }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      SummaryCard(s.kpis.newCustomers.toString(), strings.get("home.kpi.new_customers"), q0.J0_2.a(), Modifier.weight(1f))
-      SummaryCard(s.kpis.rewards.toString(), strings.get("home.kpi.rewards"), q0.J0_2.a(), Modifier.weight(1f))
-    }
-    Caption(strings.get("home.recent"))
-    if (s.recent.isEmpty()) {
-      Text(strings.get("home.empty.title"), color = AppTheme.colors.textPrimary, fontSize = TextSizes.body)
-      Text(strings.get("home.empty.note"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
-    }
-    for (tx in s.recent) {
-      Row(Modifier.fillMaxWidth()) {
-        Text(tx.customerName ?: "", Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = TextSizes.body)
-        Text(strings.get("action.${tx.type}"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
-      }
-    }
-  }
-}
+internal fun SummarySection(summary: MutableState<DashboardSummary?>, strings: MessageFormatter2, refreshing: MutableState<Boolean>) =
+  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { DashboardContent2(summary, strings, refreshing).invoke(this, currentComposer, 0) }
 
 /** Draws content over the screen while visible. */
 @Composable
@@ -312,17 +240,9 @@ fun DismissHeader(onDismiss: () -> Unit) {
   }
 }
 
-/** The code, phone or e-mail field of the lookup; the keyboard's done and the button submit it. */
+/** The code, phone or e-mail field of the lookup in its card (CashierQuickCard); the keyboard's done and the button submit it. */
 @Composable
-fun CustomerSearchField(query: String, onChange: (String) -> Unit, country: Any?, searching: Boolean?, onSubmit: () -> Unit) {
-  Text(strings("scan.manual.prompt"), color = AppTheme.colors.textMuted, fontSize = TextSizes.caption)
-  OutlinedTextField(
-    value = query,
-    onValueChange = onChange,
-    modifier = Modifier.fillMaxWidth().testTag("cashier.code"),
-    placeholder = { Text(strings("scan.manual.placeholder")) },
-    singleLine = true,
-    enabled = searching != true,
-  )
-  Button(onClick = onSubmit, Modifier.fillMaxWidth(), enabled = query.isNotBlank() && searching != true) { Text(strings("cashier.quick.open")) }
+fun CustomerSearchField(query: String, onChange: MultiActionLambda, country: Any?, searching: Boolean?, onSubmit: SubmitCashierAction) {
+  val card = CashierQuickCard(query, onChange, query.isNotBlank() && searching != true, onSubmit, searching == true)
+  ComponentsKt.KCard(null, 0f, E0.a_2(-1931170497, true, card), w0.k_2.of(currentComposer), 0, 3)
 }

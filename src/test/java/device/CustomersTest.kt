@@ -119,8 +119,8 @@ class CustomersTest {
     fun theSheetOpensTheHistoryAndTheDetails() = Phone.launch {
         openSheet("0512345678")
         tap("History")
-        // The sign-up and the stamp, neither with an invoice amount.
-        assertTrue(texts().toString(), waitFor("0 SAR") && texts().count { it == "0 SAR" } == 2)
+        // The sign-up and the stamp (its +1) on the card, by the shop.
+        assertTrue(texts().toString(), waitFor("Coffee card · Sample Shop") && texts().count { it == "Coffee card · Sample Shop" } == 2 && has("+1"))
         back()
         tap("Details")
         assertTrue(texts().toString(), waitFor("Customer details") && has("Customer code") && has("1 of 5"))

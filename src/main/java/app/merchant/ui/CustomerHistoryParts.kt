@@ -1,7 +1,9 @@
 /*
- * What the customer activity sheet (ScreenHelpers.kt) is drawn from: the API's Transaction under the name it uses,
- * with its amount in halalas, currency and time; money from minor units; the danger colour; and the sheet itself,
- * a top bar (leading action, title) over content that fills the rest and scrolls on its own.
+ * The customer's activity sheet as the customer sheet opens it (CustomerHistoryScreen: the first commit's
+ * BackButtonBar and TransactionsSheetContent with their state and loads), and what the thinner variant in
+ * ScreenHelpers.kt, which nothing calls, is drawn from: the API's Transaction under the name it uses, with its
+ * amount in halalas, currency and time; money from minor units; the danger colour; and a sheet, a top bar
+ * (leading action, title) over content that fills the rest and scrolls on its own.
  */
 package app.merchant.ui
 
@@ -13,7 +15,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -22,7 +32,34 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.merchant.support.Formats
 import app.merchant.support.ThemeView
+import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.Transaction
+
+/**
+ * The customer's activity: the back bar and the title over pull to refresh and the list (the error card with
+ * retry, the empty state, or the rows and a "more" row while a further page is due). The first page loads on
+ * entry; the next one once the list is scrolled to its end (CustomerHistoryLoader2).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CustomerHistoryScreen(session: MerchantSession, customerId: String, onBack: ClearFlagAction7) {
+    val strings = LocalStrings.current
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val loading = remember { mutableStateOf(false) }
+    val transactions = remember { mutableStateOf<List<Transaction>>(emptyList()) }
+    // Null when there is no further page, or no error (Java-nullable states of String, as the loaders take them).
+    val cursor = remember { mutableStateOf<String?>(null) } as MutableState<String>
+    val error = remember { mutableStateOf<String?>(null) } as MutableState<String>
+    val loadingMore = remember { mutableStateOf(false) }
+    LaunchedEffect(customerId) { historyLoader(session, customerId, strings, loading, transactions, cursor, error) }
+    val atEnd = remember { derivedStateOf { !listState.canScrollForward } }
+    w0.S_2.d(atEnd.value, transactions.value.size, CustomerHistoryLoader2(atEnd, transactions, scope, cursor, loadingMore, loading, session, customerId, null), currentComposer)
+    val back = tr("common.back")
+    Sheets.SheetScaffold(tr("customer.history"), onBack::invoke, leading = { BackButtonBar(onBack, back).invoke(currentComposer, 0) }, dismiss = {}) {
+        TransactionsSheetContent(listState, customerId, scope, session, loading, transactions, cursor, error, strings).invoke(this, currentComposer, 0)
+    }
+}
 
 typealias CustomerTransaction = Transaction
 

@@ -30,7 +30,8 @@ public final class ScreenHelpers {
         return SharedComponentsKt.loadCustomer(session, customerId, strings, loading, transactions, cursor, error, continuation);
     }
 
-    public static void showCustomerHistory(MerchantSession session, String customerId, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, w0.k_2 composer, int changed) {
-        ScreenHelpersKt.ShowCustomerHistory(session, customerId, onBack, composer, changed);
+    /** The customer sheet's history: CustomerHistoryScreen, closed through the sheet model's ClearFlagAction7. */
+    public static void showCustomerHistory(MerchantSession session, String customerId, ClearFlagAction7 onBack, w0.k_2 composer, int changed) {
+        CustomerHistoryPartsKt.CustomerHistoryScreen(session, customerId, onBack, composer, changed);
     }
 }

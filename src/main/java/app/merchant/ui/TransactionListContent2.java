@@ -35,7 +35,7 @@ public final class TransactionListContent2 extends Lambda implements Function1 {
         int size = list.size();
         ListItemKey itemKey = new ListItemKey(1, list);
         ListItemContentType contentType = new ListItemContentType(1, list);
-        TransactionRow row = new TransactionRow(list, this.resources);
+        TransactionRowLambda row = new TransactionRowLambda(list, this.resources);
         scope.items(size, itemKey, contentType, new E0.a_2(-632812321, true, row));
         // A null token means there is no further page, so the load-more row is left out.
         if (((String) this.nextPageToken.getValue()) != null) {

@@ -136,14 +136,6 @@ fun EmptyState(icon: ImageVector, text: String) =
         Text(text, Modifier.padding(top = 8.dp), color = ThemeView.colors.textMuted)
     }
 
-/** The empty transaction list, with or without a filter applied. */
-@Composable
-fun EmptyState(filtered: Boolean) =
-    Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(tr(if (filtered) "tx.filter.empty.title" else "transactions.empty.title"), style = MaterialTheme.typography.titleMedium)
-        Text(tr(if (filtered) "tx.filter.empty.note" else "transactions.empty.note"), color = ThemeView.colors.textMuted)
-    }
-
 /** A full-width outlined field with its label. */
 @Composable
 fun FormTextField(label: String, value: String, onValueChange: (String) -> Unit, isError: Boolean = false) =

@@ -274,9 +274,9 @@ fun TransactionsScreen(session: MerchantSession) {
                 }
             } else if (txs.value.isEmpty()) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    // filtered tells the empty state whether no rows matched a filter or there are
-                    // no transactions at all.
-                    item { EmptyState(filtered = !filter.value.isEmpty()) }
+                    // The filter tells the empty state whether no rows matched a filter (with its
+                    // clear button) or there are no transactions at all.
+                    CustomerListContent(filter).h(this)
                 }
             } else {
                 LazyColumn(

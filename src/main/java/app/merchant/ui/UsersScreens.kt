@@ -1,6 +1,7 @@
 /*
- * Staff users (owner only): the list of the other users, the create form and one user's page
- * with the permissions editor and the security actions (revoke sessions, disable/enable, delete).
+ * Staff users (owner only): the list of the other users under the note on how staff sign in, the
+ * create form and one user's page with the permissions editor and the security actions (revoke
+ * sessions, disable/enable, delete).
  * The bodies are the Java content lambdas (NonOwnerUsersList, UserFormContent, SubUserSection);
  * these screens hold their state and run the actions they leave pending.
  */
@@ -51,6 +52,8 @@ fun UsersScreen(session: MerchantSession, onBack: () -> Unit) {
     UsersFrame(tr("more.users"), onBack, actions = {
         HeaderAction(tr("users.new"), Modifier.testTag("users.new")) { nav.addRoute("users/new") }
     }) {
+        // How staff sign in (ComposeLambdas' note), over the list.
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ComposeLambdas.noteLambda.invoke(this, currentComposer, 0) }
         // The list is a lazy column, so the frame does not scroll.
         RemoteContent(users, Modifier.fillMaxSize()) { list -> NonOwnerUsersList(nav, s).e(list, w0.k_2.of(currentComposer), 0) }
     }

@@ -44,7 +44,7 @@ class ReportsTest {
         signIn()
         tap("Transactions")
         assertTrue(texts().toString(), waitFor("Sara Ali"))
-        assertTrue(has("Omar Nasser · Coffee card") && has("Today"))
+        assertTrue(texts().toString(), has("Omar Nasser") && has("Stamp · Coffee card") && texts().count { it.startsWith("Joined · Coffee card") } == 2 && has("Today"))
         assertFalse(has("No transactions yet"))
     }
 
@@ -67,13 +67,13 @@ class ReportsTest {
     fun theFilterSheetAppliesATypeAndADateAndClears() = Phone.launch {
         signIn()
         tap("Transactions")
-        assertTrue(waitFor("Omar Nasser · Coffee card"))
+        assertTrue(waitFor("Omar Nasser"))
         tap("Filter")
         tap("Stamp")
         tap("sheet.confirm")
-        assertTrue(texts().toString(), waitFor("Clear filters") && has("Sara Ali · Coffee card") && !has("Omar Nasser · Coffee card"))
+        assertTrue(texts().toString(), waitFor("Clear filters") && has("Sara Ali") && has("Stamp · Coffee card") && !has("Omar Nasser"))
         tap("Clear filters")
-        assertTrue(texts().toString(), waitFor("Omar Nasser · Coffee card"))
+        assertTrue(texts().toString(), waitFor("Omar Nasser"))
         // Up to the first of last month: nothing.
         val first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
         tap("Filter")

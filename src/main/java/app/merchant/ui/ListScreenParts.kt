@@ -1,8 +1,8 @@
 /*
  * The parts the Transactions, Reports and customer screens call by bare name, over material3: the
- * large title, banners, chip rows and pills, the filter sheet's pickers, day sections and
- * transaction rows, the pull-to-refresh box, the CSV export state and the overview's figures under
- * the names those screens read.
+ * large title, banners, chip rows and pills, the filter sheet's pickers, the history's transaction
+ * row, the pull-to-refresh box, the CSV export state and the overview's figures under the names
+ * those screens read.
  */
 package app.merchant.ui
 
@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.merchant.support.ExportRequest
-import app.merchant.support.Formats
 import app.merchant.support.MessageFormatter2
 import app.merchant.support.ReportPeriod
 import app.merchant.support.ThemeView
@@ -55,7 +54,6 @@ import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.NamedRef
 import lol.karam.merchant.core.ProductQty
 import lol.karam.merchant.core.Segments
-import lol.karam.merchant.core.Transaction
 
 /** The screen title with its actions at the end; the subtitle, if any, under it. */
 @Composable
@@ -140,13 +138,6 @@ fun ModalSheet(
 @Composable
 fun SheetOverlay(visible: Boolean, content: @Composable () -> Unit) = Sheets.SheetOverlay(visible, content)
 
-/** A headed card; an empty header shows none. */
-@Composable
-fun Section(header: String, content: @Composable ColumnScope.() -> Unit) = Column {
-    if (header.isNotEmpty()) Caption(header)
-    Card { Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp), content = content) }
-}
-
 /** The transaction types the API records, in the order the filter offers them. */
 val TX_TYPES = listOf("signup", "stamp", "earn_reward", "redeem", "add_balance", "use_subscription", "tier_up", "expire", "adjust")
 
@@ -160,19 +151,6 @@ fun TypePicker(type: String?, f: MessageFormatter2, onChange: (String?) -> Unit)
 fun BranchPicker(branches: List<NamedRef>, branch: String?, onChange: (String?) -> Unit) {
     val all = tr("branches.title")
     ChipRow(tr("tx.filter.branch"), listOf<String?>(null) + branches.map { it.id }, branch, { id -> branches.find { it.id == id }?.name ?: all }, onChange)
-}
-
-/** One transaction: its type and customer, the card, and the time. */
-@Composable
-fun TransactionRow(tx: Transaction, f: MessageFormatter2) {
-    val type = tx.type ?: ""
-    val time = Formats.parseInstant(tx.createdAt ?: "")?.atZone(Formats.ZONE)?.toLocalTime()?.toString()?.take(5) ?: ""
-    TransactionRow(
-        direction = if (tx.refused) "out" else "in",
-        amount = f.formatOrNull("tx.$type") ?: type,
-        date = time,
-        meta = listOfNotNull(tx.customerName, tx.cardName, tx.note).filter { it.isNotEmpty() }.joinToString(" · "),
-    )
 }
 
 /** A row with the amount and its meta line on the left and the date on the right. */

@@ -41,9 +41,9 @@ public final class TransactionsList extends internal.LambdaBase implements funct
             int size = transactions.size();
             ListKeyLambda keys = new ListKeyLambda(1, transactions);
             ListTypeLambda types = new ListTypeLambda(3, transactions);
-            TransactionItems rows = new TransactionItems(transactions, transactions, strings);
+            TransactionItem rows = new TransactionItem(transactions, transactions, strings);
             // Rows get per-item key and content-type lambdas over the same list, and
-            // TransactionItems renders each row with the formatter.
+            // TransactionItem renders each row with the formatter.
             scope.items(size, keys, types, new lambdas.ContentSlot(-1091073711, true, rows));
         }
 

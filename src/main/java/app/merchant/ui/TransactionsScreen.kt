@@ -284,29 +284,9 @@ fun TransactionsScreen(session: MerchantSession) {
                     state = listState,
                     contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 16.dp),
                 ) {
-                    // Each day is a single lazy item holding all of its rows. nearEnd's three-item
-                    // threshold therefore counts day sections plus the trailing spinner, not
-                    // individual transactions.
-                    grouped.forEach { (day, rows) ->
-                        item {
-                            Section(header = day) {
-                                rows.forEach { tx -> TransactionRow(tx, f) }
-                            }
-                        }
-                    }
-                    // The trailing spinner signals that more pages exist, and scrolling it into
-                    // view feeds the nearEnd check.
-                    if (cursor.value != null) {
-                        item {
-                            Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
-                                CircularProgressIndicator(
-                                    Modifier.size(22.dp),
-                                    color = UiTheme.colors.accent,
-                                    strokeWidth = 2.dp,
-                                )
-                            }
-                        }
-                    }
+                    // Each day is a header item and one item per transaction (TransactionItem),
+                    // then a trailing spinner while more pages exist, which feeds the nearEnd check.
+                    TransactionsList(grouped.map { (day, rows) -> base.Pair(day, rows) }, f, cursor).invoke(this)
                 }
             }
         }

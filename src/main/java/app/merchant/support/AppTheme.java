@@ -47,7 +47,7 @@ public final class AppTheme {
     public static final float contentPadding = padding;
     public static final float screenPadding = padding;
     public static final float compactPadding = padding;
-    public static final float gutter = padding;
+    public static final float gutter = contentMaxWidth; // readableWidth's cap of a transaction row (TransactionItem)
     public static final float contentSpacing = padding;
     public static final float j = padding;
     public static final float widePadding = 24;

@@ -1,6 +1,6 @@
 /*
  * The parts of the component facades (ComponentsKt, ComposeComponents) that no Java composable draws yet: a bullet
- * list, the small loading spinner, a padded card section and a card of link rows. The Java facades hand on to these;
+ * list, a row's trailing chevron, a padded card section and a card of link rows. The Java facades hand on to these;
  * colours come in as the packed longs the Java callers pass (0 = the theme's colour).
  */
 @file:JvmName("ComponentParts")
@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -28,10 +30,14 @@ fun BulletList(items: List<String>) = Column(verticalArrangement = Arrangement.s
     items.forEach { Text("• $it", style = MaterialTheme.typography.bodyMedium, color = ThemeView.colors.textSecondary) }
 }
 
-/** A 20-wide spinner in color, or in the theme's primary colour when color is 0 (unset). */
+/**
+ * The chevron at the end of a row that opens something (customer, user and branch rows, where a spinner stands in
+ * its place while that row's action runs), in color, or in the muted text colour when color is 0 (unset).
+ */
 @Composable
-fun LoadingIcon(color: Long = 0L) = CircularProgressIndicator(
-    Modifier.size(20.dp), color = if (color == 0L) ThemeView.colors.primary else Color(color.toULong()), strokeWidth = 2.dp,
+fun RowChevron(color: Long = 0L) = Icon(
+    Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(20.dp),
+    tint = if (color == 0L) ThemeView.colors.textMuted else Color(color.toULong()),
 )
 
 /** A card whose content is a column padded by padding, its children spacing apart. */

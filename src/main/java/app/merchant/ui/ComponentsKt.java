@@ -3929,9 +3929,9 @@ public final class ComponentsKt {
         ComponentParts.BulletList(items, parent, 0);
     }
 
-    /** The small spinner in `color`, or the theme's primary colour when defaulted or 0 (ComponentParts.LoadingIcon). */
+    /** A row's trailing chevron in `color`, or the muted text colour when defaulted or 0 (ComponentParts.RowChevron). */
     public static final void loadingIcon(long color, w0.k_2 parent, int changed, int defaults) {
-        ComponentParts.LoadingIcon(color, parent, 0, defaults & 1);
+        ComponentParts.RowChevron(color, parent, 0, defaults & 1);
     }
 
     public static final void spacer(androidx.compose.ui.Modifier modifier, w0.k_2 parent, int changed) {

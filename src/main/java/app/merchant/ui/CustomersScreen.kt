@@ -107,36 +107,39 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
         }
     }
     val exports = rememberCsvExporter(session)
-    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        LargeTitle(tr("tab.customers"), null) {
-            // The customers CSV, with the export_data permission, as the Reports tab offers its own.
-            if (session.hasPermission("export_data")) {
-                val csvLabel = tr("export.csv")
-                if (exports.busy.value) {
-                    CircularProgressIndicator(Modifier.size(22.dp), color = ThemeView.colors.accent, strokeWidth = 2.dp)
-                } else {
-                    IconButton(
-                        onClick = StatusActionLambda(exports.exporter, csvLabel)::invoke,
-                        modifier = Modifier.testTag("customers.export").semantics { contentDescription = csvLabel },
-                    ) { Icon(Icons.Outlined.FileDownload, contentDescription = null) }
+    Column(Modifier.fillMaxSize()) {
+        // The list rows pad themselves (CustomerRowContent); the title, search and chips get the same inset.
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            LargeTitle(tr("tab.customers"), null) {
+                // The customers CSV, with the export_data permission, as the Reports tab offers its own.
+                if (session.hasPermission("export_data")) {
+                    val csvLabel = tr("export.csv")
+                    if (exports.busy.value) {
+                        CircularProgressIndicator(Modifier.size(22.dp), color = ThemeView.colors.accent, strokeWidth = 2.dp)
+                    } else {
+                        IconButton(
+                            onClick = StatusActionLambda(exports.exporter, csvLabel)::invoke,
+                            modifier = Modifier.testTag("customers.export").semantics { contentDescription = csvLabel },
+                        ) { Icon(Icons.Outlined.FileDownload, contentDescription = null) }
+                    }
                 }
             }
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = {
+                    query.value = it
+                    reload(true)
+                },
+                modifier = Modifier.fillMaxWidth().testTag("customers.search"),
+                label = { Text(tr("common.search")) },
+                singleLine = true,
+            )
+            ChipRow {
+                FilterChip(selected = activeOnly.value, onClick = { activeOnly.value = !activeOnly.value }, label = { Text(tr("common.active")) })
+            }
+            error.value?.let { Banner(BannerKind.Error, it, Modifier.padding(vertical = 8.dp)) }
+            exports.error.value?.let { Banner(BannerKind.Error, MessageFormatter.describeError(strings, it), Modifier.padding(vertical = 8.dp)) }
         }
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = {
-                query.value = it
-                reload(true)
-            },
-            modifier = Modifier.fillMaxWidth().testTag("customers.search"),
-            label = { Text(tr("common.search")) },
-            singleLine = true,
-        )
-        ChipRow {
-            FilterChip(selected = activeOnly.value, onClick = { activeOnly.value = !activeOnly.value }, label = { Text(tr("common.active")) })
-        }
-        error.value?.let { Banner(BannerKind.Error, it, Modifier.padding(vertical = 8.dp)) }
-        exports.error.value?.let { Banner(BannerKind.Error, MessageFormatter.describeError(strings, it), Modifier.padding(vertical = 8.dp)) }
         when {
             loading.value && customers.value.isEmpty() ->
                 CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp), color = ThemeView.colors.accent)

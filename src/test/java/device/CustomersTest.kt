@@ -76,6 +76,26 @@ class CustomersTest {
     }
 
     @Test
+    fun aSearchWithNoMatchSaysSoAndTheAppGoesOn() = Phone.launch {
+        signIn()
+        tap("Customers")
+        assertTrue(waitFor("Omar Nasser"))
+        type("Search", "Zed")
+        assertTrue(texts().toString(), waitFor("No results for “Zed”") && !has("Omar Nasser"))
+        type("Search", "Omar")
+        assertTrue(texts().toString(), waitFor("Omar Nasser"))
+    }
+
+    @Test
+    fun theExportSharesTheCustomersCsv() = Phone.launch {
+        signIn()
+        tap("Customers")
+        tap("Export CSV")
+        val csv = sharedCsv()
+        assertTrue(csv, csv.startsWith("id,name,phone") && csv.contains(",Sara Ali,\"+966512345678\",") && csv.contains(",Omar Nasser,"))
+    }
+
+    @Test
     fun suspendingACardAsksFirstThenOffersResume() = Phone.launch {
         signIn()
         tap("Customers")
@@ -112,8 +132,8 @@ class CustomersTest {
     fun theSheetOpensTheHistoryAndTheDetails() = Phone.launch {
         openSheet("0512345678")
         tap("History")
-        // The sign-up and the stamp, neither with an invoice amount.
-        assertTrue(texts().toString(), waitFor("0 SAR") && texts().count { it == "0 SAR" } == 2)
+        // The sign-up and the stamp (its +1) on the card, by the shop.
+        assertTrue(texts().toString(), waitFor("Coffee card · Sample Shop") && texts().count { it == "Coffee card · Sample Shop" } == 2 && has("+1"))
         back()
         tap("Details")
         assertTrue(texts().toString(), waitFor("Customer details") && has("Customer code") && has("1 of 5"))

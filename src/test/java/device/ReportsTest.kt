@@ -14,6 +14,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
+/** The CSV the app handed to the share chooser it started last. */
+internal fun Device.sharedCsv(): String {
+    val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals("text/csv", send.type)
+    return activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+}
+
 /** Jobs 19 and 21: the Transactions tab and the Reports tab with its periods, on a stamp and two sign-ups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,7 +44,7 @@ class ReportsTest {
         signIn()
         tap("Transactions")
         assertTrue(texts().toString(), waitFor("Sara Ali"))
-        assertTrue(has("Omar Nasser · Coffee card") && has("Today"))
+        assertTrue(texts().toString(), has("Omar Nasser") && has("Stamp · Coffee card") && texts().count { it.startsWith("Joined · Coffee card") } == 2 && has("Today"))
         assertFalse(has("No transactions yet"))
     }
 
@@ -54,26 +63,17 @@ class ReportsTest {
         assertFalse(has(day(29)))
     }
 
-    /** The CSV the app handed to the share chooser it started last. */
-    private fun Device.sharedCsv(): String {
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("text/csv", send.type)
-        return activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
-    }
-
     @Test
     fun theFilterSheetAppliesATypeAndADateAndClears() = Phone.launch {
         signIn()
         tap("Transactions")
-        assertTrue(waitFor("Omar Nasser · Coffee card"))
+        assertTrue(waitFor("Omar Nasser"))
         tap("Filter")
         tap("Stamp")
         tap("sheet.confirm")
-        assertTrue(texts().toString(), waitFor("Clear filters") && has("Sara Ali · Coffee card") && !has("Omar Nasser · Coffee card"))
+        assertTrue(texts().toString(), waitFor("Clear filters") && has("Sara Ali") && has("Stamp · Coffee card") && !has("Omar Nasser"))
         tap("Clear filters")
-        assertTrue(texts().toString(), waitFor("Omar Nasser · Coffee card"))
+        assertTrue(texts().toString(), waitFor("Omar Nasser"))
         // Up to the first of last month: nothing.
         val first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
         tap("Filter")

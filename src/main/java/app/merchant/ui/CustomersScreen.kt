@@ -3,25 +3,28 @@
  * search restarts the load under a new paging generation (restartLoad), so a page that comes back
  * after a newer search is dropped; typing waits a moment before it searches. Paging past the end
  * appends further pages (CustomersLoadMoreJob), and a row opens the customer's sheet through
- * CustomersOpenJob (resolveScan of its public code).
+ * CustomersOpenJob (resolveScan of its public code). With the export_data permission the title
+ * offers the customers CSV (StatusActionLambda through the Exporter).
  */
 @file:JvmName("CustomersScreenKt")
 
 package app.merchant.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.outlined.FileDownload
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -38,6 +41,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.merchant.support.MessageFormatter
 import app.merchant.support.MessageFormatter2
@@ -61,6 +66,7 @@ fun CustomersScreen(session: MerchantSession) {
 }
 
 /** The Customers tab; a scanned row's result is handed to onOpen (the customer sheet). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {}) {
     val strings = LocalStrings.current
@@ -77,6 +83,8 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
     val loadingMore = remember { mutableStateOf(false) }
     val opening = remember { mutableStateOf<String?>(null) }
     val opened = remember { mutableStateOf<ScanResult?>(null) }
+    // The tab offers no add-customer action (new customers are added from the Cashier), so the empty list shows no create prompt.
+    val canCreate = remember { mutableStateOf(false) }
     val reload = { debounce: Boolean ->
         restartLoad(scope, job, query, session, strings, paging, activeOnly, loading, customers, nextCursor, searchRequired, error, debounce)
     }
@@ -98,48 +106,51 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
             }
         }
     }
-    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        LargeTitle(tr("tab.customers"), null) {}
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = {
-                query.value = it
-                reload(true)
-            },
-            modifier = Modifier.fillMaxWidth().testTag("customers.search"),
-            label = { Text(tr("common.search")) },
-            singleLine = true,
-        )
-        ChipRow {
-            FilterChip(selected = activeOnly.value, onClick = { activeOnly.value = !activeOnly.value }, label = { Text(tr("common.active")) })
+    val exports = rememberCsvExporter(session)
+    Column(Modifier.fillMaxSize()) {
+        // The list rows pad themselves (CustomerRowContent); the title, search and chips get the same inset.
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            LargeTitle(tr("tab.customers"), null) {
+                // The customers CSV, with the export_data permission, as the Reports tab offers its own.
+                if (session.hasPermission("export_data")) {
+                    val csvLabel = tr("export.csv")
+                    if (exports.busy.value) {
+                        CircularProgressIndicator(Modifier.size(22.dp), color = ThemeView.colors.accent, strokeWidth = 2.dp)
+                    } else {
+                        IconButton(
+                            onClick = StatusActionLambda(exports.exporter, csvLabel)::invoke,
+                            modifier = Modifier.testTag("customers.export").semantics { contentDescription = csvLabel },
+                        ) { Icon(Icons.Outlined.FileDownload, contentDescription = null) }
+                    }
+                }
+            }
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = {
+                    query.value = it
+                    reload(true)
+                },
+                modifier = Modifier.fillMaxWidth().testTag("customers.search"),
+                label = { Text(tr("common.search")) },
+                singleLine = true,
+            )
+            ChipRow {
+                FilterChip(selected = activeOnly.value, onClick = { activeOnly.value = !activeOnly.value }, label = { Text(tr("common.active")) })
+            }
+            error.value?.let { Banner(BannerKind.Error, it, Modifier.padding(vertical = 8.dp)) }
+            exports.error.value?.let { Banner(BannerKind.Error, MessageFormatter.describeError(strings, it), Modifier.padding(vertical = 8.dp)) }
         }
-        error.value?.let { Banner(BannerKind.Error, it, Modifier.padding(vertical = 8.dp)) }
         when {
             loading.value && customers.value.isEmpty() ->
                 CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp), color = ThemeView.colors.accent)
-            customers.value.isEmpty() -> {
-                val kind = when {
-                    searchRequired.value -> "customers.search_required"
-                    query.value.isNotBlank() -> "customers.no_results"
-                    else -> "customers.empty"
-                }
-                Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    EmptyState(Icons.Filled.People, tr("$kind.title"))
-                    Text(tr("$kind.note"), color = ThemeView.colors.textMuted)
-                }
-            }
-            else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                items(customers.value, key = { it.id }) { customer ->
-                    CustomerItem(
-                        customer,
-                        Modifier.clickable(enabled = opening.value == null) {
-                            opening.value = customer.id
-                            scope.launch { CustomersOpenJob(session, customer, strings, opened, error, opening) }
-                        },
-                    )
-                }
-                if (nextCursor.value != null) item { CircularProgressIndicator(Modifier.padding(12.dp)) }
-            }
+            // The first commit's empty states: search required, a create prompt, no customers yet, or no results for the query.
+            customers.value.isEmpty() -> LazyColumn(Modifier.fillMaxSize(), content = ListContent(searchRequired, query, canCreate) as LazyListScope.() -> Unit)
+            // One CustomerRowContent per customer (a tap opens it through CustomerEffect), and a spinner while a further page is due.
+            else -> LazyColumn(
+                Modifier.fillMaxSize(),
+                state = listState,
+                content = CustomerList(customers, opening, scope, session, strings, opened, error, nextCursor) as LazyListScope.() -> Unit,
+            )
         }
     }
 }

@@ -120,6 +120,8 @@ class Accounts {
         Double invoiceAmount;
         Object delta;
         Instant at;
+        String productId;
+        int quantity;
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();

@@ -51,7 +51,8 @@
  *   GET    /api/customers/{id}/transactions ?cursor → Page<Transaction>
  *   POST   /api/customer-cards/{id}        {action: send_link|suspend|resume|reissue_pass|retry_push} → MessageResult
  *   POST   /api/transactions/stamp         {card (held-card id, its serial or the member code), amount?,
- *   POST   /api/transactions/redeem         invoiceTotal?, rewardId?, quantity?, callId?} + Idempotency-Key → RecordResult
+ *   POST   /api/transactions/redeem         invoiceTotal?, rewardId?, quantity?, callId?, productId? (the app
+ *                                          sends none; quantity, or 1, of it is sold)} + Idempotency-Key → RecordResult
  *   POST   /api/transactions/add-balance    (same body)
  *   POST   /api/transactions/use-subscription (same body)
  *   POST   /api/transactions/adjust        {card, delta (±1..100), rewardId?, note (3..200)} + key → RecordResult

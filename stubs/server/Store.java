@@ -526,6 +526,8 @@ final class Store extends Accounts {
         if (h.expiresAt != null && now.isAfter(h.expiresAt)) throw new Fail(409, "CARD_EXPIRED", "this card has expired");
         if (c.status.equals("archived")) throw new Fail(409, "CONFLICT", "this card is archived");
         Integer qty = integer(b, "quantity");
+        Map<String, Object> product = str(b, "productId") == null ? null : products.get(str(b, "productId"));
+        if (str(b, "productId") != null && product == null) throw notFound("product");
         String code, message;
         Map<String, Object> params;
         int earned = 0;
@@ -638,6 +640,11 @@ final class Store extends Accounts {
         }
         String callId = str(b, "callId");
         if (callId != null && calls.containsKey(callId)) t.source = "call";
+        if (product != null) {
+            t.productId = (String) product.get("id");
+            t.quantity = qty == null ? 1 : qty;
+            product.put("sold", (Integer) product.get("sold") + t.quantity);
+        }
         if (earned > 0) log("earn_reward", u, h, null, earned, null);
         int rewards = rewardsOf(h, c);
         return obj("transactionId", t.id, "message", message, "rewardReady", rewards > 0, "rewards", rewards, "rewardsEarned", earned,
@@ -1043,9 +1050,10 @@ final class Store extends Accounts {
             final int hour = h;
             hours.add(obj("hour", h, "visits", win.stream().filter(t -> VISITS.contains(t.type) && t.at.atZone(ZONE).getHour() == hour).count()));
         }
-        products.values().stream().filter(p -> (Integer) p.get("sold") > 0)
-            .sorted(Comparator.comparing(p -> -(Integer) p.get("sold"))).limit(5)
-            .forEach(p -> top.add(obj("name", p.get("name"), "qty", p.get("sold"))));
+        Map<String, Integer> sold = new LinkedHashMap<>();
+        for (Tx t : win) if (t.productId != null && products.containsKey(t.productId)) sold.merge(t.productId, t.quantity, Integer::sum);
+        sold.entrySet().stream().sorted(Map.Entry.comparingByValue(Comparator.reverseOrder())).limit(8)
+            .forEach(e -> top.add(obj("name", products.get(e.getKey()).get("name"), "qty", e.getValue())));
         for (Card c : cards.values())
             if (c.status.equals("active"))
                 active.add(obj("id", c.id, "name", c.name, "type", c.type, "holders", holdings.values().stream().filter(h -> h.cardId.equals(c.id)).count(),

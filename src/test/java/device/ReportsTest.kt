@@ -54,6 +54,21 @@ class ReportsTest {
         assertFalse(has(day(29)))
     }
 
+    @Test
+    fun theReportShowsTheRedeemTotalAndThePeakHour() {
+        // Lina's five stamps and her redeem, beside the seeded stamp: three visits this hour, one redeem.
+        val lina = server.post("/api/customers", """{"name":"Lina Saad","phone":"+966500000009","country":"SA"}""")
+        val code = Regex("\"publicCode\":\"(\\d+)\"").find(lina)!!.groupValues[1]
+        server.post("/api/transactions/stamp", """{"card":"$code","quantity":5}""")
+        server.post("/api/transactions/redeem", """{"card":"$code"}""")
+        val hour = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Riyadh")).hour
+        Phone.launch {
+            signIn()
+            tap("Reports")
+            assertTrue(texts().toString(), waitFor("Redemptions (1)") && has("Visits (3)") && has("Busiest at $hour:00"))
+        }
+    }
+
     /** The CSV the app handed to the share chooser it started last. */
     private fun Device.sharedCsv(): String {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

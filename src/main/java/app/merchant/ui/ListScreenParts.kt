@@ -49,12 +49,8 @@ import app.merchant.support.ReportPeriod
 import app.merchant.support.ThemeView
 import app.merchant.support.TxFilter
 import kotlinx.coroutines.launch
-import lol.karam.merchant.core.ActiveCardRow
-import lol.karam.merchant.core.ActivityPoint
 import lol.karam.merchant.core.MerchantSession
 import lol.karam.merchant.core.NamedRef
-import lol.karam.merchant.core.ProductQty
-import lol.karam.merchant.core.Segments
 import lol.karam.merchant.core.Transaction
 
 /** The screen title with its actions at the end; the subtitle, if any, under it. */
@@ -211,12 +207,3 @@ fun rememberCsvExporter(session: MerchantSession): CsvExport {
 
 @Composable
 fun rememberCustomerModel(session: MerchantSession): CsvExport = rememberCsvExporter(session)
-
-/** The overview's figures under the names the report sections read. */
-val ActivityPoint.date: String get() = start
-val ActivityPoint.stamps: Int get() = visits
-val ProductQty.stamps: Int get() = qty
-val ActiveCardRow.count: Int get() = holders
-val Segments.active: Int get() = kept
-val Segments.dormant: Int get() = lapsed
-val Segments.new: Int get() = fresh

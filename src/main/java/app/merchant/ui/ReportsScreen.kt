@@ -5,7 +5,7 @@
  * builds its query from them. The export action in the title bar and the error banner above the
  * body share one state object from rememberCustomerModel. Each show function receives the fetched
  * Overview and draws one section, and most of them draw nothing when their list or object is empty
- * or null. formatDay turns a day string into a locale-formatted date for the activity list.
+ * or null. formatDay turns a day string into a locale-formatted date for the activity chart.
  */
 package app.merchant.ui
 
@@ -33,6 +33,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -178,16 +179,7 @@ fun showCards(report: Overview) {
     if (report.activeCards.isEmpty()) return
     Caption(text = localized("reports.cards"))
     Card {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            report.activeCards.forEach { card ->
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    // The weight makes the name take the leftover width and ellipsize, so the
-                    // count on the right always stays visible.
-                    Text(card.name, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(Formats.formatLong(card.count), fontWeight = FontWeight.Bold)
-                }
-            }
-        }
+        Column(Modifier.padding(12.dp)) { OverviewCards(report, strings).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -196,18 +188,8 @@ fun showActivity(report: Overview) {
     val strings = LocalStrings.current
     Caption(text = localized("reports.activity"))
     Card {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            // Rows follow the order of the activity list as received. An empty list still shows
-            // the caption and an empty card.
-            report.activity.forEach { day ->
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    // formatDay yields an empty string for an unparseable date, leaving the row
-                    // with only its count.
-                    Text(formatDay(strings, day.date))
-                    Text(Formats.formatLong(day.stamps), fontWeight = FontWeight.Bold)
-                }
-            }
-        }
+        // Visits and redeems per day as bars with both totals; an empty state when every day is zero.
+        Column(Modifier.padding(12.dp)) { ActivityReportContent(report, strings).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -218,13 +200,8 @@ fun showHours(report: Overview) {
     if (report.visitHours.isEmpty()) return
     Caption(text = localized("reports.hours"))
     Card {
-        // Hours are listed busiest first: entries (9, 4) and (14, 10) become "14:00 (10) · 9:00
-        // (4)".
-        Text(
-            report.visitHours.sortedByDescending { it.visits }
-                .joinToString(" · ") { "%d:00 (%d)".format(it.hour, it.visits) },
-            modifier = Modifier.padding(12.dp),
-        )
+        // The 24 hours as bars, titled with the busiest one.
+        Column(Modifier.padding(12.dp)) { HourlyPeakCard(report, strings).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -290,16 +267,8 @@ fun showProducts(report: Overview) {
     if (report.topProducts.isEmpty()) return
     Caption(text = localized("reports.products"))
     Card {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            report.topProducts.forEach { product ->
-                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    // The product name ellipsizes on one line, while the stamp count stays
-                    // unweighted at the row end.
-                    Text(product.name, modifier = Modifier.weight(1f), fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(Formats.formatLong(product.stamps), color = AppTheme2.colors().textMuted)
-                }
-            }
-        }
+        // The first eight products, each with a bar against the largest quantity.
+        Column(Modifier.padding(12.dp)) { OverviewContent2(report).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -309,13 +278,8 @@ fun showSegments(report: Overview) {
     val s: Segments = report.segments ?: return
     Caption(text = localized("reports.segments"))
     Card {
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            // Each line reads "label · count", and its dot reuses the colours of the KPI cards:
-            // primary, redeemTint and signupTint.
-            showStatLabel(AppTheme2.colors().primary, localized("goal.active") + " · " + Formats.formatLong(s.active))
-            showStatLabel(AppTheme2.colors().redeemTint, localized("goal.dormant") + " · " + Formats.formatLong(s.dormant))
-            showStatLabel(AppTheme2.colors().signupTint, localized("goal.newBuyers") + " · " + Formats.formatLong(s.new))
-        }
+        // The total, then the fresh, top, kept and lapsed rows, each a bar against the total.
+        Column(Modifier.fillMaxWidth().padding(12.dp)) { SegmentReportCard(s).invoke(this, currentComposer, 0) }
     }
 }
 

@@ -50,10 +50,10 @@ public final class AppColors {
     public final long primaryContainer, accentSoft, selectedFill, avatarBackground;
     public final long onPrimaryContainer, chipContent, avatarText;
     public final long onPrimary, onAction, onSelected, onSuccess;
-    public final long positive, successColor, successBackground, successContent, keptAccent, reward;
+    public final long positive, successColor, successBackground, successContent, keptAccent, reward, chartSecondary;
     public final long warningColor, warningBackground, warningContent, accentRewards, lapsedAccent;
     public final long danger, dangerColor, dangerContainer, errorBackground, onDangerContainer, errorContent, A;
-    public final long infoBackground, infoContent, accentNewCustomers, freshAccent, chartSecondary, seenColor;
+    public final long infoBackground, infoContent, accentNewCustomers, freshAccent, seenColor;
 
     public AppColors(boolean dark, long background, long surface, long surfaceVariant, long surfaceMuted, long textPrimary,
             long textSecondary, long textMuted, long textTertiary, long border, long outline, long track, long accentContainer,
@@ -104,7 +104,8 @@ public final class AppColors {
         primaryContainer = accentSoft = selectedFill = avatarBackground = accentContainer;
         onPrimaryContainer = chipContent = avatarText = onAccentContainer;
         onPrimary = onAction = onSelected = onSuccess = onAccent;
-        positive = successColor = keptAccent = reward = success;
+        // The activity chart's redeem bars take the colour of its legend's redeem dot (successColor).
+        positive = successColor = keptAccent = reward = chartSecondary = success;
         successBackground = successContainer;
         successContent = onSuccessContainer;
         warningColor = accentRewards = lapsedAccent = warning;
@@ -113,7 +114,7 @@ public final class AppColors {
         danger = dangerColor = A = error;
         dangerContainer = errorBackground = errorContainer;
         onDangerContainer = errorContent = onErrorContainer;
-        accentNewCustomers = freshAccent = chartSecondary = seenColor = info;
+        accentNewCustomers = freshAccent = seenColor = info;
         infoBackground = infoContainer;
         infoContent = onInfoContainer;
     }

@@ -10,6 +10,8 @@
 package app.merchant.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -157,7 +159,8 @@ fun ReportsScreen(session: MerchantSession) {
                 Spacer(Modifier.height(8.dp))
             }
             StateBranch(overviewState, null) { overview ->
-                Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                // The sections scroll under the fixed period and branch filters.
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     // Sections always appear in this order. KPIs and activity always render, while
                     // segments, hours, cards and products may render nothing.
                     showKpis(overview)

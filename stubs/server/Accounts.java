@@ -121,6 +121,8 @@ class Accounts {
         Double invoiceAmount;
         Object delta;
         Instant at;
+        String productId;
+        int quantity;
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();

@@ -34,7 +34,7 @@
  *   POST   /api/auth/refresh               {refresh} → AuthTokens
  *   POST   /api/auth/logout                {refresh?} (+ bearer if any) → SignedOut {signedOut}
  *   GET    /api/me                         → Me
- *   GET    /api/call/me                    → CallMe (branches: [{id, name, kind, label}])
+ *   GET    /api/call/me                    → CallMe (branches: [{id, name, kind (laundry when the category names it, else store), label}])
  *   GET    /api/app/version                ?platform&version&source → AppVersionInfo
  *   GET    /api/getting-started            → GettingStarted
  *   GET    /api/dashboard/summary          → DashboardSummary
@@ -102,6 +102,8 @@
  *   POST   /api/call/branches/{id}/calls   {order_no, ready_now?, phone?, items_count?, service?, due_at?, notes?,
  *                                          send_receipt?, lang} + key → {call: StaffCall, created, exists}
  *   POST   /api/call/calls/{id}/{ready|remind|picked-up|ack-failed|cancel} {} or {reason} → {call, loyalty: CallLoyalty|null}
+ *                                          (ready, ready_now and remind send the WhatsApp notice to the phone: delivered
+ *                                          to a mobile, failed, and the call with it, to a Saudi landline)
  *   POST   /api/call/calls/{id}/loyalty    {} → CallLoyaltyDone
  *   GET    /api/call/branches/{id}/stream  text/event-stream: "event: call" frames whose data is CallStreamEvent
  *                                          {type: created|updated, call, at}; ": ping" comments every 15 s

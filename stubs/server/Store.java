@@ -1086,6 +1086,23 @@ final class Store extends Accounts {
         return cards.values().stream().anyMatch(c -> c.status.equals("active") && (c.type.equals("stamp") || c.type.equals("points")));
     }
 
+    /** A merchant whose business category (its profile) names laundry takes laundry orders on its call branches. */
+    String callKind() {
+        Object category = merchant.get("category");
+        return category != null && category.toString().toLowerCase(Locale.ROOT).contains("laundry") ? "laundry" : "store";
+    }
+
+    /**
+     * Sends the call's WhatsApp notice to its phone, if it has one: a mobile number gets it; a number that can't take
+     * messages (a Saudi landline, +966 not followed by 5) fails, and the call shows as failed until staff reach the customer.
+     */
+    void notifyCustomer(Map<String, Object> c) {
+        String ph = callPhones.get((String) c.get("id"));
+        if (ph == null) return;
+        if (!ph.startsWith("+966") || ph.startsWith("+9665")) c.put("notification_state", "delivered");
+        else c.putAll(obj("status", "failed", "notification_state", "failed", "failed_at", now()));
+    }
+
     Map<String, Object> callMe(User u) {
         String month = today().toString().substring(0, 7);
         long calls = this.calls.values().stream().filter(c -> c.get("created_at").toString().startsWith(month)).count();
@@ -1093,7 +1110,7 @@ final class Store extends Accounts {
         int waLimit = new int[] {100, 500, 2000}[PLANS.indexOf(plan)];
         List<Object> list = new ArrayList<>();
         for (Branch b : branches.values())
-            if (u.branchId == null || u.branchId.equals(b.id)) list.add(obj("id", b.id, "name", b.name, "kind", "store", "label", b.name));
+            if (u.branchId == null || u.branchId.equals(b.id)) list.add(obj("id", b.id, "name", b.name, "kind", callKind(), "label", b.name));
         String status = subscriptionStatus();
         return obj("role", u.role,
             "merchant", obj("name", merchant.get("name"), "logoUrl", merchant.get("logoUrl"), "brandColor", merchant.get("brandColor"),
@@ -1143,6 +1160,7 @@ final class Store extends Accounts {
         c.put("lang", oneOf(Optional.ofNullable(str(b, "lang")).orElse("ar"), "lang", List.of("ar", "en")));
         c.put("send_receipt", Boolean.TRUE.equals(bool(b, "send_receipt")));
         if (ph != null) callPhones.put(id, ph);
+        if (ready) notifyCustomer(c);
         calls.put(id, c);
         publish("created", c);
         return obj("call", c, "created", true, "exists", false);
@@ -1166,11 +1184,13 @@ final class Store extends Accounts {
             case "ready" -> {
                 if (!waiting) throw new Fail(409, "CONFLICT", "the call is already " + status);
                 c.putAll(obj("status", "notified", "ready_at", now, "notification_state", callPhones.containsKey(id) ? "sent" : "none"));
+                notifyCustomer(c);
             }
             case "remind" -> {
                 if (!open || waiting) throw new Fail(409, "CONFLICT", "the call is " + status);
                 if ((Integer) c.get("reminders_count") >= 5) throw new Fail(429, "RATE_LIMITED", "too many reminders", "limit", 5);
                 c.putAll(obj("status", "reminded", "reminders_count", (Integer) c.get("reminders_count") + 1));
+                notifyCustomer(c);
             }
             case "picked-up" -> {
                 if (!open) throw new Fail(409, "CONFLICT", "the call is already " + status);

@@ -184,11 +184,10 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
         }
     }
 
-    var loyaltyTarget by remember { mutableStateOf<CallLoyaltyState?>(null) }
-    var cancelTarget by remember { mutableStateOf<StaffCall?>(null) }
-    // Falls back to the session role, then to an empty string. An empty role turns off loyalty in
-    // every row.
-    val role = me.role.ifBlank { session.role() ?: "" }
+    val loyaltyState = remember { mutableStateOf<CallLoyaltyState?>(null) }
+    var loyaltyTarget by loyaltyState
+    val cancelState = remember { mutableStateOf<StaffCall?>(null) }
+    var cancelTarget by cancelState
     val wide = isWideLayout()
 
     // The ColumnScope receiver lets the same header go into the wide left Column and into the
@@ -214,10 +213,10 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
         board.existingOrder.value?.let { Notice(BannerKind.Warning, tr("call.exists", it)) }
         board.submitError.value?.let { Notice(BannerKind.Error, describeError(strings, it)) }
         if (branch.kind == "laundry") {
-            // Only kind "laundry" gets the longer form; any other kind gets the order-number form.
-            LaundryForm(session, board)
+            // Only kind "laundry" gets the longer form; any other kind gets the order-number keypad.
+            LaundryCard(session, board)
         } else {
-            OrderNumberForm(board)
+            OrderCard(board)
         }
     }
 
@@ -264,20 +263,9 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
         }
     }
 
-    // Loyalty needs a non-blank role other than "cashier" and a status in loyaltyStatuses; a null
-    // status never qualifies.
+    // A laundry branch's rows show the order's items and due time.
     val row: @Composable (StaffCall) -> Unit = { call ->
-        val status = call.findByStatus()
-        val canLoyalty = role.isNotBlank() && role != "cashier" && status != null && status in CallStatus.loyaltyStatuses
-        CallRow(
-            call,
-            now,
-            branch.kind == "laundry",
-            board.remindedIds().contains(call.id),
-            canLoyalty,
-            onAction = { action -> viewModel.act(context, strings, session, board, call, action) { loyaltyTarget = it } },
-            onCancel = { cancelTarget = call },
-        )
+        CallRowItem(session, viewModel, call, now, branch.kind == "laundry", loyaltyState, cancelState)
     }
 
     Box(Modifier.fillMaxSize()) {
@@ -302,7 +290,7 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
                         item { statusArea() }
                         // Keyed by call id, so each row keeps its remembered expanded flag when
                         // the list reorders or the filter changes.
-                        items(visible, key = { it.id }) { row(it) }
+                        callItems(visible, row)
                     }
                 }
             } else {
@@ -316,7 +304,7 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
                     item { filterBar() }
                     item { statusArea() }
                     // Same id keys as the wide list, for the same reason.
-                    items(visible, key = { it.id }) { row(it) }
+                    callItems(visible, row)
                 }
             }
         }
@@ -337,12 +325,13 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
                 true,
             )
         }
-    }
-    // The sheet's visibility follows loyaltyTarget. The inner null check keeps the content from
-    // composing with no target while the host is hiding.
-    SheetHost(loyaltyTarget != null) {
-        loyaltyTarget?.let { target ->
-            LoyaltySheet(session, target, remember { { loyaltyTarget = null } })
+        // The sheet's visibility follows loyaltyTarget. The inner null check keeps the content from
+        // composing with no target while the host is hiding. Inside the box it covers the board (after
+        // it, in the screen's column, it would sit below the board, off the screen).
+        SheetHost(loyaltyTarget != null) {
+            loyaltyTarget?.let { target ->
+                LoyaltySheet(session, target, remember { { loyaltyTarget = null } })
+            }
         }
     }
 }
@@ -730,6 +719,13 @@ fun LaundryForm(session: MerchantSession, board: CallBoard) {
         ) { Text(tr("call.send")) }
     }
 
+    LaundryPickers(picker, date, time, zone)
+}
+
+/** The laundry form's date and time dialogs, one open while picker holds "date" or "time". */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LaundryPickers(picker: MutableState<String?>, date: MutableState<LocalDate?>, time: MutableState<LocalTime?>, zone: ZoneId) {
     when (picker.value) {
         "date" -> {
             // DatePicker works in UTC epoch millis. The seed is the chosen date, or today in the

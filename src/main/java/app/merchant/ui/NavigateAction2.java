@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 
-public final class NavigateAction2 extends internal.LambdaBase implements functions.Function0 {
+public final class NavigateAction2 extends internal.LambdaBase implements functions.Function0, V3.a_2 {
     public final int $r8$classId;
     public final NavigationBackStack $navigator;
 
@@ -14,6 +14,11 @@ public final class NavigateAction2 extends internal.LambdaBase implements functi
         super(0);
         this.$r8$classId = i;
         this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

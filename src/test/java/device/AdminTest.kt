@@ -32,12 +32,6 @@ class AdminTest {
     @After
     fun stop() = server.stop()
 
-    private fun Device.more(row: String) {
-        signIn()
-        tap("More")
-        tap(row)
-    }
-
     @Test
     fun newUserIsCreatedAndOpened() = Phone.launch {
         newUser()

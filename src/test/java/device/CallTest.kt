@@ -128,7 +128,7 @@ class CallTest {
             tap("Remind") // the row's, the last on the screen (the alert above has one too)
             assertTrue(calls(), waitForServer { calls().contains("\"reminders_count\":1") })
             tap("Called")
-            assertTrue(texts().toString(), waitForGone("Couldn't alert number"))
+            assertTrue(texts().toString(), waitGone("Couldn't alert number"))
             assertTrue(calls(), Regex("\"staff_ack_at\":\"").containsMatchIn(calls()))
         }
     }
@@ -157,10 +157,5 @@ class CallTest {
     private fun Device.waitForServer(check: () -> Boolean): Boolean {
         repeat(50) { if (check()) return true; settle() }
         return check()
-    }
-
-    private fun Device.waitForGone(text: String): Boolean {
-        repeat(50) { if (!has(text)) return true; settle() }
-        return !has(text)
     }
 }

@@ -35,15 +35,9 @@ class CatalogTest {
     @After
     fun stop() = server.stop()
 
-    private fun Device.open(row: String) {
-        signIn()
-        tap("More")
-        tap(row)
-    }
-
     @Test
     fun cardsListOpensTheNewCardWizard() = Phone.launch {
-        open("Cards")
+        more("Cards")
         assertTrue(texts().toString(), waitFor("No cards yet"))
         tap("New card")
         assertTrue(texts().toString(), waitFor("Step 1 of 3") && has("Stamps") && has("Cashback"))
@@ -51,7 +45,7 @@ class CatalogTest {
 
     @Test
     fun theWizardPublishesACardAndOpensItsPage() = Phone.launch {
-        open("Cards")
+        more("Cards")
         tap("New card")
         tap("Stamps")
         tap("Next")
@@ -68,7 +62,7 @@ class CatalogTest {
     @Test
     fun aCardsRulesAreEditedAndTheCardArchived() = Phone.launch {
         server.post("/api/cards", """{"type":"stamp","name":"Coffee","stampsRequired":5,"publish":true}""")
-        open("Cards")
+        more("Cards")
         tap("Coffee")
         tap("Edit rules")
         type("Reward", "Free tea")
@@ -86,14 +80,9 @@ class CatalogTest {
         settle()
     }
 
-    private fun Device.waitGone(text: String): Boolean {
-        repeat(20) { if (!has(text)) return true; settle() }
-        return false
-    }
-
     @Test
     fun aNewProductIsListedAndDeleted() = Phone.launch {
-        open("Products")
+        more("Products")
         tap("New product")
         type("Name", "Flat white")
         type("Price", "12")
@@ -106,7 +95,7 @@ class CatalogTest {
 
     @Test
     fun aNewCustomFieldIsListedAndDeleted() = Phone.launch {
-        open("Custom fields")
+        more("Custom fields")
         tap("fields.add")
         type("Label", "Loyalty tier")
         assertTrue(texts().toString(), has("loyalty_tier"))
@@ -121,7 +110,7 @@ class CatalogTest {
     fun aNotificationIsSentToASegmentAndAnotherScheduled() = Phone.launch {
         server.markPaid()
         server.seed()
-        open("Notifications")
+        more("Notifications")
         tap("New notification")
         tap("All customers")
         tap("New customers")
@@ -140,7 +129,7 @@ class CatalogTest {
 
     @Test
     fun theExpiryReminderIsSavedAndReopened() = Phone.launch {
-        open("Automation")
+        more("Automation")
         assertTrue(texts().toString(), waitFor("Expiry reminder"))
         tap("Enabled")
         type("Message", "Your card expires soon")
@@ -154,7 +143,7 @@ class CatalogTest {
 
     @Test
     fun aNewBranchIsSavedAndListed() = Phone.launch {
-        open("Branches")
+        more("Branches")
         assertTrue(texts().toString(), waitFor("No branches yet"))
         tap("branches.add")
         type("Name", "Downtown")
@@ -174,7 +163,7 @@ class CatalogTest {
     @Test
     fun aBranchIsEditedPausedActivatedRelinkedAndLocated() = Phone.launch {
         server.post("/api/branches", """{"name":"Downtown","city":"Riyadh","district":"Olaya"}""")
-        open("Branches")
+        more("Branches")
         tap("Downtown")
         assertTrue(texts().toString(), waitFor("QR code for Downtown") && has(server.url() + "/j/"))
         tap("branch.share")
@@ -202,7 +191,7 @@ class CatalogTest {
     @Test
     fun aBranchsJoinLinkIsListedAndShared() = Phone.launch {
         server.post("/api/branches", """{"name":"Downtown","city":"Riyadh"}""")
-        open("Join links")
+        more("Join links")
         assertTrue(texts().toString(), waitFor("Active"))
         tap("Share")
         val chooser = shadowOf(activity).nextStartedActivity

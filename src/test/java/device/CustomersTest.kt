@@ -46,6 +46,18 @@ internal fun Device.signIn() {
     assertTrue(waitFor("Cashier"))
 }
 
+/** Signs in and opens [row] of the More tab. */
+internal fun Device.more(row: String) {
+    signIn()
+    tap("More")
+    tap(row)
+}
+
+internal fun Device.waitGone(text: String): Boolean {
+    repeat(50) { if (!has(text)) return true; settle() }
+    return !has(text)
+}
+
 /** Jobs 15-17: the Customers tab, its search and a customer's detail page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

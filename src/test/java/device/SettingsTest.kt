@@ -28,12 +28,6 @@ class SettingsTest {
     @After
     fun stop() = server.stop()
 
-    private fun Device.more(row: String) {
-        signIn()
-        tap("More")
-        tap(row)
-    }
-
     /** The replacement's answer to GET [path], as the owner. */
     private fun get(path: String): String {
         val login = server.post("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""")

@@ -12,15 +12,12 @@ import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -161,22 +158,6 @@ fun PrimaryButton(
     else if (icon != null) Icon(icon, null, Modifier.size(18.dp))
     Text(text, Modifier.padding(start = 8.dp))
 }
-
-/** The sign-out button of the settings screen. */
-@Composable
-fun FrettButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
-    OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth()) { Text(label, color = ThemeView.colors.danger) }
-
-/** Asks before signing out (at the screen's foot, over a scrim); confirming signs the session out. */
-@Composable
-fun FrettConfirmSheet(session: MerchantSession, onDismiss: () -> Unit) =
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)), contentAlignment = Alignment.BottomCenter) {
-        SheetLayout(title = tr("settings.sign_out.confirm"), onClose = onDismiss, leading = {}, trailing = {}) {
-            Text(tr("settings.sign_out.message"))
-            FrettButton(tr("settings.sign_out"), onClick = { onDismiss(); session.signOut() }, Modifier.testTag("settings.signOut.confirm"))
-            HeaderTextButton(tr("common.cancel"), onClick = onDismiss)
-        }
-    }
 
 /** The Kotlin screens' overlay: shows its sheet while visible. */
 @Composable

@@ -63,7 +63,8 @@ class CashierTest {
         type("Phone number", "500000001")
         type("Password", "secret123")
         tap("Sign in")
-        assertTrue(texts().toString(), waitFor("Visits"))
+        // The owner's checklist loads after the figures and pushes the scan section down: a tap before it lands can miss.
+        assertTrue(texts().toString(), waitFor("Visits") && waitFor("Getting started"))
     }
 
     @Test

@@ -134,6 +134,7 @@ class CustomersTest {
     /** The Cashier's customer sheet of the customer with [phone], through the typed lookup. */
     private fun Device.openSheet(phone: String) {
         signIn()
+        assertTrue(waitFor("Getting started")) // the owner's checklist, loaded after sign-in, pushes the button down
         tap("Enter code")
         type("Phone, email or code", phone)
         tap("Open")

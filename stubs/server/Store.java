@@ -535,8 +535,9 @@ final class Store extends Accounts {
         if (h.expiresAt != null && now.isAfter(h.expiresAt)) throw new Fail(409, "CARD_EXPIRED", "this card has expired");
         if (c.status.equals("archived")) throw new Fail(409, "CONFLICT", "this card is archived");
         Integer qty = integer(b, "quantity");
-        Map<String, Object> product = str(b, "productId") == null ? null : products.get(str(b, "productId"));
-        if (str(b, "productId") != null && product == null) throw notFound("product");
+        String productId = str(b, "productId");
+        Map<String, Object> product = productId == null ? null : products.get(productId);
+        if (productId != null && product == null) throw notFound("product");
         String code, message;
         Map<String, Object> params;
         int earned = 0;
@@ -650,7 +651,7 @@ final class Store extends Accounts {
         String callId = str(b, "callId");
         if (callId != null && calls.containsKey(callId)) t.source = "call";
         if (product != null) {
-            t.productId = (String) product.get("id");
+            t.productId = productId;
             t.quantity = qty == null ? 1 : qty;
             product.put("sold", (Integer) product.get("sold") + t.quantity);
         }

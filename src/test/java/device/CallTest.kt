@@ -1,9 +1,5 @@
 package device
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,25 +31,12 @@ class CallTest {
     @After
     fun stop() = server.stop()
 
-    /** Sends [body] with [method] to [path] of the replacement as the owner (PATCH too); the reply's text. */
-    private fun send(method: String, path: String, body: String? = null): String {
-        val http = HttpClient.newHttpClient()
-        fun call(method: String, path: String, body: String?, token: String?): String {
-            val request = HttpRequest.newBuilder(URI(server.url() + path)).header("Content-Type", "application/json")
-                .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
-            token?.let { request.header("Authorization", "Bearer $it") }
-            return http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
-        }
-        val login = call("POST", "/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""", null)
-        return call(method, path, body, Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
-    }
-
     /** The branch's calls as the replacement has them, closed ones too. */
-    private fun calls() = send("GET", "/api/call/branches/$branch/calls")
+    private fun calls() = server.get("/api/call/branches/$branch/calls")
 
     /** A laundry: the owner's business category names it, so the call branches take laundry orders. */
     private fun laundry() {
-        send("PATCH", "/api/merchants/me", """{"category":"Laundry"}""")
+        server.send("PATCH", "/api/merchants/me", """{"category":"Laundry"}""")
     }
 
     /** A laundry order created on the branch (not ready yet); its id. */
@@ -149,7 +132,7 @@ class CallTest {
             tap("Add stamp")
             assertTrue(texts().toString(), waitFor("Done"))
             assertTrue(calls(), waitForServer { calls().contains("\"loyalty_linked\":true") })
-            val stamps = send("GET", "/api/transactions")
+            val stamps = server.get("/api/transactions")
             assertEquals(stamps, 2, Regex("\"type\":\"stamp\"").findAll(stamps).count())
         }
     }

@@ -1,9 +1,5 @@
 package device
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,33 +24,13 @@ class CashierTest {
     @After
     fun stop() = server.stop()
 
-    /** POSTs [body] (JSON) as the owner, straight to the replacement; answers the reply's text. */
-    private fun post(path: String, body: String): String {
-        val http = HttpClient.newHttpClient()
-        fun send(path: String, body: String, token: String?) = http.send(HttpRequest.newBuilder(URI(server.url() + path))
-            .header("Content-Type", "application/json").apply { if (token != null) header("Authorization", "Bearer $token") }
-            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
-        val login = send("/api/auth/login", """{"phone":"+966500000001","password":"secret123"}""", null)
-        return send(path, body, Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
-    }
-
-    private fun get(path: String): String {
-        val http = HttpClient.newHttpClient()
-        val login = http.send(HttpRequest.newBuilder(URI(server.url() + "/api/auth/login")).header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString("""{"phone":"+966500000001","password":"secret123"}""")).build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-        val token = Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1]
-        return http.send(HttpRequest.newBuilder(URI(server.url() + path)).header("Authorization", "Bearer $token").build(),
-            HttpResponse.BodyHandlers.ofString()).body()
-    }
-
     /** The owner's published stamp card, which new customers get. */
-    private fun stampCard() = post("/api/cards", """{"type":"stamp","name":"Coffee","stampsRequired":5,"publish":true}""")
+    private fun stampCard() = server.post("/api/cards", """{"type":"stamp","name":"Coffee","stampsRequired":5,"publish":true}""")
 
     /** A customer made through the replacement; answers the public code. */
     private fun customer(name: String, phone: String): String {
         stampCard()
-        val reply = post("/api/customers", """{"name":"$name","phone":"$phone","country":"SA"}""")
+        val reply = server.post("/api/customers", """{"name":"$name","phone":"$phone","country":"SA"}""")
         return Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
     }
 
@@ -87,7 +63,7 @@ class CashierTest {
             settle()
             assertTrue(texts().toString(), waitFor("Sara"))
         }
-        assertTrue(post("/api/customers", """{"name":"Sara","phone":"0500000002","country":"SA"}""").contains("CUSTOMER_EXISTS"))
+        assertTrue(server.post("/api/customers", """{"name":"Sara","phone":"0500000002","country":"SA"}""").contains("CUSTOMER_EXISTS"))
     }
 
     @Test
@@ -115,13 +91,13 @@ class CashierTest {
             tap("Add stamp")
             assertTrue(texts().toString(), waitFor("1 stamp added"))
         }
-        assertTrue(get("/api/scan?code=$code").contains("\"stamps\":1"))
+        assertTrue(server.get("/api/scan?code=$code").contains("\"stamps\":1"))
     }
 
     @Test
     fun addedBalanceReachesTheServer() {
-        post("/api/cards", """{"type":"gift","name":"Gift","publish":true}""")
-        val reply = post("/api/customers", """{"name":"Lina","phone":"0500000005","country":"SA"}""")
+        server.post("/api/cards", """{"type":"gift","name":"Gift","publish":true}""")
+        val reply = server.post("/api/customers", """{"name":"Lina","phone":"0500000005","country":"SA"}""")
         val code = Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
         Phone.launch {
             signIn()
@@ -133,7 +109,7 @@ class CashierTest {
             tap("Confirm")
             assertTrue(texts().toString(), waitFor("SAR 25 added"))
         }
-        assertTrue(get("/api/scan?code=$code").contains("\"balance\":25"))
+        assertTrue(server.get("/api/scan?code=$code").contains("\"balance\":25"))
     }
 
     @Test
@@ -152,13 +128,13 @@ class CashierTest {
             tap("Confirm")
             assertTrue(texts().toString(), waitFor("2 rewards added"))
         }
-        assertTrue(get("/api/scan?code=$code").contains("\"rewards\":2"))
+        assertTrue(server.get("/api/scan?code=$code").contains("\"rewards\":2"))
     }
 
     @Test
     fun aReadyRewardIsRedeemed() {
         val code = customer("Huda", "0500000004")
-        repeat(5) { post("/api/transactions/stamp", """{"card":"$code"}""") }
+        repeat(5) { server.post("/api/transactions/stamp", """{"card":"$code"}""") }
         Phone.launch {
             signIn()
             tap("Enter code")
@@ -168,15 +144,15 @@ class CashierTest {
             tap("Redeem")
             assertTrue(texts().toString(), waitFor("Reward redeemed") && has("Rewards: 0"))
         }
-        assertTrue(get("/api/scan?code=$code").contains("\"rewards\":0"))
+        assertTrue(server.get("/api/scan?code=$code").contains("\"rewards\":0"))
     }
 
     @Test
     fun aGiftCardRedeemTakesTheTypedAmount() {
-        post("/api/cards", """{"type":"gift","name":"Gift","publish":true}""")
-        val reply = post("/api/customers", """{"name":"Lina","phone":"0500000005","country":"SA"}""")
+        server.post("/api/cards", """{"type":"gift","name":"Gift","publish":true}""")
+        val reply = server.post("/api/customers", """{"name":"Lina","phone":"0500000005","country":"SA"}""")
         val code = Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
-        post("/api/transactions/add-balance", """{"card":"$code","amount":50}""")
+        server.post("/api/transactions/add-balance", """{"card":"$code","amount":50}""")
         Phone.launch {
             signIn()
             tap("Enter code")
@@ -187,13 +163,13 @@ class CashierTest {
             tap("Confirm")
             assertTrue(texts().toString(), waitFor("SAR 20 deducted") && has("30.00"))
         }
-        assertTrue(get("/api/scan?code=$code").contains("\"balance\":30"))
+        assertTrue(server.get("/api/scan?code=$code").contains("\"balance\":30"))
     }
 
     @Test
     fun aPointsStampTakesTheInvoiceAmount() {
-        post("/api/cards", """{"type":"points","name":"Points","pointsPerCurrency":2,"pointsPerReward":100,"publish":true}""")
-        val reply = post("/api/customers", """{"name":"Dana","phone":"0500000007","country":"SA"}""")
+        server.post("/api/cards", """{"type":"points","name":"Points","pointsPerCurrency":2,"pointsPerReward":100,"publish":true}""")
+        val reply = server.post("/api/customers", """{"name":"Dana","phone":"0500000007","country":"SA"}""")
         val code = Regex("\"publicCode\":\"(\\d+)\"").find(reply)!!.groupValues[1]
         Phone.launch {
             signIn()
@@ -205,7 +181,7 @@ class CashierTest {
             tap("Confirm")
             assertTrue(texts().toString(), waitFor("60 points added") && has("60 pts"))
         }
-        assertTrue(get("/api/scan?code=$code").contains("\"points\":60"))
+        assertTrue(server.get("/api/scan?code=$code").contains("\"points\":60"))
     }
 
     @Test

@@ -1,12 +1,6 @@
 package device
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performTouchInput
 import android.content.Intent
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -20,7 +14,6 @@ import server.MerchantServer
 import server.markPaid
 
 /** The More tab's Store and Marketing rows, through MainActivity on the device against the API replacement. */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CatalogTest {
@@ -75,10 +68,7 @@ class CatalogTest {
     }
 
     /** The add sheets' save is an icon without a name: a finger taps the check mark beside the close button. */
-    private fun Device.tapSheetCheck() {
-        ui.onRoot().performTouchInput { click(Offset(331f, 28f)) }
-        settle()
-    }
+    private fun Device.tapSheetCheck() = tap(331f, 28f)
 
     @Test
     fun aNewProductIsListedAndDeleted() = Phone.launch {
@@ -153,12 +143,7 @@ class CatalogTest {
     }
 
     /** The owner's branches on the replacement (GET /api/branches). */
-    private fun serverBranches(): String {
-        val login = server.post("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""")
-        val connection = URL(server.url() + "/api/branches").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer " + Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
-        return connection.inputStream.bufferedReader().readText()
-    }
+    private fun serverBranches() = server.get("/api/branches")
 
     @Test
     fun aBranchIsEditedPausedActivatedRelinkedAndLocated() = Phone.launch {

@@ -1,8 +1,10 @@
 package device
 
 import android.content.Intent
-import java.net.HttpURLConnection
-import java.net.URL
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,19 +18,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
-/** Signs in as the owner and posts [body] to [path] of the replacement; the answer's text. */
-internal fun MerchantServer.post(path: String, body: String): String {
-    fun call(path: String, body: String, token: String?) = (URL(url() + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Content-Type", "application/json")
-        if (token != null) setRequestProperty("Authorization", "Bearer $token")
-        outputStream.use { it.write(body.toByteArray()) }
-        (if (responseCode < 400) inputStream else errorStream).bufferedReader().readText()
+/** Signs in as the owner and sends [body] with [method] to [path] of the replacement; the answer's text. */
+internal fun MerchantServer.send(method: String, path: String, body: String? = null): String {
+    val http = HttpClient.newHttpClient()
+    fun call(method: String, path: String, body: String?, token: String?): String {
+        val request = HttpRequest.newBuilder(URI(url() + path)).header("Content-Type", "application/json")
+            .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
     }
-    val login = call("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""", null)
-    return call(path, body, Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
+    val login = call("POST", "/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""", null)
+    return call(method, path, body, Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1])
 }
+
+internal fun MerchantServer.post(path: String, body: String) = send("POST", path, body)
+
+internal fun MerchantServer.get(path: String) = send("GET", path)
 
 /** A published stamp card, two customers on it, and one stamp for Sara. */
 internal fun MerchantServer.seed() {

@@ -1,7 +1,5 @@
 package device
 
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,16 +25,6 @@ class SettingsTest {
 
     @After
     fun stop() = server.stop()
-
-    /** The replacement's answer to GET [path], as the owner. */
-    private fun get(path: String): String {
-        val login = server.post("/api/auth/login", """{"contact":"+966500000001","password":"secret123"}""")
-        val token = Regex("\"access\":\"([^\"]+)\"").find(login)!!.groupValues[1]
-        return (URL(server.url() + path).openConnection() as HttpURLConnection).run {
-            setRequestProperty("Authorization", "Bearer $token")
-            inputStream.bufferedReader().readText()
-        }
-    }
 
     @Test
     fun deletionIsRefusedWithAWrongPasswordScheduledAndUndone() = Phone.launch {
@@ -81,6 +69,6 @@ class SettingsTest {
         assertTrue(texts().toString(), waitFor("Email reports") && has("Daily") && has("Monthly") && has("Send on WhatsApp"))
         tap("Yearly")
         assertTrue(texts().toString(), waitFor("Saved"))
-        assertTrue(get("/api/merchants/me"), get("/api/merchants/me").contains(""""yearly":false"""))
+        assertTrue(server.get("/api/merchants/me"), server.get("/api/merchants/me").contains(""""yearly":false"""))
     }
 }

@@ -56,9 +56,11 @@ class CashierTest {
         Phone.launch {
             signIn()
             tap("Enter code")
-            tap("New customer")
+            type("Phone, email or code", "0500000002")
+            tap("Open")
+            assertTrue(texts().toString(), waitFor("Add as new customer"))
+            tap("Add as new customer")
             type("Customer name", "Sara")
-            type("5x xxx xxxx", "500000002")
             tap("Add customer")
             settle()
             assertTrue(texts().toString(), waitFor("Sara"))

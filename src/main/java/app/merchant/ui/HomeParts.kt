@@ -195,7 +195,7 @@ internal fun DealSheet(
     .invoke(currentComposer, 1)
 }
 
-/** The typed lookup, with adding a customer for a code that found nobody. */
+/** The typed lookup, with adding a customer for a code that found nobody (the scan flow's message) or anew. */
 @Composable
 internal fun CustomerSheet(z: MerchantSession, state: ScanFlowState, showManualEntry: MutableState<Boolean>) {
   val strings = LocalStrings.current
@@ -207,7 +207,7 @@ internal fun CustomerSheet(z: MerchantSession, state: ScanFlowState, showManualE
   Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
     AddCustomerForm(close, z, state, query, strings, adding).invoke(this, currentComposer, 1)
   }
-  if (adding.value) SearchFieldContent(z, state, adding).invoke(currentComposer, 1)
+  if (adding.value || state.message != null) SearchFieldContent(z, state, adding).invoke(currentComposer, 1)
 }
 
 // The names the Java pieces of the home screen call.

@@ -218,7 +218,8 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
     /**
      * Reads device commands (screen, tap TEXT, tap X Y, type LABEL TEXT, back, shot FILE, allow, deny, pick FILE,
      * cancel, camera FILE, camera off, quit) until quit or the end; after each, prints what the app started outside
-     * itself: `asks: PERMISSION` for a permission request, `opened: ...` for anything else.
+     * itself: `asks: PERMISSION` for a permission request, `opened: ...` for anything else, and `prints: JOB MEDIA` for a
+     * print request (the phone's print dialog).
      */
     fun run(input: BufferedReader, out: PrintStream) {
         out.println("ready: screen | tap TEXT | tap X Y | type LABEL TEXT | back | shot FILE | allow | deny | pick FILE | cancel | camera FILE | camera off | quit")
@@ -260,6 +261,7 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
                 else out.println("opened: ${describe(intent)}" + if (waiting.any { it === intent }) " (waits: pick FILE | cancel)" else "")
             }
             opened.clear()
+            PrintService.taken().forEach { out.println("prints: $it") }
         }
     }
 

@@ -56,12 +56,16 @@ class CallTest {
     fun anOrderIsCalledAndMarkedReady() = Phone.launch {
         signInAsCaller()
         assertTrue(texts().toString(), waitFor("No open orders")) // the loaded board is empty, no longer a spinner
+        tap("1")
+        tap("7")
+        tap("call.create")
+        assertTrue(texts().toString(), waitFor("Preparing · 1") && has("17"))
         tap("4")
         tap("2")
-        tap("call.create")
-        assertTrue(texts().toString(), waitFor("Preparing · 1") && has("42"))
-        tap("Ready")
-        assertTrue(texts().toString(), waitFor("Picked up") && has("Ready · 1") && has("Preparing · 0"))
+        tap("Ready now")
+        assertTrue(texts().toString(), waitFor("Ready · 1") && texts().indexOf("42") in 0 until texts().indexOf("17")) // newest first
+        tap("Ready") // 17's
+        assertTrue(texts().toString(), waitFor("Ready · 2") && has("Preparing · 0"))
     }
 
     @Test

@@ -11,7 +11,6 @@
 package app.merchant.ui
 
 import android.content.Context
-import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -177,12 +176,7 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
     // newest again, nothing buzzes because A is already in the set.
     val alerted = remember { mutableStateOf(emptySet<String>()) }
     // Keyed on the id, so recomposing with the same failed call does not re-run the check.
-    LaunchedEffect(failedCall?.id) {
-        if (failedCall != null && failedCall.id !in alerted.value) {
-            alerted.value = alerted.value + failedCall.id
-            view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
-        }
-    }
+    LaunchedEffect(failedCall?.id) { StaffCallToneJob(failedCall, view, alerted) }
 
     val loyaltyState = remember { mutableStateOf<CallLoyaltyState?>(null) }
     var loyaltyTarget by loyaltyState

@@ -11,6 +11,7 @@ import app.merchant.support.CallFilter
 import app.merchant.support.MessageFormatter2
 import app.merchant.support.NewCall
 import app.merchant.support.RetryDelays
+import app.merchant.support.StaffCallSorter
 import app.merchant.util.OrderNumber
 import app.merchant.util.Phones
 import java.time.LocalDate
@@ -89,7 +90,12 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
     suspend fun load() {
         val branch = currentBranch() ?: return
         val calls = openStaffCall(api, branch.id)
-        if (currentBranch()?.id == branch.id) callsState.value = calls.orEmpty()
+        if (currentBranch()?.id == branch.id) show(calls.orEmpty())
+    }
+
+    /** The board's list as the screen shows it: open calls only, newest first (a laundry's by due time first). */
+    private fun show(calls: List<StaffCall>) {
+        callsState.value = StaffCallSorter.filterAndSort(calls, currentBranch()?.kind == "laundry")
     }
 
     /** load, setting the loading flag once it answers; a failure stays in loadError (a lost session is the session's to show). */
@@ -115,13 +121,7 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
 
     /** Puts the call as the server now has it on the board: added or replaced while open, removed once closed. */
     fun replaceCall(call: StaffCall) {
-        val open = call.findByStatus() in CallStatus.VISIBLE_STATUSES
-        val calls = callsState.value
-        callsState.value = when {
-            calls.none { it.id == call.id } -> if (open) calls + call else calls
-            open -> calls.map { if (it.id == call.id) call else it }
-            else -> calls.filter { it.id != call.id }
-        }
+        show(calls().filter { it.id != call.id } + call)
     }
 
     fun setError(error: KaramError?) {

@@ -14,8 +14,8 @@ import android.net.Uri
 import android.webkit.WebView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -62,8 +62,10 @@ fun ChangePlanScreen(session: MerchantSession, onBack: () -> Unit) {
 
     // Plan and cycle survive configuration changes; cycle starts as "yearly" until the loaded
     // subscription supplies its own.
-    var plan by rememberSaveable { mutableStateOf<String?>(null) }
-    var cycle by rememberSaveable { mutableStateOf("yearly") }
+    val planState = rememberSaveable { mutableStateOf<String?>(null) }
+    var plan by planState
+    val cycleState = rememberSaveable { mutableStateOf("yearly") }
+    var cycle by cycleState
     // Re-runs whenever the loaded subscription changes, but seeds only while plan is still null,
     // so a reload never overwrites the user's pick; a null subscription cycle leaves the current
     // cycle unchanged.
@@ -84,8 +86,10 @@ fun ChangePlanScreen(session: MerchantSession, onBack: () -> Unit) {
     // Unlike plan and cycle, these use plain remember, so the busy flag, error and confirmed
     // decision are lost on a configuration change.
     var busy by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<Throwable?>(null) }
-    var decision by remember { mutableStateOf<PlanDecision?>(null) }
+    val errorState = remember { mutableStateOf<Throwable?>(null) }
+    var error by errorState
+    val decisionState = remember { mutableStateOf<PlanDecision?>(null) }
+    var decision by decisionState
     // A fresh request key for every plan/cycle combination.
     val requestKey = remember(plan, cycle) { Api.newRequestKey() }
 
@@ -127,11 +131,9 @@ fun ChangePlanScreen(session: MerchantSession, onBack: () -> Unit) {
         },
     ) {
         SpacedColumn(spacing = ScreenSpacing) {
-            PlanPicker(current = current.data.value, selected = plan, cycle = cycle) { k, c ->
-                plan = k; cycle = c
-            }
-            (decision ?: preview.data.value)?.let { PlanDecisionDetails(it) }
-            error?.let { ErrorText(it.localizedMessage(s)) }
+            // The first commit's body: the error and result banners, the cycle chips, each plan with its note, and
+            // the preview's spinner, error or details.
+            PlanListScreen(preview, s, errorState, decisionState, cycleState, planState, current).e(this, w0.k_2.of(currentComposer), 0)
         }
     }
 }
@@ -147,22 +149,25 @@ fun InvoiceScreen(session: MerchantSession, invoiceId: String, onBack: () -> Uni
         // An id absent from the subscription's invoice list becomes an ApiError with code
         // NOT_FOUND and status 404, so it surfaces as this state's error.
         val inv = sub.invoices.find { it.id == invoiceId } ?: throw KaramError(404, "NOT_FOUND")
-        // The pair is destructured into invoice and bank details in RemoteContent below.
-        inv to sub.bank
+        // InvoiceScreenContent casts the loaded value to this pair (d = invoice, e = bank details).
+        I3.l_2(inv, sub.bank)
     }
     /** The invoice document as HTML, shown inline. */
     val body = rememberRemoteState(session, invoiceId) {
         // The id is URL-encoded into the path, and the response is read as text and shown as HTML.
         session.api.getText("/api/invoices/${Api.urlEncode(invoiceId)}/pdf", emptyMap())
     }
-    // Set through onWebViewCreated; the save-PDF header action appears only once it is non-null.
-    var webView by remember { mutableStateOf<WebView?>(null) }
-    var attachment by remember { mutableStateOf<FilePart?>(null) }
-    var reference by rememberSaveable { mutableStateOf("") }
-    var submitting by remember { mutableStateOf(false) }
-    var submitError by remember { mutableStateOf<Throwable?>(null) }
-    var attachmentError by remember { mutableStateOf<String?>(null) }
-    var submitted by remember { mutableStateOf(false) }
+    // Set by the receipt view's WebViewFactory; the save-PDF header action appears only once it is non-null.
+    val webViewState = remember { mutableStateOf<WebView?>(null) }
+    val webView by webViewState
+    val attachmentState = remember { mutableStateOf<FilePart?>(null) }
+    var attachment by attachmentState
+    val referenceState = rememberSaveable { mutableStateOf("") }
+    val submittingState = remember { mutableStateOf(false) }
+    val submitErrorState = remember { mutableStateOf<Throwable?>(null) }
+    val attachmentErrorState = remember { mutableStateOf<String?>(null) }
+    var attachmentError by attachmentErrorState
+    val submittedState = remember { mutableStateOf(false) }
     // Picks a document to attach as payment proof.
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) {
@@ -178,56 +183,27 @@ fun InvoiceScreen(session: MerchantSession, invoiceId: String, onBack: () -> Uni
             }
         }
     }
-    val invoice = remote.data.value?.first
+    val invoice = remote.data.value?.d
     PushedScreen(
         title = invoice?.number?.let(Formats::wrapBidi) ?: tr("billing.invoice"),
         onBack = onBack,
+        scrolls = false,
         actions = {
             val view = webView
             if (view != null) {
                 HeaderAction(tr("billing.save_pdf"), Modifier.testTag("invoice.print")) {
                     // Reads the invoice number at click time, so it may be null if the data is not
                     // loaded.
-                    printToPdf(context, view, remote.data.value?.first?.number)
+                    printToPdf(context, view, remote.data.value?.d?.number)
                 }
             }
         },
     ) {
-        RemoteContent(remote, null) { (inv, bank) ->
-            body.data.value?.let { html ->
-                PrintableWebView(html = html, onWebViewCreated = { webView = it }, modifier = Modifier.fillMaxWidth())
-            }
-            BankDetailsSection(bank)
-            PaymentProofForm(
-                invoice = inv,
-                reference = reference,
-                onReferenceChange = { reference = it },
-                attachment = attachment,
-                attachmentError = attachmentError,
-                picker = picker,
-                submitting = submitting,
-                submitted = submitted,
-                error = submitError,
-                strings = s,
-                onSubmit = {
-                    scope.launch {
-                        submitting = true
-                        submitError = null
-                        try {
-                            // The reference and the attachment are sent as they are, even when the
-                            // reference is empty or the attachment is null.
-                            session.submitPaymentProof(inv.id, reference, attachment)
-                            // Set only after a successful call; a failure leaves it false and
-                            // records the error.
-                            submitted = true
-                        } catch (e: Throwable) {
-                            submitError = e
-                        } finally {
-                            submitting = false
-                        }
-                    }
-                },
-            )
+        // The first commit's body in its own scrolling PaddedSection: the invoice card (total, status, plan, dates),
+        // the document, the bank details and the receipt form, which clears the file and reloads the invoice once sent.
+        RemoteContent(remote, null) { pair ->
+            InvoiceScreenContent(body, remote, picker, scope, session, submitErrorState, attachmentErrorState, submittedState,
+                webViewState, referenceState, attachmentState, submittingState, s).invoke(pair, currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies the SheetScaffold body for a report sheet. It wraps a ProfileFormContent, built from
- * the captured text states and flags, inside a PaddedSection that uses the theme padding. The
+ * the captured text states and flags, inside a PaddedSection limited to the content width. The
  * states are only passed through, so the inner content reads and writes them directly.
  */
 package app.merchant.ui;
@@ -55,7 +55,7 @@ public final class ReportSheetContent extends LambdaBase implements Function3 {
         // When nothing changed and skipping is allowed, the previous section is kept and no new
         // ProfileFormContent is allocated.
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.skipping()) {
-            float f = AppTheme.padding;
+            float f = AppTheme.contentMaxWidth;
             boolean z = this.showAction;
             MutableState<String> state = this.detailText;
             MutableState<String> state2 = this.headerText;

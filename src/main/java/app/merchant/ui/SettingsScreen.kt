@@ -270,15 +270,22 @@ fun ProfileEditForm(
     // Without keys, rememberSaveable reads profile only on first composition, so a profile that
     // changes while the sheet stays composed does not refill the fields. Null values start as
     // empty strings.
-    var name by rememberSaveable { mutableStateOf(profile.name) }
-    var category by rememberSaveable { mutableStateOf(profile.category ?: "") }
-    var phone by rememberSaveable { mutableStateOf(profile.phone ?: "") }
-    var email by rememberSaveable { mutableStateOf(profile.email ?: "") }
-    var crNumber by rememberSaveable { mutableStateOf(profile.crNumber ?: "") }
-    var vatNumber by rememberSaveable { mutableStateOf(profile.vatNumber ?: "") }
-    var brandColor by rememberSaveable { mutableStateOf(profile.brandColor ?: "") }
+    val nameState = rememberSaveable { mutableStateOf(profile.name) }
+    val name by nameState
+    val categoryState = rememberSaveable { mutableStateOf(profile.category ?: "") }
+    val category by categoryState
+    val phoneState = rememberSaveable { mutableStateOf(profile.phone ?: "") }
+    val phone by phoneState
+    val emailState = rememberSaveable { mutableStateOf(profile.email ?: "") }
+    val email by emailState
+    val crNumberState = rememberSaveable { mutableStateOf(profile.crNumber ?: "") }
+    val crNumber by crNumberState
+    val vatNumberState = rememberSaveable { mutableStateOf(profile.vatNumber ?: "") }
+    val vatNumber by vatNumberState
+    val brandColorState = rememberSaveable { mutableStateOf(profile.brandColor ?: "") }
+    val brandColor by brandColorState
     // A blank CR or VAT number is allowed. Otherwise the digits kept by Formats.keepDigits must
-    // number exactly 10 for CR and 15 for VAT, and a failing field is flagged with isError.
+    // number exactly 10 for CR and 15 for VAT, and a failing field gets its message.
     val validCr = crNumber.isBlank() || Formats.keepDigits(crNumber).length == 10
     val validVat = vatNumber.isBlank() || Formats.keepDigits(vatNumber).length == 15
     // After trimming, the name must be 2 to 80 characters, so "A" blocks Save, and the category
@@ -320,13 +327,10 @@ fun ProfileEditForm(
             )
         },
     ) {
-        FormTextField(label = localizedString("profile.name"), value = name, onValueChange = { name = it })
-        FormTextField(label = localizedString("profile.category"), value = category, onValueChange = { category = it })
-        FormTextField(label = localizedString("settings.phone"), value = phone, onValueChange = { phone = it })
-        FormTextField(label = localizedString("field.email"), value = email, onValueChange = { email = it })
-        FormTextField(label = localizedString("profile.cr"), value = crNumber, onValueChange = { crNumber = it }, isError = !validCr)
-        FormTextField(label = localizedString("profile.vat"), value = vatNumber, onValueChange = { vatNumber = it }, isError = !validVat)
-        FormTextField(label = localizedString("profile.brandColor"), value = brandColor, onValueChange = { brandColor = it })
+        // The first commit's fields in its PaddedSection (this sheet does not scroll): the CR and VAT messages,
+        // each field's keyboard and the colour placeholder.
+        ReportSheetContent(nameState, categoryState, phoneState, emailState, crNumberState, validCr, vatNumberState, validVat, brandColorState)
+            .invoke(this, currentComposer, 0)
     }
 }
 

@@ -44,6 +44,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
@@ -409,12 +410,15 @@ fun FilterSheet(
     val f = LocalStrings.current
     // Copies are taken from [filter] only when first composed, and nothing reaches the screen
     // until the check action builds a TxFilter from them.
-    var type by remember { mutableStateOf(filter.type) }
-    var branch by remember { mutableStateOf(filter.branch) }
-    var from by remember { mutableStateOf(filter.from) }
-    var to by remember { mutableStateOf(filter.to) }
+    val typeState = remember { mutableStateOf(filter.type) }
+    val branchState = remember { mutableStateOf(filter.branch) }
+    val fromState = remember { mutableStateOf(filter.from) }
+    var from by fromState
+    val toState = remember { mutableStateOf(filter.to) }
+    var to by toState
     // Which date the picker is open for: "from", "to" or none.
-    var picking by remember { mutableStateOf<String?>(null) }
+    val pickingState = remember { mutableStateOf<String?>(null) }
+    var picking by pickingState
     // Branch choice is only offered when the session is not bound to one branch.
     val branches = if (session.branch() == null) session.me?.branches.orEmpty() else emptyList()
     // The close icon and the sheet's own dismiss both call onDone and drop the edits. Only the
@@ -427,17 +431,14 @@ fun FilterSheet(
             }
         },
         actions = {
-            IconButton(onClick = { onFilter(TxFilter(type, branch, from, to)) }) {
+            IconButton(onClick = { onFilter(TxFilter(typeState.value, branchState.value, from, to)) }) {
                 Icon(Icons.Filled.Check, contentDescription = null)
             }
         },
     ) {
-        TypePicker(type, f) { type = it }
-        // Without a picker, branch keeps whatever the incoming filter had and is passed on
-        // unchanged.
-        if (branches.isNotEmpty()) BranchPicker(branches, branch) { branch = it }
-        DateFilterField(label = s("tx.filter.from"), value = from, modifier = Modifier.fillMaxWidth()) { picking = "from" }
-        DateFilterField(label = s("tx.filter.to"), value = to, modifier = Modifier.fillMaxWidth()) { picking = "to" }
+        // The first commit's body (this sheet scrolls, so not SheetContent3's PaddedSection): type, the branch
+        // picker with more than one branch, From and To, and the quick ranges that set both.
+        FilterContent(branches, typeState, f, branchState, fromState, pickingState, toState).e(this, w0.k_2.of(currentComposer), 0)
     }
 
     val target = picking

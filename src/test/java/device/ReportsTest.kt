@@ -90,15 +90,22 @@ class ReportsTest {
         assertTrue(texts().toString(), waitFor("Clear filters") && has("Sara Ali") && has("Stamp · Coffee card") && !has("Omar Nasser"))
         tap("Clear filters")
         assertTrue(texts().toString(), waitFor("Omar Nasser"))
-        // Up to the first of last month: nothing.
-        val first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        // Up to a week ago: nothing. Then From today, after To: the reversed range finds the week.
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh"))
+        val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.ENGLISH)
         tap("Filter")
         tap("Any date") // the last one: To
-        tap("Change to previous month")
-        tap(first.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.ENGLISH)))
+        if (today.minusDays(7).month != today.month) tap("Change to previous month")
+        tap(today.minusDays(7).format(day))
         tap("OK")
         tap("sheet.confirm")
         assertTrue(texts().toString(), waitFor("No matching transactions"))
+        tap("Filter")
+        tap("Any date") // From
+        tap(today.format(day))
+        tap("OK")
+        tap("sheet.confirm")
+        assertTrue(texts().toString(), waitFor("Omar Nasser") && has("Sara Ali"))
     }
 
     @Test

@@ -431,7 +431,8 @@ fun FilterSheet(
             }
         },
         actions = {
-            IconButton(onClick = { onFilter(TxFilter(typeState.value, branchState.value, from, to)) }) {
+            // DateRangeHandler builds the TxFilter with From and To in ascending order.
+            IconButton(onClick = { DateRangeHandler(V3.l_2.of(onFilter), fromState, toState, typeState, branchState).b() }) {
                 Icon(Icons.Filled.Check, contentDescription = null)
             }
         },

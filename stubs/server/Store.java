@@ -832,7 +832,7 @@ final class Store extends Accounts {
         String label = need(b, "label"), key = need(b, "key");
         if (!key.matches("[a-z][a-z0-9_]{0,29}")) throw invalid("key", "key must be lowercase letters, digits and _");
         if (fields.values().stream().anyMatch(f -> f.get("key").equals(key))) throw new Fail(409, "CONFLICT", "this key is taken");
-        String type = oneOf(Optional.ofNullable(str(b, "type")).orElse("text"), "type", List.of("text", "number", "date", "boolean", "email", "phone"));
+        String type = oneOf(Optional.ofNullable(str(b, "type")).orElse("text"), "type", List.of("text", "number", "date", "select", "boolean", "email", "phone"));
         String id = newId();
         fields.put(id, obj("id", id, "label", label, "key", key, "type", type, "required", Boolean.TRUE.equals(bool(b, "required"))));
         return obj("id", id);

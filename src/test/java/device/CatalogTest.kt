@@ -67,17 +67,18 @@ class CatalogTest {
         assertTrue(texts().toString(), waitFor("Archived"))
     }
 
-    /** The add sheets' save is an icon without a name: a finger taps the check mark beside the close button. */
-    private fun Device.tapSheetCheck() = tap(331f, 28f)
-
     @Test
     fun aNewProductIsListedAndDeleted() = Phone.launch {
         more("Products")
         tap("New product")
-        type("Name", "Flat white")
         type("Price", "12")
-        tapSheetCheck()
-        assertTrue(texts().toString(), waitFor("Delete") && has("Flat white") && !has("Price"))
+        type("Category", "Coffee")
+        type("SKU", "FW-1")
+        tap("Save") // no name: Save stays off
+        assertTrue(texts().toString(), has("Category"))
+        type("Name", "Flat white")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Product added") && has("Flat white") && has("SAR 12 · Coffee · ") && has("FW-1"))
         tap("Delete")
         tap("Delete")
         assertTrue(texts().toString(), waitGone("Flat white"))
@@ -85,13 +86,16 @@ class CatalogTest {
 
     @Test
     fun aNewCustomFieldIsListedAndDeleted() = Phone.launch {
+        server.post("/api/custom-fields", """{"label":"Birthday","key":"birthday","type":"date","required":true}""")
         more("Custom fields")
         tap("fields.add")
         type("Label", "Loyalty tier")
         assertTrue(texts().toString(), has("loyalty_tier"))
-        tapSheetCheck()
-        assertTrue(texts().toString(), waitFor("Delete") && has("Loyalty tier") && !has("loyalty_tier"))
-        tap("Delete")
+        tap("Text")
+        tap("Date")
+        tap("Save")
+        assertTrue(texts().toString(), waitFor("Field added") && has("Loyalty tier · Date") && has("Birthday · Date · Required"))
+        tap("Delete") // the last row's icon
         tap("Delete")
         assertTrue(texts().toString(), waitGone("Loyalty tier"))
     }

@@ -130,8 +130,8 @@ class CustomersTest {
         tap("Customers")
         tap("Omar Nasser")
         tap("customer.extra.edit")
-        type("loyalty_tier", "Gold")
-        tap("sheet.confirm")
+        type("extra.loyalty_tier", "Gold")
+        tap("Save")
         // The page reloads the customer from the server after the save.
         assertTrue(texts().toString(), waitFor("Saved") && has("Loyalty tier") && has("Gold"))
     }

@@ -12,7 +12,6 @@ package app.merchant.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -22,8 +21,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,8 +65,10 @@ fun CustomFieldsScreen(session: MerchantSession, onBack: () -> Unit) {
     // visible uses rememberSaveable, so an open add sheet survives configuration changes. selected
     // uses plain remember, so a pending delete confirmation is dropped when the activity is
     // recreated.
-    var visible by rememberSaveable { mutableStateOf(false) }
-    var selected by remember { mutableStateOf<CustomField?>(null) }
+    val visibleState = rememberSaveable { mutableStateOf(false) }
+    var visible by visibleState
+    val selectedState = remember { mutableStateOf<CustomField?>(null) }
+    var selected by selectedState
 
     // While the page is loading or has failed, data is null, so editing is off and no add or
     // delete controls show.
@@ -76,28 +78,11 @@ fun CustomFieldsScreen(session: MerchantSession, onBack: () -> Unit) {
             if (editable) {
                 labeledIconButton(tr("fields.new"), "fields.add") { visible = true }
             }
-        }) {
+        }, scrolls = false) {
+            // The first commit's page (banners, note, empty state with its add button, rows of label, key, type
+            // and required with a delete icon) in its own scrolling section.
             RemoteContent(remote, null) { page ->
-                Column {
-                    // A second way to add, shown only when the list is empty, next to the top-bar
-                    // button.
-                    if (editable && page.items.isEmpty()) {
-                        TextButton(onClick = { visible = true }) { Text(strings.format("fields.new")) }
-                    }
-                    page.items.forEach { field ->
-                        Row {
-                            Text(field.label)
-                            if (editable) {
-                                // Delete buttons are disabled while any tagged action, add or
-                                // delete, is running, so a second delete cannot start on top of
-                                // it.
-                                TextButton(onClick = { selected = field }, enabled = state.running.value == null) {
-                                    Text(strings.format("common.delete"))
-                                }
-                            }
-                        }
-                    }
-                }
+                CustomFieldsContent2(state, editable, visibleState, strings, selectedState).e(page, w0.k_2.of(currentComposer), 0)
             }
         }
 
@@ -123,18 +108,7 @@ fun CustomFieldsScreen(session: MerchantSession, onBack: () -> Unit) {
             )
         }
 
-        SheetHost(visible) {
-            // busy is true only while the "add" action runs, so a running delete does not lock the
-            // form.
-            newFieldDialog(state.running.value == "add", { visible = false }) { label, key, type ->
-                state.run("add", strings.format("common.saved")) {
-                    session.api.createCustomField(label, key, type)
-                    // This line runs only after createCustomField returns without throwing, so a
-                    // failed save leaves the sheet open with the user's input.
-                    visible = false
-                }
-            }
-        }
+        SheetHost(visible) { newFieldSheet(session, state, visibleState) }
     }
 }
 
@@ -151,8 +125,10 @@ fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
     val action = remember(remote) { suspend { remote.reload() } }
     val state = rememberCatalogState(action)
 
-    var visible by rememberSaveable { mutableStateOf(false) }
-    var selected by remember { mutableStateOf<Product?>(null) }
+    val visibleState = rememberSaveable { mutableStateOf(false) }
+    var visible by visibleState
+    val selectedState = remember { mutableStateOf<Product?>(null) }
+    var selected by selectedState
 
     // Like editable above, this is false while no page has loaded.
     val canAdd = remote.data.value?.canEdit == true
@@ -161,23 +137,11 @@ fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
             if (canAdd) {
                 labeledIconButton(tr("products.new"), "products.add") { visible = true }
             }
-        }) {
+        }, scrolls = false) {
+            // The first commit's page (banners, note, empty state with its add button, rows of name, price,
+            // category, SKU and sold count with a delete icon) in its own scrolling section.
             RemoteContent(remote, null) { page ->
-                Column {
-                    if (canAdd && page.items.isEmpty()) {
-                        TextButton(onClick = { visible = true }) { Text(strings.format("products.new")) }
-                    }
-                    page.items.forEach { product ->
-                        Row {
-                            Text(product.name)
-                            if (canAdd) {
-                                TextButton(onClick = { selected = product }, enabled = state.running.value == null) {
-                                    Text(strings.format("common.delete"))
-                                }
-                            }
-                        }
-                    }
-                }
+                ProductsPageContent(state, canAdd, visibleState, strings, selectedState).e(page, w0.k_2.of(currentComposer), 0)
             }
         }
 
@@ -199,15 +163,7 @@ fun ProductsScreen(session: MerchantSession, onBack: () -> Unit) {
             )
         }
 
-        SheetHost(visible) {
-            newProductDialog(state.running.value == "add", { visible = false }) { name, price, sku, description ->
-                state.run("add", strings.format("common.saved")) {
-                    session.api.createProduct(name, price, sku, description)
-                    // The sheet closes only once createProduct has returned.
-                    visible = false
-                }
-            }
-        }
+        SheetHost(visible) { newProductSheet(session, state, visibleState) }
     }
 }
 
@@ -222,6 +178,59 @@ fun labeledIconButton(label: String, tag: String, onClick: () -> Unit) {
         modifier = Modifier.testTag(tag).semantics { contentDescription = label },
     ) {
         Icon(Icons.Default.Add, contentDescription = null)
+    }
+}
+
+/**
+ * The key a label suggests. Example: "Loyalty Tier 2" becomes "loyalty_tier_2". Each non-alphanumeric character
+ * becomes '_', runs of '_' collapse to one, and edge underscores are trimmed. A result
+ * that is empty or starts with a digit, such as from "2nd" or a blank label, falls back to
+ * "field_1". Because only a-z, 0-9 and '_' remain, a derived key always matches
+ * keyPattern.
+ */
+fun suggestedKey(label: String) =
+    label.lowercase().map { c -> if (c in 'a'..'z' || c in '0'..'9') c else '_' }.joinToString("")
+        .replace(Regex("_+"), "_").trim('_').let { if (it.isNotEmpty() && it[0] in 'a'..'z') it.take(40) else "field_1" }
+
+/**
+ * The new-field sheet: the first commit's form (label, the key lowercased as typed, suggested from the label until
+ * edited, and the type picked from text, date and select) and its save button; AddFieldHandler closes the sheet and
+ * adds the field.
+ */
+@Composable
+fun newFieldSheet(session: MerchantSession, state: ActionState, visibleState: MutableState<Boolean>) {
+    val strings = LocalStrings.current
+    val label = rememberSaveable { mutableStateOf("") }
+    val customKey = rememberSaveable { mutableStateOf("") }
+    val keyEdited = rememberSaveable { mutableStateOf(false) }
+    val type = rememberSaveable { mutableStateOf("text") }
+    val key = if (keyEdited.value) customKey.value else suggestedKey(label.value)
+    val add = AddFieldHandler(state, session, visibleState, strings)
+    Sheets.SheetScaffold(tr("fields.new"), { visibleState.value = false }, dismiss = {
+        IconButton(onClick = { visibleState.value = false }) { Icon(Icons.Default.Close, contentDescription = null) }
+    }, confirm = { SaveButtonContent(state.running.value == "add", key, add, label, type).invoke(currentComposer, 0) }) {
+        SearchSheetContent(label, key, customKey, keyEdited, type, strings).e(this, w0.k_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The new-product sheet: the first commit's fields (name, price with the decimal keyboard, category, SKU) and its
+ * save button, enabled for a name and a price from 0 to 1,000,000; AddProductAction closes the sheet and adds the
+ * product.
+ */
+@Composable
+fun newProductSheet(session: MerchantSession, state: ActionState, visibleState: MutableState<Boolean>) {
+    val strings = LocalStrings.current
+    val name = rememberSaveable { mutableStateOf("") }
+    val price = rememberSaveable { mutableStateOf("") }
+    val category = rememberSaveable { mutableStateOf("") }
+    val sku = rememberSaveable { mutableStateOf("") }
+    val parsedPrice = Formats.parseNumber(price.value)?.let { if (it in 0.0..1_000_000.0) it else null }
+    val add = AddProductAction(state, session, visibleState, strings)
+    Sheets.SheetScaffold(tr("products.new"), { visibleState.value = false }, dismiss = {
+        IconButton(onClick = { visibleState.value = false }) { Icon(Icons.Default.Close, contentDescription = null) }
+    }, confirm = { SaveProductButton(state.running.value == "add", parsedPrice, add, name, category, sku).invoke(currentComposer, 0) }) {
+        SheetContent2(name, price, category, sku).e(this, w0.k_2.of(currentComposer), 0)
     }
 }
 
@@ -242,13 +251,7 @@ fun newFieldDialog(
     var type by rememberSaveable { mutableStateOf("text") }
     // Until the key is edited by hand it is derived from the label.
     val derivedKey = if (!keyEdited) {
-        // Example: "Loyalty Tier 2" becomes "loyalty_tier_2". Each non-alphanumeric character
-        // becomes '_', runs of '_' collapse to one, and edge underscores are trimmed. A result
-        // that is empty or starts with a digit, such as from "2nd" or a blank label, falls back to
-        // "field_1". Because only a-z, 0-9 and '_' remain, a derived key always matches
-        // keyPattern.
-        label.lowercase().map { c -> if (c in 'a'..'z' || c in '0'..'9') c else '_' }.joinToString("")
-            .replace(Regex("_+"), "_").trim('_').let { if (it.isNotEmpty() && it[0] in 'a'..'z') it.take(40) else "field_1" }
+        suggestedKey(label)
     } else {
         customKey
     }

@@ -129,7 +129,7 @@ fun CustomerDetailScreen(session: MerchantSession, customerId: String, onBack: (
             val state = remote.data.value
             // Until the resource has data, the sheet opens with no content.
             if (state != null) {
-                ExtraFieldsSection(
+                ExtraFieldsSheet(
                     state.customFields,
                     state.detail.customer.extraFieldsAsStrings(),
                     { editing.value = false },
@@ -209,13 +209,7 @@ fun startOperation(
 fun ExtraFieldsSection(fields: List<CustomField>, values: Map<String, String>, onEdit: () -> Unit, handler: ExtraSaveHandler) {
     // remember has no keys, so the map is built once from the first fields and values; values
     // whose key is not among fields are dropped, and later state changes do not reseed it.
-    val valueMap = remember {
-        val map = mutableStateMapOf<String, String>()
-        for (field in fields) {
-            map[field.key] = values[field.key] ?: ""
-        }
-        map
-    }
+    val valueMap = rememberExtraValues(fields, values)
     SectionHeader(
         localized("customer.extra"),
         onEdit,
@@ -240,6 +234,30 @@ fun ExtraFieldsSection(fields: List<CustomField>, values: Map<String, String>, o
     }
 }
 
+/** One editable value per field, seeded from values (a missing one empty), built once. */
+@Composable
+fun rememberExtraValues(fields: List<CustomField>, values: Map<String, String>) = remember {
+    val map = mutableStateMapOf<String, String>()
+    for (field in fields) {
+        map[field.key] = values[field.key] ?: ""
+    }
+    map
+}
+
+/**
+ * The extra-fields sheet: the first commit's fields by their labels, a date's with its placeholder (CustomFieldsSheet),
+ * and its save button, which drops blank values and trims the rest (SaveButtonLambda).
+ */
+@Composable
+fun ExtraFieldsSheet(fields: List<CustomField>, values: Map<String, String>, onDismiss: () -> Unit, handler: ExtraSaveHandler) {
+    val valueMap = rememberExtraValues(fields, values)
+    Sheets.SheetScaffold(localized("customer.extra"), onDismiss, dismiss = {
+        TextButton(onClick = onDismiss) { Text(localized("common.cancel")) }
+    }, confirm = { SaveButtonLambda(handler, valueMap).invoke(currentComposer, 0) }) {
+        CustomFieldsSheet(fields, valueMap).e(this, w0.k_2.of(currentComposer), 0)
+    }
+}
+
 @Composable
 fun EditableTextCard(value: String, busy: Boolean, onSave: (String) -> Unit) {
     // bewerkte tekst overleeft recreatie; een nieuwe waarde zet hem terug
@@ -258,9 +276,15 @@ fun EditableTextCard(value: String, busy: Boolean, onSave: (String) -> Unit) {
     }
 }
 
-/** The notes card under the name the profile body calls it by. */
+/**
+ * The notes card as the profile body calls it: the first commit's NotesCard (placeholder, 1000 characters, Save
+ * while the text differs from the saved notes), whose save is the NotesSaver that arrives as onSave.
+ */
 @Composable
-fun MessageBanner(value: String, busy: Boolean, onSave: (String) -> Unit) = EditableTextCard(value, busy, onSave)
+fun MessageBanner(value: String, busy: Boolean, onSave: (String) -> Unit) {
+    val notes = rememberSaveable(value) { mutableStateOf(value) }
+    paddedSurface { NotesCard(notes, value, busy, onSave as NotesSaver).e(this, w0.k_2.of(currentComposer), 0) }
+}
 
 /**
  * The loaded detail: CustomerProfileContent2 draws the banners, profile, consent, notes, extra

@@ -10,9 +10,8 @@ import i18n.Strings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-public final class LabelFormatter extends Lambda implements Function1 {
+public final class LabelFormatter extends W3.l_2 implements Function1, V3.l_2 {
     public final int kind;
     public final MessageFormatter2 resources;
 

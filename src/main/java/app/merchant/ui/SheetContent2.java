@@ -1,6 +1,6 @@
 /*
  * A three-argument content lambda that wraps a ProductFieldsContent, bound to the four string
- * state holders, in a PaddedSection. It passes AppTheme2.screenPadding and 14 as the section's
+ * state holders, in a PaddedSection. It passes AppTheme.contentMaxWidth and 14 as the section's
  * second and third arguments.
  */
 package app.merchant.ui;
@@ -29,8 +29,8 @@ public final class SheetContent2 extends W3.l_2 implements V3.q_2 {
         // Content is emitted unless the flag bits masked by 81 equal 16 and composer.s() is true;
         // e.g. 18 & 81 = 16 can take the composer.v() path.
         if ((intValue & 81) != 16 || !composer.s()) {
-            float padding = AppTheme.screenPadding;
-            ComposeComponents.PaddedSection(null, padding, 14,
+            float maxWidth = AppTheme.contentMaxWidth;
+            ComposeComponents.PaddedSection(null, maxWidth, 14,
                     E0.b_2.b(812373837, new ProductFieldsContent(this.$firstField, this.$secondField, this.$thirdField,
                             this.$fourthField), composer),
                     composer, 3504, 1);

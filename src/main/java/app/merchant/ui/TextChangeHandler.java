@@ -21,13 +21,13 @@ public final class TextChangeHandler extends Lambda implements Function1, V3.l_2
 
     @Override // V3.Function1
     public final Object invoke(Object obj) {
-        // Kind 0 expects a non-null String and stores it in the target CardDraft's points state.
+        // Kind 0 expects a non-null String and stores it in the target state (a product's category).
         // Any other kind ignores the target, casts the argument to P0.V_2 and calls g(1.0F) on it.
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((CardDraft) this.target).pointsState.setValue(str);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(str);
                 return Unit.INSTANCE;
             }
             default:

@@ -432,17 +432,8 @@ class Api(
     suspend fun applyCardOperation(card: CustomerCardDetail, operation: app.merchant.support.CustomerOperation): MessageResult =
         performCardAction(card.id, operation)
 
-    suspend fun createProduct(name: String, price: Double, sku: String?, category: String?): CreatedId =
-        request("/api/products", "POST", mapOf("name" to name.trim(), "price" to price,
-            "category" to category?.trim()?.takeIf { it.isNotEmpty() }, "sku" to sku?.trim()?.takeIf { it.isNotEmpty() }),
-            serializer = CreatedId.serializer())
-
     suspend fun deleteProduct(id: String): JsonElement =
         request("/api/products/" + urlEncode(id), "DELETE", serializer = JsonElement.serializer())
-
-    suspend fun createCustomField(label: String, key: String, type: String): CreatedId =
-        request("/api/custom-fields", "POST", mapOf("label" to label.trim(), "key" to key.trim(), "type" to type, "required" to false),
-            serializer = CreatedId.serializer())
 
     suspend fun deleteCustomField(id: String): JsonElement =
         request("/api/custom-fields/" + urlEncode(id), "DELETE", serializer = JsonElement.serializer())

@@ -117,17 +117,19 @@ class Device(val ui: ComposeUiTest, val activity: Activity, private val idle: ()
         settle()
     }
 
-    /** Types [text] into the field whose label, placeholder, content or tag is [label], or the first field below [label]. */
+    /**
+     * Types [text] into the field whose label, placeholder, content or tag is [label], or the first field after the last
+     * [label] in reading order (a sheet's, which comes after the page it covers).
+     */
     fun type(label: String, text: String) {
         waitFor(label)
         val own = hasSetTextAction() and (hasText(label, substring = true) or hasTestTag(label) or hasContentDescription(label))
         val field = if (ui.onAllNodes(own).fetchSemanticsNodes().isNotEmpty()) find(label, own) else {
-            val top = ui.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top
-                ?: throw IllegalArgumentException("nothing on the screen for '$label'")
-            val fields = ui.onAllNodes(hasSetTextAction())
-            val index = fields.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= top }
-                .minByOrNull { it.value.boundsInRoot.top }?.index ?: throw IllegalArgumentException("no field below '$label'")
-            fields[index]
+            val nodes = ui.onAllNodes(hasText(label) or hasSetTextAction(), useUnmergedTree = true)
+            val all = nodes.fetchSemanticsNodes()
+            val at = all.indexOfLast { hasText(label).matches(it) }
+            require(at >= 0) { "nothing on the screen for '$label'" }
+            nodes[(at until all.size).firstOrNull { hasSetTextAction().matches(all[it]) } ?: throw IllegalArgumentException("no field after '$label'")]
         }
         field.performTextReplacement(text)
         settle()

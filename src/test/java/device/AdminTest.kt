@@ -3,9 +3,6 @@ package device
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.performTextReplacement
 import androidx.core.content.FileProvider
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -23,7 +20,6 @@ import server.MerchantServer
 /** The More tab's Administration and App rows, through MainActivity against the API replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class AdminTest {
     private lateinit var server: MerchantServer
 
@@ -126,16 +122,14 @@ class AdminTest {
     fun profileEditShowsTheNewValues() = Phone.launch {
         more("Business profile")
         tap("Edit")
-        // Each field by its tag: the page under the sheet shows the same labels.
-        fun field(tag: String, text: String) = ui.onNode(hasTestTag(tag) and hasSetTextAction()).performTextReplacement(text).also { settle() }
-        field("profile.category", "Coffee")
-        field("profile.phone", "0500000009")
-        field("profile.email", "shop@example.com")
-        field("profile.cr", "12")
+        type("Category", "Coffee")
+        type("Phone", "0500000009")
+        type("Email", "shop@example.com")
+        type("CR number", "12")
         assertTrue(texts().toString(), has("Enter a valid CR number."))
-        field("profile.cr", "1010101010")
-        field("profile.vat", "300000000000003")
-        field("profile.color", "#AA3322")
+        type("CR number", "1010101010")
+        type("VAT number", "300000000000003")
+        type("Brand color", "#AA3322")
         tap("Save")
         assertTrue(texts().toString(), waitFor("shop@example.com") && has("Coffee") && has("1010101010") && !has("Edit profile"))
     }

@@ -130,7 +130,7 @@ class CustomersTest {
         tap("Customers")
         tap("Omar Nasser")
         tap("customer.extra.edit")
-        type("extra.loyalty_tier", "Gold")
+        type("Loyalty tier", "Gold")
         tap("Save")
         // The page reloads the customer from the server after the save.
         assertTrue(texts().toString(), waitFor("Saved") && has("Loyalty tier") && has("Gold"))

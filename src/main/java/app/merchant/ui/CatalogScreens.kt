@@ -225,7 +225,7 @@ fun newProductSheet(session: MerchantSession, state: ActionState, visibleState: 
     val price = rememberSaveable { mutableStateOf("") }
     val category = rememberSaveable { mutableStateOf("") }
     val sku = rememberSaveable { mutableStateOf("") }
-    val parsedPrice = Formats.parseNumber(price.value)?.let { if (it in 0.0..1_000_000.0) it else null }
+    val parsedPrice = productPrice(price.value)
     val add = AddProductAction(state, session, visibleState, strings)
     Sheets.SheetScaffold(tr("products.new"), { visibleState.value = false }, dismiss = {
         IconButton(onClick = { visibleState.value = false }) { Icon(Icons.Default.Close, contentDescription = null) }
@@ -298,6 +298,9 @@ fun newFieldDialog(
     }
 }
 
+/** A price counts only if Formats.parseNumber returns a value from 0 to 1,000,000 inclusive; else null. */
+fun productPrice(text: String) = Formats.parseNumber(text)?.let { if (it in 0.0..1_000_000.0) it else null }
+
 /**
  * Collects name, price, SKU and description for a new product; only name and price are checked
  * before save is enabled.
@@ -312,10 +315,9 @@ fun newProductDialog(
     var price by rememberSaveable { mutableStateOf("") }
     var sku by rememberSaveable { mutableStateOf("") }
     var description by rememberSaveable { mutableStateOf("") }
-    // A price counts only if Formats.parseNumber returns a value from 0 to 1,000,000 inclusive.
     // For example, "1500000" parses but is out of range, so parsedPrice is null, the field shows
     // an error and save stays disabled.
-    val parsedPrice = Formats.parseNumber(price)?.let { if (it in 0.0..1_000_000.0) it else null }
+    val parsedPrice = productPrice(price)
     SheetScaffold(
         tr("products.new"),
         onDismiss,

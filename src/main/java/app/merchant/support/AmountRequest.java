@@ -31,11 +31,11 @@ public final class AmountRequest {
     }
 
     public final int hashCode() {
-        // A multiply-by-31 chain over action, card and prompt. It calls hashCode on card and
-        // prompt directly, so hashing needs both to be non-null.
+        // A multiply-by-31 chain over action, card and prompt. A missing card or
+        // prompt contributes zero.
         int hash = this.action.hashCode();
-        hash = hash * 0x1f + this.card.hashCode();
-        hash = hash * 0x1f + this.prompt.hashCode();
+        hash = hash * 0x1f + (this.card == null ? 0 : this.card.hashCode());
+        hash = hash * 0x1f + (this.prompt == null ? 0 : this.prompt.hashCode());
         return hash;
     }
 

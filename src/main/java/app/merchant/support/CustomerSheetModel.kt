@@ -115,7 +115,7 @@ class CustomerSheetModel(
                 val adapted = tokenProvider()
                 val result = api.postTransaction(
                     action = action, identifier = card.id, amount = flatAmount,
-                    invoiceTotal = invoice, rewardId = adapted,
+                    invoiceTotal = invoice, rewardId = selectedReward,
                     quantity = quantity, idempotencyKey = key)
                 ledger.release(null, key); applyResult(result, card)
             } catch (e: CancellationException) {

@@ -38,7 +38,7 @@ public final class InputValidators {
         Integer delta = e4.k_2.u(digits);
         // An unparsed value and zero both end in DeltaZero.
         if (delta != null && delta != 0) {
-            if (Math.abs(delta.intValue()) > 100) {
+            if (delta.intValue() > 100 || delta.intValue() < -100) {
                 return new ApiResult.Failure(new ValidationError.DeltaRange(0));
             }
             if (integer != null) {

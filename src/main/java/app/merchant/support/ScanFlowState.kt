@@ -52,6 +52,8 @@ internal class ScanFlowState(
     // Released when a lookup fails or is cancelled; reset together with the flow.
     @JvmField val jobs = DebounceGate()
     @JvmField var scanId: Long? = null
+    /** Counts lookups; only the latest one's answer is shown. */
+    private var lookups = 0L
     /** The last status; the cashier screen's haptic effect (HapticFeedbackEffect) takes and clears it. */
     @JvmField var flowStatus: ScanFlowStatus? = null
     val status get() = flowStatus
@@ -83,11 +85,13 @@ internal class ScanFlowState(
      *  stamping is enabled. */
     fun resolve(code: String) {
         // These are set before launching, so the old error and kept code disappear at once;
-        // finally clears loading on every outcome, cancellation included.
+        // finally clears loading on every outcome of the latest lookup, cancellation included.
         loading.value = true; error.value = null; scannedCode.value = null
+        val id = ++lookups
         scope.launch {
             try {
                 val scan = api.resolveScan(code, session.session.country)
+                if (lookups != id) return@launch
                 showResult(scan)
                 setStatus(ScanFlowStatus.Success)
             } catch (e: CancellationException) {
@@ -95,6 +99,7 @@ internal class ScanFlowState(
                 // still ends as cancelled.
                 DebounceGate.release(jobs); throw e
             } catch (e: KaramError) {
+                if (lookups != id) return@launch
                 // When reauthentication is required no error is shown, but the status still
                 // becomes Error.
                 if (!e.requiresReauth) {
@@ -112,8 +117,9 @@ internal class ScanFlowState(
             } catch (e: Exception) {
                 // Any other failure shows the short connection message; status is not updated on
                 // this path.
+                if (lookups != id) return@launch
                 error.value = ErrorMessage.Key("error.connection.short"); DebounceGate.release(jobs)
-            } finally { loading.value = false }
+            } finally { if (lookups == id) loading.value = false }
         }
     }
 

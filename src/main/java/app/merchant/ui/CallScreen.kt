@@ -234,15 +234,15 @@ fun Board(session: MerchantSession, viewModel: CoreViewModel, me: CallMe) {
     val visible = board.calls().filter { board.filter.value.matches(it, now) }
 
     // Checked in order. First, no calls, not loading and a load error shows retry. Next, no calls
-    // and not loading shows a spinner when online and the offline state otherwise. Then, no calls
-    // while still loading shows the empty message. Last, calls exist but the filter hides all,
+    // while still loading shows a spinner when online and the offline state otherwise. Then, no
+    // calls and not loading shows the empty message. Last, calls exist but the filter hides all,
     // which shows the filter's label. Otherwise the area is blank.
     val statusArea: @Composable () -> Unit = {
         val calls = board.calls()
         val loadError = board.loadError.value
         if (calls.isEmpty() && !board.loading.value && loadError != null) {
             ErrorRetry(loadError) { viewModel.reload(board) }
-        } else if (board.calls().isEmpty() && !board.loading.value) {
+        } else if (board.calls().isEmpty() && board.loading.value) {
             if (session.isOnline()) {
                 Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = MerchantTheme.colors.accent)

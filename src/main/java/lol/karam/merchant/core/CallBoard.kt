@@ -33,7 +33,7 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
 
     /** The screen is started; polls come closer together then. */
     @JvmField val foreground = mutableStateOf(true)
-    /** Set once a load has come back: the call screen spins while it is unset, then an empty board reads "no calls". */
+    /** A load is running: the call screen spins while the board is empty, and an empty board reads "no calls" after it. */
     @JvmField val loading = mutableStateOf(false)
     @JvmField val loadError = mutableStateOf<KaramError?>(null)
     @JvmField val submitError = mutableStateOf<KaramError?>(null)
@@ -98,14 +98,16 @@ class CallBoard(@JvmField val api: Api, private val scope: CoroutineScope) {
         callsState.value = StaffCallSorter.filterAndSort(calls, currentBranch()?.kind == "laundry")
     }
 
-    /** load, setting the loading flag once it answers; a failure stays in loadError (a lost session is the session's to show). */
+    /** load, with the loading flag set while it runs; a failure stays in loadError (a lost session is the session's to show). */
     suspend fun refresh() {
+        loading.value = true
         try {
             load()
             loadError.value = null
-            loading.value = true
         } catch (e: KaramError) {
             if (!e.requiresReauth) loadError.value = e
+        } finally {
+            loading.value = false
         }
     }
 

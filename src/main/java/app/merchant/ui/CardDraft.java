@@ -120,7 +120,7 @@ public final class CardDraft {
         // The base config carries the type, name, reward, duration and optional cooldown, with all
         // type-specific values null; each branch below fills in only its own values through
         // CardConfig.copy$default.
-        app.merchant.support.CardDraft cardConfig = new app.merchant.support.CardDraft((String) typeValue.getValue(), (String) this.nameState.getValue(), (String) this.rewardState.getValue(), null, null, null, null, null, null, null, numValueOf.intValue(), numParseIntInRange);
+        app.merchant.support.CardDraft cardConfig = new app.merchant.support.CardDraft((String) typeValue.getValue(), strA0, strA02, null, null, null, null, null, null, null, numValueOf.intValue(), numParseIntInRange);
         String str = (String) typeValue.getValue();
         // For points, both the rate and the count must be valid, and the rate must lie in 0.01 to
         // 1000; a rate of "0" returns null even when the count is fine.

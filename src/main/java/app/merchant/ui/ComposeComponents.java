@@ -1610,11 +1610,12 @@ public final class ComposeComponents {
                     disabledContainer, cursorColor, focusedIndicator, unfocusedIndicator, AppTheme.colors().cursor, 0L,
                     impl, 2147468939);
             impl.K(1155497647);
-            // The limiting lambda is rebuilt only when slot 2 reads 256, meaning `onChange`
-            // changed. Otherwise the stored lambda and its captured limit are reused.
+            // The limiting lambda is rebuilt when slot 2 reads 256, meaning `onChange` changed, or
+            // when `maxLength` changed. Otherwise the stored lambda and its captured limit are reused.
             int onChangeChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+            boolean maxLengthChanged = impl.J(maxLength);
             Object cached = impl.f();
-            if (onChangeChanged != 0 || cached == w0.k_2.a_2.a) {
+            if (onChangeChanged != 0 || maxLengthChanged || cached == w0.k_2.a_2.a) {
                 // Caps input at the limit plus 20 characters so the counter can show the overflow.
                 final class LimitedChange extends W3.l_2 implements V3.l_2 {
                     public LimitedChange() {

@@ -44,6 +44,19 @@ class SettingsTest {
     }
 
     @Test
+    fun aFailedUndoKeepsTheSessionAndTheScheduledDeletion() = Phone.launch {
+        more("Settings")
+        tap("Delete account")
+        type("Password", "secret123")
+        tap("Delete account")
+        tap("Delete account")
+        assertTrue(texts().toString(), waitFor("Your account will be deleted in 30 days."))
+        server.stop()
+        tap("Cancel deletion")
+        assertTrue(texts().toString(), waitFor("You're offline.") && has("Your account will be deleted in 30 days."))
+    }
+
+    @Test
     fun theWorkingBranchIsKeptAfterARestart() {
         server.post("/api/subscription/change-plan", """{"plan":"standard","cycle":"monthly"}""")
         server.post("/api/branches", """{"name":"Downtown","city":"Riyadh"}""")

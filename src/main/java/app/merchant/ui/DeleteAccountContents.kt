@@ -84,8 +84,10 @@ fun DeletionPendingContent(
             scope.launch {
                 runCatchingSuspend(strings, errorMessage) {
                     session.api.request("/api/merchants/me/deletion", method = "DELETE", serializer = DeletionState.`$serializer`.INSTANCE)
-                }?.let(onDeletionUpdated)
-                session.clearSession()
+                }?.let {
+                    onDeletionUpdated(it)
+                    session.clearSession()
+                }
                 onSavingChanged(false)
             }
         },

@@ -1,6 +1,6 @@
 /*
- * Requests account deletion and records the returned deletion state if there is one. It then
- * clears the session and ends the busy flag.
+ * Requests account deletion and records the returned deletion state if there is one, then
+ * clears the session; it ends the busy flag either way.
  */
 package app.merchant.ui
 
@@ -34,12 +34,11 @@ internal class DeleteAccountTask(
                 serializer = DeletionState.`$serializer`.INSTANCE,
             )
         }
-        // A null state leaves the previous deletionState value in place.
+        // A null state (a failed request) leaves the previous deletionState value and the session in place.
         if (state != null) {
             deletionState.value = state
+            context.clearSession()
         }
-        // The session is cleared whether or not the request produced a state.
-        context.clearSession()
         busyState.value = false
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
+import server.markPaid
 
 /** Settings (jobs 6 and 36) and the business profile's report e-mails (job 34), through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,7 @@ class SettingsTest {
 
     @Test
     fun aReportEmailSwitchIsSaved() = Phone.launch {
+        server.markPaid()
         more("Business profile")
         assertTrue(texts().toString(), waitFor("Email reports") && has("Daily") && has("Monthly") && has("Send on WhatsApp"))
         tap("Yearly")

@@ -43,7 +43,7 @@ public final class MailPrefsCard extends W3.l_2 implements V3.q_2 {
      */
     public static final void renderReportRow(boolean editable, MerchantProfile profile, MessageFormatter2 resources, MerchantSession merchant, kotlinx.coroutines.CoroutineScope navigator, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState emailState, RemoteResource profileSlot, String key, String label, boolean checked, w0.k_2 composer) {
         composer.K(-747267657);
-        ComposeComponents.CheckboxRow(label, checked, new SaveProfileAction(resources, merchant, key, navigator, nameState, errorState, emailState, profileSlot), null, editable && profile.canEdit, "pref.".concat(key), composer, 0, 8);
+        ComposeComponents.CheckboxRow(label, checked, new SaveProfileAction(resources, merchant, key, navigator, nameState, errorState, emailState, profileSlot), null, editable && "active".equals(profile.status), "pref.".concat(key), composer, 0, 8);
         composer.C();
     }
 

@@ -644,7 +644,7 @@ public final class NavKt {
                 composerImpl.U(false);
             } else if (route.equals("branches/new")) {
                 composerImpl.K(-1944330439);
-                BranchesScreensKt.NewBranchScreen(merchantSession, onBack, composerImpl, i & 0x380 | 0x38);
+                BranchesScreensKt.NewBranchScreen(merchantSession, onBack, composerImpl, i >> 3 & 0x70 | 8);
                 composerImpl.U(false);
             } else if (route.startsWith("branch/")) {
                 composerImpl.K(-1944327884);

@@ -55,6 +55,8 @@ fun ShowCustomerHistory(
     var loading by remember { mutableStateOf(false) }
     // Blocks a second page request while one is still running.
     var loadingMore by remember { mutableStateOf(false) }
+    // Raised by every full load; a page fetched under an earlier value is not appended.
+    var loadGeneration by remember { mutableStateOf(0) }
     // A successful full load clears this, and a page-fetch failure never sets it.
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
@@ -62,6 +64,7 @@ fun ShowCustomerHistory(
     val strings = LocalStrings.current
 
     suspend fun load() {
+        loadGeneration++
         loading = true
         try {
             val page = merchant.api.listCustomerTransactions(customerId)
@@ -94,12 +97,14 @@ fun ShowCustomerHistory(
     LaunchedEffect(atEnd, items.size) {
         if (!atEnd || loading || loadingMore) return@LaunchedEffect
         val cursor = nextCursor ?: return@LaunchedEffect
+        val generation = loadGeneration
         // Launched in the composition's scope, so a change of atEnd or items.size does not cancel
         // a request already in flight.
         scope.launch {
             loadingMore = true
             try {
                 val page = merchant.api.listCustomerTransactions(customerId, cursor)
+                if (generation != loadGeneration) return@launch
                 // On failure nextCursor keeps its value, so the same page is requested again the
                 // next time atEnd or the item count changes.
                 items = items + page.items

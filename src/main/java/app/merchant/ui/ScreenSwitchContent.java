@@ -25,6 +25,7 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
     public final Object data;
     public final Object callback;
     public final int changed;
+    private final int changedFlags;
 
     public ScreenSwitchContent(MerchantSession merchantSession, CallLoyaltyState callLoyaltyState, V3.Function0 function0, int i) {
         super(2);
@@ -33,6 +34,7 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
         this.data = callLoyaltyState;
         this.callback = function0;
         this.changed = i;
+        this.changedFlags = 0;
     }
 
     public ScreenSwitchContent(e4_2 e4_2, Modifier modifier, TimePickerColors d3_2, int i, int i2) {
@@ -41,9 +43,10 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
         this.session = e4_2;
         this.data = modifier;
         this.callback = d3_2;
-        // In this constructor changed holds the int i and i2 is not stored. invoke passes it to
+        // In this constructor changed holds the int i and changedFlags holds i2. invoke passes i to
         // G3_2.g as a plain argument, not through spreadBits.
         this.changed = i;
+        this.changedFlags = i2;
     }
 
     @Override // V3.Function2
@@ -57,8 +60,8 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
                 CallLoyaltyState callLoyaltyState = (CallLoyaltyState)this.data;
                 V3.Function0 function0 = V3.Function0.of((kotlin.jvm.functions.Function0) this.callback);
                 final int i = this.changed;
-                // Kind 0 forwards changed | 1 through spreadBits, so 0 becomes 1. Kind 1 always
-                // passes spreadBits(9).
+                // Kind 0 forwards changed | 1 through spreadBits, so 0 becomes 1. Kind 1 forwards
+                // changedFlags | 1 through spreadBits.
                 CallScreenKt.LoyaltySheet(merchantSession, callLoyaltyState, function0, composer1, ScreenHelpers.spreadBits(i | 1));
                 return Unit.INSTANCE;
             }
@@ -69,7 +72,7 @@ public final class ScreenSwitchContent extends Lambda<Unit> implements V3.Functi
                 Modifier modifier = (Modifier)this.data;
                 TimePickerColors d3_2 = (TimePickerColors)this.callback;
                 int i = this.changed;
-                G3_2.g(e4_2, modifier, d3_2, i, composer, ScreenHelpers.spreadBits(9));
+                G3_2.g(e4_2, modifier, d3_2, i, composer, ScreenHelpers.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

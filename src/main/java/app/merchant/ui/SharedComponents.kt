@@ -56,7 +56,7 @@ fun PushedScreen(
     scrolls: Boolean = true,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    BackHandler(onBack != null) { onBack?.invoke() }
+    BackHandler(true) { onBack?.invoke() }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -131,19 +131,24 @@ fun TransactionsScreen(session: MerchantSession) {
                 // Launched in the screen's scope rather than in the effect, so a restart of the
                 // effect caused by the appended rows does not cancel the request. The finally
                 // block resets loadingMore whatever the outcome.
+                val base = txs.value
                 scope.launch {
                     try {
                         // Uses the filter current at request time. Rows are appended after the
-                        // existing ones, and a null nextCursor ends paging.
+                        // existing ones, and a null nextCursor ends paging. The page is kept only
+                        // if the list and cursor are still the ones the request started from.
                         val page = session.api.listTransactions(next, filter.value)
-                        txs.value = txs.value + page.items
-                        cursor.value = page.nextCursor
+                        if (txs.value === base && cursor.value == next) {
+                            txs.value = txs.value + page.items
+                            cursor.value = page.nextCursor
+                        }
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so the coroutine actually stops when the screen
                         // leaves composition.
                         throw e
                     } catch (e: Exception) {
-                        // A failed page leaves the list as it is.
+                        // A failed page leaves the list as it is and shows the load-failed banner.
+                        if (txs.value === base) error.value = f.format("error.load_failed")
                     } finally {
                         loadingMore = false
                     }
@@ -246,7 +251,7 @@ fun TransactionsScreen(session: MerchantSession) {
 
         val message = error.value
         if (message != null) {
-            // Set only by loadTransactions, and only when there were no rows to show.
+            // Set by loadTransactions when there were no rows to show, or by a failed next page.
             Banner(BannerKind.Error, message, Modifier.padding(12.dp).readableWidth(UiTheme.contentMaxWidth))
         }
         // Export failures are shown separately from load errors, formatted through errorMessage

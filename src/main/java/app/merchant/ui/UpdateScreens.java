@@ -450,12 +450,14 @@ public final class UpdateScreens {
 
             @Override
             public final Object b() {
-                session.dismissUpdate();
+                if (!isDownloading) {
+                    session.dismissUpdate();
+                }
                 return I3.C_2.a;
             }
         }
-        // DismissOnBack calls dismissUpdate without consulting isDownloading. Only the scrim tap
-        // handler checks that flag.
+        // DismissOnBack calls dismissUpdate only when isDownloading is false, as the scrim tap
+        // handler does.
         c.d_2.a(false, new DismissOnBack(), $composer, 0, 1);
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         long scrim = AppTheme.scrim;

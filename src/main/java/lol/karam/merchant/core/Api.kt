@@ -291,7 +291,7 @@ class Api(
             if (refreshAccessToken() == TokenState.Expired) throw KaramError(status = 401, domain = ErrorDomain.AUTH)
             return exchange(path, method, query, body, auth, retried, idempotencyKey, true, upload)
         }
-        val response = http(method, path, query, body, idempotencyKey, upload, auth, if (auth) accessToken else null)
+        val response = http(method, path, query, body, idempotencyKey, upload, true, if (auth) accessToken else null)
         if (response.status == 401 && auth && !retried) {
             return when (refreshAccessToken()) {
                 TokenState.Renewed -> exchange(path, method, query, body, auth, true, idempotencyKey, true, upload)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import java.io.IOException
@@ -134,6 +135,7 @@ internal class ApiStreamJob(private val api: Api, private val endpoint: String) 
             } catch (e: CancellationException) {
                 throw e
             } catch (_: IOException) {
+                ensureActive()
                 throw KaramError.createDefault()
             }
         } finally {

@@ -47,40 +47,45 @@ class CallBoardLive internal constructor(
 
         // Poll always runs as the fallback — it covers silent stream death
         // until the stream reconnects.
-        scope.launch { Poller(board).run(this) }
+        val poller = scope.launch { Poller(board).run(this) }
 
         // Counters start over with each run.
         attempts = 0
         failures = 0
 
-        while (scope.isActive) {
-            val current = board.currentBranch()
-            // Stops when the branch was deselected (null) or switched to another id, checked
-            // before every connection attempt.
-            if (current?.id != branch.id) return
-            try {
-                streamBranchCalls(board.api, branch.id)
-                    .collect(StreamEventHandler())
-            } catch (e: CancellationException) {
-                // Rethrown so cancellation ends run instead of being treated as a stream failure
-                // and retried.
-                throw e
-            } catch (e: KaramError) {
-                // Let reauth / payment / permission / not-found / forced updates surface instead of looping.
-                if (e.requiresReauth || e.status == 402 || e.status == 403 ||
-                    e.isNotFound || e.status == 426 || e.code == "UPDATE_REQUIRED"
-                ) {
-                    board.setLive(false)
-                    return
+        try {
+            while (scope.isActive) {
+                val current = board.currentBranch()
+                // Stops when the branch was deselected (null) or switched to another id, checked
+                // before every connection attempt.
+                if (current?.id != branch.id) return
+                try {
+                    streamBranchCalls(board.api, branch.id)
+                        .collect(StreamEventHandler())
+                } catch (e: CancellationException) {
+                    // Rethrown so cancellation ends run instead of being treated as a stream failure
+                    // and retried.
+                    throw e
+                } catch (e: KaramError) {
+                    // Let reauth / payment / permission / not-found / forced updates surface instead of looping.
+                    if (e.requiresReauth || e.status == 402 || e.status == 403 ||
+                        e.isNotFound || e.status == 426 || e.code == "UPDATE_REQUIRED"
+                    ) {
+                        board.setLive(false)
+                        return
+                    }
+                    // retry after backoff
+                } catch (e: Exception) {
+                    System.err.println("[karam] call stream: ${Api.describeError(e)}")
                 }
-                // retry after backoff
-            } catch (e: Exception) {
-                System.err.println("[karam] call stream: ${Api.describeError(e)}")
+                // Reached after the stream completes or fails retryably; e.g. with attempts at 2 the
+                // wait uses retryDelay(2), and the next one uses 3.
+                board.setLive(false)
+                delay(board.retryDelay(attempts++))
             }
-            // Reached after the stream completes or fails retryably; e.g. with attempts at 2 the
-            // wait uses retryDelay(2), and the next one uses 3.
-            board.setLive(false)
-            delay(board.retryDelay(attempts++))
+        } finally {
+            // The poller belongs to this run and stops with it.
+            poller.cancel()
         }
     }
 

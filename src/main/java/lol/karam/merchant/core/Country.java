@@ -12,8 +12,8 @@ import java.util.Locale;
 import e4.Regex;
 
 public enum Country {
-    SA("SA", "966", "Saudi Arabia", "5x xxx xxxx", true, true, "5\\d{8}"),
-    AE("AE", "971", "United Arab Emirates", "5x xxx xxxx", true, true, "5\\d{8}"),
+    SA("SA", "966", "Saudi Arabia", "5x xxx xxxx", true, false, "5\\d{8}"),
+    AE("AE", "971", "United Arab Emirates", "5x xxx xxxx", true, false, "5\\d{8}"),
     KW("KW", "965", "Kuwait", "xxxx xxxx", false, false, "[569]\\d{7}"),
     QA("QA", "974", "Qatar", "xxxx xxxx", false, false, "[3567]\\d{7}"),
     BH("BH", "973", "Bahrain", "xxxx xxxx", false, false, "[36]\\d{7}"),

@@ -188,7 +188,7 @@ public final class MerchantProfile {
         // before the next field is added. Nullable fields count as 0 when null, so two profiles
         // that equals treats as equal hash alike.
         int result = id.hashCode() * 31;
-        result = (result + name.hashCode()) * 31;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
         result = (result + (email == null ? 0 : email.hashCode())) * 31;

@@ -39,7 +39,7 @@ public final class Quota {
     }
 
     public Quota(int used) {
-        this.used = 0;
+        this.used = used;
         this.limit = null;
     }
 

@@ -32,7 +32,7 @@ public final class Reach {
     }
 
     public Reach(int total) {
-        this.total = 0;
+        this.total = total;
         this.reachable = 0;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Requests a plan change for one customer and stores the returned decision in the caller's Compose
+ * Requests a change of the merchant's plan and stores the returned decision in the caller's Compose
  * state.
  */
 package app.merchant.ui
@@ -12,17 +12,17 @@ import lol.karam.merchant.core.PlanDecision
 
 suspend fun changePlanCoroutine(
     merchant: lol.karam.merchant.core.MerchantSession,
-    customerId: String,
-    newPlanId: String,
-    pendingPlanId: MutableState<String?>,
+    plan: String,
+    idempotencyKey: String,
+    cycle: MutableState<String?>,
     planDecision: MutableState<PlanDecision?>,
     planError: MutableState<Throwable?>,
     savingPlan: MutableState<Boolean>,
 ) {
     try {
-        // pendingPlanId is read at call time and may be null. On failure planDecision keeps its
+        // cycle is read at call time and may be null. On failure planDecision keeps its
         // previous value.
-        planDecision.value = ApiEndpoints.changePlan(merchant.api, customerId, pendingPlanId.value, newPlanId)
+        planDecision.value = ApiEndpoints.changePlan(merchant.api, plan, cycle.value, idempotencyKey)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -50,9 +50,9 @@ public final class MessageFormatter3 {
         return Strings.text(formatter, "date.time", args);
     }
 
-    public static String formatPercent(MessageFormatter2 formatter, int cents) {
-        // Divides by 100 before formatting, e.g. 1250 becomes 12.5.
-        return formatMoney(formatter, ((double) cents) / 100d);
+    public static String formatHalalas(MessageFormatter2 formatter, int halalas) {
+        // Divides by 100 before formatting as money, e.g. 1250 becomes 12.5.
+        return formatMoney(formatter, ((double) halalas) / 100d);
     }
 
     public static String errorMessage(MessageFormatter2 formatter, ValidationError validationError) {

@@ -1,6 +1,6 @@
 /*
  * Fills a card with one invoice's summary. A top row shows the total, formatted by
- * MessageFormatter3.formatPercent, beside a status badge. A divider follows, then label-value rows
+ * MessageFormatter3.formatHalalas, beside a status badge. A divider follows, then label-value rows
  * for plan and cycle and for the issue date, then due date, billing period, credit and transfer
  * time, each shown only when its source field is present or, for credit, positive. Dates and plan
  * and cycle names come from MessageFormatter3 with the captured resources.
@@ -70,9 +70,9 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             String str2 = invoice.periodEnd;
             String str3 = invoice.periodStart;
             MessageFormatter2 messageFormatter2 = this.resources;
-            // The total in halalas goes through formatPercent, the same helper the credit row uses
+            // The total in halalas goes through formatHalalas, the same helper the credit row uses
             // below.
-            String formatPercent = MessageFormatter3.formatPercent(messageFormatter2, i);
+            String total = MessageFormatter3.formatHalalas(messageFormatter2, i);
             long j = TextSizes.textSize24;
             androidx.compose.ui.text.font.FontWeight fontFamily = u1.A_2.k;
             long j2 = AppTheme.colors().valueColor;
@@ -85,7 +85,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             if (1.0f > Float.MAX_VALUE) {
                 f = Float.MAX_VALUE;
             }
-            s0.A3_2.b(formatPercent, new LayoutWeightElement(f, true), j2, j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            s0.A3_2.b(total, new LayoutWeightElement(f, true), j2, j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             String str4 = invoice.status;
             W3.k_2.e(str4, "v");
             // Falls back to the raw status when no label exists for it.
@@ -131,7 +131,7 @@ public final class InvoiceCardContent extends W3.l_2 implements V3.q_2 {
             // shows a credit row.
             if (i2 > 0) {
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(companion, 8), composer);
-                ComponentsKt.labelValueRow(StringsProvider.getString("billing.credit", new Object[0], composer), MessageFormatter3.formatPercent(messageFormatter2, i2), null, composer, 0);
+                ComponentsKt.labelValueRow(StringsProvider.getString("billing.credit", new Object[0], composer), MessageFormatter3.formatHalalas(messageFormatter2, i2), null, composer, 0);
             }
             composer.C();
             // Unlike the blocks above, the transfer row is not placed between composer.K and

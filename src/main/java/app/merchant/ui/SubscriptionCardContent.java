@@ -161,13 +161,13 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
 
             composer.K(1583795201);
             // Price shows only when a billing period exists. It sits between two 10-unit spacers
-            // around a divider, and priceHalalas goes through MessageFormatter3.formatPercent.
+            // around a divider, and priceHalalas goes through MessageFormatter3.formatHalalas.
             if (subscriptionPeriod != null) {
                 float gap = 10;
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
                 ComponentsKt.divider(0, 1, null, composer);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-                ComponentsKt.labelValueRow(StringsProvider.getString("billing.price", new Object[0], composer), MessageFormatter3.formatPercent(plan, subscriptionPeriod.priceHalalas), null, composer, 0);
+                ComponentsKt.labelValueRow(StringsProvider.getString("billing.price", new Object[0], composer), MessageFormatter3.formatHalalas(plan, subscriptionPeriod.priceHalalas), null, composer, 0);
                 kotlin.Unit unit2 = I3.C_2.a;
             }
             composer.C();
@@ -179,7 +179,7 @@ public final class SubscriptionCardContent extends W3.l_2 implements V3.q_2 {
             if (subscription.creditHalalas > 0) {
                 float f = 8;
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifier, f), composer);
-                ComponentsKt.labelValueRow(StringsProvider.getString("billing.credit", new Object[0], composer), MessageFormatter3.formatPercent(plan, subscription.creditHalalas), null, composer, 0);
+                ComponentsKt.labelValueRow(StringsProvider.getString("billing.credit", new Object[0], composer), MessageFormatter3.formatHalalas(plan, subscription.creditHalalas), null, composer, 0);
             }
             composer.C();
             PendingPlan pendingPlan = subscription.pending;

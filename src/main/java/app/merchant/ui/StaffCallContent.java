@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one CallAlert call, so that k can repeat it later with the same staff
+ * Captures the arguments of one FailedAlert call, so that k can repeat it later with the same staff
  * call, enabled flag, remind action and acknowledge-failed action.
  */
 package app.merchant.ui;
@@ -9,16 +9,16 @@ import lol.karam.merchant.core.StaffCall;
 public final class StaffCallContent extends W3.l_2 implements V3.p_2 {
     public final StaffCall staffCall;
     public final boolean enabled;
-    public final RemindStaffAction onCallback;
-    public final AckFailedAction modifier;
+    public final RemindStaffAction onRemind;
+    public final AckFailedAction onCalled;
     public final int changedFlags;
 
     public StaffCallContent(StaffCall staffCall, boolean z, RemindStaffAction remindAction, AckFailedAction ackFailedAction, int i) {
         super(2);
         this.staffCall = staffCall;
         this.enabled = z;
-        this.onCallback = remindAction;
-        this.modifier = ackFailedAction;
+        this.onRemind = remindAction;
+        this.onCalled = ackFailedAction;
         this.changedFlags = i;
     }
 
@@ -28,7 +28,7 @@ public final class StaffCallContent extends W3.l_2 implements V3.p_2 {
         ((Number) obj2).intValue();
         // The stored flags are ORed with 1 before ScreenHelpers.spreadBits; for example, 6 becomes
         // 7.
-        CallScreenKt.FailedAlert(this.staffCall, this.enabled, this.onCallback, this.modifier, composer, ScreenHelpers.spreadBits(this.changedFlags | 1));
+        CallScreenKt.FailedAlert(this.staffCall, this.enabled, this.onRemind, this.onCalled, composer, ScreenHelpers.spreadBits(this.changedFlags | 1));
         return I3.C_2.a;
     }
 }

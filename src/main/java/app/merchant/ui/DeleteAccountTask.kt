@@ -1,6 +1,6 @@
 /*
- * Requests account deletion and records the returned deletion state if there is one, then
- * clears the session; it ends the busy flag either way.
+ * Undoes a scheduled account deletion and records the returned deletion state if there is one,
+ * then clears the session; it ends the busy flag either way.
  */
 package app.merchant.ui
 
@@ -12,23 +12,23 @@ import kotlinx.coroutines.CoroutineScope
 import lol.karam.merchant.core.MerchantSession
 
 internal class DeleteAccountTask(
-    private val context: MerchantSession,
+    private val session: MerchantSession,
     private val resources: MessageFormatter2,
-    private val tokenState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
     private val deletionState: MutableState<DeletionState?>,
     private val busyState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the undo click launches it by (DeleteConfirmAction): the launch supplies the continuation. */
     constructor(
-        context: MerchantSession, resources: MessageFormatter2, tokenState: MutableState<String?>,
+        session: MerchantSession, resources: MessageFormatter2, errorState: MutableState<String?>,
         deletionState: MutableState<DeletionState?>, busyState: MutableState<Boolean>, completion: Continuation<*>?,
-    ) : this(context, resources, tokenState, deletionState, busyState)
+    ) : this(session, resources, errorState, deletionState, busyState)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val state = runCatchingSuspend(resources, tokenState) {
-            context.api.request(
+        val state = runCatchingSuspend(resources, errorState) {
+            session.api.request(
                 path = "/api/merchants/me/deletion",
                 method = "DELETE",
                 serializer = DeletionState.`$serializer`.INSTANCE,
@@ -37,7 +37,7 @@ internal class DeleteAccountTask(
         // A null state (a failed request) leaves the previous deletionState value and the session in place.
         if (state != null) {
             deletionState.value = state
-            context.clearSession()
+            session.clearSession()
         }
         busyState.value = false
     }

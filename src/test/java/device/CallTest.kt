@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 import server.markPaid
 
-/** Jobs 26-29: the staff-call board on a paid subscription, for an order-number branch and a laundry one. */
+/** The staff-call board on a paid subscription, for an order-number branch and a laundry one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CallTest {

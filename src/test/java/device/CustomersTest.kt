@@ -63,7 +63,7 @@ internal fun Device.waitGone(text: String): Boolean {
     return !has(text)
 }
 
-/** Jobs 15-17: the Customers tab, its search and a customer's detail page. */
+/** The Customers tab, its search and a customer's detail page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)

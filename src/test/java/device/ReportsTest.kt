@@ -23,7 +23,7 @@ internal fun Device.sharedCsv(): String {
     return activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
 }
 
-/** Jobs 19 and 21: the Transactions tab and the Reports tab with its periods, on a stamp and two sign-ups. */
+/** The Transactions tab and the Reports tab with its periods, on a stamp and two sign-ups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReportsTest {

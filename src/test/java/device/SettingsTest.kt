@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 import server.markPaid
 
-/** Settings (jobs 6 and 36) and the business profile's report e-mails (job 34), through MainActivity. */
+/** Settings and the business profile's report e-mails, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingsTest {

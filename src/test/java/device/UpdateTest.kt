@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
-/** Job 37: the app update the server offers, through MainActivity on the device stand-in against the API replacement. */
+/** The app update the server offers, through MainActivity on the device stand-in against the API replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UpdateTest {

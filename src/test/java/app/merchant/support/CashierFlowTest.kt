@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
-/** Jobs 8 and 10: a member code resolves to the customer's sheet, which stamps the card once per idempotency key. */
+/** A member code resolves to the customer's sheet, which stamps the card once per idempotency key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class CashierFlowTest {

@@ -176,11 +176,6 @@ public final class Formats {
         return getFormatter(pattern, locale);
     }
 
-    /** The date patterns of locale, which a time is shown beside. */
-    public static DatePatterns timeStyle(Locale locale) {
-        return pickPatterns(locale);
-    }
-
     /** A formatted time with its digits and separators back to Western. */
     public static String normalizeTime(String time) {
         return normalizeNumerals(time);
@@ -461,11 +456,6 @@ public final class Formats {
 
     /** The date patterns of locale, which a time is shown beside. */
     public static DatePatterns formatsFor(Locale locale) {
-        return pickPatterns(locale);
-    }
-
-    /** The date patterns of locale, which a time is shown beside. */
-    public static DatePatterns timePattern(Locale locale) {
         return pickPatterns(locale);
     }
 

@@ -314,7 +314,6 @@ public final class CallRowCard extends W3.l_2 implements V3.q_2 {
                         // Strings.LocalMessages, and both the date and the time use it.
                         Locale locale = app.merchant.support.AppLocales.forTag(messages.languageTag());
                         args[0] = app.merchant.support.Formats.formatDate(dueInstant, locale);
-                        app.merchant.support.Formats.timeStyle(locale).getClass();
                         // The time pattern is always "h:mm a" in that locale and is then passed
                         // through normalizeTime; date and time fill the two arguments of date.time
                         // in that order.

@@ -428,7 +428,6 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                     // time follow the app language rather than the device setting.
                     Locale locale = AppLocales.localeFor(this.localizer.languageTag());
                     dateTimeArgs[0] = Formats.formatDate(instant, locale);
-                    Formats.timeStyle(locale);
                     // The time always uses the fixed "h:mm a" pattern in that locale and is passed
                     // through Formats.normalize before it is placed into the "date.time" message
                     // along with the date.

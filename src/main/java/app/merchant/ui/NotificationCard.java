@@ -177,7 +177,6 @@ public final class NotificationCard extends W3.l_2 implements V3.q_2 {
                 // through normalizeNumerals; the two fill the slots of the "date.time" template.
                 Locale locale = AppLocales.localeFor(strings.languageTag());
                 args[0] = Formats.formatDate(instant, locale);
-                Formats.timePattern(locale);
                 String time = Formats.formatter("h:mm a", locale).format(instant);
                 args[1] = Formats.normalizeNumerals(time);
                 dateTime = Strings.format(strings, "date.time", args);

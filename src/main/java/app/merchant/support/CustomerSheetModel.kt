@@ -112,7 +112,6 @@ class CustomerSheetModel(
                 val flatAmount = if (prompt?.field == AmountField.Amount) amount else null
                 val invoice = if (prompt?.field ==
                     AmountField.Invoice) amount else null
-                val adapted = tokenProvider()
                 val result = api.postTransaction(
                     action = action, identifier = card.id, amount = flatAmount,
                     invoiceTotal = invoice, rewardId = selectedReward,

@@ -35,8 +35,8 @@ public final class CachedApkLookup extends W3.l_2 implements V3.a_2 {
         } catch (Throwable th) {
             inUpdatesDir = I3.o_2.a(th);
         }
-        // Any throwable from resolving the paths is wrapped by I3.o_2.a, and a result of type
-        // I3.n_2.a_2 becomes false here, before the Boolean cast.
+        // Any throwable from resolving the paths is wrapped by I3.o_2.a, and that
+        // kotlin.Result.Failure becomes false here, before the Boolean cast.
         if (inUpdatesDir instanceof kotlin.Result.Failure) {
             inUpdatesDir = Boolean.FALSE;
         }

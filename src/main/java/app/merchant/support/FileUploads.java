@@ -12,7 +12,7 @@ public final class FileUploads {
 
     public static final void writeLine(ByteArrayOutputStream output, String line) throws IOException {
         // CRLF is the line ending that multipart bodies use.
-        byte[] bytes = (line + "\r\n").getBytes(e4.a_2.a);
+        byte[] bytes = (line + "\r\n").getBytes(kotlin.text.Charsets.UTF_8);
         output.write(bytes);
     }
 

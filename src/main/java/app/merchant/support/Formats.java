@@ -55,7 +55,7 @@ public final class Formats {
      */
     public static String formatAmount(double value) {
         if (Double.isInfinite(value) || Double.isNaN(value)) return "0";
-        long cents = Y3.a_2.c(Math.abs(value) * 100);
+        long cents = kotlin.math.MathKt.roundToLong(Math.abs(value) * 100);
         String whole = groupThousands(String.valueOf(cents / 100));
         long frac = cents % 100;
         // A negative value whose cents come to 0 gets no minus sign, so the result is never "-0".

@@ -214,7 +214,7 @@ public final class CacheTaskRunner implements Runnable {
                             h1.G_2.o(replayCacheDir);
                         } else {
                             Map<String, String> segmentProps = new LinkedHashMap<>();
-                            Charset charset = e4.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             FileInputStream fileInputStream = new FileInputStream(ongoingSegment);
                             InputStreamReader reader = new InputStreamReader(fileInputStream, charset);
                             BufferedReader bufferedReader = new BufferedReader(reader, 8192);

@@ -142,13 +142,13 @@ public final class CardWizardScreen extends Lambda implements Function3 {
                     }
                 } else {
                     // Lists without RandomAccess are read through their iterator; an empty one
-                    // uses J3.v_2.d instead of creating J3.J_2 windows, and chunked receives every
+                    // uses Kotlin's EmptyIterator instead of creating J3.J_2 windows, and chunked receives every
                     // list the windows yield.
                     chunked = new ArrayList<>();
                     Iterator iterator = cardTypes.iterator();
                     Iterator windows;
                     if (!iterator.hasNext()) {
-                        windows = J3.v_2.d;
+                        windows = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
                         windows = B.z_2.f(new J3.J_2(iterator, null));
                     }

@@ -303,13 +303,13 @@ public final class CustomerSheetKt {
                     outcome = new app.merchant.support.ApiResult.Failure(new app.merchant.support.ValidationError.AmountTooLarge());
                 } else {
                     // Rounded to two decimal places.
-                    outcome = new app.merchant.support.ApiResult.Success<>(Y3.a_2.c(parsed * 100) / 100.0);
+                    outcome = new app.merchant.support.ApiResult.Success<>(kotlin.math.MathKt.roundToLong(parsed * 100) / 100.0);
                 }
             } else {
                 outcome = new app.merchant.support.ApiResult.Failure(app.merchant.support.ValidationError.AmountInvalid.INSTANCE);
             }
             // amount is read from outcome through getOrNull. For input 12.345 the Success branch
-            // multiplies to 1234.5, passes that to Y3.a_2.c, and divides the result by 100.0.
+            // multiplies to 1234.5, passes that to kotlin.math.MathKt.roundToLong, and divides the result by 100.0.
             Double amount = (Double) outcome.getValue();
             composer.K(-1548105851);
             Object focusSlot = composer.f();

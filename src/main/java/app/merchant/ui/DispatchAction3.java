@@ -53,7 +53,7 @@ public final class DispatchAction3 extends W3.l_2 implements V3.a_2 {
                 // removed from layoutNodeToHolder, so reversing the order would leave a stale
                 // entry.
                 Object layoutNode = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                W3.A_2.c(layoutNodeToHolder).remove(layoutNode);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 holder.setImportantForAccessibility(0);
                 return I3.C_2.a;
             case 3:

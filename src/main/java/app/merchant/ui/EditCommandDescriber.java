@@ -110,7 +110,7 @@ public final class EditCommandDescriber extends Lambda implements Function1 {
                 } else {
                     // For unlisted command types, a null class name yields "Unknown EditCommand:
                     // {anonymous EditCommand}".
-                    String className = W3.y_2.a(command.getClass()).getSimpleName();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return builder.append(description).toString();

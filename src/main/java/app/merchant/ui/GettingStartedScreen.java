@@ -23,7 +23,7 @@ import app.merchant.support.TextSizes;
 
 import errors.ComposeErrors;
 
-import extras.ListUtils;
+import kotlin.collections.CollectionsKt;
 import extras.SpacerUtils;
 
 import functions.Callable0;
@@ -63,7 +63,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.UiComposer;
 
-import textutil.StringExt;
+import kotlin.text.StringsKt;
 
 import typography.TextWeight;
 
@@ -249,7 +249,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             if (card != null) {
                 String rewardText = card.rewardText;
                 if (rewardText != null) {
-                    if (StringExt.isBlank(rewardText)) {
+                    if (StringsKt.isBlank(rewardText)) {
                         rewardText = null;
                     }
                     if (rewardText == null) {
@@ -285,7 +285,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             $composer.endReplaceableGroup();
             // Fixed order of account, branch, card and customers; the list always holds four
             // triples.
-            Iterable steps = ListUtils.listOf(new ValueTriple[]{accountStep, branchStep, cardStep, new ValueTriple<>(valueOf3, string$default9, customerText)});
+            Iterable steps = CollectionsKt.listOf(new ValueTriple[]{accountStep, branchStep, cardStep, new ValueTriple<>(valueOf3, string$default9, customerText)});
             // The steps column spaces its children 10 apart and aligns them to the start.
             MeasurePolicy stepsPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(10), start, $composer, 6);
             int stepsKeyHash = $composer.compoundKeyHash();
@@ -318,7 +318,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                 // Guards against overflow of the int counter; with four steps it is never
                 // negative.
                 if (previousIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) item;

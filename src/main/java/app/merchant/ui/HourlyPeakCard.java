@@ -84,7 +84,7 @@ public final class HourlyPeakCard extends internal.LambdaBase implements functio
             args[0] = Formats.formatLong(l);
             // The chart title formats the peak hour into the "reports.hours.peak" message, and the
             // counts are passed in hour order 0 to 23.
-            ComposeComponents.BarChart(counts, i18n.Strings.format(strings, "reports.hours.peak", args), common.CollectionsKt.listOf(new String[]{"0", "6", "12", "18", "23"}), null,
+            ComposeComponents.BarChart(counts, i18n.Strings.format(strings, "reports.hours.peak", args), kotlin.collections.CollectionsKt.listOf(new String[]{"0", "6", "12", "18", "23"}), null,
                     110, composer, 199688, 20);
             common.ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), composer);
             // The loop stops at the first hour with visits, so the line is emitted at most once,

@@ -37,7 +37,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import updater.ComposeUpdater;
-import util.Lists;
+import kotlin.collections.ArraysKt;
 import vector.ImageVector;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
@@ -109,7 +109,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // Each string becomes one row and each character one key. For example, "456" yields
             // keys 4, 5 and 6 from left to right, all with weight 1, so they split the row equally
             // after spacing.
-            for (String str : Lists.asList(new String[]{"123", "456", "789"})) {
+            for (String str : ArraysKt.asList(new String[]{"123", "456", "789"})) {
                 androidx.compose.foundation.layout.Arrangement.Horizontal start2 = Arrangement.Start;
                 // Rows centre their keys vertically and reuse the same 8-unit gap.
                 MeasurePolicy measurableMeasurePolicy = Row.measurePolicy(new Arrangement.SpacedBy(f), centerVertically, composer, 6);

@@ -791,7 +791,7 @@ public final class NavKt {
                     if (iOrdinal != 3) {
                         if (iOrdinal != 4) {
                             if (iOrdinal != 5) {
-                                throw new I3.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             androidx.compose.ui.graphics.vector.ImageVector imageVector = q0.k0_2.a;
                             if (imageVector != null) {

@@ -28,7 +28,7 @@ import errors.ComposeErrors;
 import i18n.Strings;
 
 import functions.Callable0;
-import functions.Callable1;
+import kotlin.jvm.functions.Function1;
 import functions.Callable3;
 
 import icons.DateIcon;
@@ -60,7 +60,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
-import textutil.TextUtils;
+import kotlin.text.StringsKt;
 
 import updating.NodeUpdater;
 
@@ -193,7 +193,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
             ComposeComponents.FormTextField(string$default2, value3, onBodyChanged, null, placeholder, 0, maxLength, false, "notify.body", $composer, 102236160, 168);
             $composer.startReplaceableGroup(-242003873);
             // Warn when the entered message is too short.
-            if (((String) bodyState.getValue()).length() > 0 && TextUtils.trim((String) bodyState.getValue()).toString().length() < 4) {
+            if (((String) bodyState.getValue()).length() > 0 && StringsKt.trim((String) bodyState.getValue()).toString().length() < 4) {
                 TextComposable.Text(StringsProvider.getString("notify.body.short", new Object[0], $composer), null, AppTheme.colors().error, emphasisSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.endReplaceableGroup();

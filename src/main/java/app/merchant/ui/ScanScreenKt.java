@@ -776,7 +776,7 @@ public final class ScanScreenKt {
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = m2.b_2.a(W3.y_2.a(BillingViewModel.class), storeOwner, null, factory, extras,
+        androidx.lifecycle.ViewModel viewModel = m2.b_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class), storeOwner, null, factory, extras,
                 composer);
         composer.U(false);
         // The controller is the long-lived object here. Every lambda below reads or changes its

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (spelled functions.Callable1): the real interface under this name.
-package functions;
-
-public interface Callable1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -30,7 +30,7 @@ public final class BranchItem {
      * deserialize build those serializers inline. Adding a property means growing this array so
      * the two list slots keep their indices.
      */
-    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new u4.d_2<>(RecentTx.$serializer.INSTANCE), new u4.d_2<>(StaffRef.$serializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer<>(RecentTx.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer<>(StaffRef.$serializer.INSTANCE)};
     public final String address;
     public final String branchId;
     public final String branchName;

@@ -224,7 +224,7 @@ public final class Customer {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position i holds the serializer for element i. The nullable wrappers at positions 3,
             // 8 and 9 line up with email, createdAt and lastActivityAt.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -291,7 +291,7 @@ public final class Customer {
                 } else {
                     // Any index outside 0 to 9 stops decoding with UnknownFieldException, so this
                     // chain and the descriptor must change together.
-                    throw new serialcore.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // endStructure runs before construction, so a missing id or name is caught only after

@@ -24,9 +24,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import serialinternal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;
@@ -449,7 +449,7 @@ public final class CustomerCardDetail {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order follows the element indexes. The nullable wrappers at 5 to 8, 11, 13, 16,
             // 17 and 19 match exactly the fields that may hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, intSerializer, serialbuiltins.BuiltinSerializersKt.getNullable(intSerializer), intSerializer, serialbuiltins.BuiltinSerializersKt.getNullable(intSerializer), intSerializer, DoubleSerializer.INSTANCE, serialbuiltins.BuiltinSerializersKt.getNullable(intSerializer), serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, serialbuiltins.BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[20], fieldSerializers[21]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), intSerializer, DoubleSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[20], fieldSerializers[21]};
         }
 
         @Override
@@ -595,7 +595,7 @@ public final class CustomerCardDetail {
                     default:
                         // Any index outside 0 to 21 stops decoding with UnknownFieldException, so
                         // this switch and the descriptor must change together.
-                        throw new serialcore.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);

@@ -27,7 +27,7 @@ public final class DashboardSummary {
      * Slots follow element indices; slot 0 is null because the kpis serializer is assembled in
      * childSerializers and deserialize instead of being read from here.
      */
-    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new u4.d_2<>(RecentTx.$serializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer<>(RecentTx.$serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
 
     @I3.d_2

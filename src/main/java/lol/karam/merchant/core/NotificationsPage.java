@@ -22,7 +22,7 @@ public final class NotificationsPage {
     * childSerializers and deserialize both read it from here. Slots 1 to 3 stay null because those
     * elements name their serializers directly.
     */
-   public static final KSerializer[] fieldSerializers = new KSerializer[]{new u4.d_2<>(NotificationItem.$serializer.INSTANCE), null, null, null};
+   public static final KSerializer[] fieldSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer<>(NotificationItem.$serializer.INSTANCE), null, null, null};
    public final List<NotificationItem> items;
    public final Reach reach;
    public final Quota quota;

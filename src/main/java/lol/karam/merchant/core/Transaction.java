@@ -15,7 +15,7 @@ import compose.ComposeUpdater;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.StringHashes;
 import intrinsics.Intrinsics;
-import jsonserializers.JsonSerializers;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -205,7 +205,7 @@ public final class Transaction {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries follow element indices 0..10. The nullable wrappers match the fields that may
          // hold null, and delta uses the JSON element serializer.
-         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(JsonSerializers.ELEMENT), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
@@ -285,7 +285,7 @@ public final class Transaction {
                case 9:
                   // Decoded as a JsonElement, so objects, arrays and primitives are all accepted
                   // without a fixed schema.
-                  delta = input.decodeNullableSerializableElement(descriptor, 9, JsonSerializers.ELEMENT, delta);
+                  delta = input.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, delta);
                   seen1 |= 512;
                   break;
                case 10:

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import alignment.Alignment;
-import appliers.Appliers;
+import androidx.compose.runtime.ComposablesKt;
 import columnlayout.Arrangement;
 import columnlayout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -398,7 +398,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 // With no applier no node can be emitted, so composition stops here with an
                 // exception.
                 if (composer.getApplier() == null) {
-                    Appliers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

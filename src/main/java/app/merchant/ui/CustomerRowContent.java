@@ -121,7 +121,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             ComposeNodeFactory nodeFactory = node.LayoutNode.LayoutNodeProperties.constructor;
             // A missing applier is fatal: invalidApplier reports it and the throw stops execution.
             if (composer.getApplier() == null) {
-                composables.ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates the column's node on first composition and reuses the existing node
@@ -179,7 +179,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
                 composer4, composer);
 
             if (composer.getApplier() == null) {
-                composables.ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

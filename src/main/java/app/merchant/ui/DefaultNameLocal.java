@@ -6,8 +6,7 @@ package app.merchant.ui;
 
 import functions.Function0;
 import jvminternal.Lambda;
-import runtime.StructuralEqualityPolicy;
-import snapshots.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultNameLocal extends Lambda implements Function0 {
     public static final DefaultNameLocal INSTANCE = new DefaultNameLocal(0);
@@ -18,6 +17,6 @@ public final class DefaultNameLocal extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

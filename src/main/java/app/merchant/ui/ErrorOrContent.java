@@ -47,11 +47,11 @@ public final class ErrorOrContent extends W3.l_2 implements V3.p_2 {
                     composer.v();
                 } else {
                     composer.K(-796080049);
-                    // The saveable from a8.m gets its c field from composer.m(F0.k_2.a_5) and is
+                    // The saveable from a8.m gets its c field from composer.m(LocalSaveableStateRegistry) and is
                     // put into holder.b before the content runs, so the content is handed a holder
                     // that already contains it.
                     F0.d_2 saveable = (F0.d_2) a3.a8.m(new Object[0], F0.d_2.d, F0.h_2.e, composer, 3072, 4);
-                    saveable.c = (F0.i_2) composer.m(F0.k_2.a_5);
+                    saveable.c = (F0.i_2) composer.m(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                     composer.C();
                     holder.b.setValue(saveable);
                     ((E0.a_2) this.content).e(holder, composer, 0);

@@ -22,7 +22,7 @@ public final class LabelRow extends W3.l_2 implements V3.p_2 {
         ((Number) p1).intValue();
         // The lowest bit is set on the stored flags before they are spread, so flags 0 become 1
         // and 6 become 7; the incoming p1 is not used.
-        int _changed$iv = ComposeKt.spreadBits(this.flags | 1);
+        int _changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BranchesScreensKt.BitmapPreview(this.label, this.value, composer, _changed$iv);
         return I3.C_2.a;
     }

@@ -25,9 +25,9 @@ public final class ScanCardDetails extends W3.l_2 implements V3.p_2 {
     public final Object k(Object p0, Object p1) {
         w0.k_2 composer = (w0.k_2) p0;
         ((Number) p1).intValue();
-        // The changed flags are always derived from ComposeKt.spreadBits(1), whatever value
+        // The changed flags are always derived from RecomposeScopeImplKt.updateChangedFlags(1), whatever value
         // arrives in p1.
-        int changed = ComposeKt.spreadBits(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CustomerSheetKt.AdjustBalanceSheet(this.scanCard, this.index, this.scanState, this.scanAction, composer, changed);
         return I3.C_2.a;
     }

@@ -33,10 +33,10 @@ public final class ScreenContentLambda extends internal.LambdaBase implements fu
         // updateChangedFlags, and any non-zero id takes the hours branch.
         switch (classId) {
             case 0:
-                CallScreenKt.DeliveryMark((MessageStatus) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
+                CallScreenKt.DeliveryMark((MessageStatus) this.$status, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ReportsScreenKt.showHours((Overview) this.$status, composer, DataValidator.updateChangedFlags(this.$$changed | 1));
+                ReportsScreenKt.showHours((Overview) this.$status, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class TextSemanticsAction extends internal.LambdaBase implements fu
             case 0:
                 // The never-equal policy makes every write count as a change, even a write of an
                 // equal value.
-                return state.SnapshotStateHelper.mutableStateOf("text", runtime.SnapshotPolicy.NeverEqualPolicy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("text", androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
             default:
                 return Unit.INSTANCE;

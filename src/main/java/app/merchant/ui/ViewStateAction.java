@@ -14,10 +14,9 @@ import app.merchant.support.ScanFlowState;
 import kotlin.Unit;
 import cancellation.Cancellable;
 import functions.Function0;
-import helpers.SnapshotStateHelper;
+import androidx.compose.runtime.SnapshotStateKt;
 import jvm.LambdaBase;
 import androidx.lifecycle.ViewModelStoreOwner;
-import runtime.SnapshotPolicy;
 import textinput.InputHost;
 import viewhost.HostView;
 
@@ -44,7 +43,7 @@ public final class ViewStateAction extends LambdaBase implements Function0 {
                 String value = (String) this.target;
                 // NeverEqualPolicy makes every write count as a change, even when the same value
                 // is set again.
-                return SnapshotStateHelper.mutableStateOf(value, SnapshotPolicy.NeverEqualPolicy);
+                return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.neverEqualPolicy());
             case 2:
                 // Each call makes a fresh container, which saveHierarchyState fills and which is
                 // returned to the caller.

@@ -45,7 +45,7 @@ public final class BarChartDrawer extends W3.l_2 implements V3.l_2 {
         }
         long offset = c3.b5.a((i6 * f2) + (f3 + (i4 * f)), O0.f_2.b(R0.d_2.j(drawScope)) - barHeight);
         if (barHeight > 0.0f) {
-            R0.d_2.M0(drawScope, j, offset, J3.n_2.b(0.9f * f2, barHeight), V2.a_2.b(3.0f, 3.0f), R0.g_2.a);
+            R0.d_2.M0(drawScope, j, offset, J3.n_2.b(0.9f * f2, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(3.0f, 3.0f), androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
         }
     }
 

@@ -2892,7 +2892,7 @@ public final class ComponentsKt {
             }
             V3.l_2 drawBlock = (V3.l_2) cachedDraw;
             composer.U(false);
-            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(textModifier, drawBlock);
+            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(textModifier, drawBlock);
             float currentScale = scale.getFloatValue();
             // An unspecified `fontSize` is rejected with IllegalArgumentException before any
             // scaling.

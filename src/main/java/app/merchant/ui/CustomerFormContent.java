@@ -19,12 +19,12 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import alignment.Alignment;
 import androidx.compose.runtime.ComposablesKt;
-import columnlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import columnlayout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import i18n.Strings;
@@ -387,7 +387,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 CustomerRef customer = value.customer;
                 composer.startReplaceGroup(-115703848);
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 1);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.CenterHorizontally, composer, 48);
                 // Start of a hand-emitted column. These values configure the layout node that is
                 // created or reused below.
@@ -425,7 +425,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
                 String title = StringsProvider.getString("customer.add.done.title", new Object[0], composer);
                 long titleSize = TextSizes.title;
-                androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.j;
+                androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                 TextKt.b(title, null, AppTheme.colors().textPrimary, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 130514);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);

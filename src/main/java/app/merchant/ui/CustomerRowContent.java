@@ -109,7 +109,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             androidx.compose.ui.Modifier composer2 = ComponentsKt.readableWidth(
                 androidx.compose.foundation.layout.c_2.g(companion, fComposerLambda, 0.0f, 2), f);
             long j = AppTheme.colors().surface;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
                 layout.Arrangement.top, alignment.AlignmentHolder.AlignmentCompanion.start, composer, 0);

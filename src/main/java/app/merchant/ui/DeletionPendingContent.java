@@ -25,7 +25,7 @@ import spacing.Spacers;
 import kotlin.Unit;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vectorpaths.PathBuilders;
 
 import lol.karam.merchant.core.DeletionState;
@@ -87,7 +87,7 @@ public final class DeletionPendingContent extends Lambda implements Function3 {
                 // The built vector is stored in the static UndoKt._undo field. The path below runs
                 // only while that field is null, and every caller then shares the result.
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Undo", true);
-                int fillType = VectorKt.DefaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 long black = Color.Black;
                 SolidColor fill = P0.n0_2.a(black);
                 // A single closed path, filled with a solid black brush.

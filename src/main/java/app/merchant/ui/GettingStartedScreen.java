@@ -65,14 +65,14 @@ import runtime.UiComposer;
 
 import kotlin.text.StringsKt;
 
-import typography.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import updating.NodeUpdater;
 
 import kotlin.Unit;
 import values.ValueTriple;
 
-import vectors.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vectors.VectorImage;
 import vectors.VectorPath;
 
@@ -194,7 +194,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             NodeUpdater.set(setModifier, columnModifier, $composer);
             String string$default = StringsProvider.getString("gs.title", new Object[0], $composer);
             long titleSize = TextSizes.title;
-            androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // The title uses the primary color, title size and emphasis weight; the subtitle below
             // uses the secondary color and no weight override.
             TextComposable.Text(string$default, null, AppTheme.colors().primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -394,7 +394,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     if (qrIcon == null) {
                         // Build and cache the QR code icon on first use.
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.QrCode2", false);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = ColorValues.black;
                         SolidBrush solidColor = new SolidBrush(black);
                         VectorPath pathBuilder = new VectorPath();

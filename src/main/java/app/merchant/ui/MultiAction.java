@@ -55,9 +55,9 @@ public final class MultiAction extends W3.l_2 implements V3.l_2 {
             case 3: {
                 long packed = ((B1.l_2) o).a;
                 // Only the low 32 bits of the packed value reach the function, and its int result
-                // becomes the second argument of B1.j_2.h with 0 first; packed 0x0000000500000003
+                // becomes the second argument of IntOffsetKt.IntOffset with 0 first; packed 0x0000000500000003
                 // passes 3.
-                long offset = B1.j_2.h(0, ((Number) ((V3.l_2) (W3.l_2) this.target).h((int) (packed & 0xFFFFFFFFL))).intValue());
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((Number) ((V3.l_2) (W3.l_2) this.target).h((int) (packed & 0xFFFFFFFFL))).intValue());
                 return new B1.i_2(offset);
             }
             case 4: {

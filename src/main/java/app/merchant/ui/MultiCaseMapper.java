@@ -70,7 +70,7 @@ public final class MultiCaseMapper extends Lambda implements Function1 {
                 long packedSize = ((B1.l_2) obj).a;
                 // Only the low 32 bits of the packed size reach the function, and its int result
                 // is passed as the second argument alongside 0.
-                long offset = B1.j_2.h(0, ((Number) ((Function1) (Lambda) this.$contentDescription).invoke((int) (packedSize & 4294967295L))).intValue());
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((Number) ((Function1) (Lambda) this.$contentDescription).invoke((int) (packedSize & 4294967295L))).intValue());
                 return new B1.i_2(offset);
             case 4:
                 a1.q_2 focusNode = (a1.q_2) obj;

@@ -7,7 +7,7 @@ package t0;
 import android.view.accessibility.AccessibilityManager;
 
 public abstract class u_2 implements AccessibilityManager.AccessibilityStateChangeListener {
-    public w_2 e;
+    public AccessibilityManager.TouchExplorationStateChangeListener e;
     public v_2 f;
 
     public static final class a_2 {

@@ -56,7 +56,7 @@ public final class CallbackAction extends W3.l_2 implements V3.a_2 {
                 // listener e if present. The f callback is handed to t0.u_2.a_2.b only from API
                 // level 33 on.
                 manager.removeAccessibilityStateChangeListener(listener);
-                t0.w_2 touchExplorationListener = listener.e;
+                android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener = listener.e;
                 if ((touchExplorationListener != null)) {
                     manager.removeTouchExplorationStateChangeListener(touchExplorationListener);
                 }

@@ -12,7 +12,7 @@ import android.view.inputmethod.BaseInputConnection;
 import app.merchant.support.DebounceGate;
 import app.merchant.support.ScanFlowState;
 import kotlin.Unit;
-import cancellation.Cancellable;
+import android.os.CancellationSignal;
 import functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import jvm.LambdaBase;
@@ -53,7 +53,7 @@ public final class ViewStateAction extends LambdaBase implements Function0 {
             case 3:
                 return ((ViewModelStoreOwner) this.target).getViewModelStore();
             case 4:
-                ((Cancellable) this.target).onCancel();
+                ((CancellationSignal.OnCancelListener) this.target).onCancel();
                 return Unit.INSTANCE;
             default:
                 // Any kind above 4 lands here; the false argument creates a connection that is not

@@ -407,7 +407,7 @@ public final class CacheTaskRunner implements Runnable {
                         // with success.b stored in the new scope's field f. A null replay.g skips
                         // sending.
                         if (captureResult instanceof io.sentry.android.replay.capture.q_2.b_2.a_2) {
-                            io.sentry.Hint scope = io.sentry.util.b_2.a(new ReplayIntegration.a_2());
+                            io.sentry.Hint scope = io.sentry.util.HintUtils.createWithTypeCheckHint(new ReplayIntegration.a_2());
                             io.sentry.android.replay.capture.q_2.b_2.a_2 success = (io.sentry.android.replay.capture.q_2.b_2.a_2) captureResult;
                             io.sentry.B_2 fixedHub = replay.g;
                             if (fixedHub != null) {

@@ -109,7 +109,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             androidx.compose.ui.Modifier composer2 = ComponentsKt.readableWidth(
                 androidx.compose.foundation.layout.c_2.g(companion, fComposerLambda, 0.0f, 2), f);
             long j = AppTheme.colors().surface;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
                 layout.Arrangement.top, alignment.AlignmentHolder.AlignmentCompanion.start, composer, 0);
@@ -121,7 +121,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             ComposeNodeFactory nodeFactory = node.LayoutNode.LayoutNodeProperties.constructor;
             // A missing applier is fatal: invalidApplier reports it and the throw stops execution.
             if (composer.getApplier() == null) {
-                composables.ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates the column's node on first composition and reuses the existing node
@@ -179,7 +179,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
                 composer4, composer);
 
             if (composer.getApplier() == null) {
-                composables.ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

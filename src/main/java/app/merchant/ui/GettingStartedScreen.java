@@ -23,7 +23,7 @@ import app.merchant.support.TextSizes;
 
 import errors.ComposeErrors;
 
-import extras.ListUtils;
+import kotlin.collections.CollectionsKt;
 import extras.SpacerUtils;
 
 import functions.Callable0;
@@ -63,16 +63,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.UiComposer;
 
-import textutil.StringExt;
+import kotlin.text.StringsKt;
 
-import typography.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import updating.NodeUpdater;
 
 import kotlin.Unit;
 import values.ValueTriple;
 
-import vectors.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vectors.VectorImage;
 import vectors.VectorPath;
 
@@ -194,7 +194,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             NodeUpdater.set(setModifier, columnModifier, $composer);
             String string$default = StringsProvider.getString("gs.title", new Object[0], $composer);
             long titleSize = TextSizes.title;
-            androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // The title uses the primary color, title size and emphasis weight; the subtitle below
             // uses the secondary color and no weight override.
             TextComposable.Text(string$default, null, AppTheme.colors().primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -249,7 +249,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             if (card != null) {
                 String rewardText = card.rewardText;
                 if (rewardText != null) {
-                    if (StringExt.isBlank(rewardText)) {
+                    if (StringsKt.isBlank(rewardText)) {
                         rewardText = null;
                     }
                     if (rewardText == null) {
@@ -285,7 +285,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             $composer.endReplaceableGroup();
             // Fixed order of account, branch, card and customers; the list always holds four
             // triples.
-            Iterable steps = ListUtils.listOf(new ValueTriple[]{accountStep, branchStep, cardStep, new ValueTriple<>(valueOf3, string$default9, customerText)});
+            Iterable steps = CollectionsKt.listOf(new ValueTriple[]{accountStep, branchStep, cardStep, new ValueTriple<>(valueOf3, string$default9, customerText)});
             // The steps column spaces its children 10 apart and aligns them to the start.
             MeasurePolicy stepsPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(10), start, $composer, 6);
             int stepsKeyHash = $composer.compoundKeyHash();
@@ -318,7 +318,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                 // Guards against overflow of the int counter; with four steps it is never
                 // negative.
                 if (previousIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) item;
@@ -394,7 +394,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
                     if (qrIcon == null) {
                         // Build and cache the QR code icon on first use.
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.QrCode2", false);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = ColorValues.black;
                         SolidBrush solidColor = new SolidBrush(black);
                         VectorPath pathBuilder = new VectorPath();

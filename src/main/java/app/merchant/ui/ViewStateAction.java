@@ -12,12 +12,11 @@ import android.view.inputmethod.BaseInputConnection;
 import app.merchant.support.DebounceGate;
 import app.merchant.support.ScanFlowState;
 import kotlin.Unit;
-import cancellation.Cancellable;
+import android.os.CancellationSignal;
 import functions.Function0;
-import helpers.SnapshotStateHelper;
+import androidx.compose.runtime.SnapshotStateKt;
 import jvm.LambdaBase;
 import androidx.lifecycle.ViewModelStoreOwner;
-import runtime.SnapshotPolicy;
 import textinput.InputHost;
 import viewhost.HostView;
 
@@ -44,7 +43,7 @@ public final class ViewStateAction extends LambdaBase implements Function0 {
                 String value = (String) this.target;
                 // NeverEqualPolicy makes every write count as a change, even when the same value
                 // is set again.
-                return SnapshotStateHelper.mutableStateOf(value, SnapshotPolicy.NeverEqualPolicy);
+                return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.neverEqualPolicy());
             case 2:
                 // Each call makes a fresh container, which saveHierarchyState fills and which is
                 // returned to the caller.
@@ -54,7 +53,7 @@ public final class ViewStateAction extends LambdaBase implements Function0 {
             case 3:
                 return ((ViewModelStoreOwner) this.target).getViewModelStore();
             case 4:
-                ((Cancellable) this.target).onCancel();
+                ((CancellationSignal.OnCancelListener) this.target).onCancel();
                 return Unit.INSTANCE;
             default:
                 // Any kind above 4 lands here; the false argument creates a connection that is not

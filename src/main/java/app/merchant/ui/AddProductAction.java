@@ -1,6 +1,6 @@
 /*
  * Four-argument handler for a new product's name, price, category and sku. It sets busyState to
- * false and gets the products.added text from V2.a_2.l with an empty argument array. It then
+ * false and gets the products.added text from i18n.Strings.text with an empty argument array. It then
  * passes the tag add, that text and a new ProductCreateTask, built from the merchant and the four
  * values, to eventSink.run.
  */

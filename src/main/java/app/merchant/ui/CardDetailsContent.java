@@ -38,7 +38,7 @@ public final class CardDetailsContent extends W3.l_2 implements V3.q_2 {
             MessageFormatter2 messageFormatter2 = this.strings;
             W3.k_2.e(messageFormatter2, "s");
             W3.k_2.e(type, "type");
-            // For example, type "stamp" looks up "card.type.stamp". If V2.a_2.j returns null for
+            // For example, type "stamp" looks up "card.type.stamp". If Strings.textOrNull returns null for
             // that key, "stamp" itself is displayed.
             String j = i18n.Strings.textOrNull(messageFormatter2, "card.type.".concat(type));
             if (j != null) {

@@ -1,13 +1,15 @@
 /*
  * Fetches the next customer search page from a cursor and appends it to the shown list. The search
  * text and active-only filter are read when the job runs. A paging counter check drops pages that
- * come back after a newer search, and the loading flag is always cleared.
+ * come back after a newer search, a failed page shows its error, and the loading flag is always cleared.
  */
 package app.merchant.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import app.merchant.support.MessageFormatter
+import app.merchant.support.MessageFormatter2
 import lol.karam.merchant.core.Customer
 import lol.karam.merchant.core.MerchantSession
 
@@ -21,6 +23,8 @@ suspend fun CustomersLoadMoreJob(
     customersState: MutableState<List<Customer>>,
     nextPageTokenState: MutableState<String?>,
     isLoadingState: MutableState<Boolean>,
+    strings: MessageFormatter2,
+    error: MutableState<String?>,
 ) {
     try {
         val page = session.api.searchCustomers(
@@ -41,8 +45,9 @@ suspend fun CustomersLoadMoreJob(
     } catch (error: CancellationException) {
         // Rethrown so cancellation is not swallowed by the catch below.
         throw error
-    } catch (ignored: Exception) {
-        // Errors are ignored; the rows and cursor already loaded stay.
+    } catch (failure: Exception) {
+        // The rows and cursor already loaded stay; the error shows unless a newer search began.
+        if (requestedPage == paging.intValue) error.value = MessageFormatter.describeError(strings, failure)
     } finally {
         isLoadingState.value = false
     }

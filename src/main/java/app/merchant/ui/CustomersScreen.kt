@@ -102,7 +102,7 @@ fun CustomersScreen(session: MerchantSession, onOpen: (ScanResult) -> Unit = {})
         if (nearEnd.value && cursor != null && !loadingMore.value && !loading.value) {
             loadingMore.value = true
             scope.launch {
-                CustomersLoadMoreJob(session, cursor, paging.intValue, query, activeOnly, paging, customers, nextCursor, loadingMore)
+                CustomersLoadMoreJob(session, cursor, paging.intValue, query, activeOnly, paging, customers, nextCursor, loadingMore, strings, error)
             }
         }
     }

@@ -18,8 +18,11 @@ internal suspend fun loadMoreTransactions(
     loading: MutableState<Boolean>,
 ) {
     try {
+        val base = items.value
         val page =
             service.client.listCustomerTransactions(customerId = customerId, cursor = cursor)
+        // A reload that replaced the list meanwhile wins; this older page is not appended.
+        if (items.value !== base) return
 
         val existingIds = items.value.mapTo(HashSet()) { it.id }
         // add returns false for an id already seen, so duplicates within the page and against the

@@ -24,10 +24,10 @@ public final class AmountPrompt {
     }
 
     public final int hashCode() {
-        // The hash is field.hashCode() × 31 + kind.hashCode(), so both fields must be non-null or
-        // hashing throws NullPointerException.
-        int hash = this.field.hashCode();
-        hash = hash * 0x1f + this.kind.hashCode();
+        // The hash is field.hashCode() × 31 + kind.hashCode(); a missing field or kind
+        // contributes zero.
+        int hash = this.field == null ? 0 : this.field.hashCode();
+        hash = hash * 0x1f + (this.kind == null ? 0 : this.kind.hashCode());
         return hash;
     }
 

@@ -50,7 +50,7 @@ public interface ErrorMessage {
 
         @Override
         public final int hashCode() {
-            return this.key.hashCode();
+            return this.key == null ? 0 : this.key.hashCode();
         }
 
         @Override

@@ -25,14 +25,13 @@ public final class LookupKey {
             return false;
         }
         LookupKey that = (LookupKey) other;
-        // The comparison tolerates a null code on either side, while hashCode calls
-        // code.hashCode() directly.
+        // The comparison tolerates a null code on either side, as hashCode does.
         return Intrinsics.areEqual(code, that.code);
     }
 
     @Override
     public final int hashCode() {
-        return code.hashCode();
+        return code == null ? 0 : code.hashCode();
     }
 
     @Override

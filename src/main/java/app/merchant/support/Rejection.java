@@ -31,7 +31,7 @@ public final class Rejection {
     @Override
     public final int hashCode() {
         // Equal reasons give equal hashes, which matches equals.
-        return reason.hashCode();
+        return reason == null ? 0 : reason.hashCode();
     }
 
     @Override

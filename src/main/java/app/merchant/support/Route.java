@@ -50,7 +50,7 @@ public interface Route {
 
     public final class CustomerRoute implements Route {
         /**
-         * Not null-checked here; hashCode would throw on a null id, and parse only builds this
+         * Not null-checked here; hashCode counts a null id as 0, and parse only builds this
          * with an id that passed idPattern.
          */
         public final String id;
@@ -70,7 +70,7 @@ public interface Route {
         }
 
         public final int hashCode() {
-            return this.id.hashCode();
+            return this.id == null ? 0 : this.id.hashCode();
         }
 
         public final String toString() {
@@ -97,7 +97,7 @@ public interface Route {
         }
 
         public final int hashCode() {
-            return this.id.hashCode();
+            return this.id == null ? 0 : this.id.hashCode();
         }
 
         public final String toString() {

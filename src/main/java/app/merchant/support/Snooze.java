@@ -35,9 +35,9 @@ public final class Snooze {
 
     @Override
     public final int hashCode() {
-        // Combines the fields as 31 times the version hash plus the hash of at, so version must be
-        // non-null when hashing.
-        return Long.hashCode(this.at) + (this.version.hashCode() * 31);
+        // Combines the fields as 31 times the version hash plus the hash of at; a missing version
+        // hashes as 0.
+        return Long.hashCode(this.at) + ((this.version == null ? 0 : this.version.hashCode()) * 31);
     }
 
     @Override

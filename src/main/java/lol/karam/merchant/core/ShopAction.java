@@ -30,8 +30,8 @@ public interface ShopAction {
 
         @Override
         public final int hashCode() {
-            // Dereferences url without a null check, so hashing needs a non-null url.
-            return this.url.hashCode();
+            // A missing url hashes as 0.
+            return this.url == null ? 0 : this.url.hashCode();
         }
     }
 
@@ -58,7 +58,7 @@ public interface ShopAction {
 
         @Override
         public final int hashCode() {
-            return this.url.hashCode();
+            return this.url == null ? 0 : this.url.hashCode();
         }
     }
 }

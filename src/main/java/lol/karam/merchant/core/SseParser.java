@@ -111,7 +111,7 @@ public final class SseParser {
         @Override
         public final int hashCode() {
             int hash = (this.event == null ? 0 : this.event.hashCode()) * 31;
-            int withData = Q0.n_2.b(this.data, hash, 31);
+            int withData = (hash + (this.data == null ? 0 : this.data.hashCode())) * 31;
             return withData + (this.id != null ? this.id.hashCode() : 0);
         }
 

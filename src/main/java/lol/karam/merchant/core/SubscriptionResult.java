@@ -11,8 +11,7 @@ public interface SubscriptionResult {
     public static final class Failure implements SubscriptionResult {
 
             /**
-             * hashCode calls error.hashCode() directly, so a Failure built with a null error fails
-             * when hashed.
+             * hashCode counts a null error as 0, as equals accepts it.
              */
             public final KaramError error;
 
@@ -41,7 +40,7 @@ public interface SubscriptionResult {
         public final int hashCode() {
                         // Combines error's hash times 31 with Boolean.hashCode(retrying), which is
                         // 1231 for true and 1237 for false.
-                        return Boolean.hashCode(this.retrying) + (this.error.hashCode() * 31);
+                        return Boolean.hashCode(this.retrying) + ((this.error == null ? 0 : this.error.hashCode()) * 31);
                     }
 
         @Override
@@ -58,8 +57,7 @@ public interface SubscriptionResult {
     public static final class Subscription implements SubscriptionResult {
 
             /**
-             * equals compares state by reference with ==, and hashCode dereferences it, so it
-             * should not be null.
+             * equals compares state by reference with ==, and hashCode counts a null state as 0.
              */
             public final BannerKind state;
 
@@ -80,7 +78,7 @@ public interface SubscriptionResult {
 
         @Override
         public final int hashCode() {
-                        return this.state.hashCode();
+                        return this.state == null ? 0 : this.state.hashCode();
                     }
 
         @Override

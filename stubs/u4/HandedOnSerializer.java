@@ -1,4 +1,4 @@
-// Base of the serializer stand-ins that callers name as types (u4.*, serializers.*, serialinternal.*): every call
+// Base of the serializer stand-ins that callers name as types (u4.d0_2, u4.E_2): every call
 // is handed on to the real kotlinx.serialization serializer it wraps.
 package u4;
 

@@ -126,9 +126,9 @@ public final class Automation {
         @Override // u4.x_2
         public KSerializer<?>[] childSerializers() {
             // Gives one serializer per element in the descriptor's index order. d0_2 serves the
-            // two text fields, u4.g_2 serves both boolean fields, and u4.C_2 serves the int
+            // two text fields, BooleanSerializer serves both boolean fields, and IntSerializer serves the int
             // daysBefore, matching the y, t and i reads in deserialize.
-            return new KSerializer[]{d0_2.a, u4.g_2.a, d0_2.a, u4.C_2.a, u4.g_2.a};
+            return new KSerializer[]{d0_2.a, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, d0_2.a, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -123,9 +123,9 @@ public final class BillingPeriod {
         @Override // u4.x_2
         public KSerializer<?>[] childSerializers() {
             // Gives one serializer per index. The three text fields use d0_2 wrapped by r4.a_2.b,
-            // matching their C reads, and priceHalalas uses u4.C_2 for its int read.
+            // matching their C reads, and priceHalalas uses IntSerializer for its int read.
             d0_2 stringSerializer = d0_2.a;
-            return new KSerializer[]{r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), u4.C_2.a, r4.a_2.b(stringSerializer)};
+            return new KSerializer[]{r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), kotlinx.serialization.internal.IntSerializer.INSTANCE, r4.a_2.b(stringSerializer)};
         }
 
         @Override

@@ -261,12 +261,12 @@ public final class BranchItem {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Returns one serializer per descriptor index. The serializers from r4.a_2.b go to
-            // exactly the properties whose fields are nullable. The two counts use u4.C_2.a,
-            // canEdit uses u4.g_2.a, and the lists come from slots 14 and 15 of $childSerializers.
+            // exactly the properties whose fields are nullable. The two counts use IntSerializer.INSTANCE,
+            // canEdit uses BooleanSerializer.INSTANCE, and the lists come from slots 14 and 15 of $childSerializers.
             KSerializer<Object>[] serializers = BranchItem.$childSerializers;
             d0_2 stringSerializer = d0_2.a;
-            u4.r_2 doubleSerializer = u4.r_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), r4.a_2.b(doubleSerializer), r4.a_2.b(doubleSerializer), stringSerializer, r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), u4.C_2.a, u4.C_2.a, u4.g_2.a, r4.a_2.b(stringSerializer), serializers[14], serializers[15]};
+            kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), r4.a_2.b(doubleSerializer), r4.a_2.b(doubleSerializer), stringSerializer, r4.a_2.b(stringSerializer), r4.a_2.b(stringSerializer), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, r4.a_2.b(stringSerializer), serializers[14], serializers[15]};
         }
 
         @Override
@@ -337,11 +337,11 @@ public final class BranchItem {
                         mask |= 16;
                         break;
                     case 5:
-                        lat = composite.decodeNullableSerializableElement(serialDescriptor, 5, u4.r_2.a, lat);
+                        lat = composite.decodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, lat);
                         mask |= 32;
                         break;
                     case 6:
-                        lng = composite.decodeNullableSerializableElement(serialDescriptor, 6, u4.r_2.a, lng);
+                        lng = composite.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, lng);
                         mask |= 64;
                         break;
                     case 7:

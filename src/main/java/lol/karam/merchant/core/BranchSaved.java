@@ -113,11 +113,11 @@ public final class BranchSaved {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // The flag at index 0 uses u4.g_2.a; slug and both coordinates use r4.a_2.b results,
+            // The flag at index 0 uses BooleanSerializer.INSTANCE; slug and both coordinates use r4.a_2.b results,
             // matching their nullable fields.
             KSerializer slugSerializer = r4.a_2.b(d0_2.a);
-            u4.r_2 doubleSerializer = u4.r_2.a;
-            return new KSerializer[]{u4.g_2.a, slugSerializer, r4.a_2.b(doubleSerializer), r4.a_2.b(doubleSerializer)};
+            kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, slugSerializer, r4.a_2.b(doubleSerializer), r4.a_2.b(doubleSerializer)};
         }
 
         @Override
@@ -149,13 +149,13 @@ public final class BranchSaved {
                     slug = composite.decodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, slug);
                     mask |= 2;
                 } else if (index == 2) {
-                    lat = composite.decodeNullableSerializableElement(serialDescriptor, 2, u4.r_2.a, lat);
+                    lat = composite.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, lat);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new q4.c_2(index);
                     }
-                    lng = composite.decodeNullableSerializableElement(serialDescriptor, 3, u4.r_2.a, lng);
+                    lng = composite.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, lng);
                     mask |= 8;
                 }
             }

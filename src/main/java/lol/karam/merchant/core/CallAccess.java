@@ -109,12 +109,12 @@ public final class CallAccess {
         public KSerializer<?>[] childSerializers() {
             // Array order must follow the descriptor: plan, status, subscribed, live, periodEnd,
             // loyaltyActive. Each nullable text property gets its own r4.a_2.b result from the
-            // shared string serializer, while the three flags share one u4.g_2.a.
+            // shared string serializer, while the three flags share one BooleanSerializer.INSTANCE.
             d0_2 stringSerializer = d0_2.a;
             KSerializer planSerializer = r4.a_2.b(stringSerializer);
             KSerializer statusSerializer = r4.a_2.b(stringSerializer);
             KSerializer periodEndSerializer = r4.a_2.b(stringSerializer);
-            u4.g_2 booleanSerializer = u4.g_2.a;
+            kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             return new KSerializer[]{planSerializer, statusSerializer, booleanSerializer, booleanSerializer, periodEndSerializer, booleanSerializer};
         }
 

@@ -60,9 +60,9 @@ public final class DashboardKpis {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // One entry per element in index order; all four reuse u4.C_2.a, matching the four int
+            // One entry per element in index order; all four reuse IntSerializer.INSTANCE, matching the four int
             // reads through i in deserialize.
-            return new KSerializer[]{u4.C_2.a, u4.C_2.a, u4.C_2.a, u4.C_2.a};
+            return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override

@@ -43,7 +43,7 @@ public final class DecisionLine {
         public KSerializer<?>[] childSerializers() {
             // Order must follow the element indices: the string serializer for label at 0, the int
             // one for amountHalalas at 1.
-            return new KSerializer[]{d0_2.a, u4.C_2.a};
+            return new KSerializer[]{d0_2.a, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override

@@ -50,7 +50,7 @@ public final class DeletionState {
         public KSerializer<?>[] childSerializers() {
             // Entries follow index order; purgeAfter's string serializer is wrapped in r4.a_2.b,
             // matching that it is read through C rather than a plain string read.
-            return new KSerializer[]{u4.g_2.a, r4.a_2.b(d0_2.a), u4.C_2.a};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, r4.a_2.b(d0_2.a), kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override

@@ -69,8 +69,8 @@ public final class Envelope<T> {
         @Override
         public KSerializer<?>[] childSerializers() {
             // data's entry is typeSerial0 and error's is d0_2.a, each wrapped by r4.a_2.b; ok uses
-            // u4.g_2.a, the same one DeletionState uses for its flag.
-            return new KSerializer[]{u4.g_2.a, r4.a_2.b(this.typeSerial0), r4.a_2.b(d0_2.a)};
+            // BooleanSerializer.INSTANCE, the same one DeletionState uses for its flag.
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, r4.a_2.b(this.typeSerial0), r4.a_2.b(d0_2.a)};
         }
 
         @Override

@@ -92,8 +92,8 @@ public final class HourPoint {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // One shared u4.C_2.a entry per property, in index order 0 then 1.
-            KSerializer intSerializer = u4.C_2.a;
+            // One shared IntSerializer.INSTANCE entry per property, in index order 0 then 1.
+            KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 

@@ -207,7 +207,7 @@ public final class NotificationItem {
          KSerializer sentAtSerializer = r4.a_2.b(d0_2.a);
          KSerializer createdAtSerializer = r4.a_2.b(d0_2.a);
          KSerializer bySerializer = r4.a_2.b(d0_2.a);
-         return new KSerializer[]{d0_2.a, d0_2.a, u4.g_2.a, d0_2.a, d0_2.a, u4.C_2.a, scheduledAtSerializer, sentAtSerializer, createdAtSerializer, bySerializer};
+         return new KSerializer[]{d0_2.a, d0_2.a, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, d0_2.a, d0_2.a, kotlinx.serialization.internal.IntSerializer.INSTANCE, scheduledAtSerializer, sentAtSerializer, createdAtSerializer, bySerializer};
       }
 
       @Override

@@ -144,7 +144,7 @@ public final class NotificationSent {
       @Override
       public KSerializer<?>[] childSerializers() {
          // Positions follow element indices: id, count, scheduled, duplicate, delivered, skipped.
-         return new KSerializer[]{d0_2.a, u4.C_2.a, u4.g_2.a, u4.g_2.a, u4.C_2.a, u4.C_2.a};
+         return new KSerializer[]{d0_2.a, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
       }
 
       @Override

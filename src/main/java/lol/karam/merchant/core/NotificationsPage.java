@@ -126,8 +126,8 @@ public final class NotificationsPage {
       @Override
       public KSerializer<?>[] childSerializers() {
          // Entry 0 reuses the stored fieldSerializers entry. reach and quota are passed through
-         // r4.a_2.b, and canSend uses u4.g_2.a.
-         return new KSerializer[]{NotificationsPage.fieldSerializers[0], r4.a_2.b(Reach.$serializer.INSTANCE), r4.a_2.b(Quota.$serializer.INSTANCE), u4.g_2.a};
+         // r4.a_2.b, and canSend uses BooleanSerializer.INSTANCE.
+         return new KSerializer[]{NotificationsPage.fieldSerializers[0], r4.a_2.b(Reach.$serializer.INSTANCE), r4.a_2.b(Quota.$serializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
       }
 
       @Override

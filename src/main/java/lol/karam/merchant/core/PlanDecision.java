@@ -17,7 +17,7 @@ import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
 import collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import exceptions.UnknownField;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.NoTypeArgs;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PlanDecision {
 
@@ -237,7 +237,7 @@ public final class PlanDecision {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoTypeArgs.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -269,7 +269,7 @@ public final class PlanDecision {
             int seen = 0;
             while (reading) {
                 // A value of -1 ends the loop; any index outside 0 to 13 is rejected with
-                // UnknownField.
+                // UnknownFieldException.
                 int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -334,10 +334,10 @@ public final class PlanDecision {
                         seen |= 8192;
                         break;
                     default:
-                        throw new UnknownField(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            // Reached only after the loop exits normally; an UnknownField thrown inside the loop
+            // Reached only after the loop exits normally; an UnknownFieldException thrown inside the loop
             // leaves the structure without this call.
             compositeDecoder.endStructure(descriptor);
             // Locals for absent elements still hold their initial null or 0; the constructor

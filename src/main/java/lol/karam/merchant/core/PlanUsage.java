@@ -16,11 +16,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import exceptions.UnknownField;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import serializers.GeneratedSerializer;
-import serializers.NoTypeArgs;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PlanUsage {
 
@@ -117,12 +117,12 @@ public final class PlanUsage {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoTypeArgs.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
          * Reads elements until -1; index 0, 1 or 2 stores its value and sets bit 1 << index, and
-         * any other index throws UnknownField. For example, input carrying only used gives seen =
+         * any other index throws UnknownFieldException. For example, input carrying only used gives seen =
          * 4, so plan and limits stay null.
          */
         @Override
@@ -145,7 +145,7 @@ public final class PlanUsage {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownField(index);
+                        throw new UnknownFieldException(index);
                     }
                     used = (PlanCounts) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PlanCounts.$serializer.INSTANCE, used);
                     seen |= 4;

@@ -12,11 +12,11 @@ import saveable.SaveableHelper;
 import hashing.BooleanHashes;
 import hashing.StringHashes;
 import intrinsics.Intrinsics;
-import compose.ComposeUpdater;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import exceptions.UnknownField;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,12 +24,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.NoTypeArgs;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Product {
 
@@ -129,7 +129,7 @@ public final class Product {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoTypeArgs.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -189,7 +189,7 @@ public final class Product {
                         seen |= 64;
                         break;
                     default:
-                        throw new UnknownField(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -218,7 +218,7 @@ public final class Product {
         // If bit 0 is clear, missingField receives the mask, the required pattern 1 and the
         // descriptor, and the throw that follows means construction never completes without an id.
         if (1 != (seen & 1)) {
-            ComposeUpdater.missingField(seen, 1, Product.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Product.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import saveable.SaveableHelper;
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import strings.ToStringSupport;
 
 public final class TokenUser {
@@ -129,7 +129,7 @@ public final class TokenUser {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

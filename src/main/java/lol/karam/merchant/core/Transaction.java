@@ -11,7 +11,7 @@ package lol.karam.merchant.core;
 
 import annotations.SyntheticApi;
 import builtins.BuiltinSerializers;
-import compose.ComposeUpdater;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.StringHashes;
 import intrinsics.Intrinsics;
@@ -23,12 +23,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import saveable.SaveableHelper;
-import serialerrors.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import vector.ImageVectorPathFactory;
 
 public final class Transaction {
@@ -130,7 +130,7 @@ public final class Transaction {
       // with a missing-field error built from seen1, the required mask 1 and the descriptor. For
       // example, seen1 = 2 (only type read) fails, and seen1 = 3 passes.
       if (1 != (seen1 & 1)) {
-         ComposeUpdater.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -209,7 +209,7 @@ public final class Transaction {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return GeneratedSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public SerialDescriptor getDescriptor() {

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer: INSTANCE is the real DoubleSerializer.INSTANCE.
-package serializers;
-
-public final class DoubleSerializer {
-    public static final kotlinx.serialization.internal.DoubleSerializer INSTANCE = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
-}

@@ -4,7 +4,7 @@
  */
 package app.merchant;
 
-import A4.E7;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import I3.C_2;
 
@@ -35,7 +35,7 @@ public final class ContentLambda extends l_2 implements p_2 {
         ((Number) obj2).intValue();
         // Only the first argument is used, as the composer; the second is read as a Number and its
         // value is dropped.
-        MainScreen.content(this.enabled, this.demo, this.state, composer, E7.o(1));
+        MainScreen.content(this.enabled, this.demo, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return C_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionButtonLambda extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) o;
         ((Number) o1).intValue();
         // flags | 1 sets bit 0 before spreadBits, so flags 4 becomes 5 and flags 5 is unchanged.
-        int changed = ChangedFlagsKt.spreadBits(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CardsScreensKt.CardModelOption(label, enabled, modifier, onClick, composer, changed);
         return I3.C_2.a;
     }

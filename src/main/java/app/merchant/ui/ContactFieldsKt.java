@@ -456,9 +456,9 @@ public final class ContactFieldsKt {
                     w0.k_2 composer = (w0.k_2) o1;
                     ((Number) o2).intValue();
                     // Bit 0 is added to the caller's $changed before
-                    // ChangedFlagsKt.updateChangedFlags. $default is passed unchanged, so
+                    // RecomposeScopeImplKt.updateChangedFlags. $default is passed unchanged, so
                     // defaulted parameters are resolved again on restart.
-                    int updatedChanged = ChangedFlagsKt.updateChangedFlags($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     int defaults = $default;
                     ContactFieldsKt.phoneField(label, value, onChange, country, onCountry, restartModifier, restartMaxLines, restartOnSubmit,
                             restartEnabled, error, composer, updatedChanged, defaults);

@@ -39,7 +39,7 @@ public final class ContentLambda2 extends W3.l_2 implements V3.p_2 {
                 w0.k_2 composer = (w0.k_2) o;
                 ((Number) o2).intValue();
                 CallScreenKt.LaundryForm((MerchantSession) this.receiver, (CallBoard) this.parameter, composer,
-                        ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return I3.C_2.a;
             }
             default: {

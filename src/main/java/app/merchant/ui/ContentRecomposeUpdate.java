@@ -43,7 +43,7 @@ public final class ContentRecomposeUpdate extends Lambda implements Function2, V
         ((Number) index).intValue();
         // The low bit is forced on before conversion. For example, captured flags 6 become 7
         // before updateChangedFlags.
-        int i5 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
+        int i5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0<Unit> itemFocus = this.onClick;
         Modifier modifier = this.modifier;
         long j3 = this.duration;

@@ -33,7 +33,7 @@ public final class CustomerCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored; the flags are taken from the stored changedFlags with the
         // lowest bit forced on and passed through updateChangedFlags.
-        int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CustomerDetailScreenKt.ShowDetailSection(this.session, this.detail, this.cardId, this.handler, composer, flags);
         return Unit.INSTANCE;
     }

@@ -32,14 +32,14 @@ public final class DetailsDispatcher extends W3.l_2 implements V3.p_2 {
         switch (kind) {
             case 0: {
                 BankDetails bankDetails = (BankDetails) details;
-                BillingScreensKt.BankDetailsSection(bankDetails, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                BillingScreensKt.BankDetailsSection(bankDetails, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return I3.C_2.a;
             }case 1: {
-                ComponentsKt.offlineBanner((androidx.compose.ui.Modifier) details, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                ComponentsKt.offlineBanner((androidx.compose.ui.Modifier) details, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return I3.C_2.a;
             }default: {
                 Overview overview = (Overview) details;
-                ReportsScreenKt.showCards(overview, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                ReportsScreenKt.showCards(overview, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return I3.C_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class DetailsSectionContent extends W3.l_2 implements V3.p_2 {
         ((Number) obj2).intValue();
         // The changed flags are fixed at 65 on every call, whatever values were captured at
         // construction.
-        ComponentsKt.stepper(this.flags, this.style, this.content, this.enabled, this.title, this.config, composer, ChangedFlagsKt.updateChangedFlags(65));
+        ComponentsKt.stepper(this.flags, this.style, this.content, this.enabled, this.title, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
         return I3.C_2.a;
     }
 }

@@ -21,7 +21,7 @@ import app.merchant.support.CardAction;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.collections.CollectionsKt;
 import extras.SpacerUtils;
@@ -131,7 +131,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // A layout node can only be emitted through an applier; without one, composition fails
             // here and nothing below runs.
             if (applier == null) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the row node: a new node is created while the composer is inserting, otherwise
@@ -177,7 +177,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // Same applier precondition and create-or-reuse sequence as the row, now for the title
             // column nested inside it.
             if ($composer.applier() == null) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             CompositionLocalMap stepsLocals = $composer.currentCompositionLocalMap();
             Modifier stepsModifier = androidx.compose.ui.c_2.c(companion, $composer);
             if ($composer.applier() == null) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -1,6 +1,6 @@
 /*
  * Restart of ScreenLayout.hostedVisibility: repeats the call with the same flag and content and
- * with the original changed | 1 passed through ComposeFlags.update.
+ * with the original changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.merchant.ui;
 
@@ -19,7 +19,7 @@ public final class HostedVisibilityRestart extends W3.l_2 implements V3.p_2 {
     @Override // V3.p_2
     public final Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ScreenLayout.hostedVisibility(this.visible, this.content, (w0.k_2) obj, ComposeFlags.update(this.changed | 1));
+        ScreenLayout.hostedVisibility(this.visible, this.content, (w0.k_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return I3.C_2.a;
     }
 }

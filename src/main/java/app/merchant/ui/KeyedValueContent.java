@@ -22,8 +22,8 @@ public final class KeyedValueContent extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set before spreading. For example, flags 0 becomes 1 and flags 6
-        // becomes 7 before ComposeFlags.spreadBits.
-        int changed = ComposeFlags.spreadBits(this.flags | 1);
+        // becomes 7 before RecomposeScopeImplKt.updateChangedFlags.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenHelpers.showStatLabel(this.value, this.label, composer, changed);
         return I3.C_2.a;
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import alignment.Alignment;
 import alignment.AlignmentHolder;
 import kotlin.Unit;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import functions.Function2;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
@@ -79,7 +79,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // With no applier there is nowhere to attach nodes; invalidComposition is called and
             // the path ends in a throw, so no node is ever created without an applier.
             if (composer.applier() == null) {
-                ComposeErrors.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,7 +118,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.c_2.c(com, composer);
                 NodeFactories.ComposeNodeFactory NewInstance2 = LayoutNode.LayoutNodeProperties.constructor;
                 if (composer.applier() == null) {
-                    ComposeErrors.invalidComposition();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -154,7 +154,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             Modifier modifierMaterializeModifier3 = androidx.compose.ui.c_2.c(com, composer);
             NodeFactories.ComposeNodeFactory NewInstance3 = LayoutNode.LayoutNodeProperties.constructor;
             if (composer.applier() == null) {
-                ComposeErrors.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

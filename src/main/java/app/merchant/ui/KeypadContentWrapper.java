@@ -2,7 +2,7 @@
  * Restart lambda that re-invokes CatalogScreens.newProductDialog with the enabled flag, click
  * handler and AddProductAction captured at construction. It ignores the flags passed to invoke and
  * instead sends the captured changed value, with its lowest bit set, through
- * ChangedFlagsKt.updateChangedFlags.
+ * RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.merchant.ui;
 
@@ -30,7 +30,7 @@ public final class KeypadContentWrapper extends LambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = runtime.Composer.of(obj);
         ((Number) obj2).intValue();
-        int iUpdateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CatalogScreens.newProductDialog(this.enabled, this.onClick, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

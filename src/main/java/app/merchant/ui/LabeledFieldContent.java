@@ -33,7 +33,7 @@ public final class LabeledFieldContent extends Lambda implements Function2, V3.p
         ((Number) obj2).intValue();
         // The composer's own int is ignored; the stored changedFlags, with the lowest bit forced
         // on and passed through updateChangedFlags, are used instead.
-        int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CustomerSheetKt.CustomerInfoPanel(this.title, this.value, this.secondary, this.amount, this.note, composer, flags);
         return Unit.INSTANCE;
     }

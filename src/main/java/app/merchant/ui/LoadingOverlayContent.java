@@ -18,9 +18,9 @@ public final class LoadingOverlayContent extends W3.l_2 implements V3.p_2
 	{
 		final w0.k_2 composer = (w0.k_2)composerArg;
 		((Number)changedArg).intValue();
-		// The flags passed on come from the constant ComposeFlags.spreadBits(49), so they are the
+		// The flags passed on come from the constant RecomposeScopeImplKt.updateChangedFlags(49), so they are the
 		// same whatever changedArg holds.
-		final int flags = ComposeFlags.spreadBits(49);
+		final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
 		ScanUiKt.ShowPanelIfVisible(visible, content, composer, flags);
 		return I3.C_2.a;
 	}

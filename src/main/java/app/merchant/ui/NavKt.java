@@ -346,8 +346,8 @@ public final class NavKt {
                     w0.Composer composer2 = w0.Composer.of(obj);
                     ((Number) obj2).intValue();
                     // Re-runs MainTabs with the captured session and pendingLink. The flags come
-                    // from RecomposeFlags.updateChangedFlags applied to i with its lowest bit set.
-                    int changed = RecomposeFlags.updateChangedFlags(i | 1);
+                    // from RecomposeScopeImplKt.updateChangedFlags applied to i with its lowest bit set.
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     NavKt.MainTabs(merchantSession, pendingLink, composer2, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -492,7 +492,7 @@ public final class NavKt {
                 public final Object invoke(Object obj, Object obj2) {
                     w0.Composer composer2 = w0.Composer.of(obj);
                     ((Number) obj2).intValue();
-                    int changed = RecomposeFlags.updateChangedFlags(9);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     NavKt.MoreTab(merchantSession, composer2, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -563,7 +563,7 @@ public final class NavKt {
                 public final Object invoke(Object obj, Object obj2) {
                     w0.Composer composer2 = w0.Composer.of(obj);
                     ((Number) obj2).intValue();
-                    int changed = RecomposeFlags.updateChangedFlags(7);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     NavKt.SignOutButton(onClick, composer2, changed);
                     return kotlin.Unit.INSTANCE;
                 }

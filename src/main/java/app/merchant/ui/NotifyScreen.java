@@ -23,7 +23,7 @@ import app.merchant.support.TextSizes;
 
 import composables.ComposableLambdas;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import i18n.Strings;
 
@@ -216,7 +216,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 // A node can only be emitted with an applier; otherwise composition fails before
                 // the row is created.
                 if ($composer.applier() == null) {
-                    ComposeErrors.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();

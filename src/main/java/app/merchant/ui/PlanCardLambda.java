@@ -26,7 +26,7 @@ public final class PlanCardLambda extends W3.l_2 implements V3.p_2 {
         w0.k_2 composer = (w0.k_2) o;
         ((Number) o1).intValue();
         // Bit 0 is always set before spreadBits, so flags 6 becomes 7 and flags 7 stays 7.
-        int changed = ChangedFlagsKt.spreadBits(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         GettingStartedScreen2.GettingStartedStep(planStyle, selected, planCode, planName, composer, changed);
         return I3.C_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Content lambda that shows PrivacySection with the stored visible flag; the flags passed are
- * always ComposeFlags.spreadBits(7), whatever changedArg holds.
+ * always RecomposeScopeImplKt.updateChangedFlags(7), whatever changedArg holds.
  */
 package app.merchant.ui;
 
@@ -15,7 +15,7 @@ public final class PrivacyContent extends W3.l_2 implements V3.p_2
 	{
 		final w0.k_2 composer = (w0.k_2)composerArg;
 		((Number)changedArg).intValue();
-		final int flags = ComposeFlags.spreadBits(7);
+		final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 		PrivacyUiKt.PrivacySection(visible, composer, flags);
 		return I3.C_2.a;
 	}

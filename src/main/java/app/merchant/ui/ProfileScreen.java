@@ -2,11 +2,11 @@
  * Replays a SettingsScreenKt.ProfileEditForm call with the profile, editable flag, onSave callback
  * and viewModel captured at construction. The int argument passed in is read but ignored. The last
  * argument comes from flags with bit 0 forced on; for example, flags 6 becomes 7 before it goes
- * through E7.o.
+ * through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.merchant.ui;
 
-import A4.E7;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lol.karam.merchant.core.MerchantProfile;
 
 public final class ProfileScreen extends W3.l_2 implements V3.p_2 {
@@ -29,7 +29,7 @@ public final class ProfileScreen extends W3.l_2 implements V3.p_2 {
    public final Object k(Object p1, Object p2) {
       w0.k_2 composer = (w0.k_2)p1;
       ((Number)p2).intValue();
-      int changed = E7.o(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       SettingsScreenKt.ProfileEditForm(this.profile, this.editable, this.onSave, this.viewModel, composer, changed);
       return I3.C_2.a;
    }

@@ -47,11 +47,11 @@ public final class ScanCardContent2 extends W3.l_2 implements V3.p_2 {
     public final Object k(Object obj, Object obj2) {
         w0.k_2 composer = (w0.k_2) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is set on changedFlags before ChangedFlagsKt.updateChangedFlags, while
+        // The lowest bit is set on changedFlags before RecomposeScopeImplKt.updateChangedFlags, while
         // forceFlags goes through it without that bit added; for example, a stored 4 becomes 5
         // before the update.
-        int updatedFlags = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-        int updatedForceFlags = ChangedFlagsKt.updateChangedFlags(forceFlags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedForceFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(forceFlags);
         CustomerSheetKt.CustomerCardItem(card, title, enabled, count, items, itemFlag, type, visible, index, config, actions, composer, updatedFlags, updatedForceFlags);
         return I3.C_2.a;
     }

@@ -43,10 +43,10 @@ public final class ScreenContentWrapper extends W3.l_2 implements V3.p_2 {
             case 0:
                 // Bit 0 is set on the stored flags before updateChangedFlags, so stored flags of 6
                 // are passed on as 7.
-                CallScreenKt.CallContent((androidx.compose.foundation.layout.ColumnScope) this.target, (MerchantSession) this.callback, (CoreViewModel) this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                CallScreenKt.CallContent((androidx.compose.foundation.layout.ColumnScope) this.target, (MerchantSession) this.callback, (CoreViewModel) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return I3.C_2.a;
             default:
-                Z.s_2.d((F1.H_2) this.target, (V3.a_2) this.callback, (o0.Z_2) this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                Z.s_2.d((F1.H_2) this.target, (V3.a_2) this.callback, (o0.Z_2) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return I3.C_2.a;
         }
     }

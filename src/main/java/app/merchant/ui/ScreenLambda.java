@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import A4.E7;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
    public final androidx.compose.ui.Modifier modifier;
@@ -58,21 +58,21 @@ public final class ScreenLambda extends W3.l_2 implements V3.p_2 {
          case 0: {
             w0.k_2 composer = (w0.k_2)p1;
             ((Number)p2).intValue();
-            // Example: flags 4 reaches E7.o as 5, while flags 5 stays 5, so the lowest bit is
+            // Example: flags 4 reaches RecomposeScopeImplKt.updateChangedFlags as 5, while flags 5 stays 5, so the lowest bit is
             // always set whatever was stored.
-            ContactFieldsKt.contactModeSelector((ContactMode)this.target, (V3.l_2)this.callback, this.modifier, this.enabled, composer, E7.o(this.flags | 1));
+            ContactFieldsKt.contactModeSelector((ContactMode)this.target, (V3.l_2)this.callback, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return I3.C_2.a;
          }
          case 1: {
             w0.k_2 composer = (w0.k_2)p1;
             ((Number)p2).intValue();
-            s0.S0_2.n((V3.a_2)this.target, this.enabled, this.modifier, (E0.a_2)this.callback, composer, E7.o(this.flags | 1));
+            s0.S0_2.n((V3.a_2)this.target, this.enabled, this.modifier, (E0.a_2)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return I3.C_2.a;
          }
          default: {
             w0.k_2 composer = (w0.k_2)p1;
             ((Number)p2).intValue();
-            s0.G3_2.e((androidx.compose.material3.AnalogTimePickerState)this.target, this.modifier, (androidx.compose.material3.TimePickerColors)this.callback, this.enabled, composer, E7.o(this.flags | 1));
+            s0.G3_2.e((androidx.compose.material3.AnalogTimePickerState)this.target, this.modifier, (androidx.compose.material3.TimePickerColors)this.callback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return I3.C_2.a;
          }
       }

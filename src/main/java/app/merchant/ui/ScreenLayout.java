@@ -112,9 +112,9 @@ public final class ScreenLayout {
                 public final Object k(Object obj, Object obj2) {
                     w0.k_2 innerComposer = (w0.k_2) obj;
                     ((Number) obj2).intValue();
-                    // The restart always passes ComposeFlags.update(7), not the changed value that
+                    // The restart always passes RecomposeScopeImplKt.updateChangedFlags(7), not the changed value that
                     // this call received.
-                    int flags = ComposeFlags.update(7);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     ScreenLayout.slotHost(host, innerComposer, flags);
                     return I3.C_2.a;
                 }
@@ -254,8 +254,8 @@ public final class ScreenLayout {
                     w0.k_2 innerComposer = (w0.k_2) obj;
                     ((Number) obj2).intValue();
                     // The restart repeats the call with the same title and slot lambdas, and with
-                    // changed | 1 passed through ComposeFlags.update.
-                    int flags = ComposeFlags.update(changed | 1);
+                    // changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags.
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScreenLayout.topBar(title, leading, trailing, innerComposer, flags);
                     return I3.C_2.a;
                 }

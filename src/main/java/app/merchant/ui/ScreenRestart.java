@@ -1,6 +1,6 @@
 /*
  * Restart of ScreenLayout.screen: repeats the call with the same arguments, defaults included,
- * and with the original changed | 1 passed through ComposeFlags.update.
+ * and with the original changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.merchant.ui;
 
@@ -33,7 +33,7 @@ public final class ScreenRestart extends W3.l_2 implements V3.p_2 {
     public final Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreenLayout.screen(this.title, this.onBack, this.modifier, this.leading, this.trailing, this.bottomBar, this.content,
-                (w0.k_2) obj, ComposeFlags.update(this.changed | 1), this.defaults);
+                (w0.k_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return I3.C_2.a;
     }
 }

@@ -23,8 +23,8 @@ public final class SwitchRowContent extends W3.l_2 implements V3.p_2 {
 		final w0.k_2 composer = (w0.k_2)o;
 		((Number)o2).intValue();
 		// The incoming int is unboxed but its value is not used; the int passed on is always
-		// E7.o(385). The constructor's n parameter is not stored either.
-		final int changed = E7.o(385);
+		// RecomposeScopeImplKt.updateChangedFlags(385). The constructor's n parameter is not stored either.
+		final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
 		ScanScreenKt.CameraPreview(this.enabled, this.checked, this.onChange, this.option, composer, changed);
 		return I3.C_2.a;
 	}

@@ -281,7 +281,7 @@ public final class UpdateScreen {
                     ((Number) o1).intValue();
                     // The incoming int is read and dropped; a restart always passes
                     // updateChangedFlags(9) along with the same captured sess.
-                    int flags = ChangedFlagsKt.updateChangedFlags(9);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     UpdateScreen.Content(sess, restartComposer, flags);
                     return I3.C_2.a;
                 }

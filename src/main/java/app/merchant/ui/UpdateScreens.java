@@ -124,7 +124,7 @@ public final class UpdateScreens {
                     @Override
                     public final Object k(Object composerArg, Object flagsArg) {
                         w0.k_2 restartComposer = (w0.k_2) composerArg;
-                        int flags = E7.o(441);
+                        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(441);
                         UpdateScreens.UpdateStatus(session, titleKey, prefix, restartComposer, flags);
                         return I3.C_2.a;
                     }
@@ -409,7 +409,7 @@ public final class UpdateScreens {
                     @Override
                     public final Object k(Object composerArg, Object flagsArg) {
                         w0.k_2 restartComposer = (w0.k_2) composerArg;
-                        int flags = E7.o(441);
+                        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(441);
                         UpdateScreens.UpdateStatus(session, titleKey, prefix, restartComposer, flags);
                         return I3.C_2.a;
                     }
@@ -699,7 +699,7 @@ public final class UpdateScreens {
                 @Override
                 public final Object k(Object composerArg, Object flagsArg) {
                     w0.k_2 restartComposer = (w0.k_2) composerArg;
-                    int flags = E7.o(9);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     UpdateScreens.UpdateDialog(session, restartComposer, flags);
                     return I3.C_2.a;
                 }

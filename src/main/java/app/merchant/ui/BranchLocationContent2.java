@@ -36,7 +36,7 @@ import style.TextStyle;
 import text.TextComposable;
 import util.ComposeUtils;
 import vector.ImageVector;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -110,7 +110,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 // stored one, later calls skip the builder entirely.
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Map", false);
-                    int defaultFillType = ImageVectorDefaults.defaultFillType;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor solidColor = P0.n0_2.a(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.5f, 3.0f);
@@ -160,7 +160,7 @@ public final class BranchLocationContent2 extends LambdaBase implements Function
                 // one colour value.
                 if (imageVect2 == null) {
                     ImageVector.Builder editBuilder = new ImageVector.Builder("Filled.EditLocationAlt", false);
-                    int defaultFillType = ImageVectorDefaults.defaultFillType;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     long black;
                     SolidColor pinFill = P0.n0_2.a(black = Colors.black);
                     PathBuilder pinPath = new PathBuilder();

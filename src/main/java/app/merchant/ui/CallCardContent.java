@@ -111,7 +111,7 @@ public final class CallCardContent extends W3.l_2 implements V3.q_2 {
          // above reads.
          CallBoard callState = this.$callState;
          // The keypad is always laid out left to right
-         w0.y_2.a(h1.p0_2.l_3.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), E0.b_2.b(1009614687, new KeypadContent(callState, orderNumber), composer), composer, 56);
+         w0.y_2.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), E0.b_2.b(1009614687, new KeypadContent(callState, orderNumber), composer), composer, 56);
          J3.n_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap), composer);
          Arrangement.Horizontal arrangement = d0.c_2.a;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.i0_2.b(new d0.c_2.i_2(gap), I0.b_2.a_2.j, composer, 6);

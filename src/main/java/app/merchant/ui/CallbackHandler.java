@@ -62,7 +62,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 // then passes it through J3.n_2.m to sem.c before calling n1.u_2.h with 0.
                 androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString((String) this.target, java.util.List.of(), java.util.List.of());
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                sem.set(n1.r_2.u, J3.n_2.m(text));
+                sem.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), J3.n_2.m(text));
                 n1.u_2.h(sem, 0);
                 break;
             }

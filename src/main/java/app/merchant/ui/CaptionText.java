@@ -1,6 +1,6 @@
 /*
  * Looks up the string for label.key and draws it at textSize13, in a color read from the composer
- * through m(s0.b0_2.a_5). The draw is skipped when the bits masked with 11 equal 2 and s() returns
+ * through m(LocalContentColor). The draw is skipped when the bits masked with 11 equal 2 and s() returns
  * true.
  */
 package app.merchant.ui;
@@ -23,7 +23,7 @@ public final class CaptionText extends W3.l_2 implements V3.p_2 {
             that.v();
         } else {
             String key = StringsProvider.getString(label.key, new Object[0], that);
-            ComponentsKt.styledText(key, TextSizes.textSize13, null, P0.K_2.value(that.m(s0.b0_2.a_5)), null, 1, 0, 0.6f, new A1.h_2(3), that, 12779568, 84);
+            ComponentsKt.styledText(key, TextSizes.textSize13, null, P0.K_2.value(that.m(androidx.compose.material3.ContentColorKt.getLocalContentColor())), null, 1, 0, 0.6f, new A1.h_2(3), that, 12779568, 84);
         }
         return I3.C_2.a;
     }

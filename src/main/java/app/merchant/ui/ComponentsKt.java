@@ -155,7 +155,7 @@ public final class ComponentsKt {
             if (semanticsChanged || cachedSemantics == w0.k_2.a_2.a) {
                 boolean semanticsLoading = loading;
                 // Semantics block captured per rebuild: it only writes `busyLabel` under
-                // `n1.r_2.b_4` while `semanticsLoading` is true, and adds nothing otherwise.
+                // `SemanticsProperties.StateDescription` while `semanticsLoading` is true, and adds nothing otherwise.
                 final class BusySemantics extends W3.l_2 implements V3.l_2 {
                     public BusySemantics() {
                         super(1);
@@ -167,7 +167,7 @@ public final class ComponentsKt {
                         W3.k_2.e(semantics, "$this$semantics");
                         if (semanticsLoading) {
                             kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                            androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = n1.r_2.b_4;
+                            androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
                             kotlin.reflect.KProperty<Object> property = n1.u_2.a[0];
                             stateDescription.getClass();
                             semantics.set(stateDescription, busyLabel);
@@ -1552,9 +1552,9 @@ public final class ComponentsKt {
                 tag = testTag;
             }
             int rtl;
-            // `rtl` is 1 when the direction read from `h1.p0_2.l_3` is `B1.m_2.Rtl`; it flips the
+            // `rtl` is 1 when the direction read from `LocalLayoutDirection` is `B1.m_2.Rtl`; it flips the
             // start-aligned values from 1 to 2 below.
-            if (composer.m(h1.p0_2.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+            if (composer.m(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 rtl = 1;
             } else {
                 rtl = 0;
@@ -1970,7 +1970,7 @@ public final class ComponentsKt {
                         W3.k_2.e(semantics, "$this$semantics");
                         if (semanticsLoading) {
                             kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                            androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = n1.r_2.b_4;
+                            androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
                             kotlin.reflect.KProperty<Object> property = n1.u_2.a[0];
                             stateDescription.getClass();
                             semantics.set(stateDescription, busyLabel);

@@ -176,7 +176,7 @@ public final class ComposeComponents {
         }
         // The layout-direction check is done once per composition and passed into `BarChartDrawer`
         // as `rtl`, so the drawer itself reads no composition values.
-        boolean rtl = impl.m(h1.p0_2.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        boolean rtl = impl.m(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
         long accent = AppTheme.colors().accent;
         long secondaryColor = AppTheme.colors().chartSecondary;
         long gridColor = AppTheme.colors().chartGrid;

@@ -305,7 +305,7 @@ public final class ContactFieldsKt {
             }
             // The surrounding direction is read before the row forces Ltr, so countryLabel and its
             // dropdown receive the caller's direction rather than the override.
-            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = h1.p0_2.l_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.m(localLayoutDirection);
             modifier2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import columnlayout.ColumnKt;
@@ -388,7 +388,7 @@ public final class CustomerFormContent extends Lambda implements Function3 {
                 composer.startReplaceGroup(-115703848);
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 1);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.CenterHorizontally, composer, 48);
+                        Alignment.Companion.getCenterHorizontally(), composer, 48);
                 // Start of a hand-emitted column. These values configure the layout node that is
                 // created or reused below.
                 int compositeKeyHash = composer.getCompoundKeyHash();

@@ -112,7 +112,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(composer2, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.Column.columnMeasurePolicy(
-                layout.Arrangement.top, alignment.AlignmentHolder.AlignmentCompanion.start, composer, 0);
+                layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int invoke = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifiedModifier = androidx.compose.ui.c_2.c(background, composer);
@@ -166,7 +166,7 @@ public final class CustomerRowContent extends internal.LambdaBase implements fun
 
             androidx.compose.ui.Modifier composer4 = androidx.compose.foundation.layout.c_2.f(
                 intArrayLookupHelper, 14, 10);
-            androidx.compose.ui.Alignment.Vertical companionRow2 = alignment.AlignmentHolder.AlignmentCompanion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical companionRow2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             int exact = 48;
             // Row children start at the leading edge and are centred vertically.

@@ -60,7 +60,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 if (!e4.l_2.w((CharSequence) textState.getValue())) {
                     String value = (String) textState.getValue();
                     kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                    semantics2.set(n1.r_2.D, value);
+                    semantics2.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getError(), value);
                 }
                 return I3.C_2.a;
             case 6:
@@ -69,7 +69,7 @@ public final class DispatchLambda2 extends W3.l_2 implements V3.l_2 {
                 // with a b4.d_2 built from 0.0f and 1.0f.
                 androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((V3.a_2) this.target).b()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
                 kotlin.reflect.KProperty<Object>[] properties2 = n1.u_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = n1.r_2.c_4;
+                androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                 kotlin.reflect.KProperty<Object> property = properties2[1];
                 rangeKey.getClass();
                 semantics3.set(rangeKey, rangeInfo);

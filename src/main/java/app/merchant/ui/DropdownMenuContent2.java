@@ -29,7 +29,7 @@ public final class DropdownMenuContent2 extends W3.l_2 implements V3.q_2 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.s()) {
             composer.v();
         } else {
-            androidx.compose.runtime.ProvidedValue direction = h1.p0_2.l_3.provides(layoutDirection);
+            androidx.compose.runtime.ProvidedValue direction = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection);
             w0.y_2.a(direction, E0.b_2.b(-1266424036, new CountryPickerContent(onCountry, dropdown, country), composer), composer, 56);
         }
         return I3.C_2.a;

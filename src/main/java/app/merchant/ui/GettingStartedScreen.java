@@ -9,7 +9,6 @@
  */
 package app.merchant.ui;
 
-import alignment.Alignments;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -115,7 +114,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
         // case the else branch jumps to the group end and the earlier output stays.
         if (($changed & 81) != 16 || !$composer.skipping()) {
             // Header row: title column and hide button.
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), $composer, 48);
             // Key hash, locals and modifier are captured here and written into the row node below,
             // together with its measure policy.
             int rowKeyHash = $composer.compoundKeyHash();
@@ -168,7 +167,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             LayoutWeightElement element = new LayoutWeightElement(clampedWeight, true);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal start = Alignments.Defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The nested column stacks title and subtitle from the top, aligned to the start edge.
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash();

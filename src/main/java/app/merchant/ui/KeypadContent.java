@@ -11,8 +11,7 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
-import alignment.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import functions.Function2;
@@ -39,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 import updater.ComposeUpdater;
 import kotlin.collections.ArraysKt;
 import vector.ImageVector;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
 
 public final class KeypadContent extends LambdaBase implements Function2 {
@@ -68,7 +67,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // One spacing value serves both the column's vertical gaps and every row's horizontal
             // gaps.
             float f = 8;
-            MeasurePolicy columnMeasurePolicy = Column.measurePolicy(new Arrangement.SpacedBy(f), AlignmentHolder.AlignmentCompanion.Start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = Column.measurePolicy(new Arrangement.SpacedBy(f), Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are captured before startReusableNode so that they describe
             // this position; they are stored on the node below.
             int iHashCodeCurrentCompositeKeyHashCode = composer.currentCompositeKeyHashCode();
@@ -102,7 +101,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // This replaceable group holds the row loop, so the slot table stays aligned with the
             // bottom row emitted after it.
             composer.startReplaceableGroup(1733736397);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.AlignmentCompanion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MutableState<String> inputState = this.inputState;
             CallBoard callBoard = this.viewModel;
@@ -179,7 +178,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // path construction.
             if (imageVectorBackspace == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.Backspace", true);
-                int defaultFillType = ImageVectorDefaults.defaultFillType;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor solidColor = P0.n0_2.a(Colors.black);
                 PathBuilder pathBuilder = PathStarts.startPath(22.0f, 3.0f, 7.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);

@@ -87,7 +87,7 @@ public final class LoginScreen {
         // scope comes from the remembered slot when one is present; otherwise it is derived
         // through composerImpl. This is the scope submitLogin launches the task into.
         kotlinx.coroutines.CoroutineScope scope = ((w0.B_2) (rememberedScope == emptySlot ? X.o0_2.e(w0.S_2.e(composerImpl), composerImpl) : rememberedScope)).d;
-        androidx.compose.ui.focus.FocusManager dispatcher = (androidx.compose.ui.focus.FocusManager) composerImpl.m(h1.p0_2.g_3);
+        androidx.compose.ui.focus.FocusManager dispatcher = (androidx.compose.ui.focus.FocusManager) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
         MessageFormatter2 formatter = (MessageFormatter2) composerImpl.m(StringsProvider.LocalStrings);
         ContactMode contactMode = (ContactMode) loginMethod.getValue();

@@ -129,11 +129,11 @@ public final class MultiLambda2 extends W3.l_2 implements V3.l_2 {
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The supplier in target is read on every call, and its value is paired with the
-                // range 0..1. The pair is then stored under key n1.r_2.c_4 on the semantics
+                // range 0..1. The pair is then stored under key SemanticsProperties.ProgressBarRangeInfo on the semantics
                 // receiver.
                 androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((V3.a_2) target).b()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey key = n1.r_2.c_4;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                 kotlin.reflect.KProperty<Object> property = n1.u_2.a[1];
                 semantics.set(key, rangeInfo);
                 return unit;

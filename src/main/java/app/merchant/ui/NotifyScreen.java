@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -206,7 +206,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangements.START;
                 // The date and time buttons sit 10 apart and are centered vertically; each takes
                 // weight 1, so they split the row equally.
-                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(10), Alignments.Defaults.centerVertically, $composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(10), Alignment.Companion.getCenterVertically(), $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash();
                 CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;

@@ -36,11 +36,11 @@ public final class SemanticsTextSetter extends Lambda implements Function1, V3.l
             }
             case 1: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
-                // Mode 1 wraps the text in a p1.b_2, stores it under n1.r_2.u through J3.n_2.m,
+                // Mode 1 wraps the text in a p1.b_2, stores it under SemanticsProperties.Text through J3.n_2.m,
                 // and then calls n1.u_2.h with 0.
                 androidx.compose.ui.text.AnnotatedString annotated = new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of());
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                semantics.set(n1.r_2.u, J3.n_2.m(annotated));
+                semantics.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), J3.n_2.m(annotated));
                 n1.u_2.h(semantics, 0);
                 return Unit.INSTANCE;
             }
@@ -50,8 +50,8 @@ public final class SemanticsTextSetter extends Lambda implements Function1, V3.l
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) first;
                 kotlin.reflect.KProperty<Object>[] properties = n1.u_2.a;
-                // Any mode other than 0 to 2 stores the raw string under n1.r_2.D.
-                semantics.set(n1.r_2.D, text);
+                // Any mode other than 0 to 2 stores the raw string under SemanticsProperties.Error.
+                semantics.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getError(), text);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@
 package app.merchant.support;
 
 import hashing.Hashes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class NewCall {
@@ -26,7 +26,7 @@ public final class NewCall {
     public NewCall(String orderNo, String phone, Integer itemsCount, String service, String dueAt, String notes, String lang, int defaults) {
         // orderNo is the only argument that is checked and has no default bit, and bit 0x1 is
         // never read.
-        Checks.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         // There is no readyNow parameter, so readyNow is true unless bit 0x2 is set.
         boolean readyNow = (defaults & 2) == 0;
         String phoneValue = (defaults & 4) != 0 ? null : phone;
@@ -60,33 +60,33 @@ public final class NewCall {
             return false;
         }
         NewCall newCall = (NewCall) obj;
-        if (!Checks.areEqual(this.orderNo, newCall.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, newCall.orderNo)) {
             return false;
         }
         // The two booleans are compared with != because they are primitives. The other fields go
-        // through Checks.areEqual.
+        // through Intrinsics.areEqual.
         if (this.readyNow != newCall.readyNow) {
             return false;
         }
-        if (!Checks.areEqual(this.phone, newCall.phone)) {
+        if (!Intrinsics.areEqual(this.phone, newCall.phone)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemsCount, newCall.itemsCount)) {
+        if (!Intrinsics.areEqual(this.itemsCount, newCall.itemsCount)) {
             return false;
         }
-        if (!Checks.areEqual(this.service, newCall.service)) {
+        if (!Intrinsics.areEqual(this.service, newCall.service)) {
             return false;
         }
-        if (!Checks.areEqual(this.dueAt, newCall.dueAt)) {
+        if (!Intrinsics.areEqual(this.dueAt, newCall.dueAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.notes, newCall.notes)) {
+        if (!Intrinsics.areEqual(this.notes, newCall.notes)) {
             return false;
         }
         if (this.sendReceipt != newCall.sendReceipt) {
             return false;
         }
-        if (!Checks.areEqual(this.lang, newCall.lang)) {
+        if (!Intrinsics.areEqual(this.lang, newCall.lang)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import app.merchant.support.AppTheme;
 
 import kotlin.Unit;
 
-public final class BadgeContentLambda extends internal.LambdaBase implements functions.Function3 {
+public final class BadgeContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     /**
      * This instance is the one wrapped by BadgeHolder's content slot.
      */

@@ -9,7 +9,7 @@ import app.merchant.support.TextSizes;
 
 import kotlin.Unit;
 
-public final class BranchLocationContent extends internal.LambdaBase implements functions.Function3 {
+public final class BranchLocationContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final androidx.compose.runtime.MutableState<String> $note;
 
     public BranchLocationContent(androidx.compose.runtime.MutableState<String> mutableState) {

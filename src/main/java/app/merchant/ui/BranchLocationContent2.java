@@ -25,8 +25,8 @@ import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import icons.EditLocationIcons;
 import icons.MapIcons;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import lol.karam.merchant.core.BranchItem;
 import paths.PathStarts;
@@ -40,7 +40,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class BranchLocationContent2 extends LambdaBase implements Function3 {
+public final class BranchLocationContent2 extends Lambda implements Function3 {
     /**
      * Source of the coordinates and of canEdit; lat and lng are each nullable Doubles, and both
      * must be non-null for the map path to run.

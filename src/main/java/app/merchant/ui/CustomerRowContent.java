@@ -30,7 +30,7 @@ import lol.karam.merchant.core.MerchantSession;
  * Single LazyColumn item content: column with a clickable row and a divider.
  * - Shows a progress indicator while this customer is the pending one.
  */
-public final class CustomerRowContent extends internal.LambdaBase implements functions.Function4 {
+public final class CustomerRowContent extends kotlin.jvm.internal.Lambda implements functions.Function4 {
     public final List<Customer> customers;
     /**
      * Holds the id of the customer currently being acted on, or null. A non-null value disables

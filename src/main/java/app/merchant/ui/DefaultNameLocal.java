@@ -5,7 +5,7 @@
 package app.merchant.ui;
 
 import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultNameLocal extends Lambda implements Function0 {

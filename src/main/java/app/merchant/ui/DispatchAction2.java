@@ -9,14 +9,14 @@ import app.merchant.support.CardDraft;
 import kotlin.Unit;
 import functions.Function0;
 import holders.Holder;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import scheduling.Scheduler;
 import viewstate.Repository;
 import viewstate.Result;
 import viewstate.ViewState;
 
-public final class DispatchAction2 extends LambdaBase implements Function0, V3.a_2 {
+public final class DispatchAction2 extends Lambda implements Function0, V3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -25,15 +25,14 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import extras.SpacerUtils;
 
-import functions.Callable0;
-import functions.Callable3;
+import kotlin.jvm.functions.Function3;
 
 import icons.BranchIcon;
 import icons.CardIcon;
 import icons.QrCodeIcon;
 
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -76,7 +75,7 @@ import vectors.VectorImage;
 import vectors.VectorPath;
 
 /** Onboarding checklist card content: header, setup steps and the next suggested action. */
-public final class GettingStartedScreen extends LambdaBase implements Callable3 {
+public final class GettingStartedScreen extends Lambda implements Function3 {
     /**
      * Snapshot whose merchantName, branch, card and customers decide each step's done flag and
      * detail text, and which action is suggested.
@@ -109,7 +108,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
         // skipped.
         int $changed = ((Number) p3).intValue();
         // Throws at once when the card scope is null, before anything is emitted.
-        Checks.checkNotNullParameter($this$KCard, "$this$KCard");
+        Intrinsics.checkNotNullParameter($this$KCard, "$this$KCard");
         // Composes the body unless the flags show no change and the composer is skipping; in that
         // case the else branch jumps to the group end and the earlier output stays.
         if (($changed & 81) != 16 || !$composer.skipping()) {
@@ -149,7 +148,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             UiNode.Props.SetKeyHash setKeyHash = UiNode.Props.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip that update.
-            if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             UiNode.Props.SetModifier setModifier = UiNode.Props.SET_MODIFIER;
@@ -187,7 +186,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             }
             NodeUpdater.set(setPolicy, columnPolicy, $composer);
             NodeUpdater.set(setLocals, columnLocals, $composer);
-            if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, $composer);
@@ -302,7 +301,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             }
             NodeUpdater.set(setPolicy, stepsPolicy, $composer);
             NodeUpdater.set(setLocals, stepsLocals, $composer);
-            if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), stepsKeyHash)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), stepsKeyHash)) {
                 Outlines.applyKeyHash(stepsKeyHash, $composer, stepsKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, stepsModifier, $composer);

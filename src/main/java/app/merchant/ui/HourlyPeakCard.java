@@ -20,7 +20,7 @@ import lol.karam.merchant.core.Overview;
 /**
  * Shows hourly activity as a bar chart titled with the peak hour.
  */
-public final class HourlyPeakCard extends internal.LambdaBase implements functions.Function3 {
+public final class HourlyPeakCard extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final MessageFormatter2 strings;
     public final Overview overview;
 

@@ -7,12 +7,12 @@ package app.merchant.ui;
 import kotlin.Unit;
 import composable.ContentSlot;
 import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
-public final class ItemContent extends LambdaBase implements Function3 {
+public final class ItemContent extends Lambda implements Function3 {
     public final ContentSlot content;
 
     public ItemContent(ContentSlot content) {

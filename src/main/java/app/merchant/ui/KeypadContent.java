@@ -18,8 +18,8 @@ import functions.Function2;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.PathSegments;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keyhash.ComposeReconcile;
 import layout.Arrangement;
 import layout.Column;
@@ -41,7 +41,7 @@ import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
 
-public final class KeypadContent extends LambdaBase implements Function2 {
+public final class KeypadContent extends Lambda implements Function2 {
     /**
      * Not read here; only passed into every key's action, so all keys share one input value.
      */

@@ -9,10 +9,10 @@ package app.merchant.ui;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-public final class KeypadContentWrapper extends LambdaBase implements Function2 {
+public final class KeypadContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0<Unit> onClick;
     public final AddProductAction modifier;

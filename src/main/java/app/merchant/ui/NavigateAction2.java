@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 
-public final class NavigateAction2 extends internal.LambdaBase implements functions.Function0, V3.a_2 {
+public final class NavigateAction2 extends kotlin.jvm.internal.Lambda implements functions.Function0, V3.a_2 {
     public final int $r8$classId;
     public final NavigationBackStack $navigator;
 

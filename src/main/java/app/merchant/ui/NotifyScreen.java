@@ -27,9 +27,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 import i18n.Strings;
 
-import functions.Callable0;
 import kotlin.jvm.functions.Function1;
-import functions.Callable3;
+import kotlin.jvm.functions.Function3;
 
 import icons.DateIcon;
 import icons.TimeIcon;
@@ -37,8 +36,8 @@ import icons.TimeIcon;
 import java.time.Instant;
 import java.util.Locale;
 
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -72,7 +71,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Broadcast composer content: status banners, segment picker, reach estimate,
  * message body, settings card and the optional date/time filters.
  */
-public final class NotifyScreen extends LambdaBase implements Callable3 {
+public final class NotifyScreen extends Lambda implements Function3 {
     /**
      * Only its data value is read; null means no estimate yet and shows the estimating text.
      */
@@ -118,7 +117,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
         UiComposer $composer = (UiComposer) p2;
         int $changed = ((Number) p3).intValue();
         String string;
-        Checks.checkNotNullParameter($this$ScrollColumn, "$this$ScrollColumn");
+        Intrinsics.checkNotNullParameter($this$ScrollColumn, "$this$ScrollColumn");
         // Skips the whole body when the composer allows skipping and the flags show no change.
         if (($changed & 81) != 16 || !$composer.skipping()) {
             String it = this.$successMessage.getValue();
@@ -228,7 +227,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 NodeUpdater.set(UiNode.Props.SET_POLICY, rowPolicy, $composer);
                 NodeUpdater.set(UiNode.Props.SET_LOCALS, rowLocals, $composer);
                 UiNode.Props.SetKeyHash setKeyHash = UiNode.Props.SET_KEY_HASH;
-                if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     Outlines.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(UiNode.Props.SET_MODIFIER, rowModifier, $composer);
@@ -236,7 +235,7 @@ public final class NotifyScreen extends LambdaBase implements Callable3 {
                 String dateSource = (String) this.$dateIso.getValue() + "T12:00:00Z";
                 // Throws if the localizer is null, because its language selects the locale for the
                 // date.
-                Checks.checkNotNullParameter(localizer, "s");
+                Intrinsics.checkNotNullParameter(localizer, "s");
                 Formats formats = Formats.INSTANCE;
                 Instant instant = Formats.parseInstant(dateSource);
                 String dateLabel;

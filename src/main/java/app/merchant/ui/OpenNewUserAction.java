@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 
-public final class OpenNewUserAction extends internal.LambdaBase implements functions.Function0 {
+public final class OpenNewUserAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final NavigationBackStack $navigator;
 
     public OpenNewUserAction(NavigationBackStack navigator) {

@@ -13,13 +13,13 @@ import app.merchant.support.ReportPeriod;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class PeriodChipRow extends LambdaBase implements Function3 {
+public final class PeriodChipRow extends Lambda implements Function3 {
     public final MutableState<ReportPeriod> selectedPeriod;
 
     public PeriodChipRow(MutableState<ReportPeriod> selectedPeriod) {

@@ -9,13 +9,13 @@ import app.merchant.support.AppTheme;
 import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ReportSheetContent extends LambdaBase implements Function3 {
+public final class ReportSheetContent extends Lambda implements Function3 {
     public final MutableState<String> actionText;
     public final MutableState<String> detailText;
     public final MutableState<String> footerText;

@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 
-public final class RotateStateSetter extends internal.LambdaBase implements functions.Function0, V3.a_2 {
+public final class RotateStateSetter extends kotlin.jvm.internal.Lambda implements functions.Function0, V3.a_2 {
     public final androidx.compose.runtime.MutableState<String> state;
 
     public RotateStateSetter(androidx.compose.runtime.MutableState<String> mutableState) {

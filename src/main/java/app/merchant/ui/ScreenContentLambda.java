@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import lol.karam.merchant.core.Overview;
 
-public final class ScreenContentLambda extends internal.LambdaBase implements functions.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int $r8$classId;
     public final Object $status;
     public final int $$changed;

@@ -5,12 +5,12 @@
  */
 package app.merchant.ui;
 
-import functions.Callable0;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SetValueAction3 extends LambdaBase implements Callable0 {
+public final class SetValueAction3 extends Lambda implements Function0 {
     public final String $value;
     public final MutableState<String> $state;
 

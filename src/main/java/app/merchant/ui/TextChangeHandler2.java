@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 
-public final class TextChangeHandler2 extends internal.LambdaBase implements functions.Function1 {
+public final class TextChangeHandler2 extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final androidx.compose.runtime.MutableState<String> text;
 
     public TextChangeHandler2(androidx.compose.runtime.MutableState<String> mutableState) {

@@ -6,7 +6,7 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 
-public final class TextSemanticsAction extends internal.LambdaBase implements functions.Function0 {
+public final class TextSemanticsAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public static final TextSemanticsAction TEXT_PROPERTY = new TextSemanticsAction(0, 0);
     public static final TextSemanticsAction NO_OP = new TextSemanticsAction(0, 1);
     public final int $r8$classId;

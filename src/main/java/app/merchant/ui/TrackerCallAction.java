@@ -6,9 +6,9 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackerCallAction extends LambdaBase implements Function0, V3.a_2 {
+public final class TrackerCallAction extends Lambda implements Function0, V3.a_2 {
     public final NavigationBackStack tracker;
 
     public TrackerCallAction(NavigationBackStack tracker) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import lol.karam.merchant.core.Transaction;
 
-public final class TransactionsList extends internal.LambdaBase implements functions.Function1 {
+public final class TransactionsList extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final List<Pair<String, List<Transaction>>> groups;
     public final MessageFormatter2 strings;
     public final androidx.compose.runtime.MutableState<String> hasMore;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import lol.karam.merchant.core.MerchantSession;
 
-public final class TransactionsSurface extends internal.LambdaBase implements functions.Function2 {
+public final class TransactionsSurface extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final List<LabelModel> items;
     public final LabelModel selected;
     public final androidx.compose.runtime.MutableState<LabelModel> selectedState;

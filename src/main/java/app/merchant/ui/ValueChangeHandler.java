@@ -7,10 +7,10 @@ package app.merchant.ui;
 
 import kotlin.Unit;
 import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class ValueChangeHandler extends LambdaBase implements Function1, V3.l_2 {
+public final class ValueChangeHandler extends Lambda implements Function1, V3.l_2 {
     public final int mode;
     public final MutableState valueState;
 

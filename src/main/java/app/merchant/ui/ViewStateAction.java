@@ -15,12 +15,12 @@ import kotlin.Unit;
 import android.os.CancellationSignal;
 import functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import textinput.InputHost;
 import viewhost.HostView;
 
-public final class ViewStateAction extends LambdaBase implements Function0 {
+public final class ViewStateAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

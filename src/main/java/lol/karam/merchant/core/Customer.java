@@ -11,7 +11,7 @@ package lol.karam.merchant.core;
 
 import vectorgraphics.ImageVectorPathFactory;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

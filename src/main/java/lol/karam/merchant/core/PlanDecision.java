@@ -12,7 +12,7 @@ package lol.karam.merchant.core;
 
 import vector.ImageVectorPathFactory;
 import saveable.SaveableHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;
 import collections.EmptyList;

@@ -11,7 +11,7 @@ package lol.karam.merchant.core;
 import saveable.SaveableHelper;
 import hashing.BooleanHashes;
 import hashing.StringHashes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import annotations.SyntheticDeclaration;
 import builtins.BuiltinSerializers;

@@ -12,7 +12,7 @@ import annotations.SyntheticApi;
 import builtins.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.StringHashes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

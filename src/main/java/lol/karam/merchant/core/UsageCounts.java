@@ -10,7 +10,7 @@ package lol.karam.merchant.core;
 
 import annotations.SyntheticApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (spelled internal.LambdaBase): the project's lambdas extend the real Lambda through it.
-package internal;
-
-@SuppressWarnings({"rawtypes", "serial"})
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

@@ -62,7 +62,7 @@ fun <T> createDeferredRef(block: (Any?, Any?) -> Any?): d4.f_2<T> {
 fun <T> I3.i_2.createLazyByMode(initializer: () -> T): I3.h_2<T> {
     val uninitialized = I3.y_2.a
     // Ordinal 0 matches unsafeLazy; ordinals 1 and 2 store the initializer in d and I3.y_2.a in e;
-    // any other ordinal throws I3.j_2.
+    // any other ordinal throws NoWhenBranchMatchedException.
     return when (ordinal) {
         0 -> I3.q_2(initializer)
         1 -> {
@@ -77,7 +77,7 @@ fun <T> I3.i_2.createLazyByMode(initializer: () -> T): I3.h_2<T> {
             lazy.e = uninitialized
             lazy
         }
-        else -> throw I3.j_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 

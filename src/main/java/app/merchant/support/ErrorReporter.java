@@ -4,7 +4,7 @@
  */
 package app.merchant.support;
 
-import I3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ErrorReporter {

@@ -332,7 +332,7 @@ public final class Formats {
         if (sb.length() == 0) return null;
         String stringBuilder = sb.toString();
         W3.k_2.d(stringBuilder, "toString(...)");
-        Double t = e4.k_2.t(stringBuilder);
+        Double t = kotlin.text.StringsKt.toDoubleOrNull(stringBuilder);
         if (t == null) return null;
         double v2 = t;
         if (Double.isInfinite(v2) || Double.isNaN(v2)) return null;

@@ -36,7 +36,7 @@ public final class IdempotencyCache {
         long now = ((Number) this.clock.b()).longValue();
         // An entry is stale once its age reaches ttlMillis, measured against now, which is read
         // once here.
-        J3.s_2.y(this.entries, new StaleEntryPredicate(now, this));
+        kotlin.collections.CollectionsKt.removeAll(this.entries, new StaleEntryPredicate(now, this));
         Iterator it = this.entries.iterator();
         while (true) {
             if (!it.hasNext()) {

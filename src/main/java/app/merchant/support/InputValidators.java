@@ -35,7 +35,7 @@ public final class InputValidators {
             }
             digits = digits + ((Object) builder);
         }
-        Integer delta = e4.k_2.u(digits);
+        Integer delta = kotlin.text.StringsKt.toIntOrNull(digits);
         // An unparsed value and zero both end in DeltaZero.
         if (delta != null && delta != 0) {
             if (delta.intValue() > 100 || delta.intValue() < -100) {

@@ -12,7 +12,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Result;
-import I3.ResultKt;
+import kotlin.ResultKt;
 import V3.Function0;
 import W3.Intrinsics;
 import W3.Lambda;

@@ -45,7 +45,7 @@ public final class JsonMapper {
                     // Content that v parses is rewritten through Long.toString; otherwise a
                     // BigDecimal parse is tried, and content that fails both, such as true, is
                     // kept as it is.
-                    Long longValue = e4.k_2.v(content);
+                    Long longValue = kotlin.text.StringsKt.toLongOrNull(content);
                     if (longValue != null) {
                         content = longValue.toString();
                     } else {

@@ -48,13 +48,13 @@ public final class MessageFormatter {
             return null;
         }
         String z = e4.l_2.z(str2, ",", "");
-        Number v = e4.k_2.v(z);
+        Number v = kotlin.text.StringsKt.toLongOrNull(z);
         String str3 = str2;
         if (v != null) {
             Formats formats = Formats.INSTANCE;
             str3 = Formats.formatLong(v.longValue());
         } else {
-            Number t = e4.k_2.t(z);
+            Number t = kotlin.text.StringsKt.toDoubleOrNull(z);
             if (t != null) {
                 Formats formats2 = Formats.INSTANCE;
                 str3 = Formats.formatAmount(t.doubleValue());
@@ -73,13 +73,13 @@ public final class MessageFormatter {
     }
 
     /**
-     * Null when the key is absent; otherwise whatever e4.k_2.u yields for the adjusted text, so
+     * Null when the key is absent; otherwise whatever StringsKt.toIntOrNull yields for the adjusted text, so
      * callers still check for null before using the count.
      */
     public static Integer intParam(String str, Map<String, String> map) {
         String str2 = map.get(str);
         if (str2 != null) {
-            return e4.k_2.u(e4.l_2.z(str2, ",", ""));
+            return kotlin.text.StringsKt.toIntOrNull(e4.l_2.z(str2, ",", ""));
         }
         return null;
     }
@@ -444,7 +444,7 @@ public final class MessageFormatter {
                 // plus the code. A missing or unconvertible amount falls through to the server
                 // text.
                 String str7 = stringMap.get("amount");
-                Number t = str7 != null ? e4.k_2.t(e4.l_2.z(str7, ",", "")) : null;
+                Number t = str7 != null ? kotlin.text.StringsKt.toDoubleOrNull(e4.l_2.z(str7, ",", "")) : null;
                 if (t != null) {
                     double doubleValue = t.doubleValue();
                     Formats formats2 = Formats.INSTANCE;

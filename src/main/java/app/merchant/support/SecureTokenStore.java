@@ -12,7 +12,7 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 import kotlin.Lazy;
-import I3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import V3.Function0;
 import W3.Intrinsics;

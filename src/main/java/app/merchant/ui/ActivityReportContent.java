@@ -67,7 +67,7 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
                         }
                         // The visit counts keep list order, so bar i matches activity point i; the
                         // redeem list built below is aligned the same way.
-                        ArrayList arrayList = new ArrayList(J3.p_2.w(activity, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activity, 10));
                         Iterator<ActivityPoint> it3 = activity.iterator();
                         while (it3.hasNext()) {
                             arrayList.add(Integer.valueOf(it3.next().visits));
@@ -78,12 +78,12 @@ public final class ActivityReportContent extends W3.l_2 implements V3.q_2 {
                         // The accessibility text passes both formatted totals to the
                         // reports.activity.a11y message, so it says the same as the legend.
                         String string = Strings.format($strings, "reports.activity.a11y", new Object[]{Formats.formatLong(visitTotal), Formats.formatLong(redeemTotal)});
-                        ArrayList arrayList2 = new ArrayList(J3.p_2.w(activity, 10));
+                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activity, 10));
                         Iterator<ActivityPoint> it4 = activity.iterator();
                         while (it4.hasNext()) {
                             arrayList2.add(Integer.valueOf(it4.next().redeems));
                         }
-                        ArrayList arrayList3 = new ArrayList(J3.p_2.w(activity, 10));
+                        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activity, 10));
                         Iterator<ActivityPoint> it5 = activity.iterator();
                         while (it5.hasNext()) {
                             arrayList3.add(it5.next().start);

@@ -34,13 +34,13 @@ public final class AmountSheetCoroutine extends O3.SuspendLambda implements V3.F
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the sheet is touched. The block has no
         // suspension point, so it always finishes in this first call and returns Unit.
-        I3.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         final androidx.compose.ui.focus.FocusRequester sheet = this.sheetState;
         try {
             Focus.requestFocus(sheet);
         } catch (Throwable e) {
-            I3.ResultKt.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

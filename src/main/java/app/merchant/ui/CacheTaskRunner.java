@@ -63,7 +63,7 @@ public final class CacheTaskRunner implements Runnable {
                     } catch (Throwable e) {
                         // A failure while releasing is handed to createFailure and the result is
                         // not kept, so a bad release never stops the runner.
-                        I3.ResultKt.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     break;
 
@@ -242,15 +242,15 @@ public final class CacheTaskRunner implements Runnable {
                             String h = (String) segmentProps.get("config.height");
                             // A key missing from the file leaves its value null, and that null
                             // then fails the validation below.
-                            Integer configHeight = h != null ? e4.k_2.u(h) : null;
+                            Integer configHeight = h != null ? kotlin.text.StringsKt.toIntOrNull(h) : null;
                             String w = (String) segmentProps.get("config.width");
-                            Integer configWidth = w != null ? e4.k_2.u(w) : null;
+                            Integer configWidth = w != null ? kotlin.text.StringsKt.toIntOrNull(w) : null;
                             String fr = (String) segmentProps.get("config.frame-rate");
-                            Integer configFrameRate = fr != null ? e4.k_2.u(fr) : null;
+                            Integer configFrameRate = fr != null ? kotlin.text.StringsKt.toIntOrNull(fr) : null;
                             String br = (String) segmentProps.get("config.bit-rate");
-                            Integer configBitRate = br != null ? e4.k_2.u(br) : null;
+                            Integer configBitRate = br != null ? kotlin.text.StringsKt.toIntOrNull(br) : null;
                             String si = (String) segmentProps.get("segment.id");
-                            Integer segmentId = si != null ? e4.k_2.u(si) : null;
+                            Integer segmentId = si != null ? kotlin.text.StringsKt.toIntOrNull(si) : null;
                             Date segmentStart = null;
                             try {
                                 String raw = (String) segmentProps.get("segment.timestamp");
@@ -311,7 +311,7 @@ public final class CacheTaskRunner implements Runnable {
                                         // The sort is skipped for a single frame; the frames later
                                         // read through J3.u_2.D and J3.u_2.J come from this
                                         // ordered list.
-                                        J3.s_2.A(frames, new io.sentry.android.replay.g_2<>());
+                                        kotlin.collections.CollectionsKt.sortWith(frames, new io.sentry.android.replay.g_2<>());
                                     }
                                     int segmentIndex = 0;
                                     // Only SESSION replays keep the stored segment id as their

@@ -564,7 +564,7 @@ public final class CardDetailContent extends W3.l_2 implements V3.q_2 {
                     default:
                         // An ordinal beyond 4 reaches this branch and throws, which means a newly
                         // added operation constant needs its own case here.
-                        throw new I3.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Reissue and Suspend are tinted with primaryAccent, while every other operation
                 // uses accentPrimary.

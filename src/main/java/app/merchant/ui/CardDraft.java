@@ -79,12 +79,12 @@ public final class CardDraft {
     }
 
     /**
-     * The text goes through Formats.keepDigits and then e4.k_2.u; a null parse or a number outside
+     * The text goes through Formats.keepDigits and then StringsKt.toIntOrNull; a null parse or a number outside
      * range.d to range.e, both ends included, gives null.
      */
     public static Integer parseIntInRange(String str, b4.g_2 range) {
         Integer num;
-        Integer numU = e4.k_2.u(Formats.keepDigits(str));
+        Integer numU = kotlin.text.StringsKt.toIntOrNull(Formats.keepDigits(str));
         if (numU != null && (range.d <= (num = (Integer) numU).intValue() && num.intValue() <= range.e)) {
             return numU;
         }

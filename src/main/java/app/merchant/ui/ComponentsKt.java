@@ -1561,13 +1561,13 @@ public final class ComponentsKt {
             }
             // Ordinal 0 gives align (rtl ? 2 : 1) with direction 3, and ordinal 1 gives the same
             // align with direction 1. Ordinal 2 fixes align 1 and direction 1 regardless of `rtl`.
-            // Any other ordinal throws `I3.j_2`.
+            // Any other ordinal throws `NoWhenBranchMatchedException`.
             int ordinal = fieldAlignment.ordinal();
             I3.l_2 alignmentPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new I3.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // This branch ignores `rtl`, so the third alignment renders the same in both
                     // layout directions.
@@ -2345,10 +2345,10 @@ public final class ComponentsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // An ordinal above 3 throws `I3.j_2`, so adding a variant without
+                        // An ordinal above 3 throws `NoWhenBranchMatchedException`, so adding a variant without
                         // extending this chain fails at runtime.
                         if (ordinal != 3) {
-                            throw new I3.j_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long infoBackground = AppTheme.colors().infoBackground;
                         P0.K_2 background = new P0.K_2(infoBackground);

@@ -1439,7 +1439,7 @@ public final class ComposeComponents {
             g4.E_2.l(setModifier, boxMaterialized, impl);
             // The filled part covers done / total of the track, clamped to [0, 1].
             d0.f_2.a(androidx.compose.foundation.a_2.b(J1.b_2.b(androidx.compose.foundation.layout.d_2.c(companion,
-                    total > 0 ? b4.k_2.s((float) done / total, 0.0F, 1.0F) : 0.0F).then(androidx.compose.foundation.layout.d_2.b),
+                    total > 0 ? kotlin.ranges.RangesKt.coerceIn((float) done / total, 0.0F, 1.0F) : 0.0F).then(androidx.compose.foundation.layout.d_2.b),
                     pill), color, rectangle), impl, 0);
             impl.U(true);
             impl.U(true);

@@ -1,7 +1,7 @@
 /*
  * Supplies a value on demand, with kind choosing what b computes from source. The choices are: set
  * a flag to true, wrap the profile phone (empty when null), pass a value through c3.b5.f, pass a
- * float with bounds 0 and 1 to b4.k_2.s, or open the app's shared preferences.
+ * float with bounds 0 and 1 to RangesKt.coerceIn, or open the app's shared preferences.
  */
 package app.merchant.ui;
 
@@ -32,7 +32,7 @@ public final class ConfigValueSupplier extends W3.l_2 implements V3.a_2 {
             case 2:
                 return c3.b5.f(((o0.o_2) source).a());
             case 3:
-                return b4.k_2.s(((Number) ((V3.a_2) source).b()).floatValue(), 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn(((Number) ((V3.a_2) source).b()).floatValue(), 0.0F, 1.0F);
             default:
                 // Mode 0 is Context.MODE_PRIVATE; every kind of 4 or more reaches this branch.
                 return ((MerchantSession) source).context.getSharedPreferences("karam.prefs", 0);

@@ -38,7 +38,7 @@ public final class CustomFieldsCard extends W3.l_2 implements V3.q_2 {
       } else {
          CustomerDetailState detail = this.fields;
          Iterable fieldList = detail.customFields;
-         ArrayList keys = new ArrayList<>(J3.p_2.w(fieldList, 10));
+         ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fieldList, 10));
          for (CustomField field : (Iterable<CustomField>)fieldList) {
             keys.add(field.key);
          }

@@ -117,16 +117,16 @@ public final class CustomerSheetKt {
             app.merchant.support.ApiResult adjustmentOutcome = app.merchant.support.InputValidators.parseAmount(signedAmount, balance);
             // A Failure from the amount is kept as the final outcome. Only a Success moves on to
             // parseReason, and only a second Success is replaced by Success(Adjustment(amount,
-            // reason)). Any other Outcome subtype throws I3.j_2 at either step.
+            // reason)). Any other Outcome subtype throws NoWhenBranchMatchedException at either step.
             if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Failure)) {
                 if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Success)) {
-                    throw new I3.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 int amount = ((Number) ((app.merchant.support.ApiResult.Success) adjustmentOutcome).value).intValue();
                 adjustmentOutcome = app.merchant.support.InputValidators.parseNote(note);
                 if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Failure)) {
                     if (!(adjustmentOutcome instanceof app.merchant.support.ApiResult.Success)) {
-                        throw new I3.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     adjustmentOutcome = new app.merchant.support.ApiResult.Success<>(new app.merchant.support.Adjustment(amount,
                             (String) ((app.merchant.support.ApiResult.Success) adjustmentOutcome).value));
@@ -788,7 +788,7 @@ public final class CustomerSheetKt {
                         Iterable scannedCards = sheetModel.scan.cards;
                         // All scanned card ids are collected first, in scan order; each is then
                         // looked up in the queue in turn.
-                        ArrayList cardIds = new ArrayList<>(J3.p_2.w(scannedCards, 10));
+                        ArrayList cardIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scannedCards, 10));
                         for (ScanCard scannedCard : (Iterable<ScanCard>) scannedCards) {
                             cardIds.add(scannedCard.id);
                         }
@@ -798,13 +798,13 @@ public final class CustomerSheetKt {
                             String cardId = (String) idIterator.next();
                             app.merchant.support.PendingOperation found = null;
                             // Each lookup holds the queue's lock while it reads the clock and
-                            // passes queue.entries with an ExpiredEntryFilter to J3.s_2.y. It then
+                            // passes queue.entries with an ExpiredEntryFilter to CollectionsKt.removeAll. It then
                             // scans for the first entry whose cardId matches and whose pending
                             // flag is set, and releases the lock before the next id.
                             synchronized (queue) {
                                 W3.k_2.e(cardId, "cardId");
                                 long now = ((Number) queue.clock.b()).longValue();
-                                J3.s_2.y(queue.entries, new app.merchant.support.StaleEntryPredicate(now, queue));
+                                kotlin.collections.CollectionsKt.removeAll(queue.entries, new app.merchant.support.StaleEntryPredicate(now, queue));
                                 Iterator entryIterator = queue.entries.iterator();
                                 while (entryIterator.hasNext()) {
                                     app.merchant.support.PendingOperation entry = (app.merchant.support.PendingOperation) entryIterator.next();
@@ -915,11 +915,11 @@ public final class CustomerSheetKt {
                         boolean canAct = runningAction == null && shownRecord == null && W3.k_2.a(card.status, "active");
                         Integer stepSize = sheetModel.pendingCounts.get(card.id);
                         // A card without a stepSizes entry uses 1. The size is passed through
-                        // b4.k_2.t with 1 and with a value that b4.k_2.t derives from
+                        // RangesKt.coerceIn with 1 and with a value that RangesKt.coerceIn derives from
                         // card.getStampsPerTx(), 1 and 50.
                         CustomerSheetKt.CustomerCardItem(card, status, enabled, stamps, actions, accountLoading,
                                 runningAction, canAct,
-                                b4.k_2.t(stepSize != null ? stepSize.intValue() : 1, 1, b4.k_2.t(card.getStampsPerTx(), 1, 50)),
+                                kotlin.ranges.RangesKt.coerceIn(stepSize != null ? stepSize.intValue() : 1, 1, kotlin.ranges.RangesKt.coerceIn(card.getStampsPerTx(), 1, 50)),
                                 new CardQuantityUpdater(sheetModel, card), new ScanCardActionHandler(sheetModel, card), inner, 32768, 0);
                         inner.G();
                     }
@@ -1544,7 +1544,7 @@ public final class CustomerSheetKt {
     }
 
     /**
-     * Maps the five CardAction ordinals to icons. Any other ordinal throws I3.j_2, so a new
+     * Maps the five CardAction ordinals to icons. Any other ordinal throws NoWhenBranchMatchedException, so a new
      * CardAction value needs its own case here.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector iconForAction(app.merchant.support.TransactionAction action) {
@@ -1560,7 +1560,7 @@ public final class CustomerSheetKt {
             case 4:
                 return q0.g1_2.a();
             default:
-                throw new I3.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * a() undoes a registration, and kind selects how. Kind 0 passes the SlotRegistry's slots and a
- * MatchesIdPredicate for listener to J3.s_2.y. Any other kind unregisters listener as component
+ * MatchesIdPredicate for listener to CollectionsKt.removeAll. Any other kind unregisters listener as component
  * callbacks on the target Context's application context. target must match the kind, or the cast
  * fails.
  */
@@ -23,7 +23,7 @@ public final class ListenerDisposable implements w0.N_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                J3.s_2.y(((SlotRegistry) target).slots, new MatchesIdPredicate(listener));
+                kotlin.collections.CollectionsKt.removeAll(((SlotRegistry) target).slots, new MatchesIdPredicate(listener));
                 return;
             default:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((h1.K_2) listener);

@@ -157,14 +157,14 @@ public final class LoyaltyCardContent extends W3.l_2 implements V3.q_2 {
             int ordinal = this.profile.loyaltyType.ordinal();
             String summary;
             // Ordinal 0 builds stamp progress, 1 a points count and 2 no summary; any later
-            // constant closes its group and throws I3.j_2, so a new loyalty type needs its own
+            // constant closes its group and throws NoWhenBranchMatchedException, so a new loyalty type needs its own
             // branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.K(618384659);
                         composer.C();
-                        throw new I3.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.K(2021595018);
                     composer.C();

@@ -49,7 +49,7 @@ public final class MainTabsEffect extends O3.SuspendLambda implements V3.Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I3.ResultKt.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.merchant.support.Route route = this.route;
         // A null route or an unknown user returns before anything is written, leaving pendingLink
         // set for a later run.

@@ -48,7 +48,7 @@ public final class ObjectWrapper implements g3.g_2, Q0.j_2, io.sentry.util.d_2.a
             // Builds a new list from G0.k_2.g that leaves out only the first entry equal to the
             // callback, then replaces the field, all while holding the G0.k_2.b lock. Later equal
             // entries are kept.
-            ArrayList remaining = new ArrayList(J3.p_2.w((Iterable) G0.k_2.g, 10));
+            ArrayList remaining = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) G0.k_2.g, 10));
             boolean removed = false;
             for (Object entry : (Iterable) G0.k_2.g) {
                 boolean keep = true;

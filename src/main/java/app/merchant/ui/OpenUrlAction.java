@@ -29,7 +29,7 @@ public final class OpenUrlAction extends W3.Lambda implements V3.Function0, V3.a
         try {
             targetContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(tgUrl)));
         } catch (Throwable e) {
-            I3.ResultKt.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.merchant.ui;
 
-import I3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import O3.DebugMetadata;

@@ -95,10 +95,10 @@ public final class ScanCardActionHandler extends W3.l_2 implements V3.l_2 {
             int count = pending != null ? pending.intValue() : 1;
             Integer stampCount;
             // Only Stamp on a card with more than one stamp per transaction gets a count; it goes
-            // through b4.k_2.t with 1 and the per-transaction figure, which itself goes through
-            // b4.k_2.t with 1 and 50.
+            // through RangesKt.coerceIn with 1 and the per-transaction figure, which itself goes through
+            // RangesKt.coerceIn with 1 and 50.
             if (action == stamp && selectedCard.getStampsPerTx() > 1) {
-               int clamped = b4.k_2.t(count, 1, b4.k_2.t(selectedCard.getStampsPerTx(), 1, 50));
+               int clamped = kotlin.ranges.RangesKt.coerceIn(count, 1, kotlin.ranges.RangesKt.coerceIn(selectedCard.getStampsPerTx(), 1, 50));
                stampCount = clamped;
                if (clamped <= 1) {
                   stampCount = null;

@@ -73,7 +73,7 @@ public final class SettingsCard extends W3.l_2 implements V3.q_2 {
                 s0.A3_2.b(StringsProvider.getString("settings.permissions", new Object[]{}, composer), null, AppTheme.palette().secondaryText, TextSizes.textSize13, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 J3.n_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 6F), composer);
 
-                ArrayList arrayList = new ArrayList(J3.p_2.w(user.permissions, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(user.permissions, 10));
                 for (Object obj : user.permissions) {
                     String s = (String) obj;
                     MessageFormatter2 formatter = this.strings;

@@ -103,7 +103,7 @@ public final class SubmitReminderAction extends Lambda implements Function0, V3.
         int intValue;
         // A missing digit string, a failed conversion or a value outside the range all give a null
         // count; "42" gives 42, while "1500" gives null.
-        if (keepDigits == null || (integer = e4.k_2.u(keepDigits)) == null || (intValue = integer.intValue()) < 0 || intValue >= 1000) {
+        if (keepDigits == null || (integer = kotlin.text.StringsKt.toIntOrNull(keepDigits)) == null || (intValue = integer.intValue()) < 0 || intValue >= 1000) {
             integer = null;
         }
         String topic = this.topicState.getValue();

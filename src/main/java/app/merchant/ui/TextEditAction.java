@@ -95,12 +95,12 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                                 }
                                 // A null handle gives ordinal -1 and skips to the fallback;
                                 // ordinals 1 and 2 use one half of the range, 3 uses the other,
-                                // and any other value throws I3.j_2.
+                                // and any other value throws NoWhenBranchMatchedException.
                                 if (ordinal != -1) {
                                     long offset;
                                     if (ordinal != 1 && ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new I3.j_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long range = old.j().b_4;
                                         int rangeConstant = p1.D_2.c;
@@ -124,8 +124,8 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                                                 if (currentText != null) {
                                                     // The offset is mapped with old.b_4.b and passed
                                                     // with bounds 0 and the current text length to
-                                                    // b4.k_2.t before the line is looked up.
-                                                    int transformed = b4.k_2.t(old.b_4.b(charOffset), 0,
+                                                    // RangesKt.coerceIn before the line is looked up.
+                                                    int transformed = kotlin.ranges.RangesKt.coerceIn(old.b_4.b(charOffset), 0,
                                                             currentText.d.length());
                                                     float x = O0.c_2.d(layout.d(packedPosition));
                                                     p1.B_2 textLayout = layout.a;
@@ -133,10 +133,10 @@ public final class TextEditAction extends W3.l_2 implements V3.a_2 {
                                                     p1.i_2 paragraph = textLayout.b;
                                                     float lineLeft = textLayout.h(line);
                                                     float lineRight = textLayout.i(line);
-                                                    // x is passed to b4.k_2.s with the smaller and
+                                                    // x is passed to RangesKt.coerceIn with the smaller and
                                                     // larger of the line's left and right values, so the
                                                     // order of the two edges does not matter.
-                                                    float clampedX = b4.k_2.s(x, Math.min(lineLeft, lineRight),
+                                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight),
                                                             Math.max(lineLeft, lineRight));
                                                     // A result is kept when B1.l_2.b(size, 0L) is true
                                                     // or x lies within half the high 32 bits of size

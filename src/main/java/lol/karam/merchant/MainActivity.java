@@ -10,7 +10,7 @@
 package lol.karam.merchant;
 
 import I3.C_2;
-import I3.j_2;
+import kotlin.NoWhenBranchMatchedException;
 import I3.n_2;
 import I3.o_2;
 
@@ -100,7 +100,7 @@ public final class MainActivity extends i_2 {
         } else if (ordinal == 2) {
             i = 1;
         } else {
-            throw new j_2();
+            throw new NoWhenBranchMatchedException();
         }
         MutableState paletteState = AppTheme.palette;
         ThemePalette.Companion.getClass();

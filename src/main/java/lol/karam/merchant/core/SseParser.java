@@ -80,7 +80,7 @@ public final class SseParser {
                     break;
                 case 108405416:
                     if (fieldName.equals("retry")) {
-                        e4.k_2.v(value);
+                        kotlin.text.StringsKt.toLongOrNull(value);
                         break;
                     }
                     break;

@@ -12,7 +12,7 @@ import V3.a_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import lol.karam.merchant.core.ApkUpdater;
 import lol.karam.merchant.core.MerchantSession;
@@ -52,7 +52,7 @@ public final class RootAction extends l_2 implements a_2 {
                 MerchantSession merchantSession2 = this.viewModel;
                 Context context = merchantSession2.appContext;
                 k_2.d(context, "access$getAppContext$p(...)");
-                kotlinx.coroutines.CoroutineScope scope = K_2.a(merchantSession2);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(merchantSession2);
                 long j = merchantSession2.versionCode;
                 String str = merchantSession2.versionName;
                 return new ApkUpdater(context, scope, j, M.d_2.e("SampleShop/", str, " (Android)"));

@@ -24,7 +24,7 @@ import W3.k_2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -101,15 +101,15 @@ public final class RootEffect extends i_2 implements p_2 {
             merchantSession.started = true;
             if (!merchantSession.startupTaskLaunched) {
                 merchantSession.startupTaskLaunched = true;
-                l_2.q(K_2.a(merchantSession), null, new StartupTask(merchantSession, null), 3);
+                l_2.q(ViewModelKt.getViewModelScope(merchantSession), null, new StartupTask(merchantSession, null), 3);
             }
             merchantSession.refresh();
             // ApkUpdateTask starts only for the Apk distribution channel; BackgroundTask starts in
             // every case.
             if (((DistributionChannel) merchantSession.distributionChannel.getValue()) == DistributionChannel.Apk) {
-                l_2.q(K_2.a(merchantSession), null, new ApkUpdateTask(merchantSession, null), 3);
+                l_2.q(ViewModelKt.getViewModelScope(merchantSession), null, new ApkUpdateTask(merchantSession, null), 3);
             }
-            l_2.q(K_2.a(merchantSession), null, new BackgroundTask(merchantSession, null), 3);
+            l_2.q(ViewModelKt.getViewModelScope(merchantSession), null, new BackgroundTask(merchantSession, null), 3);
         }
         return C_2.a;
     }

@@ -51,8 +51,8 @@ public final class CallResultHandler extends W3.l_2 implements V3.l_2 {
 			if (loyalty != null && loyalty.linked) {
 				CallBranch branch;
 				// The branch id is null when branches.currentBranch() returns null; the value from
-				// androidx.lifecycle.K_2.a(lifecycleOwner) is passed along unchanged.
-				this.resultState.setValue(new CallLoyaltyState(this.api.client, callActionResult.call, loyalty, (branch = this.branches.currentBranch()) != null ? branch.id : null, androidx.lifecycle.K_2.a(this.lifecycleOwner)));
+				// ViewModelKt.getViewModelScope(lifecycleOwner) is passed along unchanged.
+				this.resultState.setValue(new CallLoyaltyState(this.api.client, callActionResult.call, loyalty, (branch = this.branches.currentBranch()) != null ? branch.id : null, androidx.lifecycle.ViewModelKt.getViewModelScope(this.lifecycleOwner)));
 			}
 			else {
 				// The message key call.pickup.done takes the call's callSlug as its only argument.

@@ -73,8 +73,8 @@ public final class CallbackDispatcher extends W3.l_2 implements V3.l_2 {
             default: {
                 String it = (String) obj;
                 MerchantSession viewModel = (MerchantSession) obj2;
-                kotlinx.coroutines.CoroutineScope flowScope = androidx.lifecycle.K_2.a(viewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = g4.P_2.a;
+                kotlinx.coroutines.CoroutineScope flowScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 J3.l_2.q(flowScope, l4.q_2.a, new SetLoadedTask(viewModel, null), 2);
                 return I3.C_2.a;
             }

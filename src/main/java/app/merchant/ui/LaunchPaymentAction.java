@@ -1,6 +1,6 @@
 /*
  * Click callback that builds a BoardListLoader for the captured CallBoard and hands it to J3.l_2.q
- * with the scope that androidx.lifecycle.K_2.a returns for the owner.
+ * with the scope that ViewModelKt.getViewModelScope returns for the owner.
  */
 package app.merchant.ui;
 
@@ -24,7 +24,7 @@ public final class LaunchPaymentAction extends W3.l_2 implements V3.a_2 {
 
    @Override
    public final Object b() {
-      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.K_2.a(owner);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
       // A new loader is built on every call and nothing here checks for an earlier one, so
       // repeated taps each hand off another.
       kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loader = (s, c) -> BoardListLoaderKt.boardLoader(customer, c);

@@ -41,10 +41,10 @@ public final class LazyValueProvider extends W3.l_2 implements V3.a_2 {
                 return Float.valueOf(((Number) ((V3.a_2) target).b()).floatValue() >= 1.0f ? 1.0f : 0.3f);
             default:
                 MerchantSession session = (MerchantSession) target;
-                kotlinx.coroutines.CoroutineScope sessionScope = androidx.lifecycle.K_2.a(session);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = g4.P_2.a;
+                kotlinx.coroutines.CoroutineScope sessionScope = androidx.lifecycle.ViewModelKt.getViewModelScope(session);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The task is started in the scope obtained from the session through
-                // androidx.lifecycle.K_2.a, with l4.q_2.a passed as its context.
+                // ViewModelKt.getViewModelScope, with l4.q_2.a passed as its context.
                 J3.l_2.q(sessionScope, l4.q_2.a, new app.merchant.support.SessionExpiryTask(session, null), 2);
                 return unit;
         }

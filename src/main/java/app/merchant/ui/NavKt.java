@@ -450,7 +450,7 @@ public final class NavKt {
                 public final Object invoke() {
                     signOutState.setValue(Boolean.FALSE);
                     lol.karam.merchant.core.MerchantSession session = merchantSession;
-                    J3.l_2.q(androidx.lifecycle.K_2.a(session), null, new shared.SignOutTask(session, null), 3);
+                    J3.l_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(session), null, new shared.SignOutTask(session, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -253,8 +253,8 @@ public final class UpdateScreen {
                 @Override
                 public final Object b() {
                     // Each click builds a new SignOutJob for sess and hands it to J3.l_2.q
-                    // together with the value of androidx.lifecycle.K_2.a(sess).
-                    J3.l_2.q(androidx.lifecycle.K_2.a(sess), null, new SignOutJob(sess, null), 3);
+                    // together with the value of ViewModelKt.getViewModelScope(sess).
+                    J3.l_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(sess), null, new SignOutJob(sess, null), 3);
                     return I3.C_2.a;
                 }
             }

@@ -6,7 +6,7 @@
  */
 package lol.karam.merchant.core;
 
-import g4.P_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.merchant.support.CallEvent;
@@ -34,7 +34,7 @@ public final class CallEndpoints {
         // The stream job is wrapped with the empty context, a capacity argument of -2 and the
         // SUSPEND overflow mode.
         j4.b_2<Api.StreamEvent> flow = new j4.b_2<>(apiStreamJob, emptyContext, -2, overflow);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // A dispatcher that carries a job element is rejected, as the message says, before the
         // flow is moved onto it.
         if (dispatcher.get(Job.Key) != null) {

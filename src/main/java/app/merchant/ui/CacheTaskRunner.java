@@ -90,7 +90,7 @@ public final class CacheTaskRunner implements Runnable {
                             // The existing file is handed over before either option is checked, so
                             // this step happens even when app start profiling or tracing is off;
                             // only the rewrite depends on the checks below.
-                            h1.G_2.o(configFile);
+                            io.sentry.util.FileUtils.deleteRecursively(configFile);
 
                             if (!options.isEnableAppStartProfiling()) {
                                 return;
@@ -206,12 +206,12 @@ public final class CacheTaskRunner implements Runnable {
                         File ongoingSegment = new File(replayCacheDir, ".ongoing_segment");
                         io.sentry.android.replay.d_2 lastSegment = null;
                         // Without an .ongoing_segment file, the cached directory is handed to
-                        // h1.G_2.o and lastSegment stays null, so the job ends with H("").
+                        // FileUtils.deleteRecursively and lastSegment stays null, so the job ends with H("").
                         if (!ongoingSegment.exists()) {
                             options4
                                     .getLogger()
                                     .log(io.sentry.SentryLevel.DEBUG, "No ongoing segment found for replay: %s", replayId);
-                            h1.G_2.o(replayCacheDir);
+                            io.sentry.util.FileUtils.deleteRecursively(replayCacheDir);
                         } else {
                             Map<String, String> segmentProps = new LinkedHashMap<>();
                             Charset charset = kotlin.text.Charsets.UTF_8;
@@ -271,7 +271,7 @@ public final class CacheTaskRunner implements Runnable {
                             }
                             // The segment is kept only if all five integers parsed, segmentId is
                             // not -1, and both the start date and the replay type are known. Any
-                            // other case logs at DEBUG and hands the directory to h1.G_2.o.
+                            // other case logs at DEBUG and hands the directory to FileUtils.deleteRecursively.
                             if (configHeight == null
                                     || configWidth == null
                                     || configFrameRate == null
@@ -281,7 +281,7 @@ public final class CacheTaskRunner implements Runnable {
                                     || segmentStart == null
                                     || replayType == null)) {
                                 options4.getLogger().log(io.sentry.SentryLevel.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayId);
-                                h1.G_2.o(replayCacheDir);
+                                io.sentry.util.FileUtils.deleteRecursively(replayCacheDir);
                             } else {
                                 // Width comes before height here, the reverse of the order they
                                 // were read in, with 1.0f twice between them and frame rate and
@@ -301,11 +301,11 @@ public final class CacheTaskRunner implements Runnable {
                                     replayDir.listFiles(new io.sentry.android.replay.f_2(replayCache));
                                 }
                                 // An empty replayCache.j means there is nothing to send: it logs
-                                // at DEBUG, hands the directory to h1.G_2.o and leaves lastSegment
+                                // at DEBUG, hands the directory to FileUtils.deleteRecursively and leaves lastSegment
                                 // null.
                                 if (frames.isEmpty()) {
                                     options4.getLogger().log(io.sentry.SentryLevel.DEBUG, "No frames found for replay: %s, deleting the replay", replayId);
-                                    h1.G_2.o(replayCacheDir);
+                                    io.sentry.util.FileUtils.deleteRecursively(replayCacheDir);
                                 } else {
                                     if (frames.size() > 1) {
                                         // The sort is skipped for a single frame; the frames later

@@ -63,7 +63,7 @@ public final class CacheTaskRunner implements Runnable {
                     } catch (Throwable e) {
                         // A failure while releasing is handed to createFailure and the result is
                         // not kept, so a bad release never stops the runner.
-                        I3.ResultKt.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     break;
 
@@ -90,7 +90,7 @@ public final class CacheTaskRunner implements Runnable {
                             // The existing file is handed over before either option is checked, so
                             // this step happens even when app start profiling or tracing is off;
                             // only the rewrite depends on the checks below.
-                            h1.G_2.o(configFile);
+                            io.sentry.util.FileUtils.deleteRecursively(configFile);
 
                             if (!options.isEnableAppStartProfiling()) {
                                 return;
@@ -206,12 +206,12 @@ public final class CacheTaskRunner implements Runnable {
                         File ongoingSegment = new File(replayCacheDir, ".ongoing_segment");
                         io.sentry.android.replay.d_2 lastSegment = null;
                         // Without an .ongoing_segment file, the cached directory is handed to
-                        // h1.G_2.o and lastSegment stays null, so the job ends with H("").
+                        // FileUtils.deleteRecursively and lastSegment stays null, so the job ends with H("").
                         if (!ongoingSegment.exists()) {
                             options4
                                     .getLogger()
                                     .log(io.sentry.SentryLevel.DEBUG, "No ongoing segment found for replay: %s", replayId);
-                            h1.G_2.o(replayCacheDir);
+                            io.sentry.util.FileUtils.deleteRecursively(replayCacheDir);
                         } else {
                             Map<String, String> segmentProps = new LinkedHashMap<>();
                             Charset charset = kotlin.text.Charsets.UTF_8;
@@ -242,15 +242,15 @@ public final class CacheTaskRunner implements Runnable {
                             String h = (String) segmentProps.get("config.height");
                             // A key missing from the file leaves its value null, and that null
                             // then fails the validation below.
-                            Integer configHeight = h != null ? e4.k_2.u(h) : null;
+                            Integer configHeight = h != null ? kotlin.text.StringsKt.toIntOrNull(h) : null;
                             String w = (String) segmentProps.get("config.width");
-                            Integer configWidth = w != null ? e4.k_2.u(w) : null;
+                            Integer configWidth = w != null ? kotlin.text.StringsKt.toIntOrNull(w) : null;
                             String fr = (String) segmentProps.get("config.frame-rate");
-                            Integer configFrameRate = fr != null ? e4.k_2.u(fr) : null;
+                            Integer configFrameRate = fr != null ? kotlin.text.StringsKt.toIntOrNull(fr) : null;
                             String br = (String) segmentProps.get("config.bit-rate");
-                            Integer configBitRate = br != null ? e4.k_2.u(br) : null;
+                            Integer configBitRate = br != null ? kotlin.text.StringsKt.toIntOrNull(br) : null;
                             String si = (String) segmentProps.get("segment.id");
-                            Integer segmentId = si != null ? e4.k_2.u(si) : null;
+                            Integer segmentId = si != null ? kotlin.text.StringsKt.toIntOrNull(si) : null;
                             Date segmentStart = null;
                             try {
                                 String raw = (String) segmentProps.get("segment.timestamp");
@@ -271,7 +271,7 @@ public final class CacheTaskRunner implements Runnable {
                             }
                             // The segment is kept only if all five integers parsed, segmentId is
                             // not -1, and both the start date and the replay type are known. Any
-                            // other case logs at DEBUG and hands the directory to h1.G_2.o.
+                            // other case logs at DEBUG and hands the directory to FileUtils.deleteRecursively.
                             if (configHeight == null
                                     || configWidth == null
                                     || configFrameRate == null
@@ -281,7 +281,7 @@ public final class CacheTaskRunner implements Runnable {
                                     || segmentStart == null
                                     || replayType == null)) {
                                 options4.getLogger().log(io.sentry.SentryLevel.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayId);
-                                h1.G_2.o(replayCacheDir);
+                                io.sentry.util.FileUtils.deleteRecursively(replayCacheDir);
                             } else {
                                 // Width comes before height here, the reverse of the order they
                                 // were read in, with 1.0f twice between them and frame rate and
@@ -301,17 +301,17 @@ public final class CacheTaskRunner implements Runnable {
                                     replayDir.listFiles(new io.sentry.android.replay.f_2(replayCache));
                                 }
                                 // An empty replayCache.j means there is nothing to send: it logs
-                                // at DEBUG, hands the directory to h1.G_2.o and leaves lastSegment
+                                // at DEBUG, hands the directory to FileUtils.deleteRecursively and leaves lastSegment
                                 // null.
                                 if (frames.isEmpty()) {
                                     options4.getLogger().log(io.sentry.SentryLevel.DEBUG, "No frames found for replay: %s, deleting the replay", replayId);
-                                    h1.G_2.o(replayCacheDir);
+                                    io.sentry.util.FileUtils.deleteRecursively(replayCacheDir);
                                 } else {
                                     if (frames.size() > 1) {
                                         // The sort is skipped for a single frame; the frames later
                                         // read through J3.u_2.D and J3.u_2.J come from this
                                         // ordered list.
-                                        J3.s_2.A(frames, new io.sentry.android.replay.g_2<>());
+                                        kotlin.collections.CollectionsKt.sortWith(frames, new io.sentry.android.replay.g_2<>());
                                     }
                                     int segmentIndex = 0;
                                     // Only SESSION replays keep the stored segment id as their

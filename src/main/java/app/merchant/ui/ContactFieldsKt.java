@@ -305,7 +305,7 @@ public final class ContactFieldsKt {
             }
             // The surrounding direction is read before the row forces Ltr, so countryLabel and its
             // dropdown receive the caller's direction rather than the override.
-            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = h1.p0_2.l_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.m(localLayoutDirection);
             modifier2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0F);
@@ -456,9 +456,9 @@ public final class ContactFieldsKt {
                     w0.k_2 composer = (w0.k_2) o1;
                     ((Number) o2).intValue();
                     // Bit 0 is added to the caller's $changed before
-                    // ChangedFlagsKt.updateChangedFlags. $default is passed unchanged, so
+                    // RecomposeScopeImplKt.updateChangedFlags. $default is passed unchanged, so
                     // defaulted parameters are resolved again on restart.
-                    int updatedChanged = ChangedFlagsKt.updateChangedFlags($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     int defaults = $default;
                     ContactFieldsKt.phoneField(label, value, onChange, country, onCountry, restartModifier, restartMaxLines, restartOnSubmit,
                             restartEnabled, error, composer, updatedChanged, defaults);

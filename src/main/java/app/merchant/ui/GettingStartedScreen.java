@@ -9,7 +9,6 @@
  */
 package app.merchant.ui;
 
-import alignment.Alignments;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,20 +20,19 @@ import app.merchant.support.CardAction;
 import app.merchant.support.Formats;
 import app.merchant.support.TextSizes;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.collections.CollectionsKt;
 import extras.SpacerUtils;
 
-import functions.Callable0;
-import functions.Callable3;
+import kotlin.jvm.functions.Function3;
 
 import icons.BranchIcon;
 import icons.CardIcon;
 import icons.QrCodeIcon;
 
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,7 +75,7 @@ import vectors.VectorImage;
 import vectors.VectorPath;
 
 /** Onboarding checklist card content: header, setup steps and the next suggested action. */
-public final class GettingStartedScreen extends LambdaBase implements Callable3 {
+public final class GettingStartedScreen extends Lambda implements Function3 {
     /**
      * Snapshot whose merchantName, branch, card and customers decide each step's done flag and
      * detail text, and which action is suggested.
@@ -110,12 +108,12 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
         // skipped.
         int $changed = ((Number) p3).intValue();
         // Throws at once when the card scope is null, before anything is emitted.
-        Checks.checkNotNullParameter($this$KCard, "$this$KCard");
+        Intrinsics.checkNotNullParameter($this$KCard, "$this$KCard");
         // Composes the body unless the flags show no change and the composer is skipping; in that
         // case the else branch jumps to the group end and the earlier output stays.
         if (($changed & 81) != 16 || !$composer.skipping()) {
             // Header row: title column and hide button.
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), $composer, 48);
             // Key hash, locals and modifier are captured here and written into the row node below,
             // together with its measure policy.
             int rowKeyHash = $composer.compoundKeyHash();
@@ -131,7 +129,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // A layout node can only be emitted through an applier; without one, composition fails
             // here and nothing below runs.
             if (applier == null) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the row node: a new node is created while the composer is inserting, otherwise
@@ -150,7 +148,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             UiNode.Props.SetKeyHash setKeyHash = UiNode.Props.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip that update.
-            if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             UiNode.Props.SetModifier setModifier = UiNode.Props.SET_MODIFIER;
@@ -168,7 +166,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             LayoutWeightElement element = new LayoutWeightElement(clampedWeight, true);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal start = Alignments.Defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The nested column stacks title and subtitle from the top, aligned to the start edge.
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash();
@@ -177,7 +175,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             // Same applier precondition and create-or-reuse sequence as the row, now for the title
             // column nested inside it.
             if ($composer.applier() == null) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -188,7 +186,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             }
             NodeUpdater.set(setPolicy, columnPolicy, $composer);
             NodeUpdater.set(setLocals, columnLocals, $composer);
-            if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, $composer);
@@ -292,7 +290,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             CompositionLocalMap stepsLocals = $composer.currentCompositionLocalMap();
             Modifier stepsModifier = androidx.compose.ui.c_2.c(companion, $composer);
             if ($composer.applier() == null) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -303,7 +301,7 @@ public final class GettingStartedScreen extends LambdaBase implements Callable3 
             }
             NodeUpdater.set(setPolicy, stepsPolicy, $composer);
             NodeUpdater.set(setLocals, stepsLocals, $composer);
-            if ($composer.inserting() || !Checks.areEqual($composer.rememberedValue(), stepsKeyHash)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), stepsKeyHash)) {
                 Outlines.applyKeyHash(stepsKeyHash, $composer, stepsKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, stepsModifier, $composer);

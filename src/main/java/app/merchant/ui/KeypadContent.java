@@ -11,16 +11,15 @@ package app.merchant.ui;
 
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
-import alignment.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import functions.Function2;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.PathSegments;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keyhash.ComposeReconcile;
 import layout.Arrangement;
 import layout.Column;
@@ -39,10 +38,10 @@ import androidx.compose.runtime.MutableState;
 import updater.ComposeUpdater;
 import kotlin.collections.ArraysKt;
 import vector.ImageVector;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
 
-public final class KeypadContent extends LambdaBase implements Function2 {
+public final class KeypadContent extends Lambda implements Function2 {
     /**
      * Not read here; only passed into every key's action, so all keys share one input value.
      */
@@ -68,7 +67,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // One spacing value serves both the column's vertical gaps and every row's horizontal
             // gaps.
             float f = 8;
-            MeasurePolicy columnMeasurePolicy = Column.measurePolicy(new Arrangement.SpacedBy(f), AlignmentHolder.AlignmentCompanion.Start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = Column.measurePolicy(new Arrangement.SpacedBy(f), Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are captured before startReusableNode so that they describe
             // this position; they are stored on the node below.
             int iHashCodeCurrentCompositeKeyHashCode = composer.currentCompositeKeyHashCode();
@@ -79,7 +78,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // With no applier there is nowhere to attach nodes; invalidComposition is called and
             // the path ends in a throw, so no node is ever created without an applier.
             if (composer.applier() == null) {
-                ComposeErrors.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,7 +101,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // This replaceable group holds the row loop, so the slot table stays aligned with the
             // bottom row emitted after it.
             composer.startReplaceableGroup(1733736397);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.AlignmentCompanion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MutableState<String> inputState = this.inputState;
             CallBoard callBoard = this.viewModel;
@@ -118,7 +117,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.c_2.c(com, composer);
                 NodeFactories.ComposeNodeFactory NewInstance2 = LayoutNode.LayoutNodeProperties.constructor;
                 if (composer.applier() == null) {
-                    ComposeErrors.invalidComposition();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -154,7 +153,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             Modifier modifierMaterializeModifier3 = androidx.compose.ui.c_2.c(com, composer);
             NodeFactories.ComposeNodeFactory NewInstance3 = LayoutNode.LayoutNodeProperties.constructor;
             if (composer.applier() == null) {
-                ComposeErrors.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -179,7 +178,7 @@ public final class KeypadContent extends LambdaBase implements Function2 {
             // path construction.
             if (imageVectorBackspace == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.Backspace", true);
-                int defaultFillType = ImageVectorDefaults.defaultFillType;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor solidColor = P0.n0_2.a(Colors.black);
                 PathBuilder pathBuilder = PathStarts.startPath(22.0f, 3.0f, 7.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);

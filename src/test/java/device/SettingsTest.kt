@@ -31,26 +31,27 @@ class SettingsTest {
     fun deletionIsRefusedWithAWrongPasswordScheduledAndUndone() = Phone.launch {
         more("Settings")
         tap("Delete account")
-        type("Password", "wrongpass1")
-        tap("Delete account")
-        tap("Delete account") // the dialog's confirm, drawn last
+        deleteWith("wrongpass1")
         assertTrue(texts().toString(), waitFor("password is not correct"))
-        type("Password", "secret123")
-        tap("Delete account")
-        tap("Delete account")
+        deleteWith("secret123")
         assertTrue(texts().toString(), waitFor("Your account will be deleted in 30 days."))
         tap("Cancel deletion")
         // Undoing ends the session; the owner may sign in again, which a pending deletion refuses.
         signIn()
     }
 
+    /** Types the password on the delete-account form and confirms: its button, then the dialog's, drawn last. */
+    private fun Device.deleteWith(password: String) {
+        type("Password", password)
+        tap("Delete account")
+        tap("Delete account")
+    }
+
     @Test
     fun aFailedUndoKeepsTheSessionAndTheScheduledDeletion() = Phone.launch {
         more("Settings")
         tap("Delete account")
-        type("Password", "secret123")
-        tap("Delete account")
-        tap("Delete account")
+        deleteWith("secret123")
         assertTrue(texts().toString(), waitFor("Your account will be deleted in 30 days."))
         server.stop()
         tap("Cancel deletion")

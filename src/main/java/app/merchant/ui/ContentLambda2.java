@@ -1,6 +1,6 @@
 /*
  * Two-argument composable lambda whose behaviour is set by the constructor that built it and
- * recorded in mode. In mode 0 it holds a session and a board, and calls CallBoardScreen.Content
+ * recorded in mode. In mode 0 it holds a session and a board, and calls CallScreenKt.LaundryForm
  * again with the stored changed value OR'd with 1. In mode 1 it calls the item content's f with
  * the stored index and item. The fields change meaning by mode: in mode 1, changedFlags holds the
  * index.

@@ -1,6 +1,6 @@
 /*
- * The coroutine ResetScanAction starts: DeleteAccountCoroutineKt's deletion request, then sign-out,
- * run on the captured password, reason, error, deletion and loading states.
+ * The coroutine ResetScanAction starts: DeleteAccountCoroutineKt's deletion request, then, once it
+ * succeeds, sign-out, run on the captured password, reason, error, deletion and loading states.
  */
 package app.merchant.ui;
 

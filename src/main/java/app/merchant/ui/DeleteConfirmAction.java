@@ -1,7 +1,8 @@
 /*
- * Click callback that starts account deletion. It sets loading, clears the previous error, then
- * passes a new DeleteAccountTask to J3.l_2.q together with the stored scope. The task receives the
- * same loading, errorMessage and deletionState holders the screen shares.
+ * Click callback of the pending card's undo, which cancels a scheduled account deletion. It sets
+ * loading, clears the previous error, then passes a new DeleteAccountTask to J3.l_2.q together
+ * with the stored scope. The task receives the same loading, errorMessage and deletionState
+ * holders the screen shares.
  */
 package app.merchant.ui;
 
